@@ -1,0 +1,56 @@
+package com.cynetro.ainatmultane.Fuel_Calculator_Updated;
+
+import com.google.youngandroid.runtime;
+
+import gnu.expr.ModuleBody;
+import gnu.expr.ModuleMethod;
+import gnu.lists.LList;
+import gnu.mapping.CallContext;
+
+import kawa.lib.strings;
+
+/**
+ * The frame holds one captured value in binding. Selectors 3 and 4 belong to this frame and must
+ * not reuse another frame's numbers.
+ */
+public class Screen1$frame1 extends ModuleBody {
+    public Object binding;
+    public final ModuleMethod dotEqualsMethod = new ModuleMethod(this, 3, null, 0);
+    public final ModuleMethod dashEqualsMethod = new ModuleMethod(this, 4, null, 0);
+
+    @Override
+    public int match0(ModuleMethod moduleMethod, CallContext callContext) {
+        // These cases must list the same selectors as the fields above. Setting proc and pc, then
+        // returning 0, reports a zero-argument match.
+        switch (moduleMethod.selector) {
+            case 3:
+            case 4:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                return 0;
+            default:
+                return super.match0(moduleMethod, callContext);
+        }
+    }
+
+    @Override
+    public Object apply0(ModuleMethod moduleMethod) throws Throwable {
+        switch (moduleMethod.selector) {
+            case 3:
+                ModuleMethod moduleMethod2 = runtime.yail$Mnequal$Qu;
+                Object obj = this.binding;
+                Object obj2 = "Unbound Variable";
+                // A binding that holds a Package raises the unbound-variable error instead of
+                // being compared with ".".
+                return runtime.callYailPrimitive(moduleMethod2, LList.list2(obj instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.unboundSymbol), " is not bound in the current context"), obj2) : obj, "."), Screen1.frame1DotArgTypes, "=");
+            case 4:
+                ModuleMethod moduleMethod3 = runtime.yail$Mnequal$Qu;
+                Object obj3 = this.binding;
+                Object obj4 = "Unbound Variable";
+                // The same check, but comparing with "-".
+                return runtime.callYailPrimitive(moduleMethod3, LList.list2(obj3 instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.unboundSymbol), " is not bound in the current context"), obj4) : obj3, "-"), Screen1.frame1DashArgTypes, "=");
+            default:
+                return super.apply0(moduleMethod);
+        }
+    }
+}

@@ -1,0 +1,1475 @@
+package com.cynetro.ainatmultane.Fuel_Calculator_Updated;
+
+import android.os.Bundle;
+
+import com.google.appinventor.components.runtime.Component;
+import com.google.youngandroid.runtime;
+
+import gnu.expr.ModuleBody;
+import gnu.expr.ModuleMethod;
+import gnu.mapping.CallContext;
+import gnu.mapping.Symbol;
+import gnu.mapping.Values;
+import gnu.mapping.WrongType;
+
+/**
+ * Dispatch frame for Screen2. Each ModuleMethod carries an integer selector. matchN accepts or
+ * rejects a call with N arguments and stores them in the CallContext, and applyN then runs it. A
+ * selector must appear in the match and apply methods of the same arity; its cases here call
+ * either static members of Screen2 or methods on form.
+ */
+public class Screen2$frame extends ModuleBody {
+   /**
+    * Every instance call below reads this field: event handlers, environment methods and the
+    * dispatch methods. It must be set before any such selector runs, or those cases throw
+    * NullPointerException. Cases that touch only static Screen2 members never read it.
+    */
+   public Screen2 form;
+
+   @Override
+   public Object apply0(ModuleMethod method) throws Throwable {
+      switch (method.selector) {
+         case 18: {
+            Screen2 screen = Screen2.Screen2;
+            return null;
+         }
+         case 19:
+            // $define runs on form. Like the other procedures in this class that give back
+            // nothing, it returns Values.empty rather than null.
+            this.form.$define();
+            return Values.empty;
+         case 20: {
+            Screen2 screen = Screen2.Screen2;
+            return Boolean.FALSE;
+         }
+         // Some selectors return a static field of Screen2 as it stands at call time. Others call
+         // a static method on every call, so nothing is cached here.
+         case 21:
+            return Screen2.h;
+         case 23:
+            return Screen2.T();
+         case 25:
+            return Screen2.y0();
+         case 26:
+            return Screen2.L;
+         case 27:
+            return Screen2.j();
+         case 28:
+            return Screen2.k();
+         case 29:
+            return Screen2.A0;
+         case 30:
+            return Screen2.l();
+         case 31:
+            return Screen2.m();
+         case 32:
+            return Screen2.N0;
+         case 34:
+            return Screen2.n();
+         case 35:
+            return Screen2.o();
+         case 36:
+            return Screen2.f1;
+         case 37:
+            return Screen2.p();
+         case 38:
+            return Screen2.q();
+         case 39:
+            return Screen2.l1;
+         case 40:
+            return Screen2.r();
+         // Event handlers are instance methods and go through form. The neighboring cases call
+         // static members of Screen2 and work even before form is set.
+         case 41:
+            return this.form.Screen2$BackPressed();
+         case 42:
+            return this.form.Screen2$Initialize();
+         case 43:
+            return Screen2.s();
+         case 44:
+            return Screen2.t();
+         case 45:
+            return Screen2.u();
+         case 46:
+            return Screen2.v();
+         case 47:
+            return this.form.Label1$Click();
+         case 48:
+            return Screen2.w();
+         case 49:
+            return Screen2.x();
+         case 50:
+            return Screen2.y();
+         case 51:
+            return Screen2.z();
+         case 52:
+            return Screen2.A();
+         case 53:
+            return Screen2.B();
+         case 54:
+            return Screen2.C();
+         case 55:
+            return Screen2.D();
+         case 56:
+            return this.form.Horizontal_Arrangement6$Click();
+         case 57:
+            return Screen2.E();
+         case 58:
+            return Screen2.F();
+         case 59:
+            return Screen2.G();
+         case 60:
+            return Screen2.H();
+         case 61:
+            return Screen2.I();
+         case 62:
+            return Screen2.J();
+         case 63:
+            return this.form.Label11$Click();
+         case 64:
+            return Screen2.K();
+         case 65:
+            return Screen2.L();
+         case 66:
+            return Screen2.M();
+         case 67:
+            return Screen2.N();
+         case 68:
+            return this.form.Horizontal_Arrangement15$Click();
+         case 69:
+            return Screen2.O();
+         case 70:
+            return Screen2.P();
+         case 71:
+            return Screen2.Q();
+         case 72:
+            return Screen2.R();
+         case 73:
+            return Screen2.S();
+         case 74:
+            return Screen2.U();
+         case 75:
+            return this.form.Label15$Click();
+         case 76:
+            return Screen2.V();
+         case 77:
+            return Screen2.W();
+         case 78:
+            return Screen2.X();
+         case 79:
+            return Screen2.Y();
+         case 80:
+            return this.form.Horizontal_Arrangement19$Click();
+         case 81:
+            return Screen2.Z();
+         case 82:
+            return Screen2.a0();
+         case 83:
+            return Screen2.b0();
+         case 84:
+            return Screen2.c0();
+         case 85:
+            return Screen2.d0();
+         case 86:
+            return Screen2.e0();
+         case 87:
+            return this.form.Label31$Click();
+         case 88:
+            return Screen2.f0();
+         case 89:
+            return Screen2.g0();
+         case 90:
+            return Screen2.h0();
+         case 91:
+            return Screen2.i0();
+         case 92:
+            return this.form.Horizontal_Arrangement17$Click();
+         case 93:
+            return Screen2.j0();
+         case 94:
+            return Screen2.k0();
+         case 95:
+            return Screen2.l0();
+         case 96:
+            return Screen2.m0();
+         case 97:
+            return Screen2.n0();
+         case 98:
+            return Screen2.o0();
+         case 99:
+            return this.form.Label29$Click();
+         case 100:
+            return Screen2.p0();
+         case 101:
+            return Screen2.q0();
+         case 102:
+            return Screen2.r0();
+         case 103:
+            return Screen2.s0();
+         case 104:
+            return Screen2.t0();
+         case 105:
+            return Screen2.u0();
+         case 106:
+            return this.form.Horizontal_Arrangement7$Click();
+         case 107:
+            return Screen2.v0();
+         case 108:
+            return Screen2.w0();
+         case 109:
+            return Screen2.x0();
+         case 110:
+            return Screen2.z0();
+         case 111:
+            return Screen2.A0();
+         case 112:
+            return Screen2.B0();
+         case 113:
+            return this.form.Label14$Click();
+         case 114:
+            return Screen2.C0();
+         case 115:
+            return Screen2.D0();
+         case 116:
+            return Screen2.E0();
+         case 117:
+            return Screen2.F0();
+         case 118:
+            return this.form.Horizontal_Arrangement8$Click();
+         case 119:
+            return Screen2.G0();
+         case 120:
+            return Screen2.H0();
+         case 121:
+            return Screen2.I0();
+         case 122:
+            return Screen2.J0();
+         case 123:
+            return Screen2.K0();
+         case 124:
+            // This is a property block for component l0. Each call sets one property, and the
+            // value returned by the last call becomes the selector's result. Throughout these
+            // blocks, string literals go with W as the fourth argument, Boolean values with
+            // rGlobalVarFallback, and other static constants with globalNullVarName. Keep any new
+            // value paired with the fourth argument used for values of its kind.
+            runtime.setAndCoerceProperty$Ex(Screen2.l0, Screen2.x2, Screen2.K3, Screen2.globalNullVarName);
+            runtime.setAndCoerceProperty$Ex(Screen2.l0, Screen2.o2, "0,0,0,0", Screen2.W);
+            runtime.setAndCoerceProperty$Ex(Screen2.l0, Screen2.p2, "0,0,0,0", Screen2.W);
+            runtime.setAndCoerceProperty$Ex(Screen2.l0, Screen2.V, "Ask before delete reading", Screen2.W);
+            runtime.setAndCoerceProperty$Ex(Screen2.l0, Screen2.Y, Screen2.K7, Screen2.globalNullVarName);
+            return runtime.setAndCoerceProperty$Ex(Screen2.l0, Screen2.q2, Screen2.r2, Screen2.globalNullVarName);
+         case 125:
+            return this.form.Label16$Click();
+         case 126:
+            // Selectors 126 and 127 run the same property block on k0. Editing one leaves the
+            // other as it was, so both must be changed together to keep their results the same.
+            runtime.setAndCoerceProperty$Ex(Screen2.k0, Screen2.x2, Screen2.X3, Screen2.globalNullVarName);
+            runtime.setAndCoerceProperty$Ex(Screen2.k0, Screen2.z2, "MaterialIcons-Regular.ttf", Screen2.W);
+            runtime.setAndCoerceProperty$Ex(Screen2.k0, Screen2.o2, "0,0,0,0", Screen2.W);
+            runtime.setAndCoerceProperty$Ex(Screen2.k0, Screen2.p2, "0,0,0,0", Screen2.W);
+            runtime.setAndCoerceProperty$Ex(Screen2.k0, Screen2.V, "toggle_off", Screen2.W);
+            return runtime.setAndCoerceProperty$Ex(Screen2.k0, Screen2.Y, Screen2.W7, Screen2.globalNullVarName);
+         case 127:
+            runtime.setAndCoerceProperty$Ex(Screen2.k0, Screen2.x2, Screen2.X3, Screen2.globalNullVarName);
+            runtime.setAndCoerceProperty$Ex(Screen2.k0, Screen2.z2, "MaterialIcons-Regular.ttf", Screen2.W);
+            runtime.setAndCoerceProperty$Ex(Screen2.k0, Screen2.o2, "0,0,0,0", Screen2.W);
+            runtime.setAndCoerceProperty$Ex(Screen2.k0, Screen2.p2, "0,0,0,0", Screen2.W);
+            runtime.setAndCoerceProperty$Ex(Screen2.k0, Screen2.V, "toggle_off", Screen2.W);
+            return runtime.setAndCoerceProperty$Ex(Screen2.k0, Screen2.Y, Screen2.W7, Screen2.globalNullVarName);
+         case 128:
+            // Selectors 128 and 129 run identical blocks on Q1; the last call, on q2, gives the
+            // result.
+            runtime.setAndCoerceProperty$Ex(Screen2.Q1, Screen2.x2, Screen2.X2, Screen2.globalNullVarName);
+            runtime.setAndCoerceProperty$Ex(Screen2.Q1, Screen2.o2, "15,0,15,5", Screen2.W);
+            runtime.setAndCoerceProperty$Ex(Screen2.Q1, Screen2.p2, "0,0,0,0", Screen2.W);
+            runtime.setAndCoerceProperty$Ex(Screen2.Q1, Screen2.V, "Currency symbol", Screen2.W);
+            runtime.setAndCoerceProperty$Ex(Screen2.Q1, Screen2.Y, Screen2.b8, Screen2.globalNullVarName);
+            return runtime.setAndCoerceProperty$Ex(Screen2.Q1, Screen2.q2, Screen2.r2, Screen2.globalNullVarName);
+         case 129:
+            runtime.setAndCoerceProperty$Ex(Screen2.Q1, Screen2.x2, Screen2.X2, Screen2.globalNullVarName);
+            runtime.setAndCoerceProperty$Ex(Screen2.Q1, Screen2.o2, "15,0,15,5", Screen2.W);
+            runtime.setAndCoerceProperty$Ex(Screen2.Q1, Screen2.p2, "0,0,0,0", Screen2.W);
+            runtime.setAndCoerceProperty$Ex(Screen2.Q1, Screen2.V, "Currency symbol", Screen2.W);
+            runtime.setAndCoerceProperty$Ex(Screen2.Q1, Screen2.Y, Screen2.b8, Screen2.globalNullVarName);
+            return runtime.setAndCoerceProperty$Ex(Screen2.Q1, Screen2.q2, Screen2.r2, Screen2.globalNullVarName);
+         case 130:
+            // Selectors 130 and 131 run identical blocks on f8.
+            runtime.setAndCoerceProperty$Ex(Screen2.f8, Screen2.Q2, Screen2.R2, Screen2.globalNullVarName);
+            runtime.setAndCoerceProperty$Ex(Screen2.f8, Screen2.j2, Screen2.k2, Screen2.globalNullVarName);
+            runtime.setAndCoerceProperty$Ex(Screen2.f8, Screen2.o2, "0,0,0,0", Screen2.W);
+            runtime.setAndCoerceProperty$Ex(Screen2.f8, Screen2.p2, "0,0,0,0", Screen2.W);
+            return runtime.setAndCoerceProperty$Ex(Screen2.f8, Screen2.q2, Screen2.r2, Screen2.globalNullVarName);
+         case 131:
+            runtime.setAndCoerceProperty$Ex(Screen2.f8, Screen2.Q2, Screen2.R2, Screen2.globalNullVarName);
+            runtime.setAndCoerceProperty$Ex(Screen2.f8, Screen2.j2, Screen2.k2, Screen2.globalNullVarName);
+            runtime.setAndCoerceProperty$Ex(Screen2.f8, Screen2.o2, "0,0,0,0", Screen2.W);
+            runtime.setAndCoerceProperty$Ex(Screen2.f8, Screen2.p2, "0,0,0,0", Screen2.W);
+            return runtime.setAndCoerceProperty$Ex(Screen2.f8, Screen2.q2, Screen2.r2, Screen2.globalNullVarName);
+         case 132:
+            // Selectors 132 and 133 run identical thirteen-call blocks on k8. The Boolean value
+            // goes with rGlobalVarFallback, and every other constant goes with globalNullVarName.
+            runtime.setAndCoerceProperty$Ex(Screen2.k8, Screen2.r1, Screen2.m8, Screen2.globalNullVarName);
+            runtime.setAndCoerceProperty$Ex(Screen2.k8, Screen2.q3, Boolean.TRUE, Screen2.rGlobalVarFallback);
+            runtime.setAndCoerceProperty$Ex(Screen2.k8, Screen2.r3, Screen2.U0, Screen2.globalNullVarName);
+            runtime.setAndCoerceProperty$Ex(Screen2.k8, Screen2.s3, Screen2.U0, Screen2.globalNullVarName);
+            runtime.setAndCoerceProperty$Ex(Screen2.k8, Screen2.t3, Screen2.U0, Screen2.globalNullVarName);
+            runtime.setAndCoerceProperty$Ex(Screen2.k8, Screen2.u3, Screen2.U0, Screen2.globalNullVarName);
+            runtime.setAndCoerceProperty$Ex(Screen2.k8, Screen2.v3, Screen2.B2, Screen2.globalNullVarName);
+            runtime.setAndCoerceProperty$Ex(Screen2.k8, Screen2.o2, "20,20,0,0", Screen2.W);
+            runtime.setAndCoerceProperty$Ex(Screen2.k8, Screen2.p2, "0,0,0,0", Screen2.W);
+            runtime.setAndCoerceProperty$Ex(Screen2.k8, Screen2.w3, Screen2.x3, Screen2.globalNullVarName);
+            runtime.setAndCoerceProperty$Ex(Screen2.k8, Screen2.z3, Screen2.n8, Screen2.globalNullVarName);
+            runtime.setAndCoerceProperty$Ex(Screen2.k8, Screen2.o8, Screen2.R2, Screen2.globalNullVarName);
+            return runtime.setAndCoerceProperty$Ex(Screen2.k8, Screen2.q2, Screen2.r2, Screen2.globalNullVarName);
+         case 133:
+            runtime.setAndCoerceProperty$Ex(Screen2.k8, Screen2.r1, Screen2.m8, Screen2.globalNullVarName);
+            runtime.setAndCoerceProperty$Ex(Screen2.k8, Screen2.q3, Boolean.TRUE, Screen2.rGlobalVarFallback);
+            runtime.setAndCoerceProperty$Ex(Screen2.k8, Screen2.r3, Screen2.U0, Screen2.globalNullVarName);
+            runtime.setAndCoerceProperty$Ex(Screen2.k8, Screen2.s3, Screen2.U0, Screen2.globalNullVarName);
+            runtime.setAndCoerceProperty$Ex(Screen2.k8, Screen2.t3, Screen2.U0, Screen2.globalNullVarName);
+            runtime.setAndCoerceProperty$Ex(Screen2.k8, Screen2.u3, Screen2.U0, Screen2.globalNullVarName);
+            runtime.setAndCoerceProperty$Ex(Screen2.k8, Screen2.v3, Screen2.B2, Screen2.globalNullVarName);
+            runtime.setAndCoerceProperty$Ex(Screen2.k8, Screen2.o2, "20,20,0,0", Screen2.W);
+            runtime.setAndCoerceProperty$Ex(Screen2.k8, Screen2.p2, "0,0,0,0", Screen2.W);
+            runtime.setAndCoerceProperty$Ex(Screen2.k8, Screen2.w3, Screen2.x3, Screen2.globalNullVarName);
+            runtime.setAndCoerceProperty$Ex(Screen2.k8, Screen2.z3, Screen2.n8, Screen2.globalNullVarName);
+            runtime.setAndCoerceProperty$Ex(Screen2.k8, Screen2.o8, Screen2.R2, Screen2.globalNullVarName);
+            return runtime.setAndCoerceProperty$Ex(Screen2.k8, Screen2.q2, Screen2.r2, Screen2.globalNullVarName);
+         case 134:
+            // Selectors 134 and 135 run identical blocks on closingAltComponent.
+            runtime.setAndCoerceProperty$Ex(Screen2.closingAltComponent, Screen2.r1, Screen2.bannerGuardHook, Screen2.globalNullVarName);
+            runtime.setAndCoerceProperty$Ex(Screen2.closingAltComponent, Screen2.x2, Screen2.x3, Screen2.globalNullVarName);
+            runtime.setAndCoerceProperty$Ex(Screen2.closingAltComponent, Screen2.o2, "0,0,0,0", Screen2.W);
+            runtime.setAndCoerceProperty$Ex(Screen2.closingAltComponent, Screen2.p2, "10,10,13,13", Screen2.W);
+            runtime.setAndCoerceProperty$Ex(Screen2.closingAltComponent, Screen2.u8, "Currency symbol", Screen2.W);
+            runtime.setAndCoerceProperty$Ex(Screen2.closingAltComponent, Screen2.v8, Screen2.w8, Screen2.globalNullVarName);
+            runtime.setAndCoerceProperty$Ex(Screen2.closingAltComponent, Screen2.A2, Screen2.B2, Screen2.globalNullVarName);
+            return runtime.setAndCoerceProperty$Ex(Screen2.closingAltComponent, Screen2.q2, Screen2.r2, Screen2.globalNullVarName);
+         case 135:
+            runtime.setAndCoerceProperty$Ex(Screen2.closingAltComponent, Screen2.r1, Screen2.bannerGuardHook, Screen2.globalNullVarName);
+            runtime.setAndCoerceProperty$Ex(Screen2.closingAltComponent, Screen2.x2, Screen2.x3, Screen2.globalNullVarName);
+            runtime.setAndCoerceProperty$Ex(Screen2.closingAltComponent, Screen2.o2, "0,0,0,0", Screen2.W);
+            runtime.setAndCoerceProperty$Ex(Screen2.closingAltComponent, Screen2.p2, "10,10,13,13", Screen2.W);
+            runtime.setAndCoerceProperty$Ex(Screen2.closingAltComponent, Screen2.u8, "Currency symbol", Screen2.W);
+            runtime.setAndCoerceProperty$Ex(Screen2.closingAltComponent, Screen2.v8, Screen2.w8, Screen2.globalNullVarName);
+            runtime.setAndCoerceProperty$Ex(Screen2.closingAltComponent, Screen2.A2, Screen2.B2, Screen2.globalNullVarName);
+            return runtime.setAndCoerceProperty$Ex(Screen2.closingAltComponent, Screen2.q2, Screen2.r2, Screen2.globalNullVarName);
+         case 136:
+            // Selectors 136 and 137 run identical blocks on A8.
+            runtime.setAndCoerceProperty$Ex(Screen2.A8, Screen2.Q2, Screen2.R2, Screen2.globalNullVarName);
+            runtime.setAndCoerceProperty$Ex(Screen2.A8, Screen2.j2, Screen2.k2, Screen2.globalNullVarName);
+            runtime.setAndCoerceProperty$Ex(Screen2.A8, Screen2.o2, "0,0,15,0", Screen2.W);
+            runtime.setAndCoerceProperty$Ex(Screen2.A8, Screen2.p2, "20,20,0,0", Screen2.W);
+            return runtime.setAndCoerceProperty$Ex(Screen2.A8, Screen2.q2, Screen2.r2, Screen2.globalNullVarName);
+         case 137:
+            runtime.setAndCoerceProperty$Ex(Screen2.A8, Screen2.Q2, Screen2.R2, Screen2.globalNullVarName);
+            runtime.setAndCoerceProperty$Ex(Screen2.A8, Screen2.j2, Screen2.k2, Screen2.globalNullVarName);
+            runtime.setAndCoerceProperty$Ex(Screen2.A8, Screen2.o2, "0,0,15,0", Screen2.W);
+            runtime.setAndCoerceProperty$Ex(Screen2.A8, Screen2.p2, "20,20,0,0", Screen2.W);
+            return runtime.setAndCoerceProperty$Ex(Screen2.A8, Screen2.q2, Screen2.r2, Screen2.globalNullVarName);
+         case 138:
+            // Selectors 138 and 139 run identical blocks on D. Both Boolean properties go with
+            // rGlobalVarFallback, and the result comes from the p2 call, not q2.
+            runtime.setAndCoerceProperty$Ex(Screen2.D, Screen2.Q2, Screen2.R2, Screen2.globalNullVarName);
+            runtime.setAndCoerceProperty$Ex(Screen2.D, Screen2.j2, Screen2.k2, Screen2.globalNullVarName);
+            runtime.setAndCoerceProperty$Ex(Screen2.D, Screen2.isSecondSizeSet, Boolean.TRUE, Screen2.rGlobalVarFallback);
+            runtime.setAndCoerceProperty$Ex(Screen2.D, Screen2.t, Boolean.TRUE, Screen2.rGlobalVarFallback);
+            runtime.setAndCoerceProperty$Ex(Screen2.D, Screen2.o2, "0,0,0,0", Screen2.W);
+            return runtime.setAndCoerceProperty$Ex(Screen2.D, Screen2.p2, "0,0,0,0", Screen2.W);
+         case 139:
+            runtime.setAndCoerceProperty$Ex(Screen2.D, Screen2.Q2, Screen2.R2, Screen2.globalNullVarName);
+            runtime.setAndCoerceProperty$Ex(Screen2.D, Screen2.j2, Screen2.k2, Screen2.globalNullVarName);
+            runtime.setAndCoerceProperty$Ex(Screen2.D, Screen2.isSecondSizeSet, Boolean.TRUE, Screen2.rGlobalVarFallback);
+            runtime.setAndCoerceProperty$Ex(Screen2.D, Screen2.t, Boolean.TRUE, Screen2.rGlobalVarFallback);
+            runtime.setAndCoerceProperty$Ex(Screen2.D, Screen2.o2, "0,0,0,0", Screen2.W);
+            return runtime.setAndCoerceProperty$Ex(Screen2.D, Screen2.p2, "0,0,0,0", Screen2.W);
+         case 140:
+            return this.form.Horizontal_Arrangement60$Click();
+         case 141:
+            // Selectors 141 and 142 run identical fourteen-call blocks on K8.
+            runtime.setAndCoerceProperty$Ex(Screen2.K8, Screen2.Q2, Screen2.R2, Screen2.globalNullVarName);
+            runtime.setAndCoerceProperty$Ex(Screen2.K8, Screen2.j2, Screen2.k2, Screen2.globalNullVarName);
+            runtime.setAndCoerceProperty$Ex(Screen2.K8, Screen2.r1, Screen2.M8, Screen2.globalNullVarName);
+            runtime.setAndCoerceProperty$Ex(Screen2.K8, Screen2.q3, Boolean.TRUE, Screen2.rGlobalVarFallback);
+            runtime.setAndCoerceProperty$Ex(Screen2.K8, Screen2.r3, Screen2.N8, Screen2.globalNullVarName);
+            runtime.setAndCoerceProperty$Ex(Screen2.K8, Screen2.s3, Screen2.x3, Screen2.globalNullVarName);
+            runtime.setAndCoerceProperty$Ex(Screen2.K8, Screen2.t3, Screen2.x3, Screen2.globalNullVarName);
+            runtime.setAndCoerceProperty$Ex(Screen2.K8, Screen2.u3, Screen2.N8, Screen2.globalNullVarName);
+            runtime.setAndCoerceProperty$Ex(Screen2.K8, Screen2.v3, Screen2.B2, Screen2.globalNullVarName);
+            runtime.setAndCoerceProperty$Ex(Screen2.K8, Screen2.o2, "0,0,0,0", Screen2.W);
+            runtime.setAndCoerceProperty$Ex(Screen2.K8, Screen2.p2, "0,0,0,0", Screen2.W);
+            runtime.setAndCoerceProperty$Ex(Screen2.K8, Screen2.w3, Screen2.x3, Screen2.globalNullVarName);
+            runtime.setAndCoerceProperty$Ex(Screen2.K8, Screen2.z3, Screen2.O8, Screen2.globalNullVarName);
+            return runtime.setAndCoerceProperty$Ex(Screen2.K8, Screen2.o8, Screen2.R2, Screen2.globalNullVarName);
+         case 142:
+            runtime.setAndCoerceProperty$Ex(Screen2.K8, Screen2.Q2, Screen2.R2, Screen2.globalNullVarName);
+            runtime.setAndCoerceProperty$Ex(Screen2.K8, Screen2.j2, Screen2.k2, Screen2.globalNullVarName);
+            runtime.setAndCoerceProperty$Ex(Screen2.K8, Screen2.r1, Screen2.M8, Screen2.globalNullVarName);
+            runtime.setAndCoerceProperty$Ex(Screen2.K8, Screen2.q3, Boolean.TRUE, Screen2.rGlobalVarFallback);
+            runtime.setAndCoerceProperty$Ex(Screen2.K8, Screen2.r3, Screen2.N8, Screen2.globalNullVarName);
+            runtime.setAndCoerceProperty$Ex(Screen2.K8, Screen2.s3, Screen2.x3, Screen2.globalNullVarName);
+            runtime.setAndCoerceProperty$Ex(Screen2.K8, Screen2.t3, Screen2.x3, Screen2.globalNullVarName);
+            runtime.setAndCoerceProperty$Ex(Screen2.K8, Screen2.u3, Screen2.N8, Screen2.globalNullVarName);
+            runtime.setAndCoerceProperty$Ex(Screen2.K8, Screen2.v3, Screen2.B2, Screen2.globalNullVarName);
+            runtime.setAndCoerceProperty$Ex(Screen2.K8, Screen2.o2, "0,0,0,0", Screen2.W);
+            runtime.setAndCoerceProperty$Ex(Screen2.K8, Screen2.p2, "0,0,0,0", Screen2.W);
+            runtime.setAndCoerceProperty$Ex(Screen2.K8, Screen2.w3, Screen2.x3, Screen2.globalNullVarName);
+            runtime.setAndCoerceProperty$Ex(Screen2.K8, Screen2.z3, Screen2.O8, Screen2.globalNullVarName);
+            return runtime.setAndCoerceProperty$Ex(Screen2.K8, Screen2.o8, Screen2.R2, Screen2.globalNullVarName);
+         case 143:
+            // Selectors 143 and 144 run identical blocks on S8.
+            runtime.setAndCoerceProperty$Ex(Screen2.S8, Screen2.x2, Screen2.K3, Screen2.globalNullVarName);
+            runtime.setAndCoerceProperty$Ex(Screen2.S8, Screen2.o2, "0,0,0,0", Screen2.W);
+            runtime.setAndCoerceProperty$Ex(Screen2.S8, Screen2.p2, "0,0,0,0", Screen2.W);
+            runtime.setAndCoerceProperty$Ex(Screen2.S8, Screen2.V, "Reset", Screen2.W);
+            return runtime.setAndCoerceProperty$Ex(Screen2.S8, Screen2.Y, Screen2.U8, Screen2.globalNullVarName);
+         case 144:
+            runtime.setAndCoerceProperty$Ex(Screen2.S8, Screen2.x2, Screen2.K3, Screen2.globalNullVarName);
+            runtime.setAndCoerceProperty$Ex(Screen2.S8, Screen2.o2, "0,0,0,0", Screen2.W);
+            runtime.setAndCoerceProperty$Ex(Screen2.S8, Screen2.p2, "0,0,0,0", Screen2.W);
+            runtime.setAndCoerceProperty$Ex(Screen2.S8, Screen2.V, "Reset", Screen2.W);
+            return runtime.setAndCoerceProperty$Ex(Screen2.S8, Screen2.Y, Screen2.U8, Screen2.globalNullVarName);
+         case 145:
+            // Selectors 145 and 146 run identical blocks on G; this block ends by setting E to
+            // false.
+            runtime.setAndCoerceProperty$Ex(Screen2.G, Screen2.r1, Screen2.Z8, Screen2.globalNullVarName);
+            runtime.setAndCoerceProperty$Ex(Screen2.G, Screen2.x2, Screen2.K3, Screen2.globalNullVarName);
+            runtime.setAndCoerceProperty$Ex(Screen2.G, Screen2.o2, "0,0,0,0", Screen2.W);
+            runtime.setAndCoerceProperty$Ex(Screen2.G, Screen2.V, "Reset", Screen2.W);
+            runtime.setAndCoerceProperty$Ex(Screen2.G, Screen2.Y, Screen2.a9, Screen2.globalNullVarName);
+            return runtime.setAndCoerceProperty$Ex(Screen2.G, Screen2.E, Boolean.FALSE, Screen2.rGlobalVarFallback);
+         case 146:
+            runtime.setAndCoerceProperty$Ex(Screen2.G, Screen2.r1, Screen2.Z8, Screen2.globalNullVarName);
+            runtime.setAndCoerceProperty$Ex(Screen2.G, Screen2.x2, Screen2.K3, Screen2.globalNullVarName);
+            runtime.setAndCoerceProperty$Ex(Screen2.G, Screen2.o2, "0,0,0,0", Screen2.W);
+            runtime.setAndCoerceProperty$Ex(Screen2.G, Screen2.V, "Reset", Screen2.W);
+            runtime.setAndCoerceProperty$Ex(Screen2.G, Screen2.Y, Screen2.a9, Screen2.globalNullVarName);
+            return runtime.setAndCoerceProperty$Ex(Screen2.G, Screen2.E, Boolean.FALSE, Screen2.rGlobalVarFallback);
+         case 147:
+            return this.form.Button1$Click();
+         case 148:
+            // Selectors 148 and 149 run identical blocks on label9Name.
+            runtime.setAndCoerceProperty$Ex(Screen2.label9Name, Screen2.o2, "0,0,0,0", Screen2.W);
+            runtime.setAndCoerceProperty$Ex(Screen2.label9Name, Screen2.p2, "0,0,0,0", Screen2.W);
+            return runtime.setAndCoerceProperty$Ex(Screen2.label9Name, Screen2.q2, Screen2.label9Key, Screen2.globalNullVarName);
+         case 149:
+            runtime.setAndCoerceProperty$Ex(Screen2.label9Name, Screen2.o2, "0,0,0,0", Screen2.W);
+            runtime.setAndCoerceProperty$Ex(Screen2.label9Name, Screen2.p2, "0,0,0,0", Screen2.W);
+            return runtime.setAndCoerceProperty$Ex(Screen2.label9Name, Screen2.q2, Screen2.label9Key, Screen2.globalNullVarName);
+         case 150:
+            // Selectors 150 and 151 run identical blocks on I; this block also ends by setting E
+            // to false.
+            runtime.setAndCoerceProperty$Ex(Screen2.I, Screen2.r1, Screen2.label12Adder, Screen2.globalNullVarName);
+            runtime.setAndCoerceProperty$Ex(Screen2.I, Screen2.x2, Screen2.K3, Screen2.globalNullVarName);
+            runtime.setAndCoerceProperty$Ex(Screen2.I, Screen2.o2, "0,0,0,0", Screen2.W);
+            runtime.setAndCoerceProperty$Ex(Screen2.I, Screen2.V, "Save", Screen2.W);
+            runtime.setAndCoerceProperty$Ex(Screen2.I, Screen2.Y, Screen2.n9, Screen2.globalNullVarName);
+            return runtime.setAndCoerceProperty$Ex(Screen2.I, Screen2.E, Boolean.FALSE, Screen2.rGlobalVarFallback);
+         case 151:
+            runtime.setAndCoerceProperty$Ex(Screen2.I, Screen2.r1, Screen2.label12Adder, Screen2.globalNullVarName);
+            runtime.setAndCoerceProperty$Ex(Screen2.I, Screen2.x2, Screen2.K3, Screen2.globalNullVarName);
+            runtime.setAndCoerceProperty$Ex(Screen2.I, Screen2.o2, "0,0,0,0", Screen2.W);
+            runtime.setAndCoerceProperty$Ex(Screen2.I, Screen2.V, "Save", Screen2.W);
+            runtime.setAndCoerceProperty$Ex(Screen2.I, Screen2.Y, Screen2.n9, Screen2.globalNullVarName);
+            return runtime.setAndCoerceProperty$Ex(Screen2.I, Screen2.E, Boolean.FALSE, Screen2.rGlobalVarFallback);
+         case 152:
+            return this.form.Button2$Click();
+         case 153:
+            // Selectors 153 and 154 run identical blocks on F, in the same order as the D block.
+            runtime.setAndCoerceProperty$Ex(Screen2.F, Screen2.Q2, Screen2.R2, Screen2.globalNullVarName);
+            runtime.setAndCoerceProperty$Ex(Screen2.F, Screen2.j2, Screen2.k2, Screen2.globalNullVarName);
+            runtime.setAndCoerceProperty$Ex(Screen2.F, Screen2.isSecondSizeSet, Boolean.TRUE, Screen2.rGlobalVarFallback);
+            runtime.setAndCoerceProperty$Ex(Screen2.F, Screen2.t, Boolean.TRUE, Screen2.rGlobalVarFallback);
+            runtime.setAndCoerceProperty$Ex(Screen2.F, Screen2.o2, "0,0,0,0", Screen2.W);
+            return runtime.setAndCoerceProperty$Ex(Screen2.F, Screen2.p2, "0,0,0,0", Screen2.W);
+         case 154:
+            runtime.setAndCoerceProperty$Ex(Screen2.F, Screen2.Q2, Screen2.R2, Screen2.globalNullVarName);
+            runtime.setAndCoerceProperty$Ex(Screen2.F, Screen2.j2, Screen2.k2, Screen2.globalNullVarName);
+            runtime.setAndCoerceProperty$Ex(Screen2.F, Screen2.isSecondSizeSet, Boolean.TRUE, Screen2.rGlobalVarFallback);
+            runtime.setAndCoerceProperty$Ex(Screen2.F, Screen2.t, Boolean.TRUE, Screen2.rGlobalVarFallback);
+            runtime.setAndCoerceProperty$Ex(Screen2.F, Screen2.o2, "0,0,0,0", Screen2.W);
+            return runtime.setAndCoerceProperty$Ex(Screen2.F, Screen2.p2, "0,0,0,0", Screen2.W);
+         case 155:
+            return this.form.Horizontal_Arrangement61$Click();
+         case 156:
+            // Selectors 156 and 157 run identical blocks on R1; the result comes from the z3 call.
+            runtime.setAndCoerceProperty$Ex(Screen2.R1, Screen2.Q2, Screen2.R2, Screen2.globalNullVarName);
+            runtime.setAndCoerceProperty$Ex(Screen2.R1, Screen2.j2, Screen2.k2, Screen2.globalNullVarName);
+            runtime.setAndCoerceProperty$Ex(Screen2.R1, Screen2.r1, Screen2.y9, Screen2.globalNullVarName);
+            runtime.setAndCoerceProperty$Ex(Screen2.R1, Screen2.q3, Boolean.TRUE, Screen2.rGlobalVarFallback);
+            runtime.setAndCoerceProperty$Ex(Screen2.R1, Screen2.r3, Screen2.N8, Screen2.globalNullVarName);
+            runtime.setAndCoerceProperty$Ex(Screen2.R1, Screen2.s3, Screen2.x3, Screen2.globalNullVarName);
+            runtime.setAndCoerceProperty$Ex(Screen2.R1, Screen2.t3, Screen2.x3, Screen2.globalNullVarName);
+            runtime.setAndCoerceProperty$Ex(Screen2.R1, Screen2.u3, Screen2.N8, Screen2.globalNullVarName);
+            runtime.setAndCoerceProperty$Ex(Screen2.R1, Screen2.v3, Screen2.B2, Screen2.globalNullVarName);
+            runtime.setAndCoerceProperty$Ex(Screen2.R1, Screen2.o2, "0,0,0,0", Screen2.W);
+            runtime.setAndCoerceProperty$Ex(Screen2.R1, Screen2.p2, "0,0,0,0", Screen2.W);
+            runtime.setAndCoerceProperty$Ex(Screen2.R1, Screen2.w3, Screen2.x3, Screen2.globalNullVarName);
+            return runtime.setAndCoerceProperty$Ex(Screen2.R1, Screen2.z3, Screen2.z9, Screen2.globalNullVarName);
+         case 157:
+            runtime.setAndCoerceProperty$Ex(Screen2.R1, Screen2.Q2, Screen2.R2, Screen2.globalNullVarName);
+            runtime.setAndCoerceProperty$Ex(Screen2.R1, Screen2.j2, Screen2.k2, Screen2.globalNullVarName);
+            runtime.setAndCoerceProperty$Ex(Screen2.R1, Screen2.r1, Screen2.y9, Screen2.globalNullVarName);
+            runtime.setAndCoerceProperty$Ex(Screen2.R1, Screen2.q3, Boolean.TRUE, Screen2.rGlobalVarFallback);
+            runtime.setAndCoerceProperty$Ex(Screen2.R1, Screen2.r3, Screen2.N8, Screen2.globalNullVarName);
+            runtime.setAndCoerceProperty$Ex(Screen2.R1, Screen2.s3, Screen2.x3, Screen2.globalNullVarName);
+            runtime.setAndCoerceProperty$Ex(Screen2.R1, Screen2.t3, Screen2.x3, Screen2.globalNullVarName);
+            runtime.setAndCoerceProperty$Ex(Screen2.R1, Screen2.u3, Screen2.N8, Screen2.globalNullVarName);
+            runtime.setAndCoerceProperty$Ex(Screen2.R1, Screen2.v3, Screen2.B2, Screen2.globalNullVarName);
+            runtime.setAndCoerceProperty$Ex(Screen2.R1, Screen2.o2, "0,0,0,0", Screen2.W);
+            runtime.setAndCoerceProperty$Ex(Screen2.R1, Screen2.p2, "0,0,0,0", Screen2.W);
+            runtime.setAndCoerceProperty$Ex(Screen2.R1, Screen2.w3, Screen2.x3, Screen2.globalNullVarName);
+            return runtime.setAndCoerceProperty$Ex(Screen2.R1, Screen2.z3, Screen2.z9, Screen2.globalNullVarName);
+         case 158:
+            // Selectors 158 and 159 run identical blocks on D9.
+            runtime.setAndCoerceProperty$Ex(Screen2.D9, Screen2.x2, Screen2.K3, Screen2.globalNullVarName);
+            runtime.setAndCoerceProperty$Ex(Screen2.D9, Screen2.o2, "0,0,0,0", Screen2.W);
+            runtime.setAndCoerceProperty$Ex(Screen2.D9, Screen2.p2, "0,0,0,0", Screen2.W);
+            runtime.setAndCoerceProperty$Ex(Screen2.D9, Screen2.V, "Save", Screen2.W);
+            return runtime.setAndCoerceProperty$Ex(Screen2.D9, Screen2.Y, Screen2.F9, Screen2.globalNullVarName);
+         case 159:
+            runtime.setAndCoerceProperty$Ex(Screen2.D9, Screen2.x2, Screen2.K3, Screen2.globalNullVarName);
+            runtime.setAndCoerceProperty$Ex(Screen2.D9, Screen2.o2, "0,0,0,0", Screen2.W);
+            runtime.setAndCoerceProperty$Ex(Screen2.D9, Screen2.p2, "0,0,0,0", Screen2.W);
+            runtime.setAndCoerceProperty$Ex(Screen2.D9, Screen2.V, "Save", Screen2.W);
+            return runtime.setAndCoerceProperty$Ex(Screen2.D9, Screen2.Y, Screen2.F9, Screen2.globalNullVarName);
+         case 160:
+            // Selectors 160 and 161 run identical blocks on N1.
+            runtime.setAndCoerceProperty$Ex(Screen2.N1, Screen2.x2, Screen2.X2, Screen2.globalNullVarName);
+            runtime.setAndCoerceProperty$Ex(Screen2.N1, Screen2.o2, "15,0,15,10", Screen2.W);
+            runtime.setAndCoerceProperty$Ex(Screen2.N1, Screen2.p2, "0,0,0,0", Screen2.W);
+            runtime.setAndCoerceProperty$Ex(Screen2.N1, Screen2.V, "Default product's", Screen2.W);
+            runtime.setAndCoerceProperty$Ex(Screen2.N1, Screen2.Y, Screen2.K9, Screen2.globalNullVarName);
+            return runtime.setAndCoerceProperty$Ex(Screen2.N1, Screen2.q2, Screen2.r2, Screen2.globalNullVarName);
+         case 161:
+            runtime.setAndCoerceProperty$Ex(Screen2.N1, Screen2.x2, Screen2.X2, Screen2.globalNullVarName);
+            runtime.setAndCoerceProperty$Ex(Screen2.N1, Screen2.o2, "15,0,15,10", Screen2.W);
+            runtime.setAndCoerceProperty$Ex(Screen2.N1, Screen2.p2, "0,0,0,0", Screen2.W);
+            runtime.setAndCoerceProperty$Ex(Screen2.N1, Screen2.V, "Default product's", Screen2.W);
+            runtime.setAndCoerceProperty$Ex(Screen2.N1, Screen2.Y, Screen2.K9, Screen2.globalNullVarName);
+            return runtime.setAndCoerceProperty$Ex(Screen2.N1, Screen2.q2, Screen2.r2, Screen2.globalNullVarName);
+         case 162:
+            // Selectors 162 and 163 run identical blocks on O9.
+            runtime.setAndCoerceProperty$Ex(Screen2.O9, Screen2.o2, "0,0,0,5", Screen2.W);
+            runtime.setAndCoerceProperty$Ex(Screen2.O9, Screen2.p2, "10,10,0,0", Screen2.W);
+            return runtime.setAndCoerceProperty$Ex(Screen2.O9, Screen2.q2, Screen2.r2, Screen2.globalNullVarName);
+         case 163:
+            runtime.setAndCoerceProperty$Ex(Screen2.O9, Screen2.o2, "0,0,0,5", Screen2.W);
+            runtime.setAndCoerceProperty$Ex(Screen2.O9, Screen2.p2, "10,10,0,0", Screen2.W);
+            return runtime.setAndCoerceProperty$Ex(Screen2.O9, Screen2.q2, Screen2.r2, Screen2.globalNullVarName);
+         case 164:
+            // Selectors 164 and 165 run identical blocks on T9.
+            runtime.setAndCoerceProperty$Ex(Screen2.T9, Screen2.x2, Screen2.X2, Screen2.globalNullVarName);
+            runtime.setAndCoerceProperty$Ex(Screen2.T9, Screen2.o2, "0,0,0,0", Screen2.W);
+            runtime.setAndCoerceProperty$Ex(Screen2.T9, Screen2.p2, "0,0,0,0", Screen2.W);
+            runtime.setAndCoerceProperty$Ex(Screen2.T9, Screen2.V, "Nozzle: 01", Screen2.W);
+            runtime.setAndCoerceProperty$Ex(Screen2.T9, Screen2.A2, Screen2.B2, Screen2.globalNullVarName);
+            runtime.setAndCoerceProperty$Ex(Screen2.T9, Screen2.Y, Screen2.V9, Screen2.globalNullVarName);
+            return runtime.setAndCoerceProperty$Ex(Screen2.T9, Screen2.q2, Screen2.r2, Screen2.globalNullVarName);
+         case 165:
+            runtime.setAndCoerceProperty$Ex(Screen2.T9, Screen2.x2, Screen2.X2, Screen2.globalNullVarName);
+            runtime.setAndCoerceProperty$Ex(Screen2.T9, Screen2.o2, "0,0,0,0", Screen2.W);
+            runtime.setAndCoerceProperty$Ex(Screen2.T9, Screen2.p2, "0,0,0,0", Screen2.W);
+            runtime.setAndCoerceProperty$Ex(Screen2.T9, Screen2.V, "Nozzle: 01", Screen2.W);
+            runtime.setAndCoerceProperty$Ex(Screen2.T9, Screen2.A2, Screen2.B2, Screen2.globalNullVarName);
+            runtime.setAndCoerceProperty$Ex(Screen2.T9, Screen2.Y, Screen2.V9, Screen2.globalNullVarName);
+            return runtime.setAndCoerceProperty$Ex(Screen2.T9, Screen2.q2, Screen2.r2, Screen2.globalNullVarName);
+         case 166:
+            // Selectors 166 and 167 run identical blocks on Z9, differing from T9 only in the text
+            // and the Y constant.
+            runtime.setAndCoerceProperty$Ex(Screen2.Z9, Screen2.x2, Screen2.X2, Screen2.globalNullVarName);
+            runtime.setAndCoerceProperty$Ex(Screen2.Z9, Screen2.o2, "0,0,0,0", Screen2.W);
+            runtime.setAndCoerceProperty$Ex(Screen2.Z9, Screen2.p2, "0,0,0,0", Screen2.W);
+            runtime.setAndCoerceProperty$Ex(Screen2.Z9, Screen2.V, "Nozzle: 02", Screen2.W);
+            runtime.setAndCoerceProperty$Ex(Screen2.Z9, Screen2.A2, Screen2.B2, Screen2.globalNullVarName);
+            runtime.setAndCoerceProperty$Ex(Screen2.Z9, Screen2.Y, Screen2.ba, Screen2.globalNullVarName);
+            return runtime.setAndCoerceProperty$Ex(Screen2.Z9, Screen2.q2, Screen2.r2, Screen2.globalNullVarName);
+         case 167:
+            runtime.setAndCoerceProperty$Ex(Screen2.Z9, Screen2.x2, Screen2.X2, Screen2.globalNullVarName);
+            runtime.setAndCoerceProperty$Ex(Screen2.Z9, Screen2.o2, "0,0,0,0", Screen2.W);
+            runtime.setAndCoerceProperty$Ex(Screen2.Z9, Screen2.p2, "0,0,0,0", Screen2.W);
+            runtime.setAndCoerceProperty$Ex(Screen2.Z9, Screen2.V, "Nozzle: 02", Screen2.W);
+            runtime.setAndCoerceProperty$Ex(Screen2.Z9, Screen2.A2, Screen2.B2, Screen2.globalNullVarName);
+            runtime.setAndCoerceProperty$Ex(Screen2.Z9, Screen2.Y, Screen2.ba, Screen2.globalNullVarName);
+            return runtime.setAndCoerceProperty$Ex(Screen2.Z9, Screen2.q2, Screen2.r2, Screen2.globalNullVarName);
+         case 168:
+            // Selectors 168 and 169 run identical blocks on fa.
+            runtime.setAndCoerceProperty$Ex(Screen2.fa, Screen2.o2, "0,0,0,0", Screen2.W);
+            runtime.setAndCoerceProperty$Ex(Screen2.fa, Screen2.p2, "10,10,0,0", Screen2.W);
+            return runtime.setAndCoerceProperty$Ex(Screen2.fa, Screen2.q2, Screen2.r2, Screen2.globalNullVarName);
+         case 169:
+            runtime.setAndCoerceProperty$Ex(Screen2.fa, Screen2.o2, "0,0,0,0", Screen2.W);
+            runtime.setAndCoerceProperty$Ex(Screen2.fa, Screen2.p2, "10,10,0,0", Screen2.W);
+            return runtime.setAndCoerceProperty$Ex(Screen2.fa, Screen2.q2, Screen2.r2, Screen2.globalNullVarName);
+         case 170:
+            // Selectors 170 and 171 run identical blocks on A; these add la to the pattern used
+            // for D and F.
+            runtime.setAndCoerceProperty$Ex(Screen2.A, Screen2.Q2, Screen2.R2, Screen2.globalNullVarName);
+            runtime.setAndCoerceProperty$Ex(Screen2.A, Screen2.j2, Screen2.k2, Screen2.globalNullVarName);
+            runtime.setAndCoerceProperty$Ex(Screen2.A, Screen2.isSecondSizeSet, Boolean.TRUE, Screen2.rGlobalVarFallback);
+            runtime.setAndCoerceProperty$Ex(Screen2.A, Screen2.t, Boolean.TRUE, Screen2.rGlobalVarFallback);
+            runtime.setAndCoerceProperty$Ex(Screen2.A, Screen2.o2, "0,0,0,0", Screen2.W);
+            runtime.setAndCoerceProperty$Ex(Screen2.A, Screen2.p2, "0,0,0,0", Screen2.W);
+            runtime.setAndCoerceProperty$Ex(Screen2.A, Screen2.la, Boolean.TRUE, Screen2.rGlobalVarFallback);
+            return runtime.setAndCoerceProperty$Ex(Screen2.A, Screen2.q2, Screen2.r2, Screen2.globalNullVarName);
+         case 171:
+            runtime.setAndCoerceProperty$Ex(Screen2.A, Screen2.Q2, Screen2.R2, Screen2.globalNullVarName);
+            runtime.setAndCoerceProperty$Ex(Screen2.A, Screen2.j2, Screen2.k2, Screen2.globalNullVarName);
+            runtime.setAndCoerceProperty$Ex(Screen2.A, Screen2.isSecondSizeSet, Boolean.TRUE, Screen2.rGlobalVarFallback);
+            runtime.setAndCoerceProperty$Ex(Screen2.A, Screen2.t, Boolean.TRUE, Screen2.rGlobalVarFallback);
+            runtime.setAndCoerceProperty$Ex(Screen2.A, Screen2.o2, "0,0,0,0", Screen2.W);
+            runtime.setAndCoerceProperty$Ex(Screen2.A, Screen2.p2, "0,0,0,0", Screen2.W);
+            runtime.setAndCoerceProperty$Ex(Screen2.A, Screen2.la, Boolean.TRUE, Screen2.rGlobalVarFallback);
+            return runtime.setAndCoerceProperty$Ex(Screen2.A, Screen2.q2, Screen2.r2, Screen2.globalNullVarName);
+         case 172:
+            return this.form.Horizontal_Arrangement55$Click();
+         case 173:
+            // Selectors 173 and 174 run identical blocks on ra.
+            runtime.setAndCoerceProperty$Ex(Screen2.ra, Screen2.r1, Screen2.ta, Screen2.globalNullVarName);
+            runtime.setAndCoerceProperty$Ex(Screen2.ra, Screen2.q3, Boolean.TRUE, Screen2.rGlobalVarFallback);
+            runtime.setAndCoerceProperty$Ex(Screen2.ra, Screen2.r3, Screen2.U0, Screen2.globalNullVarName);
+            runtime.setAndCoerceProperty$Ex(Screen2.ra, Screen2.s3, Screen2.U0, Screen2.globalNullVarName);
+            runtime.setAndCoerceProperty$Ex(Screen2.ra, Screen2.t3, Screen2.U0, Screen2.globalNullVarName);
+            runtime.setAndCoerceProperty$Ex(Screen2.ra, Screen2.u3, Screen2.U0, Screen2.globalNullVarName);
+            runtime.setAndCoerceProperty$Ex(Screen2.ra, Screen2.v3, Screen2.B2, Screen2.globalNullVarName);
+            runtime.setAndCoerceProperty$Ex(Screen2.ra, Screen2.o2, "0,0,0,0", Screen2.W);
+            runtime.setAndCoerceProperty$Ex(Screen2.ra, Screen2.p2, "0,0,0,0", Screen2.W);
+            runtime.setAndCoerceProperty$Ex(Screen2.ra, Screen2.w3, Screen2.x3, Screen2.globalNullVarName);
+            runtime.setAndCoerceProperty$Ex(Screen2.ra, Screen2.y3, Boolean.FALSE, Screen2.rGlobalVarFallback);
+            runtime.setAndCoerceProperty$Ex(Screen2.ra, Screen2.z3, Screen2.ua, Screen2.globalNullVarName);
+            return runtime.setAndCoerceProperty$Ex(Screen2.ra, Screen2.q2, Screen2.r2, Screen2.globalNullVarName);
+         case 174:
+            runtime.setAndCoerceProperty$Ex(Screen2.ra, Screen2.r1, Screen2.ta, Screen2.globalNullVarName);
+            runtime.setAndCoerceProperty$Ex(Screen2.ra, Screen2.q3, Boolean.TRUE, Screen2.rGlobalVarFallback);
+            runtime.setAndCoerceProperty$Ex(Screen2.ra, Screen2.r3, Screen2.U0, Screen2.globalNullVarName);
+            runtime.setAndCoerceProperty$Ex(Screen2.ra, Screen2.s3, Screen2.U0, Screen2.globalNullVarName);
+            runtime.setAndCoerceProperty$Ex(Screen2.ra, Screen2.t3, Screen2.U0, Screen2.globalNullVarName);
+            runtime.setAndCoerceProperty$Ex(Screen2.ra, Screen2.u3, Screen2.U0, Screen2.globalNullVarName);
+            runtime.setAndCoerceProperty$Ex(Screen2.ra, Screen2.v3, Screen2.B2, Screen2.globalNullVarName);
+            runtime.setAndCoerceProperty$Ex(Screen2.ra, Screen2.o2, "0,0,0,0", Screen2.W);
+            runtime.setAndCoerceProperty$Ex(Screen2.ra, Screen2.p2, "0,0,0,0", Screen2.W);
+            runtime.setAndCoerceProperty$Ex(Screen2.ra, Screen2.w3, Screen2.x3, Screen2.globalNullVarName);
+            runtime.setAndCoerceProperty$Ex(Screen2.ra, Screen2.y3, Boolean.FALSE, Screen2.rGlobalVarFallback);
+            runtime.setAndCoerceProperty$Ex(Screen2.ra, Screen2.z3, Screen2.ua, Screen2.globalNullVarName);
+            return runtime.setAndCoerceProperty$Ex(Screen2.ra, Screen2.q2, Screen2.r2, Screen2.globalNullVarName);
+         case 175:
+            // Selectors 175 and 176 run identical blocks on ya.
+            runtime.setAndCoerceProperty$Ex(Screen2.ya, Screen2.j2, Screen2.k2, Screen2.globalNullVarName);
+            runtime.setAndCoerceProperty$Ex(Screen2.ya, Screen2.o2, "0,0,10,10", Screen2.W);
+            runtime.setAndCoerceProperty$Ex(Screen2.ya, Screen2.p2, "0,0,0,0", Screen2.W);
+            return runtime.setAndCoerceProperty$Ex(Screen2.ya, Screen2.q2, Screen2.r2, Screen2.globalNullVarName);
+         case 176:
+            runtime.setAndCoerceProperty$Ex(Screen2.ya, Screen2.j2, Screen2.k2, Screen2.globalNullVarName);
+            runtime.setAndCoerceProperty$Ex(Screen2.ya, Screen2.o2, "0,0,10,10", Screen2.W);
+            runtime.setAndCoerceProperty$Ex(Screen2.ya, Screen2.p2, "0,0,0,0", Screen2.W);
+            return runtime.setAndCoerceProperty$Ex(Screen2.ya, Screen2.q2, Screen2.r2, Screen2.globalNullVarName);
+         case 177:
+            // Selectors 177 and 178 run identical blocks on J0, the same component that 194 and
+            // 195 later look up.
+            runtime.setAndCoerceProperty$Ex(Screen2.J0, Screen2.x2, Screen2.Ea, Screen2.globalNullVarName);
+            runtime.setAndCoerceProperty$Ex(Screen2.J0, Screen2.o2, "10,0,4,4", Screen2.W);
+            runtime.setAndCoerceProperty$Ex(Screen2.J0, Screen2.p2, "0,0,0,0", Screen2.W);
+            runtime.setAndCoerceProperty$Ex(Screen2.J0, Screen2.V, "Petrol MS", Screen2.W);
+            runtime.setAndCoerceProperty$Ex(Screen2.J0, Screen2.A2, Screen2.B2, Screen2.globalNullVarName);
+            return runtime.setAndCoerceProperty$Ex(Screen2.J0, Screen2.q2, Screen2.r2, Screen2.globalNullVarName);
+         case 178:
+            runtime.setAndCoerceProperty$Ex(Screen2.J0, Screen2.x2, Screen2.Ea, Screen2.globalNullVarName);
+            runtime.setAndCoerceProperty$Ex(Screen2.J0, Screen2.o2, "10,0,4,4", Screen2.W);
+            runtime.setAndCoerceProperty$Ex(Screen2.J0, Screen2.p2, "0,0,0,0", Screen2.W);
+            runtime.setAndCoerceProperty$Ex(Screen2.J0, Screen2.V, "Petrol MS", Screen2.W);
+            runtime.setAndCoerceProperty$Ex(Screen2.J0, Screen2.A2, Screen2.B2, Screen2.globalNullVarName);
+            return runtime.setAndCoerceProperty$Ex(Screen2.J0, Screen2.q2, Screen2.r2, Screen2.globalNullVarName);
+         case 179:
+            return this.form.Label54$Click();
+         case 180:
+            // Selectors 180 and 181 run identical blocks on Ja; the result comes from the last
+            // call, on V.
+            runtime.setAndCoerceProperty$Ex(Screen2.Ja, Screen2.La, Boolean.TRUE, Screen2.rGlobalVarFallback);
+            runtime.setAndCoerceProperty$Ex(Screen2.Ja, Screen2.x2, Screen2.Ma, Screen2.globalNullVarName);
+            runtime.setAndCoerceProperty$Ex(Screen2.Ja, Screen2.z2, "MaterialIcons-Regular.ttf", Screen2.W);
+            runtime.setAndCoerceProperty$Ex(Screen2.Ja, Screen2.o2, "0,20,4,4", Screen2.W);
+            runtime.setAndCoerceProperty$Ex(Screen2.Ja, Screen2.p2, "0,0,0,0", Screen2.W);
+            return runtime.setAndCoerceProperty$Ex(Screen2.Ja, Screen2.V, "arrow_drop_down", Screen2.W);
+         case 181:
+            runtime.setAndCoerceProperty$Ex(Screen2.Ja, Screen2.La, Boolean.TRUE, Screen2.rGlobalVarFallback);
+            runtime.setAndCoerceProperty$Ex(Screen2.Ja, Screen2.x2, Screen2.Ma, Screen2.globalNullVarName);
+            runtime.setAndCoerceProperty$Ex(Screen2.Ja, Screen2.z2, "MaterialIcons-Regular.ttf", Screen2.W);
+            runtime.setAndCoerceProperty$Ex(Screen2.Ja, Screen2.o2, "0,20,4,4", Screen2.W);
+            runtime.setAndCoerceProperty$Ex(Screen2.Ja, Screen2.p2, "0,0,0,0", Screen2.W);
+            return runtime.setAndCoerceProperty$Ex(Screen2.Ja, Screen2.V, "arrow_drop_down", Screen2.W);
+         case 182:
+            // Selectors 182 and 183 run identical blocks on B, matching the A block.
+            runtime.setAndCoerceProperty$Ex(Screen2.B, Screen2.Q2, Screen2.R2, Screen2.globalNullVarName);
+            runtime.setAndCoerceProperty$Ex(Screen2.B, Screen2.j2, Screen2.k2, Screen2.globalNullVarName);
+            runtime.setAndCoerceProperty$Ex(Screen2.B, Screen2.isSecondSizeSet, Boolean.TRUE, Screen2.rGlobalVarFallback);
+            runtime.setAndCoerceProperty$Ex(Screen2.B, Screen2.t, Boolean.TRUE, Screen2.rGlobalVarFallback);
+            runtime.setAndCoerceProperty$Ex(Screen2.B, Screen2.o2, "0,0,0,0", Screen2.W);
+            runtime.setAndCoerceProperty$Ex(Screen2.B, Screen2.p2, "0,0,0,0", Screen2.W);
+            runtime.setAndCoerceProperty$Ex(Screen2.B, Screen2.la, Boolean.TRUE, Screen2.rGlobalVarFallback);
+            return runtime.setAndCoerceProperty$Ex(Screen2.B, Screen2.q2, Screen2.r2, Screen2.globalNullVarName);
+         case 183:
+            runtime.setAndCoerceProperty$Ex(Screen2.B, Screen2.Q2, Screen2.R2, Screen2.globalNullVarName);
+            runtime.setAndCoerceProperty$Ex(Screen2.B, Screen2.j2, Screen2.k2, Screen2.globalNullVarName);
+            runtime.setAndCoerceProperty$Ex(Screen2.B, Screen2.isSecondSizeSet, Boolean.TRUE, Screen2.rGlobalVarFallback);
+            runtime.setAndCoerceProperty$Ex(Screen2.B, Screen2.t, Boolean.TRUE, Screen2.rGlobalVarFallback);
+            runtime.setAndCoerceProperty$Ex(Screen2.B, Screen2.o2, "0,0,0,0", Screen2.W);
+            runtime.setAndCoerceProperty$Ex(Screen2.B, Screen2.p2, "0,0,0,0", Screen2.W);
+            runtime.setAndCoerceProperty$Ex(Screen2.B, Screen2.la, Boolean.TRUE, Screen2.rGlobalVarFallback);
+            return runtime.setAndCoerceProperty$Ex(Screen2.B, Screen2.q2, Screen2.r2, Screen2.globalNullVarName);
+         case 184:
+            return this.form.Horizontal_Arrangement56$Click();
+         case 185:
+            // Selectors 185 and 186 run identical blocks on Za.
+            runtime.setAndCoerceProperty$Ex(Screen2.Za, Screen2.r1, Screen2.tinyDbName, Screen2.globalNullVarName);
+            runtime.setAndCoerceProperty$Ex(Screen2.Za, Screen2.q3, Boolean.TRUE, Screen2.rGlobalVarFallback);
+            runtime.setAndCoerceProperty$Ex(Screen2.Za, Screen2.r3, Screen2.U0, Screen2.globalNullVarName);
+            runtime.setAndCoerceProperty$Ex(Screen2.Za, Screen2.s3, Screen2.U0, Screen2.globalNullVarName);
+            runtime.setAndCoerceProperty$Ex(Screen2.Za, Screen2.t3, Screen2.U0, Screen2.globalNullVarName);
+            runtime.setAndCoerceProperty$Ex(Screen2.Za, Screen2.u3, Screen2.U0, Screen2.globalNullVarName);
+            runtime.setAndCoerceProperty$Ex(Screen2.Za, Screen2.v3, Screen2.B2, Screen2.globalNullVarName);
+            runtime.setAndCoerceProperty$Ex(Screen2.Za, Screen2.o2, "5,0,0,0", Screen2.W);
+            runtime.setAndCoerceProperty$Ex(Screen2.Za, Screen2.p2, "0,0,0,0", Screen2.W);
+            runtime.setAndCoerceProperty$Ex(Screen2.Za, Screen2.w3, Screen2.x3, Screen2.globalNullVarName);
+            runtime.setAndCoerceProperty$Ex(Screen2.Za, Screen2.y3, Boolean.FALSE, Screen2.rGlobalVarFallback);
+            runtime.setAndCoerceProperty$Ex(Screen2.Za, Screen2.z3, Screen2.cb, Screen2.globalNullVarName);
+            return runtime.setAndCoerceProperty$Ex(Screen2.Za, Screen2.q2, Screen2.r2, Screen2.globalNullVarName);
+         case 186:
+            runtime.setAndCoerceProperty$Ex(Screen2.Za, Screen2.r1, Screen2.tinyDbName, Screen2.globalNullVarName);
+            runtime.setAndCoerceProperty$Ex(Screen2.Za, Screen2.q3, Boolean.TRUE, Screen2.rGlobalVarFallback);
+            runtime.setAndCoerceProperty$Ex(Screen2.Za, Screen2.r3, Screen2.U0, Screen2.globalNullVarName);
+            runtime.setAndCoerceProperty$Ex(Screen2.Za, Screen2.s3, Screen2.U0, Screen2.globalNullVarName);
+            runtime.setAndCoerceProperty$Ex(Screen2.Za, Screen2.t3, Screen2.U0, Screen2.globalNullVarName);
+            runtime.setAndCoerceProperty$Ex(Screen2.Za, Screen2.u3, Screen2.U0, Screen2.globalNullVarName);
+            runtime.setAndCoerceProperty$Ex(Screen2.Za, Screen2.v3, Screen2.B2, Screen2.globalNullVarName);
+            runtime.setAndCoerceProperty$Ex(Screen2.Za, Screen2.o2, "5,0,0,0", Screen2.W);
+            runtime.setAndCoerceProperty$Ex(Screen2.Za, Screen2.p2, "0,0,0,0", Screen2.W);
+            runtime.setAndCoerceProperty$Ex(Screen2.Za, Screen2.w3, Screen2.x3, Screen2.globalNullVarName);
+            runtime.setAndCoerceProperty$Ex(Screen2.Za, Screen2.y3, Boolean.FALSE, Screen2.rGlobalVarFallback);
+            runtime.setAndCoerceProperty$Ex(Screen2.Za, Screen2.z3, Screen2.cb, Screen2.globalNullVarName);
+            return runtime.setAndCoerceProperty$Ex(Screen2.Za, Screen2.q2, Screen2.r2, Screen2.globalNullVarName);
+         case 187:
+            // Selectors 187 and 188 run identical blocks on dieselRowArrangement, matching the ya
+            // block.
+            runtime.setAndCoerceProperty$Ex(Screen2.dieselRowArrangement, Screen2.j2, Screen2.k2, Screen2.globalNullVarName);
+            runtime.setAndCoerceProperty$Ex(Screen2.dieselRowArrangement, Screen2.o2, "0,0,10,10", Screen2.W);
+            runtime.setAndCoerceProperty$Ex(Screen2.dieselRowArrangement, Screen2.p2, "0,0,0,0", Screen2.W);
+            return runtime.setAndCoerceProperty$Ex(Screen2.dieselRowArrangement, Screen2.q2, Screen2.r2, Screen2.globalNullVarName);
+         case 188:
+            runtime.setAndCoerceProperty$Ex(Screen2.dieselRowArrangement, Screen2.j2, Screen2.k2, Screen2.globalNullVarName);
+            runtime.setAndCoerceProperty$Ex(Screen2.dieselRowArrangement, Screen2.o2, "0,0,10,10", Screen2.W);
+            runtime.setAndCoerceProperty$Ex(Screen2.dieselRowArrangement, Screen2.p2, "0,0,0,0", Screen2.W);
+            return runtime.setAndCoerceProperty$Ex(Screen2.dieselRowArrangement, Screen2.q2, Screen2.r2, Screen2.globalNullVarName);
+         case 189:
+            // Selectors 189 and 190 run identical blocks on v0, the same component that 197 and
+            // 198 later look up.
+            runtime.setAndCoerceProperty$Ex(Screen2.v0, Screen2.x2, Screen2.Ea, Screen2.globalNullVarName);
+            runtime.setAndCoerceProperty$Ex(Screen2.v0, Screen2.o2, "10,0,4,4", Screen2.W);
+            runtime.setAndCoerceProperty$Ex(Screen2.v0, Screen2.p2, "0,0,0,0", Screen2.W);
+            runtime.setAndCoerceProperty$Ex(Screen2.v0, Screen2.V, "Diesel HSD", Screen2.W);
+            runtime.setAndCoerceProperty$Ex(Screen2.v0, Screen2.A2, Screen2.B2, Screen2.globalNullVarName);
+            return runtime.setAndCoerceProperty$Ex(Screen2.v0, Screen2.q2, Screen2.r2, Screen2.globalNullVarName);
+         case 190:
+            runtime.setAndCoerceProperty$Ex(Screen2.v0, Screen2.x2, Screen2.Ea, Screen2.globalNullVarName);
+            runtime.setAndCoerceProperty$Ex(Screen2.v0, Screen2.o2, "10,0,4,4", Screen2.W);
+            runtime.setAndCoerceProperty$Ex(Screen2.v0, Screen2.p2, "0,0,0,0", Screen2.W);
+            runtime.setAndCoerceProperty$Ex(Screen2.v0, Screen2.V, "Diesel HSD", Screen2.W);
+            runtime.setAndCoerceProperty$Ex(Screen2.v0, Screen2.A2, Screen2.B2, Screen2.globalNullVarName);
+            return runtime.setAndCoerceProperty$Ex(Screen2.v0, Screen2.q2, Screen2.r2, Screen2.globalNullVarName);
+         case 191:
+            return this.form.Label56$Click();
+         case 192:
+            // Selectors 192 and 193 run identical blocks on adPropertyMethod, matching the Ja
+            // block.
+            runtime.setAndCoerceProperty$Ex(Screen2.adPropertyMethod, Screen2.La, Boolean.TRUE, Screen2.rGlobalVarFallback);
+            runtime.setAndCoerceProperty$Ex(Screen2.adPropertyMethod, Screen2.x2, Screen2.Ma, Screen2.globalNullVarName);
+            runtime.setAndCoerceProperty$Ex(Screen2.adPropertyMethod, Screen2.z2, "MaterialIcons-Regular.ttf", Screen2.W);
+            runtime.setAndCoerceProperty$Ex(Screen2.adPropertyMethod, Screen2.o2, "0,20,4,4", Screen2.W);
+            runtime.setAndCoerceProperty$Ex(Screen2.adPropertyMethod, Screen2.p2, "0,0,0,0", Screen2.W);
+            return runtime.setAndCoerceProperty$Ex(Screen2.adPropertyMethod, Screen2.V, "arrow_drop_down", Screen2.W);
+         case 193:
+            runtime.setAndCoerceProperty$Ex(Screen2.adPropertyMethod, Screen2.La, Boolean.TRUE, Screen2.rGlobalVarFallback);
+            runtime.setAndCoerceProperty$Ex(Screen2.adPropertyMethod, Screen2.x2, Screen2.Ma, Screen2.globalNullVarName);
+            runtime.setAndCoerceProperty$Ex(Screen2.adPropertyMethod, Screen2.z2, "MaterialIcons-Regular.ttf", Screen2.W);
+            runtime.setAndCoerceProperty$Ex(Screen2.adPropertyMethod, Screen2.o2, "0,20,4,4", Screen2.W);
+            runtime.setAndCoerceProperty$Ex(Screen2.adPropertyMethod, Screen2.p2, "0,0,0,0", Screen2.W);
+            return runtime.setAndCoerceProperty$Ex(Screen2.adPropertyMethod, Screen2.V, "arrow_drop_down", Screen2.W);
+         case 194:
+            // The component is looked up when the selector runs, not when the class loads. The
+            // value assigned depends on what J0 is bound to in the current form environment at
+            // that moment. Selector 195 repeats the same call.
+            return runtime.setAndCoerceProperty$Ex(Screen2.S1, Screen2.Bb, runtime.lookupInCurrentFormEnvironment(Screen2.J0), Screen2.Cb);
+         case 195:
+            return runtime.setAndCoerceProperty$Ex(Screen2.S1, Screen2.Bb, runtime.lookupInCurrentFormEnvironment(Screen2.J0), Screen2.Cb);
+         case 197:
+            // This is the same pattern as 194 for Y1, but it resolves v0 at call time. Selector
+            // 198 repeats it.
+            return runtime.setAndCoerceProperty$Ex(Screen2.Y1, Screen2.Bb, runtime.lookupInCurrentFormEnvironment(Screen2.v0), Screen2.Cb);
+         case 198:
+            return runtime.setAndCoerceProperty$Ex(Screen2.Y1, Screen2.Bb, runtime.lookupInCurrentFormEnvironment(Screen2.v0), Screen2.Cb);
+         case 200:
+            // This block sets one property of Ua from the constant U0. Selector 201 runs the
+            // identical call.
+            return runtime.setAndCoerceProperty$Ex(Screen2.Ua, Screen2.Qb, Screen2.U0, Screen2.globalNullVarName);
+         case 201:
+            return runtime.setAndCoerceProperty$Ex(Screen2.Ua, Screen2.Qb, Screen2.U0, Screen2.globalNullVarName);
+         // Selectors without a case here go to ModuleBody's own handling.
+         default:
+            return super.apply0(method);
+      }
+   }
+
+   @Override
+   public int match0(ModuleMethod method, CallContext context) {
+      // Each selector listed here needs a case in apply0, and each apply0 case needs to be listed
+      // here. A selector accepted here but missing from apply0 is not refused at match time; it
+      // reaches ModuleBody.apply0 when called. Selectors 22, 24, 33, 196 and 199 are absent
+      // because they take arguments.
+      switch (method.selector) {
+         case 18:
+         case 19:
+         case 20:
+         case 21:
+         case 23:
+         case 25:
+         case 26:
+         case 27:
+         case 28:
+         case 29:
+         case 30:
+         case 31:
+         case 32:
+         case 34:
+         case 35:
+         case 36:
+         case 37:
+         case 38:
+         case 39:
+         case 40:
+         case 41:
+         case 42:
+         case 43:
+         case 44:
+         case 45:
+         case 46:
+         case 47:
+         case 48:
+         case 49:
+         case 50:
+         case 51:
+         case 52:
+         case 53:
+         case 54:
+         case 55:
+         case 56:
+         case 57:
+         case 58:
+         case 59:
+         case 60:
+         case 61:
+         case 62:
+         case 63:
+         case 64:
+         case 65:
+         case 66:
+         case 67:
+         case 68:
+         case 69:
+         case 70:
+         case 71:
+         case 72:
+         case 73:
+         case 74:
+         case 75:
+         case 76:
+         case 77:
+         case 78:
+         case 79:
+         case 80:
+         case 81:
+         case 82:
+         case 83:
+         case 84:
+         case 85:
+         case 86:
+         case 87:
+         case 88:
+         case 89:
+         case 90:
+         case 91:
+         case 92:
+         case 93:
+         case 94:
+         case 95:
+         case 96:
+         case 97:
+         case 98:
+         case 99:
+         case 100:
+         case 101:
+         case 102:
+         case 103:
+         case 104:
+         case 105:
+         case 106:
+         case 107:
+         case 108:
+         case 109:
+         case 110:
+         case 111:
+         case 112:
+         case 113:
+         case 114:
+         case 115:
+         case 116:
+         case 117:
+         case 118:
+         case 119:
+         case 120:
+         case 121:
+         case 122:
+         case 123:
+         case 124:
+         case 125:
+         case 126:
+         case 127:
+         case 128:
+         case 129:
+         case 130:
+         case 131:
+         case 132:
+         case 133:
+         case 134:
+         case 135:
+         case 136:
+         case 137:
+         case 138:
+         case 139:
+         case 140:
+         case 141:
+         case 142:
+         case 143:
+         case 144:
+         case 145:
+         case 146:
+         case 147:
+         case 148:
+         case 149:
+         case 150:
+         case 151:
+         case 152:
+         case 153:
+         case 154:
+         case 155:
+         case 156:
+         case 157:
+         case 158:
+         case 159:
+         case 160:
+         case 161:
+         case 162:
+         case 163:
+         case 164:
+         case 165:
+         case 166:
+         case 167:
+         case 168:
+         case 169:
+         case 170:
+         case 171:
+         case 172:
+         case 173:
+         case 174:
+         case 175:
+         case 176:
+         case 177:
+         case 178:
+         case 179:
+         case 180:
+         case 181:
+         case 182:
+         case 183:
+         case 184:
+         case 185:
+         case 186:
+         case 187:
+         case 188:
+         case 189:
+         case 190:
+         case 191:
+         case 192:
+         case 193:
+         case 194:
+         case 195:
+         case 197:
+         case 198:
+         case 200:
+         case 201:
+            // pc records how many arguments were stored in the context: 0 here, 1, 2 and 4 in the
+            // other match methods. The library reads it to choose which applyN runs with those
+            // stored values, so it must equal the arity of the method that has the case.
+            context.proc = method;
+            context.pc = 0;
+            return 0;
+         default:
+            return super.match0(method, context);
+      }
+   }
+
+   /**
+    * This handles one-argument selectors. Only cases 2, 5, 7 and 14 test the argument's type; the
+    * others accept any value, including null.
+    */
+   @Override
+   public int match1(ModuleMethod method, Object value1, CallContext context) {
+      switch (method.selector) {
+         case 1:
+            context.value1 = value1;
+            context.proc = method;
+            context.pc = 1;
+            return 0;
+         case 2:
+            if (!(value1 instanceof Screen2)) {
+               // A nonzero result rejects the call before anything is stored in the context. The
+               // rejection codes in this class step up by one per argument position, from -786431
+               // for the first argument to -786428 for the fourth, so the code tells which
+               // argument failed its type test.
+               return -786431;
+            }
+
+            context.value1 = value1;
+            context.proc = method;
+            context.pc = 1;
+            return 0;
+         case 3:
+            context.value1 = value1;
+            context.proc = method;
+            context.pc = 1;
+            return 0;
+         case 5:
+            if (!(value1 instanceof Symbol)) {
+               return -786431;
+            }
+
+            context.value1 = value1;
+            context.proc = method;
+            context.pc = 1;
+            return 0;
+         case 7:
+            if (!(value1 instanceof Symbol)) {
+               return -786431;
+            }
+
+            context.value1 = value1;
+            context.proc = method;
+            context.pc = 1;
+            return 0;
+         case 12:
+            context.value1 = value1;
+            context.proc = method;
+            context.pc = 1;
+            return 0;
+         case 13:
+            context.value1 = value1;
+            context.proc = method;
+            context.pc = 1;
+            return 0;
+         case 14:
+            if (!(value1 instanceof Screen2)) {
+               return -786431;
+            }
+
+            context.value1 = value1;
+            context.proc = method;
+            context.pc = 1;
+            return 0;
+         case 22:
+            context.value1 = value1;
+            context.proc = method;
+            context.pc = 1;
+            return 0;
+         case 24:
+            context.value1 = value1;
+            context.proc = method;
+            context.pc = 1;
+            return 0;
+         case 196:
+            context.value1 = value1;
+            context.proc = method;
+            context.pc = 1;
+            return 0;
+         case 199:
+            context.value1 = value1;
+            context.proc = method;
+            context.pc = 1;
+            return 0;
+         default:
+            return super.match1(method, value1, context);
+      }
+   }
+
+   /**
+    * This runs the one-argument calls accepted by match1. Where a value is cast, a failed cast
+    * becomes WrongType carrying the procedure name and the argument position.
+    */
+   @Override
+   public Object apply1(ModuleMethod method, Object value1) throws Throwable {
+      switch (method.selector) {
+         case 1:
+            return this.form.getSimpleName(value1);
+         case 2:
+            Screen2 createdForm = this.form;
+
+            Bundle bundle;
+            try {
+               // A null value1 passes the cast, so onCreate can receive a null Bundle. Only a
+               // non-Bundle object reaches the WrongType path.
+               bundle = (Bundle)value1;
+            } catch (ClassCastException e) {
+               throw new WrongType(e, "onCreate", 1, value1);
+            }
+
+            createdForm.onCreate(bundle);
+            // A call with no result returns Values.empty, the empty multiple-value result,
+            // consistently across the apply methods.
+            return Values.empty;
+         case 3:
+            this.form.androidLogForm(value1);
+            return Values.empty;
+         // Selector 5 is accepted with one argument in match1 and with two in match2. This case is
+         // the one-argument form; apply2 handles the form that passes value2 along as well.
+         case 5:
+            Screen2 lookupForm = this.form;
+
+            Symbol lookupSymbol;
+            try {
+               // A null value1 passes this cast and reaches lookupInFormEnvironment as a null
+               // symbol.
+               lookupSymbol = (Symbol)value1;
+            } catch (ClassCastException e) {
+               throw new WrongType(e, "lookup-in-form-environment", 1, value1);
+            }
+
+            return lookupForm.lookupInFormEnvironment(lookupSymbol);
+         case 7:
+            Screen2 boundForm = this.form;
+
+            Symbol boundSymbol;
+            try {
+               boundSymbol = (Symbol)value1;
+            } catch (ClassCastException e) {
+               throw new WrongType(e, "is-bound-in-form-environment", 1, value1);
+            }
+
+            // The result is returned as one of the two shared Boolean objects, never a fresh one,
+            // so identity comparison against FALSE on the Scheme side stays correct.
+            return boundForm.isBoundInFormEnvironment(boundSymbol) ? Boolean.TRUE : Boolean.FALSE;
+         case 12:
+            this.form.addToFormDoAfterCreation(value1);
+            return Values.empty;
+         case 13:
+            this.form.sendError(value1);
+            return Values.empty;
+         case 14:
+            this.form.processException(value1);
+            return Values.empty;
+         case 22:
+            // These lambda procedures are static and take the single argument unchecked; form is
+            // not read.
+            return Screen2.lambda6proc(value1);
+         case 24:
+            return Screen2.lambda9proc(value1);
+         case 196:
+            // Selectors 196 and 199 are one-argument menu handlers, which is why they appear in
+            // match1 and are absent from match0.
+            return this.form.Popup_Menu1$MenuItemClick(value1);
+         case 199:
+            return this.form.Popup_Menu2$MenuItemClick(value1);
+         default:
+            return super.apply1(method, value1);
+      }
+   }
+
+   /**
+    * Selectors 4, 5 and 8 require a Symbol as the first argument. Selectors 9, 11, 17 and 33
+    * accept any pair of values.
+    */
+   @Override
+   public int match2(ModuleMethod method, Object value1, Object value2, CallContext context) {
+      switch (method.selector) {
+         case 4:
+            // The symbol test runs before anything is stored, so a rejected call leaves the
+            // context untouched.
+            if (!(value1 instanceof Symbol)) {
+               return -786431;
+            }
+
+            context.value1 = value1;
+            context.value2 = value2;
+            context.proc = method;
+            context.pc = 2;
+            return 0;
+         // This is the two-argument form of selector 5; the one-argument form lives in match1 and
+         // apply1. Both forms require a Symbol first.
+         case 5:
+            if (!(value1 instanceof Symbol)) {
+               return -786431;
+            }
+
+            context.value1 = value1;
+            context.value2 = value2;
+            context.proc = method;
+            context.pc = 2;
+            return 0;
+         case 8:
+            if (!(value1 instanceof Symbol)) {
+               return -786431;
+            }
+
+            context.value1 = value1;
+            context.value2 = value2;
+            context.proc = method;
+            context.pc = 2;
+            return 0;
+         case 9:
+            context.value1 = value1;
+            context.value2 = value2;
+            context.proc = method;
+            context.pc = 2;
+            return 0;
+         case 11:
+            context.value1 = value1;
+            context.value2 = value2;
+            context.proc = method;
+            context.pc = 2;
+            return 0;
+         case 17:
+            context.value1 = value1;
+            context.value2 = value2;
+            context.proc = method;
+            context.pc = 2;
+            return 0;
+         case 33:
+            context.value1 = value1;
+            context.value2 = value2;
+            context.proc = method;
+            context.pc = 2;
+            return 0;
+         default:
+            return super.match2(method, value1, value2, context);
+      }
+   }
+
+   /**
+    * This runs the two-argument calls accepted by match2. The second argument is never cast.
+    */
+   @Override
+   public Object apply2(ModuleMethod method, Object value1, Object value2) throws Throwable {
+      switch (method.selector) {
+         case 4:
+            Screen2 formEnvForm = this.form;
+
+            Symbol formEnvSymbol;
+            try {
+               formEnvSymbol = (Symbol)value1;
+            } catch (ClassCastException e) {
+               throw new WrongType(e, "add-to-form-environment", 1, value1);
+            }
+
+            // value2 is stored under the symbol without any type test.
+            formEnvForm.addToFormEnvironment(formEnvSymbol, value2);
+            return Values.empty;
+         case 5:
+            Screen2 lookupForm = this.form;
+
+            Symbol lookupSymbol;
+            try {
+               lookupSymbol = (Symbol)value1;
+            } catch (ClassCastException e) {
+               throw new WrongType(e, "lookup-in-form-environment", 1, value1);
+            }
+
+            return lookupForm.lookupInFormEnvironment(lookupSymbol, value2);
+         case 8:
+            Screen2 globalEnvForm = this.form;
+
+            Symbol globalEnvSymbol;
+            try {
+               globalEnvSymbol = (Symbol)value1;
+            } catch (ClassCastException e) {
+               throw new WrongType(e, "add-to-global-var-environment", 1, value1);
+            }
+
+            globalEnvForm.addToGlobalVarEnvironment(globalEnvSymbol, value2);
+            return Values.empty;
+         case 9:
+            this.form.addToEvents(value1, value2);
+            return Values.empty;
+         case 11:
+            this.form.addToGlobalVars(value1, value2);
+            return Values.empty;
+         case 17:
+            return this.form.lookupHandler(value1, value2);
+         case 33:
+            // This handler is shared by every arrangement of that type. Both arguments are passed
+            // through unchecked.
+            return this.form.any$HorizontalArrangement$Click(value1, value2);
+         default:
+            return super.apply2(method, value1, value2);
+      }
+   }
+
+   @Override
+   public int match4(ModuleMethod method, Object value1, Object value2, Object value3, Object value4, CallContext context) {
+      // Selector 10 accepts any four values. Selectors 15 and 16 test types in argument order and
+      // stop at the first failure.
+      switch (method.selector) {
+         case 10:
+            context.value1 = value1;
+            context.value2 = value2;
+            context.value3 = value3;
+            context.value4 = value4;
+            context.proc = method;
+            context.pc = 4;
+            return 0;
+         case 15:
+            if (!(value1 instanceof Screen2)) {
+               return -786431;
+            } else {
+               // value1 is stored before value2 through value4 are checked. If a later test fails,
+               // the context keeps the values already stored while the call is still rejected.
+               context.value1 = value1;
+               if (!(value2 instanceof Component)) {
+                  return -786430;
+               } else {
+                  context.value2 = value2;
+                  if (!(value3 instanceof String)) {
+                     return -786429;
+                  } else {
+                     context.value3 = value3;
+                     if (!(value4 instanceof String)) {
+                        return -786428;
+                     } else {
+                        context.value4 = value4;
+                        context.proc = method;
+                        context.pc = 4;
+                        return 0;
+                     }
+                  }
+               }
+            }
+         case 16:
+            if (!(value1 instanceof Screen2)) {
+               return -786431;
+            } else {
+               context.value1 = value1;
+               if (!(value2 instanceof Component)) {
+                  return -786430;
+               } else {
+                  context.value2 = value2;
+                  if (!(value3 instanceof String)) {
+                     return -786429;
+                  } else {
+                     context.value3 = value3;
+                     // value4 is stored here without a type test; apply4 casts it to Object[] at
+                     // call time.
+                     context.value4 = value4;
+                     context.proc = method;
+                     context.pc = 4;
+                     return 0;
+                  }
+               }
+            }
+         default:
+            return super.match4(method, value1, value2, value3, value4, context);
+      }
+   }
+
+   /**
+    * This runs the four-argument calls accepted by match4. A failed cast names the procedure and
+    * the 1-based position of the argument that failed.
+    */
+   @Override
+   public Object apply4(ModuleMethod method, Object value1, Object value2, Object value3, Object value4) throws Throwable {
+      switch (method.selector) {
+         case 10:
+            // All four values reach addToComponents without any type test, here or in match4.
+            this.form.addToComponents(value1, value2, value3, value4);
+            return Values.empty;
+         case 15:
+            Screen2 eventForm = this.form;
+
+            Component component;
+            // Each failed cast is rethrown as WrongType carrying the procedure name and the
+            // 1-based argument position. The error then names the argument rather than surfacing
+            // as a bare ClassCastException.
+            try {
+               component = (Component)value1;
+            } catch (ClassCastException e) {
+               throw new WrongType(e, "dispatchEvent", 1, value1);
+            }
+
+            String componentName;
+            try {
+               componentName = (String)value2;
+            } catch (ClassCastException e) {
+               throw new WrongType(e, "dispatchEvent", 2, value2);
+            }
+
+            String eventName;
+            try {
+               eventName = (String)value3;
+            } catch (ClassCastException e) {
+               throw new WrongType(e, "dispatchEvent", 3, value3);
+            }
+
+            Object[] args;
+            try {
+               // A null value4 passes this cast, so dispatchEvent can be handed a null argument
+               // array.
+               args = (Object[])value4;
+            } catch (ClassCastException e) {
+               throw new WrongType(e, "dispatchEvent", 4, value4);
+            }
+
+            // The boolean is boxed to the shared Boolean.TRUE or Boolean.FALSE objects so that
+            // Scheme code testing identity against #t or #f sees the expected value.
+            return eventForm.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
+         case 16:
+            Screen2 genericForm = this.form;
+
+            Component genericComponent;
+            try {
+               genericComponent = (Component)value1;
+            } catch (ClassCastException e) {
+               throw new WrongType(e, "dispatchGenericEvent", 1, value1);
+            }
+
+            String genericEventName;
+            try {
+               genericEventName = (String)value2;
+            } catch (ClassCastException e) {
+               throw new WrongType(e, "dispatchGenericEvent", 2, value2);
+            }
+
+            // The test compares references with Boolean.FALSE, so null, any non-Boolean value and
+            // any Boolean false object other than that shared instance all give true. Only the
+            // shared FALSE object clears the flag, which matches Scheme, where only #f counts as
+            // false.
+            boolean eventFlag = value3 != Boolean.FALSE;
+
+            Object[] genericArgs;
+            try {
+               genericArgs = (Object[])value4;
+            } catch (ClassCastException e) {
+               throw new WrongType(e, "dispatchGenericEvent", 4, value4);
+            }
+
+            // This case returns Values.empty, whereas case 15 returns dispatchEvent's boolean
+            // boxed as a Boolean.
+            genericForm.dispatchGenericEvent(genericComponent, genericEventName, eventFlag, genericArgs);
+            return Values.empty;
+         default:
+            return super.apply4(method, value1, value2, value3, value4);
+      }
+   }
+}

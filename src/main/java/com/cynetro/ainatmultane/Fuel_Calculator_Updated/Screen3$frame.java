@@ -1,0 +1,1723 @@
+package com.cynetro.ainatmultane.Fuel_Calculator_Updated;
+
+import android.os.Bundle;
+
+import com.google.appinventor.components.common.HorizontalAlignment;
+import com.google.appinventor.components.runtime.Component;
+import com.google.youngandroid.runtime;
+
+import gnu.expr.ModuleBody;
+import gnu.expr.ModuleMethod;
+import gnu.lists.LList;
+import gnu.lists.Pair;
+import gnu.lists.PairWithPosition;
+import gnu.mapping.CallContext;
+import gnu.mapping.SimpleSymbol;
+import gnu.mapping.Symbol;
+import gnu.mapping.Values;
+import gnu.mapping.WrongType;
+import gnu.math.DFloNum;
+import gnu.math.IntNum;
+
+import kawa.lib.strings;
+
+/**
+ * Dispatches calls made through ModuleMethod objects to Screen3 members by selector number. The
+ * same selector can appear under more than one arity. Selector 5, for example, is the one-argument
+ * lookup in apply1 and the lookup with a fallback in apply2.
+ */
+public class Screen3$frame extends ModuleBody {
+    public Screen3 screen;
+
+    /**
+     * Selectors here pair with match2. Any selector match2 accepts must be handled in this switch,
+     * or it falls through to super.apply2.
+     */
+    @Override // gnu.expr.ModuleBody
+    public Object apply2(ModuleMethod moduleMethod, Object arg1, Object arg2) throws Throwable {
+        switch (moduleMethod.selector) {
+            case 4: {
+                Screen3 form = this.screen;
+                Symbol symbol;
+                try {
+                    // match2 already rejects a non-Symbol arg1 for this selector, so this cast
+                    // fails only when apply2 is called without that check. The failure is then
+                    // reported as argument 1 of "add-to-form-environment".
+                    symbol = (Symbol) arg1;
+                } catch (ClassCastException e) {
+                    throw new WrongType(e, "add-to-form-environment", 1, arg1);
+                }
+                form.addToFormEnvironment(symbol, arg2);
+                return Values.empty;
+            }
+            case 5: {
+                Screen3 form = this.screen;
+                Symbol symbol;
+                try {
+                    symbol = (Symbol) arg1;
+                } catch (ClassCastException e) {
+                    throw new WrongType(e, "lookup-in-form-environment", 1, arg1);
+                }
+                // This form passes arg2 on as the fallback value. The one-argument form of
+                // selector 5 is in apply1.
+                return form.lookupInFormEnvironment(symbol, arg2);
+            }
+            case 8: {
+                Screen3 form = this.screen;
+                Symbol symbol;
+                try {
+                    symbol = (Symbol) arg1;
+                } catch (ClassCastException e) {
+                    throw new WrongType(e, "add-to-global-var-environment", 1, arg1);
+                }
+                form.addToGlobalVarEnvironment(symbol, arg2);
+                return Values.empty;
+            }
+            case 9:
+                // arg1 and arg2 go through uncast, and match2 accepts any values for this
+                // selector.
+                this.screen.addToEvents(arg1, arg2);
+                return Values.empty;
+            case 11:
+                this.screen.addToGlobalVars(arg1, arg2);
+                return Values.empty;
+            case 17:
+                return this.screen.lookupHandler(arg1, arg2);
+            case 37:
+                return this.screen.any$Label$Click(arg1, arg2);
+            default:
+                return super.apply2(moduleMethod, arg1, arg2);
+        }
+    }
+
+    /**
+     * On a match, this stores the arguments in callContext, sets proc, and sets pc to 2 for the
+     * argument count, then returns 0. A negative return rejects the call before apply2 runs.
+     */
+    @Override // gnu.expr.ModuleBody
+    public int match2(ModuleMethod moduleMethod, Object arg1, Object arg2, CallContext callContext) {
+        switch (moduleMethod.selector) {
+            case 4:
+                if (!(arg1 instanceof Symbol)) {
+                    // The negative codes name the rejected argument. This one is for argument 1,
+                    // and match4 uses each next value up for arguments 2, 3 and 4.
+                    return -786431;
+                }
+                callContext.value1 = arg1;
+                callContext.value2 = arg2;
+                callContext.proc = moduleMethod;
+                callContext.pc = 2;
+                return 0;
+            case 5:
+                if (!(arg1 instanceof Symbol)) {
+                    return -786431;
+                }
+                callContext.value1 = arg1;
+                callContext.value2 = arg2;
+                callContext.proc = moduleMethod;
+                callContext.pc = 2;
+                return 0;
+            case 8:
+                if (!(arg1 instanceof Symbol)) {
+                    return -786431;
+                }
+                callContext.value1 = arg1;
+                callContext.value2 = arg2;
+                callContext.proc = moduleMethod;
+                callContext.pc = 2;
+                return 0;
+            case 9:
+                callContext.value1 = arg1;
+                callContext.value2 = arg2;
+                callContext.proc = moduleMethod;
+                callContext.pc = 2;
+                return 0;
+            case 11:
+                callContext.value1 = arg1;
+                callContext.value2 = arg2;
+                callContext.proc = moduleMethod;
+                callContext.pc = 2;
+                return 0;
+            case 17:
+                callContext.value1 = arg1;
+                callContext.value2 = arg2;
+                callContext.proc = moduleMethod;
+                callContext.pc = 2;
+                return 0;
+            case 37:
+                callContext.value1 = arg1;
+                callContext.value2 = arg2;
+                callContext.proc = moduleMethod;
+                callContext.pc = 2;
+                return 0;
+            default:
+                return super.match2(moduleMethod, arg1, arg2, callContext);
+        }
+    }
+
+    /**
+     * The four-argument selectors 10, 15 and 16 pair with match4.
+     */
+    @Override // gnu.expr.ModuleBody
+    public Object apply4(ModuleMethod moduleMethod, Object arg1, Object arg2, Object arg3, Object arg4) throws Throwable {
+        switch (moduleMethod.selector) {
+            case 10:
+                // The four arguments go through uncast, and match4 accepts any values for selector
+                // 10.
+                this.screen.addToComponents(arg1, arg2, arg3, arg4);
+                return Values.empty;
+            case 15: {
+                Screen3 form = this.screen;
+                Component component;
+                try {
+                    component = (Component) arg1;
+                } catch (ClassCastException e) {
+                    throw new WrongType(e, "dispatchEvent", 1, arg1);
+                }
+                String componentName;
+                try {
+                    componentName = (String) arg2;
+                } catch (ClassCastException e) {
+                    throw new WrongType(e, "dispatchEvent", 2, arg2);
+                }
+                String eventName;
+                try {
+                    eventName = (String) arg3;
+                } catch (ClassCastException e) {
+                    throw new WrongType(e, "dispatchEvent", 3, arg3);
+                }
+                Object[] args;
+                try {
+                    args = (Object[]) arg4;
+                } catch (ClassCastException e) {
+                    throw new WrongType(e, "dispatchEvent", 4, arg4);
+                }
+                // The Java boolean is boxed as the shared Boolean.TRUE or Boolean.FALSE instance,
+                // so identity comparisons against Boolean.FALSE hold for it.
+                return form.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
+            }
+            case 16: {
+                Screen3 form = this.screen;
+                Component component;
+                try {
+                    component = (Component) arg1;
+                } catch (ClassCastException e) {
+                    throw new WrongType(e, "dispatchGenericEvent", 1, arg1);
+                }
+                String eventName;
+                try {
+                    eventName = (String) arg2;
+                } catch (ClassCastException e) {
+                    throw new WrongType(e, "dispatchGenericEvent", 2, arg2);
+                }
+                Boolean falseValue;
+                try {
+                    falseValue = Boolean.FALSE;
+                } catch (ClassCastException e) {
+                    throw new WrongType(e, "dispatchGenericEvent", 3, arg3);
+                }
+                // This is an identity comparison: only the Boolean.FALSE instance gives false.
+                // Null or any other object, including another Boolean equal to false, gives true.
+                boolean notAlreadyHandled = arg3 != falseValue;
+                Object[] args;
+                try {
+                    args = (Object[]) arg4;
+                } catch (ClassCastException e) {
+                    throw new WrongType(e, "dispatchGenericEvent", 4, arg4);
+                }
+                form.dispatchGenericEvent(component, eventName, notAlreadyHandled, args);
+                return Values.empty;
+            }
+            default:
+                return super.apply4(moduleMethod, arg1, arg2, arg3, arg4);
+        }
+    }
+
+    /**
+     * On a match, this stores four values in callContext, with pc set to 4.
+     */
+    @Override // gnu.expr.ModuleBody
+    public int match4(ModuleMethod moduleMethod, Object arg1, Object arg2, Object arg3, Object arg4, CallContext callContext) {
+        switch (moduleMethod.selector) {
+            case 10:
+                callContext.value1 = arg1;
+                callContext.value2 = arg2;
+                callContext.value3 = arg3;
+                callContext.value4 = arg4;
+                callContext.proc = moduleMethod;
+                callContext.pc = 4;
+                return 0;
+            case 15:
+                if (!(arg1 instanceof Screen3)) {
+                    return -786431;
+                }
+                callContext.value1 = arg1;
+                if (!(arg2 instanceof Component)) {
+                    return -786430;
+                }
+                callContext.value2 = arg2;
+                if (!(arg3 instanceof String)) {
+                    return -786429;
+                }
+                callContext.value3 = arg3;
+                if (!(arg4 instanceof String)) {
+                    return -786428;
+                }
+                callContext.value4 = arg4;
+                callContext.proc = moduleMethod;
+                callContext.pc = 4;
+                return 0;
+            case 16:
+                if (!(arg1 instanceof Screen3)) {
+                    return -786431;
+                }
+                callContext.value1 = arg1;
+                if (!(arg2 instanceof Component)) {
+                    return -786430;
+                }
+                callContext.value2 = arg2;
+                if (!(arg3 instanceof String)) {
+                    return -786429;
+                }
+                callContext.value3 = arg3;
+                callContext.value4 = arg4;
+                callContext.proc = moduleMethod;
+                callContext.pc = 4;
+                return 0;
+            default:
+                return super.match4(moduleMethod, arg1, arg2, arg3, arg4, callContext);
+        }
+    }
+
+    /**
+     * These are the zero-argument selectors. Each one listed here must also be listed in match0.
+     */
+    @Override // gnu.expr.ModuleBody
+    public Object apply0(ModuleMethod moduleMethod) throws Throwable {
+        switch (moduleMethod.selector) {
+            case 18: {
+                Screen3 form = Screen3.Screen3;
+                return null;
+            }
+            case 19:
+                this.screen.$define();
+                return Values.empty;
+            case 20:
+                return Screen3.intConstant8;
+            case 21: {
+                Screen3 form = Screen3.Screen3;
+                return "";
+            }
+            case 22: {
+                Screen3 form = Screen3.Screen3;
+                // This returns an empty list built through the runtime's make-a-list primitive.
+                // Cases 23 to 28 and 31 do the same.
+                ModuleMethod makeList = runtime.make$Mnyail$Mnlist;
+                LList empty = LList.Empty;
+                return runtime.callYailPrimitive(makeList, empty, empty, "make a list");
+            }
+            case 23: {
+                Screen3 form = Screen3.Screen3;
+                ModuleMethod makeList = runtime.make$Mnyail$Mnlist;
+                LList empty = LList.Empty;
+                return runtime.callYailPrimitive(makeList, empty, empty, "make a list");
+            }
+            case 24: {
+                Screen3 form = Screen3.Screen3;
+                ModuleMethod makeList = runtime.make$Mnyail$Mnlist;
+                LList empty = LList.Empty;
+                return runtime.callYailPrimitive(makeList, empty, empty, "make a list");
+            }
+            case 25: {
+                Screen3 form = Screen3.Screen3;
+                ModuleMethod makeList = runtime.make$Mnyail$Mnlist;
+                LList empty = LList.Empty;
+                return runtime.callYailPrimitive(makeList, empty, empty, "make a list");
+            }
+            case 26: {
+                Screen3 form = Screen3.Screen3;
+                ModuleMethod makeList = runtime.make$Mnyail$Mnlist;
+                LList empty = LList.Empty;
+                return runtime.callYailPrimitive(makeList, empty, empty, "make a list");
+            }
+            case 27: {
+                Screen3 form = Screen3.Screen3;
+                ModuleMethod makeList = runtime.make$Mnyail$Mnlist;
+                LList empty = LList.Empty;
+                return runtime.callYailPrimitive(makeList, empty, empty, "make a list");
+            }
+            case 28: {
+                Screen3 form = Screen3.Screen3;
+                ModuleMethod makeList = runtime.make$Mnyail$Mnlist;
+                LList empty = LList.Empty;
+                return runtime.callYailPrimitive(makeList, empty, empty, "make a list");
+            }
+            // Cases 29 and 30 both return intConstant7.
+            case 29:
+                return Screen3.intConstant7;
+            case 30:
+                return Screen3.intConstant7;
+            case 31: {
+                Screen3 form = Screen3.Screen3;
+                ModuleMethod makeList = runtime.make$Mnyail$Mnlist;
+                LList empty = LList.Empty;
+                return runtime.callYailPrimitive(makeList, empty, empty, "make a list");
+            }
+            case 33: {
+                Screen3 form = Screen3.Screen3;
+                ModuleMethod makeList = runtime.make$Mnyail$Mnlist;
+                LList empty = LList.Empty;
+                // The list of stored names is read first, and its emptiness alone picks the branch
+                // below. The arguments are a tag string and an empty list.
+                Pair pair = LList.list2("Nam", runtime.callYailPrimitive(makeList, empty, empty, "make a list"));
+                PairWithPosition position = Screen3.pairConstant30;
+                SimpleSymbol createComponentName = Screen3.createComponentName;
+                SimpleSymbol addListMethod = Screen3.addListMethod;
+                Object storedNames = runtime.callComponentMethod(createComponentName, addListMethod, pair, position);
+                SimpleSymbol indexSymbol = Screen3.indexSymbol;
+                // indexSymbol is rebound on every call, so the emptiness test and the loop length
+                // below see the value just read.
+                runtime.addGlobalVarToCurrentFormEnvironment(indexSymbol, storedNames);
+                // The lookup falls back to the null value when indexSymbol is unbound, and the
+                // empty-list test is then applied to that fallback.
+                Object notEmpty = runtime.callYailPrimitive(runtime.yail$Mnnot, LList.list1(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnempty$Qu, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(indexSymbol, runtime.$Stthe$Mnnull$Mnvalue$St)), Screen3.listSymbolForm2, "is list empty?")), Screen3.booleanForm2, "not");
+                Boolean falseValue = Boolean.FALSE;
+                SimpleSymbol deleteLabelSymbol = Screen3.deleteLabelSymbol;
+                SimpleSymbol historyArrangementSymbol = Screen3.historyArrangementSymbol;
+                SimpleSymbol emptyHistoryArrangementSymbol = Screen3.emptyHistoryArrangementSymbol;
+                SimpleSymbol visibleKey = Screen3.visibleKey;
+                SimpleSymbol textProperty = Screen3.textProperty;
+                // This is an identity test. Any object other than the Boolean.FALSE instance takes
+                // the non-empty branch.
+                if (notEmpty != falseValue) {
+                    // The other six lists are read only when names exist. In the empty branch,
+                    // dateSymbol through cashSymbol keep whatever they were bound to before.
+                    runtime.addGlobalVarToCurrentFormEnvironment(Screen3.dateSymbol, runtime.callComponentMethod(createComponentName, addListMethod, LList.list2("Dat", runtime.callYailPrimitive(makeList, empty, empty, "make a list")), Screen3.pairConstant27));
+                    runtime.addGlobalVarToCurrentFormEnvironment(Screen3.priceSymbol, runtime.callComponentMethod(createComponentName, addListMethod, LList.list2("Pric", runtime.callYailPrimitive(makeList, empty, empty, "make a list")), Screen3.pairConstant26));
+                    runtime.addGlobalVarToCurrentFormEnvironment(Screen3.typeSymbol, runtime.callComponentMethod(createComponentName, addListMethod, LList.list2("typ", runtime.callYailPrimitive(makeList, empty, empty, "make a list")), Screen3.pairConstant25));
+                    runtime.addGlobalVarToCurrentFormEnvironment(Screen3.openSymbol, runtime.callComponentMethod(createComponentName, addListMethod, LList.list2("opn", runtime.callYailPrimitive(makeList, empty, empty, "make a list")), Screen3.pairConstant24));
+                    runtime.addGlobalVarToCurrentFormEnvironment(Screen3.closeSymbol, runtime.callComponentMethod(createComponentName, addListMethod, LList.list2("clo", runtime.callYailPrimitive(makeList, empty, empty, "make a list")), Screen3.pairConstant23));
+                    runtime.addGlobalVarToCurrentFormEnvironment(Screen3.literSymbol, runtime.callComponentMethod(createComponentName, addListMethod, LList.list2("ltr", runtime.callYailPrimitive(makeList, empty, empty, "make a list")), Screen3.pairConstant22));
+                    runtime.addGlobalVarToCurrentFormEnvironment(Screen3.cashSymbol, runtime.callComponentMethod(createComponentName, addListMethod, LList.list2("csh", runtime.callYailPrimitive(makeList, empty, empty, "make a list")), Screen3.cshPairConstant));
+                    // startupAction runs from intConstant2 up to the length of the names list,
+                    // stepping by intConstant2. The length is read after all seven lists are
+                    // bound, so the loop sees them loaded.
+                    runtime.yailForRange(Screen3.startupAction, Screen3.intConstant2, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(indexSymbol, runtime.$Stthe$Mnnull$Mnvalue$St)), Screen3.listForm2, "length of list"), Screen3.intConstant2);
+                    // When history is present, the empty-state container's flag is turned off and
+                    // the history container and delete label are turned on.
+                    runtime.setAndCoerceProperty$Ex(emptyHistoryArrangementSymbol, textProperty, falseValue, visibleKey);
+                    runtime.setAndCoerceProperty$Ex(historyArrangementSymbol, textProperty, Boolean.TRUE, visibleKey);
+                    runtime.setAndCoerceProperty$Ex(deleteLabelSymbol, textProperty, Boolean.TRUE, visibleKey);
+                } else {
+                    // With no history, the three settings are the reverse of the other branch.
+                    runtime.setAndCoerceProperty$Ex(emptyHistoryArrangementSymbol, textProperty, Boolean.TRUE, visibleKey);
+                    runtime.setAndCoerceProperty$Ex(historyArrangementSymbol, textProperty, falseValue, visibleKey);
+                    runtime.setAndCoerceProperty$Ex(deleteLabelSymbol, textProperty, falseValue, visibleKey);
+                }
+                // Both branches end by turning on horizontalArrangement1Symbol's flag, and the
+                // result of that call is returned.
+                return runtime.setAndCoerceProperty$Ex(Screen3.horizontalArrangement1Symbol, textProperty, Boolean.TRUE, visibleKey);
+            }
+            // This runs the same steps as case 33, but with the textForm position constants and
+            // convertUnitsAction as the loop body. Keep the two cases in step when changing
+            // either.
+            case 35: {
+                Screen3 form = Screen3.Screen3;
+                ModuleMethod makeList = runtime.make$Mnyail$Mnlist;
+                LList empty = LList.Empty;
+                Pair pair = LList.list2("Nam", runtime.callYailPrimitive(makeList, empty, empty, "make a list"));
+                PairWithPosition position = Screen3.textForm107;
+                SimpleSymbol createComponentName = Screen3.createComponentName;
+                SimpleSymbol addListMethod = Screen3.addListMethod;
+                Object storedNames = runtime.callComponentMethod(createComponentName, addListMethod, pair, position);
+                SimpleSymbol indexSymbol = Screen3.indexSymbol;
+                runtime.addGlobalVarToCurrentFormEnvironment(indexSymbol, storedNames);
+                Object notEmpty = runtime.callYailPrimitive(runtime.yail$Mnnot, LList.list1(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnempty$Qu, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(indexSymbol, runtime.$Stthe$Mnnull$Mnvalue$St)), Screen3.listSymbolForm, "is list empty?")), Screen3.booleanForm, "not");
+                Boolean falseValue = Boolean.FALSE;
+                SimpleSymbol deleteLabelSymbol = Screen3.deleteLabelSymbol;
+                SimpleSymbol historyArrangementSymbol = Screen3.historyArrangementSymbol;
+                SimpleSymbol emptyHistoryArrangementSymbol = Screen3.emptyHistoryArrangementSymbol;
+                SimpleSymbol visibleKey = Screen3.visibleKey;
+                SimpleSymbol textProperty = Screen3.textProperty;
+                if (notEmpty != falseValue) {
+                    runtime.addGlobalVarToCurrentFormEnvironment(Screen3.dateSymbol, runtime.callComponentMethod(createComponentName, addListMethod, LList.list2("Dat", runtime.callYailPrimitive(makeList, empty, empty, "make a list")), Screen3.textForm106));
+                    runtime.addGlobalVarToCurrentFormEnvironment(Screen3.priceSymbol, runtime.callComponentMethod(createComponentName, addListMethod, LList.list2("Pric", runtime.callYailPrimitive(makeList, empty, empty, "make a list")), Screen3.textForm105));
+                    runtime.addGlobalVarToCurrentFormEnvironment(Screen3.typeSymbol, runtime.callComponentMethod(createComponentName, addListMethod, LList.list2("typ", runtime.callYailPrimitive(makeList, empty, empty, "make a list")), Screen3.textForm104));
+                    runtime.addGlobalVarToCurrentFormEnvironment(Screen3.openSymbol, runtime.callComponentMethod(createComponentName, addListMethod, LList.list2("opn", runtime.callYailPrimitive(makeList, empty, empty, "make a list")), Screen3.textForm103));
+                    runtime.addGlobalVarToCurrentFormEnvironment(Screen3.closeSymbol, runtime.callComponentMethod(createComponentName, addListMethod, LList.list2("clo", runtime.callYailPrimitive(makeList, empty, empty, "make a list")), Screen3.textForm102));
+                    runtime.addGlobalVarToCurrentFormEnvironment(Screen3.literSymbol, runtime.callComponentMethod(createComponentName, addListMethod, LList.list2("ltr", runtime.callYailPrimitive(makeList, empty, empty, "make a list")), Screen3.textForm101));
+                    runtime.addGlobalVarToCurrentFormEnvironment(Screen3.cashSymbol, runtime.callComponentMethod(createComponentName, addListMethod, LList.list2("csh", runtime.callYailPrimitive(makeList, empty, empty, "make a list")), Screen3.textForm100));
+                    runtime.yailForRange(Screen3.convertUnitsAction, Screen3.intConstant2, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(indexSymbol, runtime.$Stthe$Mnnull$Mnvalue$St)), Screen3.listNumberForm30, "length of list"), Screen3.intConstant2);
+                    runtime.setAndCoerceProperty$Ex(emptyHistoryArrangementSymbol, textProperty, falseValue, visibleKey);
+                    runtime.setAndCoerceProperty$Ex(historyArrangementSymbol, textProperty, Boolean.TRUE, visibleKey);
+                    runtime.setAndCoerceProperty$Ex(deleteLabelSymbol, textProperty, Boolean.TRUE, visibleKey);
+                } else {
+                    runtime.setAndCoerceProperty$Ex(emptyHistoryArrangementSymbol, textProperty, Boolean.TRUE, visibleKey);
+                    runtime.setAndCoerceProperty$Ex(historyArrangementSymbol, textProperty, falseValue, visibleKey);
+                    runtime.setAndCoerceProperty$Ex(deleteLabelSymbol, textProperty, falseValue, visibleKey);
+                }
+                return runtime.setAndCoerceProperty$Ex(Screen3.horizontalArrangement1Symbol, textProperty, Boolean.TRUE, visibleKey);
+            }
+            case 36:
+                return Screen3.historyCardProcedure;
+            case 38: {
+                SimpleSymbol formEnvironmentSymbol = Screen3.formEnvironmentSymbol;
+                SimpleSymbol accentColorSymbol = Screen3.accentColorSymbol;
+                IntNum accentColorValue = Screen3.accentColorValue;
+                SimpleSymbol fullWidthKey = Screen3.fullWidthKey;
+                // The fourth argument is the coercion key, chosen by the kind of value throughout
+                // this class regardless of the key names. fullWidthKey goes with numbers,
+                // joinTextKey with strings and visibleKey with booleans.
+                runtime.setAndCoerceProperty$Ex(formEnvironmentSymbol, accentColorSymbol, accentColorValue, fullWidthKey);
+                Boolean trueValue = Boolean.TRUE;
+                SimpleSymbol actionBarSymbol = Screen3.actionBarSymbol;
+                SimpleSymbol visibleKey = Screen3.visibleKey;
+                runtime.setAndCoerceProperty$Ex(formEnvironmentSymbol, actionBarSymbol, trueValue, visibleKey);
+                SimpleSymbol appNameSymbol = Screen3.appNameSymbol;
+                SimpleSymbol joinTextKey = Screen3.joinTextKey;
+                runtime.setAndCoerceProperty$Ex(formEnvironmentSymbol, appNameSymbol, "Fuel_Calculator_Updated", joinTextKey);
+                runtime.setAndCoerceProperty$Ex(formEnvironmentSymbol, Screen3.backgroundColorProperty, Screen3.screenBackgroundColorValue, fullWidthKey);
+                runtime.setAndCoerceProperty$Ex(formEnvironmentSymbol, Screen3.navigationBarColorSymbol, Screen3.navigationBarColorValue, fullWidthKey);
+                runtime.setAndCoerceProperty$Ex(formEnvironmentSymbol, Screen3.primaryColorSymbol, Screen3.primaryColorValue, fullWidthKey);
+                runtime.setAndCoerceProperty$Ex(formEnvironmentSymbol, Screen3.primaryColorDarkSymbol, Screen3.primaryColorDarkValue, fullWidthKey);
+                runtime.setAndCoerceProperty$Ex(formEnvironmentSymbol, Screen3.screenOrientationSymbol, "portrait", joinTextKey);
+                Boolean falseValue = Boolean.FALSE;
+                runtime.setAndCoerceProperty$Ex(formEnvironmentSymbol, Screen3.showAboutInMenuSymbol, falseValue, visibleKey);
+                runtime.setAndCoerceProperty$Ex(formEnvironmentSymbol, Screen3.showListsAsJsonSymbol, trueValue, visibleKey);
+                runtime.setAndCoerceProperty$Ex(formEnvironmentSymbol, Screen3.showOptionsMenuSymbol, falseValue, visibleKey);
+                runtime.setAndCoerceProperty$Ex(formEnvironmentSymbol, Screen3.sizingSymbol, "Responsive", joinTextKey);
+                runtime.setAndCoerceProperty$Ex(formEnvironmentSymbol, Screen3.statusBarColorSymbol, Screen3.statusBarColorValue, fullWidthKey);
+                runtime.setAndCoerceProperty$Ex(formEnvironmentSymbol, Screen3.titleSymbol, "Screen3", joinTextKey);
+                return runtime.setAndCoerceProperty$Ex(formEnvironmentSymbol, Screen3.titleVisibleSymbol, falseValue, visibleKey);
+            }
+            case 39:
+                return this.screen.Screen3$Initialize();
+            case 40:
+                return this.screen.Screen3$BackPressed();
+            // horizontalArrangement1 starts with its flag off. Cases 33 and 35 always turn it on.
+            case 41: {
+                SimpleSymbol horizontalArrangement1Symbol = Screen3.horizontalArrangement1Symbol;
+                SimpleSymbol alignVerticalSymbol = Screen3.alignVerticalSymbol;
+                IntNum deleteFontSizeValueA = Screen3.deleteFontSizeValueA;
+                SimpleSymbol fullWidthKey = Screen3.fullWidthKey;
+                runtime.setAndCoerceProperty$Ex(horizontalArrangement1Symbol, alignVerticalSymbol, deleteFontSizeValueA, fullWidthKey);
+                runtime.setAndCoerceProperty$Ex(horizontalArrangement1Symbol, Screen3.backgroundColorProperty, Screen3.headerBackgroundColorValue, fullWidthKey);
+                runtime.setAndCoerceProperty$Ex(horizontalArrangement1Symbol, Screen3.heightSymbol, Screen3.headerHeightValue, fullWidthKey);
+                SimpleSymbol heihMarginSymbol = Screen3.heihMarginSymbol;
+                SimpleSymbol joinTextKey = Screen3.joinTextKey;
+                runtime.setAndCoerceProperty$Ex(horizontalArrangement1Symbol, heihMarginSymbol, "0,0,0,0", joinTextKey);
+                runtime.setAndCoerceProperty$Ex(horizontalArrangement1Symbol, Screen3.heihPaddingSymbol, "0,0,0,0", joinTextKey);
+                Boolean falseValue = Boolean.FALSE;
+                SimpleSymbol visibleKey = Screen3.visibleKey;
+                runtime.setAndCoerceProperty$Ex(horizontalArrangement1Symbol, Screen3.textProperty, falseValue, visibleKey);
+                return runtime.setAndCoerceProperty$Ex(horizontalArrangement1Symbol, Screen3.widthSymbol, Screen3.intConstant5, fullWidthKey);
+            }
+            // This has the same body as case 41, and the two selectors must stay identical.
+            case 42: {
+                SimpleSymbol horizontalArrangement1Symbol = Screen3.horizontalArrangement1Symbol;
+                SimpleSymbol alignVerticalSymbol = Screen3.alignVerticalSymbol;
+                IntNum deleteFontSizeValueA = Screen3.deleteFontSizeValueA;
+                SimpleSymbol fullWidthKey = Screen3.fullWidthKey;
+                runtime.setAndCoerceProperty$Ex(horizontalArrangement1Symbol, alignVerticalSymbol, deleteFontSizeValueA, fullWidthKey);
+                runtime.setAndCoerceProperty$Ex(horizontalArrangement1Symbol, Screen3.backgroundColorProperty, Screen3.headerBackgroundColorValue, fullWidthKey);
+                runtime.setAndCoerceProperty$Ex(horizontalArrangement1Symbol, Screen3.heightSymbol, Screen3.headerHeightValue, fullWidthKey);
+                SimpleSymbol heihMarginSymbol = Screen3.heihMarginSymbol;
+                SimpleSymbol joinTextKey = Screen3.joinTextKey;
+                runtime.setAndCoerceProperty$Ex(horizontalArrangement1Symbol, heihMarginSymbol, "0,0,0,0", joinTextKey);
+                runtime.setAndCoerceProperty$Ex(horizontalArrangement1Symbol, Screen3.heihPaddingSymbol, "0,0,0,0", joinTextKey);
+                Boolean falseValue = Boolean.FALSE;
+                SimpleSymbol visibleKey = Screen3.visibleKey;
+                runtime.setAndCoerceProperty$Ex(horizontalArrangement1Symbol, Screen3.textProperty, falseValue, visibleKey);
+                return runtime.setAndCoerceProperty$Ex(horizontalArrangement1Symbol, Screen3.widthSymbol, Screen3.intConstant5, fullWidthKey);
+            }
+            case 43: {
+                SimpleSymbol label1Symbol = Screen3.label1Symbol;
+                SimpleSymbol fontSizeSymbol = Screen3.fontSizeSymbol;
+                IntNum iconFontSizeValue = Screen3.iconFontSizeValue;
+                SimpleSymbol fullWidthKey = Screen3.fullWidthKey;
+                runtime.setAndCoerceProperty$Ex(label1Symbol, fontSizeSymbol, iconFontSizeValue, fullWidthKey);
+                SimpleSymbol fontTypefaceSymbol = Screen3.fontTypefaceSymbol;
+                SimpleSymbol joinTextKey = Screen3.joinTextKey;
+                runtime.setAndCoerceProperty$Ex(label1Symbol, fontTypefaceSymbol, "MaterialIcons-Regular.ttf", joinTextKey);
+                runtime.setAndCoerceProperty$Ex(label1Symbol, Screen3.heihMarginSymbol, "0,0,0,0", joinTextKey);
+                runtime.setAndCoerceProperty$Ex(label1Symbol, Screen3.heihPaddingSymbol, "20,20,0,0", joinTextKey);
+                runtime.setAndCoerceProperty$Ex(label1Symbol, Screen3.textKey, "arrow_back", joinTextKey);
+                runtime.setAndCoerceProperty$Ex(label1Symbol, Screen3.textAlignmentSymbol, Screen3.intConstant2, fullWidthKey);
+                return runtime.setAndCoerceProperty$Ex(label1Symbol, Screen3.sizeKey, Screen3.label1TextColorValue, fullWidthKey);
+            }
+            // This has the same body as case 43.
+            case 44: {
+                SimpleSymbol label1Symbol = Screen3.label1Symbol;
+                SimpleSymbol fontSizeSymbol = Screen3.fontSizeSymbol;
+                IntNum iconFontSizeValue = Screen3.iconFontSizeValue;
+                SimpleSymbol fullWidthKey = Screen3.fullWidthKey;
+                runtime.setAndCoerceProperty$Ex(label1Symbol, fontSizeSymbol, iconFontSizeValue, fullWidthKey);
+                SimpleSymbol fontTypefaceSymbol = Screen3.fontTypefaceSymbol;
+                SimpleSymbol joinTextKey = Screen3.joinTextKey;
+                runtime.setAndCoerceProperty$Ex(label1Symbol, fontTypefaceSymbol, "MaterialIcons-Regular.ttf", joinTextKey);
+                runtime.setAndCoerceProperty$Ex(label1Symbol, Screen3.heihMarginSymbol, "0,0,0,0", joinTextKey);
+                runtime.setAndCoerceProperty$Ex(label1Symbol, Screen3.heihPaddingSymbol, "20,20,0,0", joinTextKey);
+                runtime.setAndCoerceProperty$Ex(label1Symbol, Screen3.textKey, "arrow_back", joinTextKey);
+                runtime.setAndCoerceProperty$Ex(label1Symbol, Screen3.textAlignmentSymbol, Screen3.intConstant2, fullWidthKey);
+                return runtime.setAndCoerceProperty$Ex(label1Symbol, Screen3.sizeKey, Screen3.label1TextColorValue, fullWidthKey);
+            }
+            case 45:
+                return this.screen.Label1$Click();
+            case 46: {
+                SimpleSymbol label2Symbol = Screen3.label2Symbol;
+                SimpleSymbol fontSizeSymbol = Screen3.fontSizeSymbol;
+                IntNum label2FontSizeValue = Screen3.label2FontSizeValue;
+                SimpleSymbol fullWidthKey = Screen3.fullWidthKey;
+                runtime.setAndCoerceProperty$Ex(label2Symbol, fontSizeSymbol, label2FontSizeValue, fullWidthKey);
+                SimpleSymbol heihMarginSymbol = Screen3.heihMarginSymbol;
+                SimpleSymbol joinTextKey = Screen3.joinTextKey;
+                runtime.setAndCoerceProperty$Ex(label2Symbol, heihMarginSymbol, "0,0,0,0", joinTextKey);
+                runtime.setAndCoerceProperty$Ex(label2Symbol, Screen3.heihPaddingSymbol, "0,0,0,0", joinTextKey);
+                runtime.setAndCoerceProperty$Ex(label2Symbol, Screen3.textKey, "History", joinTextKey);
+                runtime.setAndCoerceProperty$Ex(label2Symbol, Screen3.sizeKey, Screen3.label2TextColorValue, fullWidthKey);
+                return runtime.setAndCoerceProperty$Ex(label2Symbol, Screen3.widthSymbol, Screen3.intConstant5, fullWidthKey);
+            }
+            // This has the same body as case 46.
+            case 47: {
+                SimpleSymbol label2Symbol = Screen3.label2Symbol;
+                SimpleSymbol fontSizeSymbol = Screen3.fontSizeSymbol;
+                IntNum label2FontSizeValue = Screen3.label2FontSizeValue;
+                SimpleSymbol fullWidthKey = Screen3.fullWidthKey;
+                runtime.setAndCoerceProperty$Ex(label2Symbol, fontSizeSymbol, label2FontSizeValue, fullWidthKey);
+                SimpleSymbol heihMarginSymbol = Screen3.heihMarginSymbol;
+                SimpleSymbol joinTextKey = Screen3.joinTextKey;
+                runtime.setAndCoerceProperty$Ex(label2Symbol, heihMarginSymbol, "0,0,0,0", joinTextKey);
+                runtime.setAndCoerceProperty$Ex(label2Symbol, Screen3.heihPaddingSymbol, "0,0,0,0", joinTextKey);
+                runtime.setAndCoerceProperty$Ex(label2Symbol, Screen3.textKey, "History", joinTextKey);
+                runtime.setAndCoerceProperty$Ex(label2Symbol, Screen3.sizeKey, Screen3.label2TextColorValue, fullWidthKey);
+                return runtime.setAndCoerceProperty$Ex(label2Symbol, Screen3.widthSymbol, Screen3.intConstant5, fullWidthKey);
+            }
+            // The delete label starts with its flag off. Cases 33 and 35 turn it on only when
+            // history exists.
+            case 48: {
+                SimpleSymbol deleteLabelSymbol = Screen3.deleteLabelSymbol;
+                SimpleSymbol fontSizeSymbol = Screen3.fontSizeSymbol;
+                IntNum iconFontSizeValue = Screen3.iconFontSizeValue;
+                SimpleSymbol fullWidthKey = Screen3.fullWidthKey;
+                runtime.setAndCoerceProperty$Ex(deleteLabelSymbol, fontSizeSymbol, iconFontSizeValue, fullWidthKey);
+                SimpleSymbol fontTypefaceSymbol = Screen3.fontTypefaceSymbol;
+                SimpleSymbol joinTextKey = Screen3.joinTextKey;
+                runtime.setAndCoerceProperty$Ex(deleteLabelSymbol, fontTypefaceSymbol, "MaterialIcons-Regular.ttf", joinTextKey);
+                runtime.setAndCoerceProperty$Ex(deleteLabelSymbol, Screen3.heihMarginSymbol, "0,0,0,0", joinTextKey);
+                runtime.setAndCoerceProperty$Ex(deleteLabelSymbol, Screen3.heihPaddingSymbol, "20,20,0,0", joinTextKey);
+                runtime.setAndCoerceProperty$Ex(deleteLabelSymbol, Screen3.textKey, "delete", joinTextKey);
+                runtime.setAndCoerceProperty$Ex(deleteLabelSymbol, Screen3.sizeKey, Screen3.deleteLabelTextColorValue, fullWidthKey);
+                Boolean falseValue = Boolean.FALSE;
+                SimpleSymbol visibleKey = Screen3.visibleKey;
+                return runtime.setAndCoerceProperty$Ex(deleteLabelSymbol, Screen3.textProperty, falseValue, visibleKey);
+            }
+            // This has the same body as case 48.
+            case 49: {
+                SimpleSymbol deleteLabelSymbol = Screen3.deleteLabelSymbol;
+                SimpleSymbol fontSizeSymbol = Screen3.fontSizeSymbol;
+                IntNum iconFontSizeValue = Screen3.iconFontSizeValue;
+                SimpleSymbol fullWidthKey = Screen3.fullWidthKey;
+                runtime.setAndCoerceProperty$Ex(deleteLabelSymbol, fontSizeSymbol, iconFontSizeValue, fullWidthKey);
+                SimpleSymbol fontTypefaceSymbol = Screen3.fontTypefaceSymbol;
+                SimpleSymbol joinTextKey = Screen3.joinTextKey;
+                runtime.setAndCoerceProperty$Ex(deleteLabelSymbol, fontTypefaceSymbol, "MaterialIcons-Regular.ttf", joinTextKey);
+                runtime.setAndCoerceProperty$Ex(deleteLabelSymbol, Screen3.heihMarginSymbol, "0,0,0,0", joinTextKey);
+                runtime.setAndCoerceProperty$Ex(deleteLabelSymbol, Screen3.heihPaddingSymbol, "20,20,0,0", joinTextKey);
+                runtime.setAndCoerceProperty$Ex(deleteLabelSymbol, Screen3.textKey, "delete", joinTextKey);
+                runtime.setAndCoerceProperty$Ex(deleteLabelSymbol, Screen3.sizeKey, Screen3.deleteLabelTextColorValue, fullWidthKey);
+                Boolean falseValue = Boolean.FALSE;
+                SimpleSymbol visibleKey = Screen3.visibleKey;
+                return runtime.setAndCoerceProperty$Ex(deleteLabelSymbol, Screen3.textProperty, falseValue, visibleKey);
+            }
+            case 50:
+                return this.screen.Label19$Click();
+            // This is the card template. Case 34 copies it under the bare index into the
+            // symbolConstant23 container and then overrides its height, width, margins, padding,
+            // radius, elevation and ripple.
+            case 51: {
+                SimpleSymbol verticalArrangement = Screen3.verticalArrangement;
+                SimpleSymbol backgroundColorProperty = Screen3.backgroundColorProperty;
+                IntNum cardBackgroundColorValue = Screen3.cardBackgroundColorValue;
+                SimpleSymbol fullWidthKey = Screen3.fullWidthKey;
+                runtime.setAndCoerceProperty$Ex(verticalArrangement, backgroundColorProperty, cardBackgroundColorValue, fullWidthKey);
+                Boolean trueValue = Boolean.TRUE;
+                SimpleSymbol clickableSymbol = Screen3.clickableSymbol;
+                SimpleSymbol visibleKey = Screen3.visibleKey;
+                runtime.setAndCoerceProperty$Ex(verticalArrangement, clickableSymbol, trueValue, visibleKey);
+                SimpleSymbol contentPaddingTopSymbol = Screen3.contentPaddingTopSymbol;
+                IntNum intConstant7 = Screen3.intConstant7;
+                runtime.setAndCoerceProperty$Ex(verticalArrangement, contentPaddingTopSymbol, intConstant7, fullWidthKey);
+                runtime.setAndCoerceProperty$Ex(verticalArrangement, Screen3.contentPaddingLeftSymbol, intConstant7, fullWidthKey);
+                runtime.setAndCoerceProperty$Ex(verticalArrangement, Screen3.contentPaddingRightSymbol, intConstant7, fullWidthKey);
+                runtime.setAndCoerceProperty$Ex(verticalArrangement, Screen3.contentPaddingBottomSymbol, intConstant7, fullWidthKey);
+                runtime.setAndCoerceProperty$Ex(verticalArrangement, Screen3.elevationSymbol, Screen3.intConstant2, fullWidthKey);
+                SimpleSymbol heihMarginSymbol = Screen3.heihMarginSymbol;
+                SimpleSymbol joinTextKey = Screen3.joinTextKey;
+                runtime.setAndCoerceProperty$Ex(verticalArrangement, heihMarginSymbol, "10,10,0,0", joinTextKey);
+                runtime.setAndCoerceProperty$Ex(verticalArrangement, Screen3.heihPaddingSymbol, "0,0,0,0", joinTextKey);
+                runtime.setAndCoerceProperty$Ex(verticalArrangement, Screen3.radiusSymbol, Screen3.intConstant3, fullWidthKey);
+                Boolean falseValue = Boolean.FALSE;
+                runtime.setAndCoerceProperty$Ex(verticalArrangement, Screen3.rippleEnabledSymbol, falseValue, visibleKey);
+                runtime.setAndCoerceProperty$Ex(verticalArrangement, Screen3.strokeColorSymbol, Screen3.cardStrokeColorIntNum, fullWidthKey);
+                runtime.setAndCoerceProperty$Ex(verticalArrangement, Screen3.textProperty, falseValue, visibleKey);
+                return runtime.setAndCoerceProperty$Ex(verticalArrangement, Screen3.widthSymbol, Screen3.intConstant5, fullWidthKey);
+            }
+            // This has the same body as case 51.
+            case 52: {
+                SimpleSymbol verticalArrangement = Screen3.verticalArrangement;
+                SimpleSymbol backgroundColorProperty = Screen3.backgroundColorProperty;
+                IntNum cardBackgroundColorValue = Screen3.cardBackgroundColorValue;
+                SimpleSymbol fullWidthKey = Screen3.fullWidthKey;
+                runtime.setAndCoerceProperty$Ex(verticalArrangement, backgroundColorProperty, cardBackgroundColorValue, fullWidthKey);
+                Boolean trueValue = Boolean.TRUE;
+                SimpleSymbol clickableSymbol = Screen3.clickableSymbol;
+                SimpleSymbol visibleKey = Screen3.visibleKey;
+                runtime.setAndCoerceProperty$Ex(verticalArrangement, clickableSymbol, trueValue, visibleKey);
+                SimpleSymbol contentPaddingTopSymbol = Screen3.contentPaddingTopSymbol;
+                IntNum intConstant7 = Screen3.intConstant7;
+                runtime.setAndCoerceProperty$Ex(verticalArrangement, contentPaddingTopSymbol, intConstant7, fullWidthKey);
+                runtime.setAndCoerceProperty$Ex(verticalArrangement, Screen3.contentPaddingLeftSymbol, intConstant7, fullWidthKey);
+                runtime.setAndCoerceProperty$Ex(verticalArrangement, Screen3.contentPaddingRightSymbol, intConstant7, fullWidthKey);
+                runtime.setAndCoerceProperty$Ex(verticalArrangement, Screen3.contentPaddingBottomSymbol, intConstant7, fullWidthKey);
+                runtime.setAndCoerceProperty$Ex(verticalArrangement, Screen3.elevationSymbol, Screen3.intConstant2, fullWidthKey);
+                SimpleSymbol heihMarginSymbol = Screen3.heihMarginSymbol;
+                SimpleSymbol joinTextKey = Screen3.joinTextKey;
+                runtime.setAndCoerceProperty$Ex(verticalArrangement, heihMarginSymbol, "10,10,0,0", joinTextKey);
+                runtime.setAndCoerceProperty$Ex(verticalArrangement, Screen3.heihPaddingSymbol, "0,0,0,0", joinTextKey);
+                runtime.setAndCoerceProperty$Ex(verticalArrangement, Screen3.radiusSymbol, Screen3.intConstant3, fullWidthKey);
+                Boolean falseValue = Boolean.FALSE;
+                runtime.setAndCoerceProperty$Ex(verticalArrangement, Screen3.rippleEnabledSymbol, falseValue, visibleKey);
+                runtime.setAndCoerceProperty$Ex(verticalArrangement, Screen3.strokeColorSymbol, Screen3.cardStrokeColorIntNum, fullWidthKey);
+                runtime.setAndCoerceProperty$Ex(verticalArrangement, Screen3.textProperty, falseValue, visibleKey);
+                return runtime.setAndCoerceProperty$Ex(verticalArrangement, Screen3.widthSymbol, Screen3.intConstant5, fullWidthKey);
+            }
+            // This template is copied by case 34 as the "VA" piece inside each card.
+            case 53: {
+                SimpleSymbol cardView1Symbol = Screen3.cardView1Symbol;
+                SimpleSymbol heihMarginSymbol = Screen3.heihMarginSymbol;
+                SimpleSymbol joinTextKey = Screen3.joinTextKey;
+                runtime.setAndCoerceProperty$Ex(cardView1Symbol, heihMarginSymbol, "0,0,0,0", joinTextKey);
+                runtime.setAndCoerceProperty$Ex(cardView1Symbol, Screen3.heihPaddingSymbol, "10,10,10,5", joinTextKey);
+                IntNum intConstant5 = Screen3.intConstant5;
+                SimpleSymbol fullWidthKey = Screen3.fullWidthKey;
+                return runtime.setAndCoerceProperty$Ex(cardView1Symbol, Screen3.widthSymbol, intConstant5, fullWidthKey);
+            }
+            // This has the same body as case 53.
+            case 54: {
+                SimpleSymbol cardView1Symbol = Screen3.cardView1Symbol;
+                SimpleSymbol heihMarginSymbol = Screen3.heihMarginSymbol;
+                SimpleSymbol joinTextKey = Screen3.joinTextKey;
+                runtime.setAndCoerceProperty$Ex(cardView1Symbol, heihMarginSymbol, "0,0,0,0", joinTextKey);
+                runtime.setAndCoerceProperty$Ex(cardView1Symbol, Screen3.heihPaddingSymbol, "10,10,10,5", joinTextKey);
+                IntNum intConstant5 = Screen3.intConstant5;
+                SimpleSymbol fullWidthKey = Screen3.fullWidthKey;
+                return runtime.setAndCoerceProperty$Ex(cardView1Symbol, Screen3.widthSymbol, intConstant5, fullWidthKey);
+            }
+            // This template is copied by case 34 as the "HA" row inside the VA piece.
+            case 55: {
+                SimpleSymbol horizontalArrangement2Symbol = Screen3.horizontalArrangement2Symbol;
+                SimpleSymbol heihMarginSymbol = Screen3.heihMarginSymbol;
+                SimpleSymbol joinTextKey = Screen3.joinTextKey;
+                runtime.setAndCoerceProperty$Ex(horizontalArrangement2Symbol, heihMarginSymbol, "5,5,0,0", joinTextKey);
+                runtime.setAndCoerceProperty$Ex(horizontalArrangement2Symbol, Screen3.heihPaddingSymbol, "0,0,0,0", joinTextKey);
+                IntNum intConstant5 = Screen3.intConstant5;
+                SimpleSymbol fullWidthKey = Screen3.fullWidthKey;
+                return runtime.setAndCoerceProperty$Ex(horizontalArrangement2Symbol, Screen3.widthSymbol, intConstant5, fullWidthKey);
+            }
+            // This has the same body as case 55.
+            case 56: {
+                SimpleSymbol horizontalArrangement2Symbol = Screen3.horizontalArrangement2Symbol;
+                SimpleSymbol heihMarginSymbol = Screen3.heihMarginSymbol;
+                SimpleSymbol joinTextKey = Screen3.joinTextKey;
+                runtime.setAndCoerceProperty$Ex(horizontalArrangement2Symbol, heihMarginSymbol, "5,5,0,0", joinTextKey);
+                runtime.setAndCoerceProperty$Ex(horizontalArrangement2Symbol, Screen3.heihPaddingSymbol, "0,0,0,0", joinTextKey);
+                IntNum intConstant5 = Screen3.intConstant5;
+                SimpleSymbol fullWidthKey = Screen3.fullWidthKey;
+                return runtime.setAndCoerceProperty$Ex(horizontalArrangement2Symbol, Screen3.widthSymbol, intConstant5, fullWidthKey);
+            }
+            // This template is copied by case 34 as the "NC" name label, and its text is replaced
+            // from the indexSymbol list.
+            case 57: {
+                Boolean trueValue = Boolean.TRUE;
+                SimpleSymbol visibleKey = Screen3.visibleKey;
+                SimpleSymbol label3Symbol = Screen3.label3Symbol;
+                runtime.setAndCoerceProperty$Ex(label3Symbol, Screen3.fontBoldSymbol, trueValue, visibleKey);
+                SimpleSymbol fontSizeSymbol = Screen3.fontSizeSymbol;
+                DFloNum label3FontSizeValue = Screen3.label3FontSizeValue;
+                SimpleSymbol fullWidthKey = Screen3.fullWidthKey;
+                runtime.setAndCoerceProperty$Ex(label3Symbol, fontSizeSymbol, label3FontSizeValue, fullWidthKey);
+                SimpleSymbol heihMarginSymbol = Screen3.heihMarginSymbol;
+                SimpleSymbol joinTextKey = Screen3.joinTextKey;
+                runtime.setAndCoerceProperty$Ex(label3Symbol, heihMarginSymbol, "0,0,0,0", joinTextKey);
+                runtime.setAndCoerceProperty$Ex(label3Symbol, Screen3.heihPaddingSymbol, "0,0,0,0", joinTextKey);
+                runtime.setAndCoerceProperty$Ex(label3Symbol, Screen3.textKey, "Boss", joinTextKey);
+                return runtime.setAndCoerceProperty$Ex(label3Symbol, Screen3.widthSymbol, Screen3.intConstant5, fullWidthKey);
+            }
+            // This has the same body as case 57.
+            case 58: {
+                Boolean trueValue = Boolean.TRUE;
+                SimpleSymbol visibleKey = Screen3.visibleKey;
+                SimpleSymbol label3Symbol = Screen3.label3Symbol;
+                runtime.setAndCoerceProperty$Ex(label3Symbol, Screen3.fontBoldSymbol, trueValue, visibleKey);
+                SimpleSymbol fontSizeSymbol = Screen3.fontSizeSymbol;
+                DFloNum label3FontSizeValue = Screen3.label3FontSizeValue;
+                SimpleSymbol fullWidthKey = Screen3.fullWidthKey;
+                runtime.setAndCoerceProperty$Ex(label3Symbol, fontSizeSymbol, label3FontSizeValue, fullWidthKey);
+                SimpleSymbol heihMarginSymbol = Screen3.heihMarginSymbol;
+                SimpleSymbol joinTextKey = Screen3.joinTextKey;
+                runtime.setAndCoerceProperty$Ex(label3Symbol, heihMarginSymbol, "0,0,0,0", joinTextKey);
+                runtime.setAndCoerceProperty$Ex(label3Symbol, Screen3.heihPaddingSymbol, "0,0,0,0", joinTextKey);
+                runtime.setAndCoerceProperty$Ex(label3Symbol, Screen3.textKey, "Boss", joinTextKey);
+                return runtime.setAndCoerceProperty$Ex(label3Symbol, Screen3.widthSymbol, Screen3.intConstant5, fullWidthKey);
+            }
+            // This template is copied by case 34 as "deleteC" into the HA row, and its text is set
+            // to "delete_sweep" again on the copy.
+            case 59: {
+                IntNum deleteSweepFontSizeValue = Screen3.deleteSweepFontSizeValue;
+                SimpleSymbol fullWidthKey = Screen3.fullWidthKey;
+                SimpleSymbol typeIconKey = Screen3.typeIconKey;
+                runtime.setAndCoerceProperty$Ex(typeIconKey, Screen3.fontSizeSymbol, deleteSweepFontSizeValue, fullWidthKey);
+                SimpleSymbol fontTypefaceSymbol = Screen3.fontTypefaceSymbol;
+                SimpleSymbol joinTextKey = Screen3.joinTextKey;
+                runtime.setAndCoerceProperty$Ex(typeIconKey, fontTypefaceSymbol, "MaterialIcons-Regular.ttf", joinTextKey);
+                runtime.setAndCoerceProperty$Ex(typeIconKey, Screen3.heihMarginSymbol, "0,0,0,0", joinTextKey);
+                runtime.setAndCoerceProperty$Ex(typeIconKey, Screen3.heihPaddingSymbol, "0,0,0,0", joinTextKey);
+                return runtime.setAndCoerceProperty$Ex(typeIconKey, Screen3.textKey, "delete_sweep", joinTextKey);
+            }
+            // This has the same body as case 59.
+            case 60: {
+                IntNum deleteSweepFontSizeValue = Screen3.deleteSweepFontSizeValue;
+                SimpleSymbol fullWidthKey = Screen3.fullWidthKey;
+                SimpleSymbol typeIconKey = Screen3.typeIconKey;
+                runtime.setAndCoerceProperty$Ex(typeIconKey, Screen3.fontSizeSymbol, deleteSweepFontSizeValue, fullWidthKey);
+                SimpleSymbol fontTypefaceSymbol = Screen3.fontTypefaceSymbol;
+                SimpleSymbol joinTextKey = Screen3.joinTextKey;
+                runtime.setAndCoerceProperty$Ex(typeIconKey, fontTypefaceSymbol, "MaterialIcons-Regular.ttf", joinTextKey);
+                runtime.setAndCoerceProperty$Ex(typeIconKey, Screen3.heihMarginSymbol, "0,0,0,0", joinTextKey);
+                runtime.setAndCoerceProperty$Ex(typeIconKey, Screen3.heihPaddingSymbol, "0,0,0,0", joinTextKey);
+                return runtime.setAndCoerceProperty$Ex(typeIconKey, Screen3.textKey, "delete_sweep", joinTextKey);
+            }
+            // This template is copied by case 34 as "DateC", and the copy's text comes from the
+            // dateSymbol list, so this text shows only on the template.
+            case 61: {
+                SimpleSymbol dateIconKeyTwo = Screen3.dateIconKeyTwo;
+                SimpleSymbol heihMarginSymbol = Screen3.heihMarginSymbol;
+                SimpleSymbol joinTextKey = Screen3.joinTextKey;
+                runtime.setAndCoerceProperty$Ex(dateIconKeyTwo, heihMarginSymbol, "5,0,0,0", joinTextKey);
+                runtime.setAndCoerceProperty$Ex(dateIconKeyTwo, Screen3.heihPaddingSymbol, "0,0,0,0", joinTextKey);
+                return runtime.setAndCoerceProperty$Ex(dateIconKeyTwo, Screen3.textKey, "Date: 04/03/23  Saturday", joinTextKey);
+            }
+            // This has the same body as case 61.
+            case 62: {
+                SimpleSymbol dateIconKeyTwo = Screen3.dateIconKeyTwo;
+                SimpleSymbol heihMarginSymbol = Screen3.heihMarginSymbol;
+                SimpleSymbol joinTextKey = Screen3.joinTextKey;
+                runtime.setAndCoerceProperty$Ex(dateIconKeyTwo, heihMarginSymbol, "5,0,0,0", joinTextKey);
+                runtime.setAndCoerceProperty$Ex(dateIconKeyTwo, Screen3.heihPaddingSymbol, "0,0,0,0", joinTextKey);
+                return runtime.setAndCoerceProperty$Ex(dateIconKeyTwo, Screen3.textKey, "Date: 04/03/23  Saturday", joinTextKey);
+            }
+            // This template is copied by case 34 as "typeC", and the copy's text comes from the
+            // typeSymbol list, not from this text.
+            case 63: {
+                SimpleSymbol dateLabelKey = Screen3.dateLabelKey;
+                SimpleSymbol heihMarginSymbol = Screen3.heihMarginSymbol;
+                SimpleSymbol joinTextKey = Screen3.joinTextKey;
+                runtime.setAndCoerceProperty$Ex(dateLabelKey, heihMarginSymbol, "5,0,5,0", joinTextKey);
+                runtime.setAndCoerceProperty$Ex(dateLabelKey, Screen3.heihPaddingSymbol, "0,0,0,0", joinTextKey);
+                return runtime.setAndCoerceProperty$Ex(dateLabelKey, Screen3.textKey, "Price: 108.69", joinTextKey);
+            }
+            // This has the same body as case 63.
+            case 64: {
+                SimpleSymbol dateLabelKey = Screen3.dateLabelKey;
+                SimpleSymbol heihMarginSymbol = Screen3.heihMarginSymbol;
+                SimpleSymbol joinTextKey = Screen3.joinTextKey;
+                runtime.setAndCoerceProperty$Ex(dateLabelKey, heihMarginSymbol, "5,0,5,0", joinTextKey);
+                runtime.setAndCoerceProperty$Ex(dateLabelKey, Screen3.heihPaddingSymbol, "0,0,0,0", joinTextKey);
+                return runtime.setAndCoerceProperty$Ex(dateLabelKey, Screen3.textKey, "Price: 108.69", joinTextKey);
+            }
+            // This template is copied by case 34 as "PriceC", and the copy's text comes from the
+            // priceSymbol list.
+            case 65: {
+                SimpleSymbol priceIconKey = Screen3.priceIconKey;
+                SimpleSymbol heihMarginSymbol = Screen3.heihMarginSymbol;
+                SimpleSymbol joinTextKey = Screen3.joinTextKey;
+                runtime.setAndCoerceProperty$Ex(priceIconKey, heihMarginSymbol, "5,0,5,0", joinTextKey);
+                runtime.setAndCoerceProperty$Ex(priceIconKey, Screen3.heihPaddingSymbol, "0,0,0,0", joinTextKey);
+                return runtime.setAndCoerceProperty$Ex(priceIconKey, Screen3.textKey, "Petrol", joinTextKey);
+            }
+            // This has the same body as case 65.
+            case 66: {
+                SimpleSymbol priceIconKey = Screen3.priceIconKey;
+                SimpleSymbol heihMarginSymbol = Screen3.heihMarginSymbol;
+                SimpleSymbol joinTextKey = Screen3.joinTextKey;
+                runtime.setAndCoerceProperty$Ex(priceIconKey, heihMarginSymbol, "5,0,5,0", joinTextKey);
+                runtime.setAndCoerceProperty$Ex(priceIconKey, Screen3.heihPaddingSymbol, "0,0,0,0", joinTextKey);
+                return runtime.setAndCoerceProperty$Ex(priceIconKey, Screen3.textKey, "Petrol", joinTextKey);
+            }
+            // This template is copied by case 34 as "R", and the copy keeps the fixed text
+            // "Reading".
+            case 67: {
+                Boolean trueValue = Boolean.TRUE;
+                SimpleSymbol visibleKey = Screen3.visibleKey;
+                SimpleSymbol deleteIconKeyTwo = Screen3.deleteIconKeyTwo;
+                runtime.setAndCoerceProperty$Ex(deleteIconKeyTwo, Screen3.fontBoldSymbol, trueValue, visibleKey);
+                SimpleSymbol heihMarginSymbol = Screen3.heihMarginSymbol;
+                SimpleSymbol joinTextKey = Screen3.joinTextKey;
+                runtime.setAndCoerceProperty$Ex(deleteIconKeyTwo, heihMarginSymbol, "5,0,7,7", joinTextKey);
+                runtime.setAndCoerceProperty$Ex(deleteIconKeyTwo, Screen3.heihPaddingSymbol, "0,0,0,0", joinTextKey);
+                runtime.setAndCoerceProperty$Ex(deleteIconKeyTwo, Screen3.textKey, "Reading", joinTextKey);
+                IntNum intConstant5 = Screen3.intConstant5;
+                SimpleSymbol fullWidthKey = Screen3.fullWidthKey;
+                return runtime.setAndCoerceProperty$Ex(deleteIconKeyTwo, Screen3.widthSymbol, intConstant5, fullWidthKey);
+            }
+            // This has the same body as case 67.
+            case 68: {
+                Boolean trueValue = Boolean.TRUE;
+                SimpleSymbol visibleKey = Screen3.visibleKey;
+                SimpleSymbol deleteIconKeyTwo = Screen3.deleteIconKeyTwo;
+                runtime.setAndCoerceProperty$Ex(deleteIconKeyTwo, Screen3.fontBoldSymbol, trueValue, visibleKey);
+                SimpleSymbol heihMarginSymbol = Screen3.heihMarginSymbol;
+                SimpleSymbol joinTextKey = Screen3.joinTextKey;
+                runtime.setAndCoerceProperty$Ex(deleteIconKeyTwo, heihMarginSymbol, "5,0,7,7", joinTextKey);
+                runtime.setAndCoerceProperty$Ex(deleteIconKeyTwo, Screen3.heihPaddingSymbol, "0,0,0,0", joinTextKey);
+                runtime.setAndCoerceProperty$Ex(deleteIconKeyTwo, Screen3.textKey, "Reading", joinTextKey);
+                IntNum intConstant5 = Screen3.intConstant5;
+                SimpleSymbol fullWidthKey = Screen3.fullWidthKey;
+                return runtime.setAndCoerceProperty$Ex(deleteIconKeyTwo, Screen3.widthSymbol, intConstant5, fullWidthKey);
+            }
+            // This template is copied by case 34 as "CloseC", and the copy's text comes from the
+            // closeSymbol list.
+            case 69: {
+                SimpleSymbol closeIconKey = Screen3.closeIconKey;
+                SimpleSymbol heihMarginSymbol = Screen3.heihMarginSymbol;
+                SimpleSymbol joinTextKey = Screen3.joinTextKey;
+                runtime.setAndCoerceProperty$Ex(closeIconKey, heihMarginSymbol, "5,0,0,5", joinTextKey);
+                runtime.setAndCoerceProperty$Ex(closeIconKey, Screen3.heihPaddingSymbol, "0,0,0,0", joinTextKey);
+                return runtime.setAndCoerceProperty$Ex(closeIconKey, Screen3.textKey, "156896.36", joinTextKey);
+            }
+            // This has the same body as case 69.
+            case 70: {
+                SimpleSymbol closeIconKey = Screen3.closeIconKey;
+                SimpleSymbol heihMarginSymbol = Screen3.heihMarginSymbol;
+                SimpleSymbol joinTextKey = Screen3.joinTextKey;
+                runtime.setAndCoerceProperty$Ex(closeIconKey, heihMarginSymbol, "5,0,0,5", joinTextKey);
+                runtime.setAndCoerceProperty$Ex(closeIconKey, Screen3.heihPaddingSymbol, "0,0,0,0", joinTextKey);
+                return runtime.setAndCoerceProperty$Ex(closeIconKey, Screen3.textKey, "156896.36", joinTextKey);
+            }
+            // This template is copied by case 34 as "OpenC", and the copy's text comes from the
+            // openSymbol list.
+            case 71: {
+                SimpleSymbol deleteIconKey = Screen3.deleteIconKey;
+                SimpleSymbol heihMarginSymbol = Screen3.heihMarginSymbol;
+                SimpleSymbol joinTextKey = Screen3.joinTextKey;
+                runtime.setAndCoerceProperty$Ex(deleteIconKey, heihMarginSymbol, "5,0,0,0", joinTextKey);
+                runtime.setAndCoerceProperty$Ex(deleteIconKey, Screen3.heihPaddingSymbol, "0,0,0,0", joinTextKey);
+                return runtime.setAndCoerceProperty$Ex(deleteIconKey, Screen3.textKey, "156900.55", joinTextKey);
+            }
+            // This has the same body as case 71.
+            case 72: {
+                SimpleSymbol deleteIconKey = Screen3.deleteIconKey;
+                SimpleSymbol heihMarginSymbol = Screen3.heihMarginSymbol;
+                SimpleSymbol joinTextKey = Screen3.joinTextKey;
+                runtime.setAndCoerceProperty$Ex(deleteIconKey, heihMarginSymbol, "5,0,0,0", joinTextKey);
+                runtime.setAndCoerceProperty$Ex(deleteIconKey, Screen3.heihPaddingSymbol, "0,0,0,0", joinTextKey);
+                return runtime.setAndCoerceProperty$Ex(deleteIconKey, Screen3.textKey, "156900.55", joinTextKey);
+            }
+            // This template is copied by case 34 as "S", and the copy keeps the fixed text "Sale".
+            case 73: {
+                Boolean trueValue = Boolean.TRUE;
+                SimpleSymbol visibleKey = Screen3.visibleKey;
+                SimpleSymbol openIconKey = Screen3.openIconKey;
+                runtime.setAndCoerceProperty$Ex(openIconKey, Screen3.fontBoldSymbol, trueValue, visibleKey);
+                SimpleSymbol heihMarginSymbol = Screen3.heihMarginSymbol;
+                SimpleSymbol joinTextKey = Screen3.joinTextKey;
+                runtime.setAndCoerceProperty$Ex(openIconKey, heihMarginSymbol, "5,0,7,7", joinTextKey);
+                runtime.setAndCoerceProperty$Ex(openIconKey, Screen3.heihPaddingSymbol, "0,0,0,0", joinTextKey);
+                runtime.setAndCoerceProperty$Ex(openIconKey, Screen3.textKey, "Sale", joinTextKey);
+                IntNum intConstant5 = Screen3.intConstant5;
+                SimpleSymbol fullWidthKey = Screen3.fullWidthKey;
+                return runtime.setAndCoerceProperty$Ex(openIconKey, Screen3.widthSymbol, intConstant5, fullWidthKey);
+            }
+            // This has the same body as case 73.
+            case 74: {
+                Boolean trueValue = Boolean.TRUE;
+                SimpleSymbol visibleKey = Screen3.visibleKey;
+                SimpleSymbol openIconKey = Screen3.openIconKey;
+                runtime.setAndCoerceProperty$Ex(openIconKey, Screen3.fontBoldSymbol, trueValue, visibleKey);
+                SimpleSymbol heihMarginSymbol = Screen3.heihMarginSymbol;
+                SimpleSymbol joinTextKey = Screen3.joinTextKey;
+                runtime.setAndCoerceProperty$Ex(openIconKey, heihMarginSymbol, "5,0,7,7", joinTextKey);
+                runtime.setAndCoerceProperty$Ex(openIconKey, Screen3.heihPaddingSymbol, "0,0,0,0", joinTextKey);
+                runtime.setAndCoerceProperty$Ex(openIconKey, Screen3.textKey, "Sale", joinTextKey);
+                IntNum intConstant5 = Screen3.intConstant5;
+                SimpleSymbol fullWidthKey = Screen3.fullWidthKey;
+                return runtime.setAndCoerceProperty$Ex(openIconKey, Screen3.widthSymbol, intConstant5, fullWidthKey);
+            }
+            // This template is copied by case 34 as "LiterC", and the copy's text comes from the
+            // literSymbol list.
+            case 75: {
+                SimpleSymbol literIconKey = Screen3.literIconKey;
+                SimpleSymbol heihMarginSymbol = Screen3.heihMarginSymbol;
+                SimpleSymbol joinTextKey = Screen3.joinTextKey;
+                runtime.setAndCoerceProperty$Ex(literIconKey, heihMarginSymbol, "5,0,0,5", joinTextKey);
+                runtime.setAndCoerceProperty$Ex(literIconKey, Screen3.heihPaddingSymbol, "0,0,0,0", joinTextKey);
+                return runtime.setAndCoerceProperty$Ex(literIconKey, Screen3.textKey, "Liters: 100.36", joinTextKey);
+            }
+            // This has the same body as case 75.
+            case 76: {
+                SimpleSymbol literIconKey = Screen3.literIconKey;
+                SimpleSymbol heihMarginSymbol = Screen3.heihMarginSymbol;
+                SimpleSymbol joinTextKey = Screen3.joinTextKey;
+                runtime.setAndCoerceProperty$Ex(literIconKey, heihMarginSymbol, "5,0,0,5", joinTextKey);
+                runtime.setAndCoerceProperty$Ex(literIconKey, Screen3.heihPaddingSymbol, "0,0,0,0", joinTextKey);
+                return runtime.setAndCoerceProperty$Ex(literIconKey, Screen3.textKey, "Liters: 100.36", joinTextKey);
+            }
+            // This template is copied by case 34 as "CashC", and the copy's text comes from the
+            // cashSymbol list.
+            case 77: {
+                SimpleSymbol cashIconKey = Screen3.cashIconKey;
+                SimpleSymbol heihMarginSymbol = Screen3.heihMarginSymbol;
+                SimpleSymbol joinTextKey = Screen3.joinTextKey;
+                runtime.setAndCoerceProperty$Ex(cashIconKey, heihMarginSymbol, "5,0,0,-30", joinTextKey);
+                runtime.setAndCoerceProperty$Ex(cashIconKey, Screen3.heihPaddingSymbol, "0,0,0,0", joinTextKey);
+                return runtime.setAndCoerceProperty$Ex(cashIconKey, Screen3.textKey, "Cash: 10008.69", joinTextKey);
+            }
+            // This has the same body as case 77.
+            case 78: {
+                SimpleSymbol cashIconKey = Screen3.cashIconKey;
+                SimpleSymbol heihMarginSymbol = Screen3.heihMarginSymbol;
+                SimpleSymbol joinTextKey = Screen3.joinTextKey;
+                runtime.setAndCoerceProperty$Ex(cashIconKey, heihMarginSymbol, "5,0,0,-30", joinTextKey);
+                runtime.setAndCoerceProperty$Ex(cashIconKey, Screen3.heihPaddingSymbol, "0,0,0,0", joinTextKey);
+                return runtime.setAndCoerceProperty$Ex(cashIconKey, Screen3.textKey, "Cash: 10008.69", joinTextKey);
+            }
+            // This template is copied by case 34 as the "H" actions row, which is right-aligned
+            // there.
+            case 79: {
+                SimpleSymbol headerIconKey = Screen3.headerIconKey;
+                SimpleSymbol rightAlignKey = Screen3.rightAlignKey;
+                IntNum deleteFontSizeValueA = Screen3.deleteFontSizeValueA;
+                SimpleSymbol fullWidthKey = Screen3.fullWidthKey;
+                runtime.setAndCoerceProperty$Ex(headerIconKey, rightAlignKey, deleteFontSizeValueA, fullWidthKey);
+                runtime.setAndCoerceProperty$Ex(headerIconKey, Screen3.alignVerticalSymbol, deleteFontSizeValueA, fullWidthKey);
+                SimpleSymbol heihMarginSymbol = Screen3.heihMarginSymbol;
+                SimpleSymbol joinTextKey = Screen3.joinTextKey;
+                runtime.setAndCoerceProperty$Ex(headerIconKey, heihMarginSymbol, "0,0,0,0", joinTextKey);
+                runtime.setAndCoerceProperty$Ex(headerIconKey, Screen3.heihPaddingSymbol, "0,0,0,0", joinTextKey);
+                return runtime.setAndCoerceProperty$Ex(headerIconKey, Screen3.widthSymbol, Screen3.intConstant5, fullWidthKey);
+            }
+            // This has the same body as case 79.
+            case 80: {
+                SimpleSymbol headerIconKey = Screen3.headerIconKey;
+                SimpleSymbol rightAlignKey = Screen3.rightAlignKey;
+                IntNum deleteFontSizeValueA = Screen3.deleteFontSizeValueA;
+                SimpleSymbol fullWidthKey = Screen3.fullWidthKey;
+                runtime.setAndCoerceProperty$Ex(headerIconKey, rightAlignKey, deleteFontSizeValueA, fullWidthKey);
+                runtime.setAndCoerceProperty$Ex(headerIconKey, Screen3.alignVerticalSymbol, deleteFontSizeValueA, fullWidthKey);
+                SimpleSymbol heihMarginSymbol = Screen3.heihMarginSymbol;
+                SimpleSymbol joinTextKey = Screen3.joinTextKey;
+                runtime.setAndCoerceProperty$Ex(headerIconKey, heihMarginSymbol, "0,0,0,0", joinTextKey);
+                runtime.setAndCoerceProperty$Ex(headerIconKey, Screen3.heihPaddingSymbol, "0,0,0,0", joinTextKey);
+                return runtime.setAndCoerceProperty$Ex(headerIconKey, Screen3.widthSymbol, Screen3.intConstant5, fullWidthKey);
+            }
+            // This template is copied by case 34 as "copyC" into the "H" row.
+            case 81: {
+                IntNum typeFontSizeValue = Screen3.typeFontSizeValue;
+                SimpleSymbol fullWidthKey = Screen3.fullWidthKey;
+                SimpleSymbol copyIconKey = Screen3.copyIconKey;
+                runtime.setAndCoerceProperty$Ex(copyIconKey, Screen3.fontSizeSymbol, typeFontSizeValue, fullWidthKey);
+                SimpleSymbol fontTypefaceSymbol = Screen3.fontTypefaceSymbol;
+                SimpleSymbol joinTextKey = Screen3.joinTextKey;
+                runtime.setAndCoerceProperty$Ex(copyIconKey, fontTypefaceSymbol, "MaterialIcons-Regular.ttf", joinTextKey);
+                runtime.setAndCoerceProperty$Ex(copyIconKey, Screen3.heihMarginSymbol, "0,10,0,0", joinTextKey);
+                runtime.setAndCoerceProperty$Ex(copyIconKey, Screen3.heihPaddingSymbol, "0,0,0,0", joinTextKey);
+                return runtime.setAndCoerceProperty$Ex(copyIconKey, Screen3.textKey, "file_copy", joinTextKey);
+            }
+            // This has the same body as case 81.
+            case 82: {
+                IntNum typeFontSizeValue = Screen3.typeFontSizeValue;
+                SimpleSymbol fullWidthKey = Screen3.fullWidthKey;
+                SimpleSymbol copyIconKey = Screen3.copyIconKey;
+                runtime.setAndCoerceProperty$Ex(copyIconKey, Screen3.fontSizeSymbol, typeFontSizeValue, fullWidthKey);
+                SimpleSymbol fontTypefaceSymbol = Screen3.fontTypefaceSymbol;
+                SimpleSymbol joinTextKey = Screen3.joinTextKey;
+                runtime.setAndCoerceProperty$Ex(copyIconKey, fontTypefaceSymbol, "MaterialIcons-Regular.ttf", joinTextKey);
+                runtime.setAndCoerceProperty$Ex(copyIconKey, Screen3.heihMarginSymbol, "0,10,0,0", joinTextKey);
+                runtime.setAndCoerceProperty$Ex(copyIconKey, Screen3.heihPaddingSymbol, "0,0,0,0", joinTextKey);
+                return runtime.setAndCoerceProperty$Ex(copyIconKey, Screen3.textKey, "file_copy", joinTextKey);
+            }
+            // This template is copied by case 34 as "shareC" into the "H" row.
+            case 83: {
+                IntNum typeFontSizeValue = Screen3.typeFontSizeValue;
+                SimpleSymbol fullWidthKey = Screen3.fullWidthKey;
+                SimpleSymbol shareIconKey = Screen3.shareIconKey;
+                runtime.setAndCoerceProperty$Ex(shareIconKey, Screen3.fontSizeSymbol, typeFontSizeValue, fullWidthKey);
+                SimpleSymbol fontTypefaceSymbol = Screen3.fontTypefaceSymbol;
+                SimpleSymbol joinTextKey = Screen3.joinTextKey;
+                runtime.setAndCoerceProperty$Ex(shareIconKey, fontTypefaceSymbol, "MaterialIcons-Regular.ttf", joinTextKey);
+                runtime.setAndCoerceProperty$Ex(shareIconKey, Screen3.heihMarginSymbol, "5,5,0,0", joinTextKey);
+                runtime.setAndCoerceProperty$Ex(shareIconKey, Screen3.heihPaddingSymbol, "0,0,0,0", joinTextKey);
+                return runtime.setAndCoerceProperty$Ex(shareIconKey, Screen3.textKey, "share", joinTextKey);
+            }
+            // This has the same body as case 83.
+            case 84: {
+                IntNum typeFontSizeValue = Screen3.typeFontSizeValue;
+                SimpleSymbol fullWidthKey = Screen3.fullWidthKey;
+                SimpleSymbol shareIconKey = Screen3.shareIconKey;
+                runtime.setAndCoerceProperty$Ex(shareIconKey, Screen3.fontSizeSymbol, typeFontSizeValue, fullWidthKey);
+                SimpleSymbol fontTypefaceSymbol = Screen3.fontTypefaceSymbol;
+                SimpleSymbol joinTextKey = Screen3.joinTextKey;
+                runtime.setAndCoerceProperty$Ex(shareIconKey, fontTypefaceSymbol, "MaterialIcons-Regular.ttf", joinTextKey);
+                runtime.setAndCoerceProperty$Ex(shareIconKey, Screen3.heihMarginSymbol, "5,5,0,0", joinTextKey);
+                runtime.setAndCoerceProperty$Ex(shareIconKey, Screen3.heihPaddingSymbol, "0,0,0,0", joinTextKey);
+                return runtime.setAndCoerceProperty$Ex(shareIconKey, Screen3.textKey, "share", joinTextKey);
+            }
+            // The history container starts with its flag off. Cases 33 and 35 turn it on only when
+            // the names list is not empty.
+            case 85: {
+                SimpleSymbol historyArrangementSymbol = Screen3.historyArrangementSymbol;
+                SimpleSymbol heightSymbol = Screen3.heightSymbol;
+                IntNum intConstant5 = Screen3.intConstant5;
+                SimpleSymbol fullWidthKey = Screen3.fullWidthKey;
+                runtime.setAndCoerceProperty$Ex(historyArrangementSymbol, heightSymbol, intConstant5, fullWidthKey);
+                SimpleSymbol heihMarginSymbol = Screen3.heihMarginSymbol;
+                SimpleSymbol joinTextKey = Screen3.joinTextKey;
+                runtime.setAndCoerceProperty$Ex(historyArrangementSymbol, heihMarginSymbol, "0,0,0,0", joinTextKey);
+                runtime.setAndCoerceProperty$Ex(historyArrangementSymbol, Screen3.heihPaddingSymbol, "0,0,5,0", joinTextKey);
+                Boolean falseValue = Boolean.FALSE;
+                SimpleSymbol visibleKey = Screen3.visibleKey;
+                runtime.setAndCoerceProperty$Ex(historyArrangementSymbol, Screen3.textProperty, falseValue, visibleKey);
+                return runtime.setAndCoerceProperty$Ex(historyArrangementSymbol, Screen3.widthSymbol, intConstant5, fullWidthKey);
+            }
+            // This has the same body as case 85.
+            case 86: {
+                SimpleSymbol historyArrangementSymbol = Screen3.historyArrangementSymbol;
+                SimpleSymbol heightSymbol = Screen3.heightSymbol;
+                IntNum intConstant5 = Screen3.intConstant5;
+                SimpleSymbol fullWidthKey = Screen3.fullWidthKey;
+                runtime.setAndCoerceProperty$Ex(historyArrangementSymbol, heightSymbol, intConstant5, fullWidthKey);
+                SimpleSymbol heihMarginSymbol = Screen3.heihMarginSymbol;
+                SimpleSymbol joinTextKey = Screen3.joinTextKey;
+                runtime.setAndCoerceProperty$Ex(historyArrangementSymbol, heihMarginSymbol, "0,0,0,0", joinTextKey);
+                runtime.setAndCoerceProperty$Ex(historyArrangementSymbol, Screen3.heihPaddingSymbol, "0,0,5,0", joinTextKey);
+                Boolean falseValue = Boolean.FALSE;
+                SimpleSymbol visibleKey = Screen3.visibleKey;
+                runtime.setAndCoerceProperty$Ex(historyArrangementSymbol, Screen3.textProperty, falseValue, visibleKey);
+                return runtime.setAndCoerceProperty$Ex(historyArrangementSymbol, Screen3.widthSymbol, intConstant5, fullWidthKey);
+            }
+            // This is the container that case 34 copies each card into.
+            case 87: {
+                SimpleSymbol symbolConstant23 = Screen3.symbolConstant23;
+                SimpleSymbol heightSymbol = Screen3.heightSymbol;
+                IntNum intConstant5 = Screen3.intConstant5;
+                SimpleSymbol fullWidthKey = Screen3.fullWidthKey;
+                runtime.setAndCoerceProperty$Ex(symbolConstant23, heightSymbol, intConstant5, fullWidthKey);
+                SimpleSymbol heihMarginSymbol = Screen3.heihMarginSymbol;
+                SimpleSymbol joinTextKey = Screen3.joinTextKey;
+                runtime.setAndCoerceProperty$Ex(symbolConstant23, heihMarginSymbol, "0,0,0,0", joinTextKey);
+                runtime.setAndCoerceProperty$Ex(symbolConstant23, Screen3.heihPaddingSymbol, "0,0,10,10", joinTextKey);
+                Boolean falseValue = Boolean.FALSE;
+                SimpleSymbol visibleKey = Screen3.visibleKey;
+                runtime.setAndCoerceProperty$Ex(symbolConstant23, Screen3.scrollbarVisibleSymbol, falseValue, visibleKey);
+                return runtime.setAndCoerceProperty$Ex(symbolConstant23, Screen3.widthSymbol, intConstant5, fullWidthKey);
+            }
+            // This has the same body as case 87.
+            case 88: {
+                SimpleSymbol symbolConstant23 = Screen3.symbolConstant23;
+                SimpleSymbol heightSymbol = Screen3.heightSymbol;
+                IntNum intConstant5 = Screen3.intConstant5;
+                SimpleSymbol fullWidthKey = Screen3.fullWidthKey;
+                runtime.setAndCoerceProperty$Ex(symbolConstant23, heightSymbol, intConstant5, fullWidthKey);
+                SimpleSymbol heihMarginSymbol = Screen3.heihMarginSymbol;
+                SimpleSymbol joinTextKey = Screen3.joinTextKey;
+                runtime.setAndCoerceProperty$Ex(symbolConstant23, heihMarginSymbol, "0,0,0,0", joinTextKey);
+                runtime.setAndCoerceProperty$Ex(symbolConstant23, Screen3.heihPaddingSymbol, "0,0,10,10", joinTextKey);
+                Boolean falseValue = Boolean.FALSE;
+                SimpleSymbol visibleKey = Screen3.visibleKey;
+                runtime.setAndCoerceProperty$Ex(symbolConstant23, Screen3.scrollbarVisibleSymbol, falseValue, visibleKey);
+                return runtime.setAndCoerceProperty$Ex(symbolConstant23, Screen3.widthSymbol, intConstant5, fullWidthKey);
+            }
+            // The empty-state container also starts with its flag off, so neither container has
+            // its flag on until case 33 or 35 runs.
+            case 89: {
+                SimpleSymbol emptyHistoryArrangementSymbol = Screen3.emptyHistoryArrangementSymbol;
+                SimpleSymbol rightAlignKey = Screen3.rightAlignKey;
+                IntNum emptyHistoryAlignValue = Screen3.emptyHistoryAlignValue;
+                SimpleSymbol fullWidthKey = Screen3.fullWidthKey;
+                runtime.setAndCoerceProperty$Ex(emptyHistoryArrangementSymbol, rightAlignKey, emptyHistoryAlignValue, fullWidthKey);
+                runtime.setAndCoerceProperty$Ex(emptyHistoryArrangementSymbol, Screen3.alignVerticalSymbol, Screen3.deleteFontSizeValueA, fullWidthKey);
+                SimpleSymbol heightSymbol = Screen3.heightSymbol;
+                IntNum intConstant5 = Screen3.intConstant5;
+                runtime.setAndCoerceProperty$Ex(emptyHistoryArrangementSymbol, heightSymbol, intConstant5, fullWidthKey);
+                SimpleSymbol heihMarginSymbol = Screen3.heihMarginSymbol;
+                SimpleSymbol joinTextKey = Screen3.joinTextKey;
+                runtime.setAndCoerceProperty$Ex(emptyHistoryArrangementSymbol, heihMarginSymbol, "0,0,0,0", joinTextKey);
+                runtime.setAndCoerceProperty$Ex(emptyHistoryArrangementSymbol, Screen3.heihPaddingSymbol, "0,0,0,0", joinTextKey);
+                Boolean falseValue = Boolean.FALSE;
+                SimpleSymbol visibleKey = Screen3.visibleKey;
+                runtime.setAndCoerceProperty$Ex(emptyHistoryArrangementSymbol, Screen3.textProperty, falseValue, visibleKey);
+                return runtime.setAndCoerceProperty$Ex(emptyHistoryArrangementSymbol, Screen3.widthSymbol, intConstant5, fullWidthKey);
+            }
+            // This has the same body as case 89.
+            case 90: {
+                SimpleSymbol emptyHistoryArrangementSymbol = Screen3.emptyHistoryArrangementSymbol;
+                SimpleSymbol rightAlignKey = Screen3.rightAlignKey;
+                IntNum emptyHistoryAlignValue = Screen3.emptyHistoryAlignValue;
+                SimpleSymbol fullWidthKey = Screen3.fullWidthKey;
+                runtime.setAndCoerceProperty$Ex(emptyHistoryArrangementSymbol, rightAlignKey, emptyHistoryAlignValue, fullWidthKey);
+                runtime.setAndCoerceProperty$Ex(emptyHistoryArrangementSymbol, Screen3.alignVerticalSymbol, Screen3.deleteFontSizeValueA, fullWidthKey);
+                SimpleSymbol heightSymbol = Screen3.heightSymbol;
+                IntNum intConstant5 = Screen3.intConstant5;
+                runtime.setAndCoerceProperty$Ex(emptyHistoryArrangementSymbol, heightSymbol, intConstant5, fullWidthKey);
+                SimpleSymbol heihMarginSymbol = Screen3.heihMarginSymbol;
+                SimpleSymbol joinTextKey = Screen3.joinTextKey;
+                runtime.setAndCoerceProperty$Ex(emptyHistoryArrangementSymbol, heihMarginSymbol, "0,0,0,0", joinTextKey);
+                runtime.setAndCoerceProperty$Ex(emptyHistoryArrangementSymbol, Screen3.heihPaddingSymbol, "0,0,0,0", joinTextKey);
+                Boolean falseValue = Boolean.FALSE;
+                SimpleSymbol visibleKey = Screen3.visibleKey;
+                runtime.setAndCoerceProperty$Ex(emptyHistoryArrangementSymbol, Screen3.textProperty, falseValue, visibleKey);
+                return runtime.setAndCoerceProperty$Ex(emptyHistoryArrangementSymbol, Screen3.widthSymbol, intConstant5, fullWidthKey);
+            }
+            case 91: {
+                SimpleSymbol historyIconSymbol = Screen3.historyIconSymbol;
+                SimpleSymbol fontSizeSymbol = Screen3.fontSizeSymbol;
+                IntNum historyIconFontSizeValue = Screen3.historyIconFontSizeValue;
+                SimpleSymbol fullWidthKey = Screen3.fullWidthKey;
+                runtime.setAndCoerceProperty$Ex(historyIconSymbol, fontSizeSymbol, historyIconFontSizeValue, fullWidthKey);
+                SimpleSymbol fontTypefaceSymbol = Screen3.fontTypefaceSymbol;
+                SimpleSymbol joinTextKey = Screen3.joinTextKey;
+                runtime.setAndCoerceProperty$Ex(historyIconSymbol, fontTypefaceSymbol, "MaterialIcons-Regular.ttf", joinTextKey);
+                runtime.setAndCoerceProperty$Ex(historyIconSymbol, Screen3.heihMarginSymbol, "0,0,0,5", joinTextKey);
+                runtime.setAndCoerceProperty$Ex(historyIconSymbol, Screen3.heihPaddingSymbol, "0,0,0,0", joinTextKey);
+                runtime.setAndCoerceProperty$Ex(historyIconSymbol, Screen3.textKey, "history", joinTextKey);
+                return runtime.setAndCoerceProperty$Ex(historyIconSymbol, Screen3.sizeKey, Screen3.historyIconColorValue, fullWidthKey);
+            }
+            // This has the same body as case 91.
+            case 92: {
+                SimpleSymbol historyIconSymbol = Screen3.historyIconSymbol;
+                SimpleSymbol fontSizeSymbol = Screen3.fontSizeSymbol;
+                IntNum historyIconFontSizeValue = Screen3.historyIconFontSizeValue;
+                SimpleSymbol fullWidthKey = Screen3.fullWidthKey;
+                runtime.setAndCoerceProperty$Ex(historyIconSymbol, fontSizeSymbol, historyIconFontSizeValue, fullWidthKey);
+                SimpleSymbol fontTypefaceSymbol = Screen3.fontTypefaceSymbol;
+                SimpleSymbol joinTextKey = Screen3.joinTextKey;
+                runtime.setAndCoerceProperty$Ex(historyIconSymbol, fontTypefaceSymbol, "MaterialIcons-Regular.ttf", joinTextKey);
+                runtime.setAndCoerceProperty$Ex(historyIconSymbol, Screen3.heihMarginSymbol, "0,0,0,5", joinTextKey);
+                runtime.setAndCoerceProperty$Ex(historyIconSymbol, Screen3.heihPaddingSymbol, "0,0,0,0", joinTextKey);
+                runtime.setAndCoerceProperty$Ex(historyIconSymbol, Screen3.textKey, "history", joinTextKey);
+                return runtime.setAndCoerceProperty$Ex(historyIconSymbol, Screen3.sizeKey, Screen3.historyIconColorValue, fullWidthKey);
+            }
+            case 93: {
+                SimpleSymbol label4Symbol = Screen3.label4Symbol;
+                SimpleSymbol fontSizeSymbol = Screen3.fontSizeSymbol;
+                IntNum labelPaddingIntNum = Screen3.labelPaddingIntNum;
+                SimpleSymbol fullWidthKey = Screen3.fullWidthKey;
+                runtime.setAndCoerceProperty$Ex(label4Symbol, fontSizeSymbol, labelPaddingIntNum, fullWidthKey);
+                SimpleSymbol heihMarginSymbol = Screen3.heihMarginSymbol;
+                SimpleSymbol joinTextKey = Screen3.joinTextKey;
+                runtime.setAndCoerceProperty$Ex(label4Symbol, heihMarginSymbol, "0,0,0,0", joinTextKey);
+                runtime.setAndCoerceProperty$Ex(label4Symbol, Screen3.heihPaddingSymbol, "0,0,0,0", joinTextKey);
+                runtime.setAndCoerceProperty$Ex(label4Symbol, Screen3.textKey, "Empty history", joinTextKey);
+                return runtime.setAndCoerceProperty$Ex(label4Symbol, Screen3.sizeKey, Screen3.labelColorIntNum, fullWidthKey);
+            }
+            // This has the same body as case 93.
+            case 94: {
+                SimpleSymbol label4Symbol = Screen3.label4Symbol;
+                SimpleSymbol fontSizeSymbol = Screen3.fontSizeSymbol;
+                IntNum labelPaddingIntNum = Screen3.labelPaddingIntNum;
+                SimpleSymbol fullWidthKey = Screen3.fullWidthKey;
+                runtime.setAndCoerceProperty$Ex(label4Symbol, fontSizeSymbol, labelPaddingIntNum, fullWidthKey);
+                SimpleSymbol heihMarginSymbol = Screen3.heihMarginSymbol;
+                SimpleSymbol joinTextKey = Screen3.joinTextKey;
+                runtime.setAndCoerceProperty$Ex(label4Symbol, heihMarginSymbol, "0,0,0,0", joinTextKey);
+                runtime.setAndCoerceProperty$Ex(label4Symbol, Screen3.heihPaddingSymbol, "0,0,0,0", joinTextKey);
+                runtime.setAndCoerceProperty$Ex(label4Symbol, Screen3.textKey, "Empty history", joinTextKey);
+                return runtime.setAndCoerceProperty$Ex(label4Symbol, Screen3.sizeKey, Screen3.labelColorIntNum, fullWidthKey);
+            }
+            case 95: {
+                IntNum intConstant7 = Screen3.intConstant7;
+                SimpleSymbol fullWidthKey = Screen3.fullWidthKey;
+                return runtime.setAndCoerceProperty$Ex(Screen3.callMethodKey, Screen3.cornerOverlapSymbol, intConstant7, fullWidthKey);
+            }
+            // This has the same body as case 95.
+            case 96: {
+                IntNum intConstant7 = Screen3.intConstant7;
+                SimpleSymbol fullWidthKey = Screen3.fullWidthKey;
+                return runtime.setAndCoerceProperty$Ex(Screen3.callMethodKey, Screen3.cornerOverlapSymbol, intConstant7, fullWidthKey);
+            }
+            default:
+                return super.apply0(moduleMethod);
+        }
+    }
+
+    /**
+     * Every selector in apply0's switch must be listed here. A missing one goes to super.match0
+     * instead of being dispatched here.
+     */
+    @Override // gnu.expr.ModuleBody
+    public int match0(ModuleMethod moduleMethod, CallContext callContext) {
+        switch (moduleMethod.selector) {
+            case 18:
+            case 19:
+            case 20:
+            case 21:
+            case 22:
+            case 23:
+            case 24:
+            case 25:
+            case 26:
+            case 27:
+            case 28:
+            case 29:
+            case 30:
+            case 31:
+            case 33:
+            case 35:
+            case 36:
+            case 38:
+            case 39:
+            case 40:
+            case 41:
+            case 42:
+            case 43:
+            case 44:
+            case 45:
+            case 46:
+            case 47:
+            case 48:
+            case 49:
+            case 50:
+            case 51:
+            case 52:
+            case 53:
+            case 54:
+            case 55:
+            case 56:
+            case 57:
+            case 58:
+            case 59:
+            case 60:
+            case 61:
+            case 62:
+            case 63:
+            case 64:
+            case 65:
+            case 66:
+            case 67:
+            case 68:
+            case 69:
+            case 70:
+            case 71:
+            case 72:
+            case 73:
+            case 74:
+            case 75:
+            case 76:
+            case 77:
+            case 78:
+            case 79:
+            case 80:
+            case 81:
+            case 82:
+            case 83:
+            case 84:
+            case 85:
+            case 86:
+            case 87:
+            case 88:
+            case 89:
+            case 90:
+            case 91:
+            case 92:
+            case 93:
+            case 94:
+            case 95:
+            case 96:
+                // pc is 0 because no argument values are stored.
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                return 0;
+            default:
+                return super.match0(moduleMethod, callContext);
+        }
+    }
+
+    /**
+     * These are the one-argument selectors, paired with match1.
+     */
+    @Override // gnu.expr.ModuleBody
+    public Object apply1(ModuleMethod moduleMethod, Object arg) throws Throwable {
+        switch (moduleMethod.selector) {
+            case 1:
+                return this.screen.getSimpleName(arg);
+            case 2: {
+                Screen3 form = this.screen;
+                Bundle bundle;
+                try {
+                    bundle = (Bundle) arg;
+                } catch (ClassCastException e) {
+                    throw new WrongType(e, "onCreate", 1, arg);
+                }
+                form.onCreate(bundle);
+                return Values.empty;
+            }
+            case 3:
+                this.screen.androidLogForm(arg);
+                return Values.empty;
+            case 5: {
+                Screen3 form = this.screen;
+                Symbol symbol;
+                try {
+                    symbol = (Symbol) arg;
+                } catch (ClassCastException e) {
+                    throw new WrongType(e, "lookup-in-form-environment", 1, arg);
+                }
+                return form.lookupInFormEnvironment(symbol);
+            }
+            case 7: {
+                Screen3 form = this.screen;
+                Symbol symbol;
+                try {
+                    symbol = (Symbol) arg;
+                } catch (ClassCastException e) {
+                    throw new WrongType(e, "is-bound-in-form-environment", 1, arg);
+                }
+                return form.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
+            }
+            case 12:
+                this.screen.addToFormDoAfterCreation(arg);
+                return Values.empty;
+            case 13:
+                this.screen.sendError(arg);
+                return Values.empty;
+            case 14:
+                this.screen.processException(arg);
+                return Values.empty;
+            case 32:
+                return Screen3.addHistoryCard(arg);
+            // This takes the card index as its only argument, and match1 accepts any value for it.
+            case 34: {
+                // Builds one history card for the given index by copying the designer templates and filling them
+                Object container = runtime.lookupInCurrentFormEnvironment(Screen3.symbolConstant23);
+                Object cardTemplate = runtime.lookupInCurrentFormEnvironment(Screen3.verticalArrangement);
+                boolean unbound = arg instanceof Package;
+                SimpleSymbol loopVariableSymbol = Screen3.loopVariableSymbol;
+                // The card template is copied into container under the bare index as its id. Every
+                // later piece of this card is named by a prefix joined to the same index. Index 3,
+                // for example, gives "VA3", "HA3", "NC3", "deleteC3", "DateC3", "PriceC3",
+                // "typeC3", "R3", "OpenC3", "CloseC3", "S3", "LiterC3", "CashC3", "H3", "copyC3"
+                // and "shareC3", so two calls with the same index ask for the same ids.
+                Pair cardCopyArguments = LList.list3(container, cardTemplate, unbound ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(loopVariableSymbol), " is not bound in the current context"), "Unbound Variable") : arg);
+                PairWithPosition cardCopyPosition = Screen3.cardCopyPosition;
+                SimpleSymbol dynamicComponentsSymbol = Screen3.dynamicComponentsSymbol;
+                SimpleSymbol copyComponentMethod = Screen3.copyComponentMethod;
+                runtime.callComponentMethod(dynamicComponentsSymbol, copyComponentMethod, cardCopyArguments, cardCopyPosition);
+                Pair cardIdArguments = LList.list1(unbound ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(loopVariableSymbol), " is not bound in the current context"), "Unbound Variable") : arg);
+                PairWithPosition cardGetPosition = Screen3.cardGetPosition;
+                SimpleSymbol getComponentMethod = Screen3.getComponentMethod;
+                // The card is fetched back by the id it was copied under, because the result of
+                // the copy call is not kept. The ids in the copy call and the get call must match.
+                Object card = runtime.callComponentMethod(dynamicComponentsSymbol, getComponentMethod, cardIdArguments, cardGetPosition);
+                SimpleSymbol currentComponentSymbol = Screen3.currentComponentSymbol;
+                // currentComponentSymbol is the one cursor for the whole build. Each copy is
+                // followed by rebinding it to the new piece, and every property set after that
+                // reads it again. A set moved above a rebind lands on the previous piece.
+                runtime.addGlobalVarToCurrentFormEnvironment(currentComponentSymbol, card);
+                Object cardForHeight = runtime.lookupGlobalVarInCurrentFormEnvironment(currentComponentSymbol, runtime.$Stthe$Mnnull$Mnvalue$St);
+                SimpleSymbol cardViewTypeSymbol = Screen3.cardViewTypeSymbol;
+                SimpleSymbol heightSymbol = Screen3.heightSymbol;
+                IntNum componentHeightValue = Screen3.componentHeightValue;
+                SimpleSymbol fullWidthKey = Screen3.fullWidthKey;
+                // The second argument is the component type, and it must match the template the
+                // current piece was copied from. The card uses cardViewTypeSymbol; the VA piece,
+                // the HA row and the labels use verticalArrangementTypeSymbol,
+                // horizontalArrangementTypeSymbol and labelTypeSymbol.
+                runtime.setAndCoercePropertyAndCheck$Ex(cardForHeight, cardViewTypeSymbol, heightSymbol, componentHeightValue, fullWidthKey);
+                Object cardForWidth = runtime.lookupGlobalVarInCurrentFormEnvironment(currentComponentSymbol, runtime.$Stthe$Mnnull$Mnvalue$St);
+                SimpleSymbol widthSymbol = Screen3.widthSymbol;
+                IntNum intConstant5 = Screen3.intConstant5;
+                runtime.setAndCoercePropertyAndCheck$Ex(cardForWidth, cardViewTypeSymbol, widthSymbol, intConstant5, fullWidthKey);
+                Object cardForMargins = runtime.lookupGlobalVarInCurrentFormEnvironment(currentComponentSymbol, runtime.$Stthe$Mnnull$Mnvalue$St);
+                IntNum intConstant7 = Screen3.intConstant7;
+                IntNum edgeSpacingValue = Screen3.edgeSpacingValue;
+                // Margins are passed as one list of four numbers: intConstant7 twice, then
+                // edgeSpacingValue twice. The padding call below uses intConstant7 for all four.
+                Pair marginArguments = LList.list4(intConstant7, intConstant7, edgeSpacingValue, edgeSpacingValue);
+                PairWithPosition cardMarginsPosition = Screen3.cardMarginsPosition;
+                SimpleSymbol setMarginsMethod = Screen3.setMarginsMethod;
+                runtime.callComponentTypeMethod(cardForMargins, cardViewTypeSymbol, setMarginsMethod, marginArguments, cardMarginsPosition);
+                Object cardForPadding = runtime.lookupGlobalVarInCurrentFormEnvironment(currentComponentSymbol, runtime.$Stthe$Mnnull$Mnvalue$St);
+                Pair paddingArguments = LList.list4(intConstant7, intConstant7, intConstant7, intConstant7);
+                PairWithPosition cardPaddingPosition = Screen3.cardPaddingPosition;
+                SimpleSymbol setPaddingMethod = Screen3.setPaddingMethod;
+                runtime.callComponentTypeMethod(cardForPadding, cardViewTypeSymbol, setPaddingMethod, paddingArguments, cardPaddingPosition);
+                Object cardForFlag = runtime.lookupGlobalVarInCurrentFormEnvironment(currentComponentSymbol, runtime.$Stthe$Mnnull$Mnvalue$St);
+                Boolean trueValue = Boolean.TRUE;
+                SimpleSymbol cardBooleanSymbol = Screen3.cardBooleanSymbol;
+                SimpleSymbol visibleKey = Screen3.visibleKey;
+                runtime.setAndCoercePropertyAndCheck$Ex(cardForFlag, cardViewTypeSymbol, cardBooleanSymbol, trueValue, visibleKey);
+                runtime.setAndCoercePropertyAndCheck$Ex(runtime.lookupGlobalVarInCurrentFormEnvironment(currentComponentSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), cardViewTypeSymbol, Screen3.clickableSymbol, trueValue, visibleKey);
+                runtime.setAndCoercePropertyAndCheck$Ex(runtime.lookupGlobalVarInCurrentFormEnvironment(currentComponentSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), cardViewTypeSymbol, Screen3.radiusSymbol, Screen3.intConstant3, fullWidthKey);
+                runtime.setAndCoercePropertyAndCheck$Ex(runtime.lookupGlobalVarInCurrentFormEnvironment(currentComponentSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), cardViewTypeSymbol, Screen3.elevationSymbol, Screen3.intConstant2, fullWidthKey);
+                Object cardForRipple = runtime.lookupGlobalVarInCurrentFormEnvironment(currentComponentSymbol, runtime.$Stthe$Mnnull$Mnvalue$St);
+                Boolean falseValue = Boolean.FALSE;
+                runtime.setAndCoercePropertyAndCheck$Ex(cardForRipple, cardViewTypeSymbol, Screen3.rippleEnabledSymbol, falseValue, visibleKey);
+                Object cardForCopy = runtime.lookupGlobalVarInCurrentFormEnvironment(currentComponentSymbol, runtime.$Stthe$Mnnull$Mnvalue$St);
+                Object verticalTemplate = runtime.lookupInCurrentFormEnvironment(Screen3.cardView1Symbol);
+                ModuleMethod stringAppend = strings.string$Mnappend;
+                // The VA piece is copied into the card, which is still bound to the cursor at this
+                // point. Its id is "VA" joined to the index through the runtime join primitive.
+                runtime.callComponentMethod(dynamicComponentsSymbol, copyComponentMethod, LList.list3(cardForCopy, verticalTemplate, runtime.callYailPrimitive(stringAppend, LList.list2("VA", unbound ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(loopVariableSymbol), " is not bound in the current context"), "Unbound Variable") : arg), Screen3.vaCopyJoinPosition, "join")), Screen3.vaCopyPosition);
+                runtime.addGlobalVarToCurrentFormEnvironment(currentComponentSymbol, runtime.callComponentMethod(dynamicComponentsSymbol, getComponentMethod, LList.list1(runtime.callYailPrimitive(stringAppend, LList.list2("VA", unbound ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(loopVariableSymbol), " is not bound in the current context"), "Unbound Variable") : arg), Screen3.vaGetJoinPosition, "join")), Screen3.vaGetPosition));
+                Object vaForHeight = runtime.lookupGlobalVarInCurrentFormEnvironment(currentComponentSymbol, runtime.$Stthe$Mnnull$Mnvalue$St);
+                SimpleSymbol verticalArrangementTypeSymbol = Screen3.verticalArrangementTypeSymbol;
+                runtime.setAndCoercePropertyAndCheck$Ex(vaForHeight, verticalArrangementTypeSymbol, heightSymbol, componentHeightValue, fullWidthKey);
+                runtime.setAndCoercePropertyAndCheck$Ex(runtime.lookupGlobalVarInCurrentFormEnvironment(currentComponentSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), verticalArrangementTypeSymbol, widthSymbol, intConstant5, fullWidthKey);
+                Object vaForPadding = runtime.lookupGlobalVarInCurrentFormEnvironment(currentComponentSymbol, runtime.$Stthe$Mnnull$Mnvalue$St);
+                IntNum innerSpacingValue = Screen3.innerSpacingValue;
+                runtime.callComponentTypeMethod(vaForPadding, verticalArrangementTypeSymbol, setPaddingMethod, LList.list4(edgeSpacingValue, innerSpacingValue, edgeSpacingValue, edgeSpacingValue), Screen3.vaPaddingPosition);
+                // The HA row goes into the VA piece, read from the cursor before the next line
+                // rebinds the cursor to the row. Swapping these two lines would change the parent.
+                runtime.callComponentMethod(dynamicComponentsSymbol, copyComponentMethod, LList.list3(runtime.lookupGlobalVarInCurrentFormEnvironment(currentComponentSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupInCurrentFormEnvironment(Screen3.horizontalArrangement2Symbol), runtime.callYailPrimitive(stringAppend, LList.list2("HA", unbound ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(loopVariableSymbol), " is not bound in the current context"), "Unbound Variable") : arg), Screen3.haCopyJoinPosition, "join")), Screen3.haCopyPosition);
+                runtime.addGlobalVarToCurrentFormEnvironment(currentComponentSymbol, runtime.callComponentMethod(dynamicComponentsSymbol, getComponentMethod, LList.list1(runtime.callYailPrimitive(stringAppend, LList.list2("HA", unbound ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(loopVariableSymbol), " is not bound in the current context"), "Unbound Variable") : arg), Screen3.haGetJoinPosition, "join")), Screen3.haGetPosition));
+                Object haForHeight = runtime.lookupGlobalVarInCurrentFormEnvironment(currentComponentSymbol, runtime.$Stthe$Mnnull$Mnvalue$St);
+                SimpleSymbol horizontalArrangementTypeSymbol = Screen3.horizontalArrangementTypeSymbol;
+                runtime.setAndCoercePropertyAndCheck$Ex(haForHeight, horizontalArrangementTypeSymbol, heightSymbol, componentHeightValue, fullWidthKey);
+                runtime.setAndCoercePropertyAndCheck$Ex(runtime.lookupGlobalVarInCurrentFormEnvironment(currentComponentSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), horizontalArrangementTypeSymbol, widthSymbol, intConstant5, fullWidthKey);
+                runtime.callComponentTypeMethod(runtime.lookupGlobalVarInCurrentFormEnvironment(currentComponentSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), horizontalArrangementTypeSymbol, setMarginsMethod, LList.list4(intConstant7, intConstant7, innerSpacingValue, innerSpacingValue), Screen3.haMarginsPosition);
+                // The name label is copied into the HA row, again through the cursor.
+                runtime.callComponentMethod(dynamicComponentsSymbol, copyComponentMethod, LList.list3(runtime.lookupGlobalVarInCurrentFormEnvironment(currentComponentSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupInCurrentFormEnvironment(Screen3.label3Symbol), runtime.callYailPrimitive(stringAppend, LList.list2("NC", unbound ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(loopVariableSymbol), " is not bound in the current context"), "Unbound Variable") : arg), Screen3.nameCopyJoinPosition, "join")), Screen3.nameCopyPosition);
+                runtime.addGlobalVarToCurrentFormEnvironment(currentComponentSymbol, runtime.callComponentMethod(dynamicComponentsSymbol, getComponentMethod, LList.list1(runtime.callYailPrimitive(stringAppend, LList.list2("NC", unbound ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(loopVariableSymbol), " is not bound in the current context"), "Unbound Variable") : arg), Screen3.nameGetJoinPosition, "join")), Screen3.nameGetPosition));
+                Object nameForHeight = runtime.lookupGlobalVarInCurrentFormEnvironment(currentComponentSymbol, runtime.$Stthe$Mnnull$Mnvalue$St);
+                SimpleSymbol labelTypeSymbol = Screen3.labelTypeSymbol;
+                runtime.setAndCoercePropertyAndCheck$Ex(nameForHeight, labelTypeSymbol, heightSymbol, componentHeightValue, fullWidthKey);
+                runtime.setAndCoercePropertyAndCheck$Ex(runtime.lookupGlobalVarInCurrentFormEnvironment(currentComponentSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), labelTypeSymbol, widthSymbol, intConstant5, fullWidthKey);
+                // Bold is set through the dynamic-components property method by the literal name
+                // "Font Bold", not through setAndCoercePropertyAndCheck$Ex. The reading and sale
+                // labels below use the same route.
+                Pair nameBoldArguments = LList.list3(runtime.lookupGlobalVarInCurrentFormEnvironment(currentComponentSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), "Font Bold", trueValue);
+                PairWithPosition nameBoldPosition = Screen3.nameBoldPosition;
+                runtime.callComponentMethod(dynamicComponentsSymbol, Screen3.setPropertyMethod, nameBoldArguments, nameBoldPosition);
+                Object nameForText = runtime.lookupGlobalVarInCurrentFormEnvironment(currentComponentSymbol, runtime.$Stthe$Mnnull$Mnvalue$St);
+                ModuleMethod selectItem = runtime.yail$Mnlist$Mnget$Mnitem;
+                // The name text is item arg of the list bound to indexSymbol, so arg must be a
+                // position in that list. Cases 33 and 35 bind the list.
+                Object nameText = runtime.callYailPrimitive(selectItem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen3.indexSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), unbound ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(loopVariableSymbol), " is not bound in the current context"), "Unbound Variable") : arg), Screen3.nameSelectPosition, "select list item");
+                SimpleSymbol textKey = Screen3.textKey;
+                SimpleSymbol joinTextKey = Screen3.joinTextKey;
+                runtime.setAndCoercePropertyAndCheck$Ex(nameForText, labelTypeSymbol, textKey, nameText, joinTextKey);
+                runtime.setAndCoercePropertyAndCheck$Ex(runtime.lookupGlobalVarInCurrentFormEnvironment(currentComponentSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), labelTypeSymbol, Screen3.sizeKey, Screen3.nameTextColorValue, fullWidthKey);
+                Object nameForFontSize = runtime.lookupGlobalVarInCurrentFormEnvironment(currentComponentSymbol, runtime.$Stthe$Mnnull$Mnvalue$St);
+                DFloNum nameFontSizeValue = Screen3.nameFontSizeValue;
+                SimpleSymbol fontSizeSymbol = Screen3.fontSizeSymbol;
+                runtime.setAndCoercePropertyAndCheck$Ex(nameForFontSize, labelTypeSymbol, fontSizeSymbol, nameFontSizeValue, fullWidthKey);
+                // From here on, a parent is fetched again by its id ("HA", "VA" or "H" joined to
+                // the index) instead of taken from the cursor, because the cursor holds the
+                // previous child. The delete icon goes into the HA row next to the name.
+                runtime.callComponentMethod(dynamicComponentsSymbol, copyComponentMethod, LList.list3(runtime.callComponentMethod(dynamicComponentsSymbol, getComponentMethod, LList.list1(runtime.callYailPrimitive(stringAppend, LList.list2("HA", unbound ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(loopVariableSymbol), " is not bound in the current context"), "Unbound Variable") : arg), Screen3.deleteParentJoinPosition, "join")), Screen3.deleteParentGetPosition), runtime.lookupInCurrentFormEnvironment(Screen3.typeIconKey), runtime.callYailPrimitive(stringAppend, LList.list2("deleteC", unbound ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(loopVariableSymbol), " is not bound in the current context"), "Unbound Variable") : arg), Screen3.deleteCopyJoinPosition, "join")), Screen3.deleteCopyPosition);
+                runtime.addGlobalVarToCurrentFormEnvironment(currentComponentSymbol, runtime.callComponentMethod(dynamicComponentsSymbol, getComponentMethod, LList.list1(runtime.callYailPrimitive(stringAppend, LList.list2("deleteC", unbound ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(loopVariableSymbol), " is not bound in the current context"), "Unbound Variable") : arg), Screen3.deleteGetJoinPosition, "join")), Screen3.deleteGetPosition));
+                runtime.setAndCoercePropertyAndCheck$Ex(runtime.lookupGlobalVarInCurrentFormEnvironment(currentComponentSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), labelTypeSymbol, Screen3.iconFontSymbol, "MaterialIcons-Regular.ttf", joinTextKey);
+                runtime.setAndCoercePropertyAndCheck$Ex(runtime.lookupGlobalVarInCurrentFormEnvironment(currentComponentSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), labelTypeSymbol, Screen3.iconLabelFlagSymbol, trueValue, visibleKey);
+                runtime.setAndCoercePropertyAndCheck$Ex(runtime.lookupGlobalVarInCurrentFormEnvironment(currentComponentSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), labelTypeSymbol, textKey, "delete_sweep", joinTextKey);
+                runtime.setAndCoercePropertyAndCheck$Ex(runtime.lookupGlobalVarInCurrentFormEnvironment(currentComponentSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), labelTypeSymbol, fontSizeSymbol, Screen3.typeFontSizeValue, fullWidthKey);
+                // The date, price, type, reading, open, close, sale, liter and cash labels are
+                // each copied into the VA piece, in this order.
+                runtime.callComponentMethod(dynamicComponentsSymbol, copyComponentMethod, LList.list3(runtime.callComponentMethod(dynamicComponentsSymbol, getComponentMethod, LList.list1(runtime.callYailPrimitive(stringAppend, LList.list2("VA", unbound ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(loopVariableSymbol), " is not bound in the current context"), "Unbound Variable") : arg), Screen3.dateParentJoinPosition, "join")), Screen3.dateParentGetPosition), runtime.lookupInCurrentFormEnvironment(Screen3.dateIconKeyTwo), runtime.callYailPrimitive(stringAppend, LList.list2("DateC", unbound ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(loopVariableSymbol), " is not bound in the current context"), "Unbound Variable") : arg), Screen3.dateCopyJoinPosition, "join")), Screen3.dateCopyPosition);
+                runtime.addGlobalVarToCurrentFormEnvironment(currentComponentSymbol, runtime.callComponentMethod(dynamicComponentsSymbol, getComponentMethod, LList.list1(runtime.callYailPrimitive(stringAppend, LList.list2("DateC", unbound ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(loopVariableSymbol), " is not bound in the current context"), "Unbound Variable") : arg), Screen3.dateGetJoinPosition, "join")), Screen3.dateGetPosition));
+                Object dateForFontSize = runtime.lookupGlobalVarInCurrentFormEnvironment(currentComponentSymbol, runtime.$Stthe$Mnnull$Mnvalue$St);
+                IntNum detailFontSizeValue = Screen3.detailFontSizeValue;
+                runtime.setAndCoercePropertyAndCheck$Ex(dateForFontSize, labelTypeSymbol, fontSizeSymbol, detailFontSizeValue, fullWidthKey);
+                // The date text is item arg of the dateSymbol list. Price, type, open, close,
+                // liter and cash read their lists at the same arg, so all seven lists have to stay
+                // index-aligned with the indexSymbol list.
+                runtime.setAndCoercePropertyAndCheck$Ex(runtime.lookupGlobalVarInCurrentFormEnvironment(currentComponentSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), labelTypeSymbol, textKey, runtime.callYailPrimitive(selectItem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen3.dateSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), unbound ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(loopVariableSymbol), " is not bound in the current context"), "Unbound Variable") : arg), Screen3.dateSelectPosition, "select list item"), joinTextKey);
+                Object dateForFlag = runtime.lookupGlobalVarInCurrentFormEnvironment(currentComponentSymbol, runtime.$Stthe$Mnnull$Mnvalue$St);
+                Boolean labelFlagValue = Boolean.TRUE;
+                SimpleSymbol textLabelFlagSymbol = Screen3.textLabelFlagSymbol;
+                runtime.setAndCoercePropertyAndCheck$Ex(dateForFlag, labelTypeSymbol, textLabelFlagSymbol, labelFlagValue, visibleKey);
+                runtime.callComponentTypeMethod(runtime.lookupGlobalVarInCurrentFormEnvironment(currentComponentSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), labelTypeSymbol, setMarginsMethod, LList.list4(intConstant7, intConstant7, intConstant7, innerSpacingValue), Screen3.dateMarginsPosition);
+                ModuleMethod detailAppend = strings.string$Mnappend;
+                runtime.callComponentMethod(dynamicComponentsSymbol, copyComponentMethod, LList.list3(runtime.callComponentMethod(dynamicComponentsSymbol, getComponentMethod, LList.list1(runtime.callYailPrimitive(detailAppend, LList.list2("VA", unbound ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(loopVariableSymbol), " is not bound in the current context"), "Unbound Variable") : arg), Screen3.priceParentJoinPosition, "join")), Screen3.priceParentGetPosition), runtime.lookupInCurrentFormEnvironment(Screen3.priceIconKey), runtime.callYailPrimitive(detailAppend, LList.list2("PriceC", unbound ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(loopVariableSymbol), " is not bound in the current context"), "Unbound Variable") : arg), Screen3.priceCopyJoinPosition, "join")), Screen3.priceCopyPosition);
+                runtime.addGlobalVarToCurrentFormEnvironment(currentComponentSymbol, runtime.callComponentMethod(dynamicComponentsSymbol, getComponentMethod, LList.list1(runtime.callYailPrimitive(detailAppend, LList.list2("PriceC", unbound ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(loopVariableSymbol), " is not bound in the current context"), "Unbound Variable") : arg), Screen3.priceGetJoinPosition, "join")), Screen3.priceGetPosition));
+                runtime.setAndCoercePropertyAndCheck$Ex(runtime.lookupGlobalVarInCurrentFormEnvironment(currentComponentSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), labelTypeSymbol, fontSizeSymbol, detailFontSizeValue, fullWidthKey);
+                runtime.setAndCoercePropertyAndCheck$Ex(runtime.lookupGlobalVarInCurrentFormEnvironment(currentComponentSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), labelTypeSymbol, textKey, runtime.callYailPrimitive(selectItem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen3.priceSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), unbound ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(loopVariableSymbol), " is not bound in the current context"), "Unbound Variable") : arg), Screen3.priceSelectPosition, "select list item"), joinTextKey);
+                runtime.setAndCoercePropertyAndCheck$Ex(runtime.lookupGlobalVarInCurrentFormEnvironment(currentComponentSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), labelTypeSymbol, textLabelFlagSymbol, labelFlagValue, visibleKey);
+                runtime.callComponentTypeMethod(runtime.lookupGlobalVarInCurrentFormEnvironment(currentComponentSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), labelTypeSymbol, setMarginsMethod, LList.list4(innerSpacingValue, intConstant7, intConstant7, innerSpacingValue), Screen3.priceMarginsPosition);
+                runtime.callComponentMethod(dynamicComponentsSymbol, copyComponentMethod, LList.list3(runtime.callComponentMethod(dynamicComponentsSymbol, getComponentMethod, LList.list1(runtime.callYailPrimitive(detailAppend, LList.list2("VA", unbound ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(loopVariableSymbol), " is not bound in the current context"), "Unbound Variable") : arg), Screen3.typeParentJoinPosition, "join")), Screen3.typeParentGetPosition), runtime.lookupInCurrentFormEnvironment(Screen3.dateLabelKey), runtime.callYailPrimitive(detailAppend, LList.list2("typeC", unbound ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(loopVariableSymbol), " is not bound in the current context"), "Unbound Variable") : arg), Screen3.typeCopyJoinPosition, "join")), Screen3.typeCopyPosition);
+                runtime.addGlobalVarToCurrentFormEnvironment(currentComponentSymbol, runtime.callComponentMethod(dynamicComponentsSymbol, getComponentMethod, LList.list1(runtime.callYailPrimitive(detailAppend, LList.list2("typeC", unbound ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(loopVariableSymbol), " is not bound in the current context"), "Unbound Variable") : arg), Screen3.typeGetJoinPosition, "join")), Screen3.typeGetPosition));
+                runtime.setAndCoercePropertyAndCheck$Ex(runtime.lookupGlobalVarInCurrentFormEnvironment(currentComponentSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), labelTypeSymbol, fontSizeSymbol, detailFontSizeValue, fullWidthKey);
+                runtime.setAndCoercePropertyAndCheck$Ex(runtime.lookupGlobalVarInCurrentFormEnvironment(currentComponentSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), labelTypeSymbol, textKey, runtime.callYailPrimitive(selectItem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen3.typeSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), unbound ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(loopVariableSymbol), " is not bound in the current context"), "Unbound Variable") : arg), Screen3.typeSelectPosition, "select list item"), joinTextKey);
+                runtime.setAndCoercePropertyAndCheck$Ex(runtime.lookupGlobalVarInCurrentFormEnvironment(currentComponentSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), labelTypeSymbol, textLabelFlagSymbol, labelFlagValue, visibleKey);
+                runtime.callComponentTypeMethod(runtime.lookupGlobalVarInCurrentFormEnvironment(currentComponentSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), labelTypeSymbol, setMarginsMethod, LList.list4(intConstant7, intConstant7, intConstant7, innerSpacingValue), Screen3.typeMarginsPosition);
+                runtime.callComponentMethod(dynamicComponentsSymbol, copyComponentMethod, LList.list3(runtime.callComponentMethod(dynamicComponentsSymbol, getComponentMethod, LList.list1(runtime.callYailPrimitive(detailAppend, LList.list2("VA", unbound ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(loopVariableSymbol), " is not bound in the current context"), "Unbound Variable") : arg), Screen3.readingParentJoinPosition, "join")), Screen3.readingParentGetPosition), runtime.lookupInCurrentFormEnvironment(Screen3.deleteIconKeyTwo), runtime.callYailPrimitive(detailAppend, LList.list2("R", unbound ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(loopVariableSymbol), " is not bound in the current context"), "Unbound Variable") : arg), Screen3.readingCopyJoinPosition, "join")), Screen3.readingCopyPosition);
+                runtime.addGlobalVarToCurrentFormEnvironment(currentComponentSymbol, runtime.callComponentMethod(dynamicComponentsSymbol, getComponentMethod, LList.list1(runtime.callYailPrimitive(detailAppend, LList.list2("R", unbound ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(loopVariableSymbol), " is not bound in the current context"), "Unbound Variable") : arg), Screen3.readingGetJoinPosition, "join")), Screen3.readingGetPosition));
+                runtime.setAndCoercePropertyAndCheck$Ex(runtime.lookupGlobalVarInCurrentFormEnvironment(currentComponentSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), labelTypeSymbol, fontSizeSymbol, detailFontSizeValue, fullWidthKey);
+                // The reading label gets the fixed text "Reading", not a list item. The sale label
+                // below likewise gets a fixed "Sale".
+                runtime.setAndCoercePropertyAndCheck$Ex(runtime.lookupGlobalVarInCurrentFormEnvironment(currentComponentSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), labelTypeSymbol, textKey, "Reading", joinTextKey);
+                Object readingForColor = runtime.lookupGlobalVarInCurrentFormEnvironment(currentComponentSymbol, runtime.$Stthe$Mnnull$Mnvalue$St);
+                IntNum readingTextColorValue = Screen3.readingTextColorValue;
+                SimpleSymbol sizeKey = Screen3.sizeKey;
+                runtime.setAndCoercePropertyAndCheck$Ex(readingForColor, labelTypeSymbol, sizeKey, readingTextColorValue, fullWidthKey);
+                runtime.setAndCoercePropertyAndCheck$Ex(runtime.lookupGlobalVarInCurrentFormEnvironment(currentComponentSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), labelTypeSymbol, textLabelFlagSymbol, labelFlagValue, visibleKey);
+                Pair readingBoldArguments = LList.list3(runtime.lookupGlobalVarInCurrentFormEnvironment(currentComponentSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), "Font Bold", labelFlagValue);
+                PairWithPosition readingBoldPosition = Screen3.readingBoldPosition;
+                SimpleSymbol setPropertyMethod = Screen3.setPropertyMethod;
+                runtime.callComponentMethod(dynamicComponentsSymbol, setPropertyMethod, readingBoldArguments, readingBoldPosition);
+                Object readingForMargins = runtime.lookupGlobalVarInCurrentFormEnvironment(currentComponentSymbol, runtime.$Stthe$Mnnull$Mnvalue$St);
+                IntNum deleteFontSizeValueA = Screen3.deleteFontSizeValueA;
+                IntNum rowSpacingValue = Screen3.rowSpacingValue;
+                // This is the only label whose margins use rowSpacingValue and
+                // deleteFontSizeValueA in the first two places.
+                runtime.callComponentTypeMethod(readingForMargins, labelTypeSymbol, setMarginsMethod, LList.list4(rowSpacingValue, deleteFontSizeValueA, intConstant7, innerSpacingValue), Screen3.readingMarginsPosition);
+                runtime.callComponentMethod(dynamicComponentsSymbol, copyComponentMethod, LList.list3(runtime.callComponentMethod(dynamicComponentsSymbol, getComponentMethod, LList.list1(runtime.callYailPrimitive(detailAppend, LList.list2("VA", unbound ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(loopVariableSymbol), " is not bound in the current context"), "Unbound Variable") : arg), Screen3.openParentJoinPosition, "join")), Screen3.openParentGetPosition), runtime.lookupInCurrentFormEnvironment(Screen3.deleteIconKey), runtime.callYailPrimitive(detailAppend, LList.list2("OpenC", unbound ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(loopVariableSymbol), " is not bound in the current context"), "Unbound Variable") : arg), Screen3.openCopyJoinPosition, "join")), Screen3.openCopyPosition);
+                runtime.addGlobalVarToCurrentFormEnvironment(currentComponentSymbol, runtime.callComponentMethod(dynamicComponentsSymbol, getComponentMethod, LList.list1(runtime.callYailPrimitive(detailAppend, LList.list2("OpenC", unbound ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(loopVariableSymbol), " is not bound in the current context"), "Unbound Variable") : arg), Screen3.openGetJoinPosition, "join")), Screen3.openGetPosition));
+                runtime.setAndCoercePropertyAndCheck$Ex(runtime.lookupGlobalVarInCurrentFormEnvironment(currentComponentSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), labelTypeSymbol, textLabelFlagSymbol, labelFlagValue, visibleKey);
+                runtime.setAndCoercePropertyAndCheck$Ex(runtime.lookupGlobalVarInCurrentFormEnvironment(currentComponentSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), labelTypeSymbol, fontSizeSymbol, detailFontSizeValue, fullWidthKey);
+                Object openForText = runtime.lookupGlobalVarInCurrentFormEnvironment(currentComponentSymbol, runtime.$Stthe$Mnnull$Mnvalue$St);
+                ModuleMethod selectItemForOpen = runtime.yail$Mnlist$Mnget$Mnitem;
+                runtime.setAndCoercePropertyAndCheck$Ex(openForText, labelTypeSymbol, textKey, runtime.callYailPrimitive(selectItemForOpen, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen3.openSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), unbound ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(loopVariableSymbol), " is not bound in the current context"), "Unbound Variable") : arg), Screen3.openSelectPosition, "select list item"), joinTextKey);
+                runtime.callComponentTypeMethod(runtime.lookupGlobalVarInCurrentFormEnvironment(currentComponentSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), labelTypeSymbol, setMarginsMethod, LList.list4(intConstant7, rowSpacingValue, intConstant7, innerSpacingValue), Screen3.openMarginsPosition);
+                runtime.callComponentMethod(dynamicComponentsSymbol, copyComponentMethod, LList.list3(runtime.callComponentMethod(dynamicComponentsSymbol, getComponentMethod, LList.list1(runtime.callYailPrimitive(detailAppend, LList.list2("VA", unbound ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(loopVariableSymbol), " is not bound in the current context"), "Unbound Variable") : arg), Screen3.closeParentJoinPosition, "join")), Screen3.closeParentGetPosition), runtime.lookupInCurrentFormEnvironment(Screen3.closeIconKey), runtime.callYailPrimitive(detailAppend, LList.list2("CloseC", unbound ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(loopVariableSymbol), " is not bound in the current context"), "Unbound Variable") : arg), Screen3.closeCopyJoinPosition, "join")), Screen3.closeCopyPosition);
+                ModuleMethod saleAppend = strings.string$Mnappend;
+                runtime.addGlobalVarToCurrentFormEnvironment(currentComponentSymbol, runtime.callComponentMethod(dynamicComponentsSymbol, getComponentMethod, LList.list1(runtime.callYailPrimitive(saleAppend, LList.list2("CloseC", unbound ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(loopVariableSymbol), " is not bound in the current context"), "Unbound Variable") : arg), Screen3.closeGetJoinPosition, "join")), Screen3.closeGetPosition));
+                Object closeForFlag = runtime.lookupGlobalVarInCurrentFormEnvironment(currentComponentSymbol, runtime.$Stthe$Mnnull$Mnvalue$St);
+                Boolean closeFlagValue = Boolean.TRUE;
+                SimpleSymbol closeFlagSymbol = Screen3.textLabelFlagSymbol;
+                runtime.setAndCoercePropertyAndCheck$Ex(closeForFlag, labelTypeSymbol, closeFlagSymbol, closeFlagValue, visibleKey);
+                Object closeForFontSize = runtime.lookupGlobalVarInCurrentFormEnvironment(currentComponentSymbol, runtime.$Stthe$Mnnull$Mnvalue$St);
+                // This is the same constant as detailFontSizeValue under another local name. The
+                // sale, liter and cash labels reuse it.
+                IntNum closeFontSizeValue = Screen3.detailFontSizeValue;
+                runtime.setAndCoercePropertyAndCheck$Ex(closeForFontSize, labelTypeSymbol, fontSizeSymbol, closeFontSizeValue, fullWidthKey);
+                runtime.setAndCoercePropertyAndCheck$Ex(runtime.lookupGlobalVarInCurrentFormEnvironment(currentComponentSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), labelTypeSymbol, textKey, runtime.callYailPrimitive(selectItemForOpen, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen3.closeSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), unbound ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(loopVariableSymbol), " is not bound in the current context"), "Unbound Variable") : arg), Screen3.closeSelectPosition, "select list item"), joinTextKey);
+                runtime.callComponentTypeMethod(runtime.lookupGlobalVarInCurrentFormEnvironment(currentComponentSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), labelTypeSymbol, setMarginsMethod, LList.list4(intConstant7, intConstant7, intConstant7, innerSpacingValue), Screen3.closeMarginsPosition);
+                runtime.callComponentMethod(dynamicComponentsSymbol, copyComponentMethod, LList.list3(runtime.callComponentMethod(dynamicComponentsSymbol, getComponentMethod, LList.list1(runtime.callYailPrimitive(saleAppend, LList.list2("VA", unbound ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(loopVariableSymbol), " is not bound in the current context"), "Unbound Variable") : arg), Screen3.saleParentJoinPosition, "join")), Screen3.saleParentGetPosition), runtime.lookupInCurrentFormEnvironment(Screen3.openIconKey), runtime.callYailPrimitive(saleAppend, LList.list2("S", unbound ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(loopVariableSymbol), " is not bound in the current context"), "Unbound Variable") : arg), Screen3.saleCopyJoinPosition, "join")), Screen3.saleCopyPosition);
+                runtime.addGlobalVarToCurrentFormEnvironment(currentComponentSymbol, runtime.callComponentMethod(dynamicComponentsSymbol, getComponentMethod, LList.list1(runtime.callYailPrimitive(saleAppend, LList.list2("S", unbound ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(loopVariableSymbol), " is not bound in the current context"), "Unbound Variable") : arg), Screen3.saleGetJoinPosition, "join")), Screen3.saleGetPosition));
+                runtime.setAndCoercePropertyAndCheck$Ex(runtime.lookupGlobalVarInCurrentFormEnvironment(currentComponentSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), labelTypeSymbol, textKey, "Sale", joinTextKey);
+                runtime.setAndCoercePropertyAndCheck$Ex(runtime.lookupGlobalVarInCurrentFormEnvironment(currentComponentSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), labelTypeSymbol, sizeKey, Screen3.saleTextColorValue, fullWidthKey);
+                runtime.setAndCoercePropertyAndCheck$Ex(runtime.lookupGlobalVarInCurrentFormEnvironment(currentComponentSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), labelTypeSymbol, fontSizeSymbol, closeFontSizeValue, fullWidthKey);
+                runtime.setAndCoercePropertyAndCheck$Ex(runtime.lookupGlobalVarInCurrentFormEnvironment(currentComponentSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), labelTypeSymbol, closeFlagSymbol, closeFlagValue, visibleKey);
+                runtime.callComponentMethod(dynamicComponentsSymbol, setPropertyMethod, LList.list3(runtime.lookupGlobalVarInCurrentFormEnvironment(currentComponentSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), "Font Bold", closeFlagValue), Screen3.saleBoldPosition);
+                runtime.callComponentTypeMethod(runtime.lookupGlobalVarInCurrentFormEnvironment(currentComponentSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), labelTypeSymbol, setMarginsMethod, LList.list4(rowSpacingValue, rowSpacingValue, intConstant7, innerSpacingValue), Screen3.saleMarginsPosition);
+                runtime.callComponentMethod(dynamicComponentsSymbol, copyComponentMethod, LList.list3(runtime.callComponentMethod(dynamicComponentsSymbol, getComponentMethod, LList.list1(runtime.callYailPrimitive(saleAppend, LList.list2("VA", unbound ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(loopVariableSymbol), " is not bound in the current context"), "Unbound Variable") : arg), Screen3.literParentJoinPosition, "join")), Screen3.literParentGetPosition), runtime.lookupInCurrentFormEnvironment(Screen3.literIconKey), runtime.callYailPrimitive(saleAppend, LList.list2("LiterC", unbound ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(loopVariableSymbol), " is not bound in the current context"), "Unbound Variable") : arg), Screen3.literCopyJoinPosition, "join")), Screen3.literCopyPosition);
+                runtime.addGlobalVarToCurrentFormEnvironment(currentComponentSymbol, runtime.callComponentMethod(dynamicComponentsSymbol, getComponentMethod, LList.list1(runtime.callYailPrimitive(saleAppend, LList.list2("LiterC", unbound ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(loopVariableSymbol), " is not bound in the current context"), "Unbound Variable") : arg), Screen3.literGetJoinPosition, "join")), Screen3.literGetPosition));
+                runtime.setAndCoercePropertyAndCheck$Ex(runtime.lookupGlobalVarInCurrentFormEnvironment(currentComponentSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), labelTypeSymbol, textKey, runtime.callYailPrimitive(selectItemForOpen, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen3.literSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), unbound ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(loopVariableSymbol), " is not bound in the current context"), "Unbound Variable") : arg), Screen3.literSelectPosition, "select list item"), joinTextKey);
+                runtime.setAndCoercePropertyAndCheck$Ex(runtime.lookupGlobalVarInCurrentFormEnvironment(currentComponentSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), labelTypeSymbol, fontSizeSymbol, closeFontSizeValue, fullWidthKey);
+                runtime.setAndCoercePropertyAndCheck$Ex(runtime.lookupGlobalVarInCurrentFormEnvironment(currentComponentSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), labelTypeSymbol, closeFlagSymbol, closeFlagValue, visibleKey);
+                runtime.callComponentTypeMethod(runtime.lookupGlobalVarInCurrentFormEnvironment(currentComponentSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), labelTypeSymbol, setMarginsMethod, LList.list4(intConstant7, innerSpacingValue, intConstant7, innerSpacingValue), Screen3.literMarginsPosition);
+                runtime.callComponentMethod(dynamicComponentsSymbol, copyComponentMethod, LList.list3(runtime.callComponentMethod(dynamicComponentsSymbol, getComponentMethod, LList.list1(runtime.callYailPrimitive(saleAppend, LList.list2("VA", unbound ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(loopVariableSymbol), " is not bound in the current context"), "Unbound Variable") : arg), Screen3.cashParentJoinPosition, "join")), Screen3.cashParentGetPosition), runtime.lookupInCurrentFormEnvironment(Screen3.cashIconKey), runtime.callYailPrimitive(saleAppend, LList.list2("CashC", unbound ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(loopVariableSymbol), " is not bound in the current context"), "Unbound Variable") : arg), Screen3.cashCopyJoinPosition, "join")), Screen3.cashCopyPosition);
+                runtime.addGlobalVarToCurrentFormEnvironment(currentComponentSymbol, runtime.callComponentMethod(dynamicComponentsSymbol, getComponentMethod, LList.list1(runtime.callYailPrimitive(saleAppend, LList.list2("CashC", unbound ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(loopVariableSymbol), " is not bound in the current context"), "Unbound Variable") : arg), Screen3.cashGetJoinPosition, "join")), Screen3.cashGetPosition));
+                runtime.setAndCoercePropertyAndCheck$Ex(runtime.lookupGlobalVarInCurrentFormEnvironment(currentComponentSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), labelTypeSymbol, textKey, runtime.callYailPrimitive(selectItemForOpen, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen3.cashSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), unbound ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(loopVariableSymbol), " is not bound in the current context"), "Unbound Variable") : arg), Screen3.cashSelectPosition, "select list item"), joinTextKey);
+                runtime.setAndCoercePropertyAndCheck$Ex(runtime.lookupGlobalVarInCurrentFormEnvironment(currentComponentSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), labelTypeSymbol, fontSizeSymbol, closeFontSizeValue, fullWidthKey);
+                runtime.setAndCoercePropertyAndCheck$Ex(runtime.lookupGlobalVarInCurrentFormEnvironment(currentComponentSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), labelTypeSymbol, closeFlagSymbol, closeFlagValue, visibleKey);
+                runtime.callComponentTypeMethod(runtime.lookupGlobalVarInCurrentFormEnvironment(currentComponentSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), labelTypeSymbol, setMarginsMethod, LList.list4(intConstant7, intConstant7, intConstant7, innerSpacingValue), Screen3.cashMarginsPosition);
+                // The actions row "H" joined to the index goes into the VA piece. It is
+                // right-aligned, and the copy and share icons are put into it.
+                runtime.callComponentMethod(dynamicComponentsSymbol, copyComponentMethod, LList.list3(runtime.callComponentMethod(dynamicComponentsSymbol, getComponentMethod, LList.list1(runtime.callYailPrimitive(saleAppend, LList.list2("VA", unbound ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(loopVariableSymbol), " is not bound in the current context"), "Unbound Variable") : arg), Screen3.actionsParentJoinPosition, "join")), Screen3.actionsParentGetPosition), runtime.lookupInCurrentFormEnvironment(Screen3.headerIconKey), runtime.callYailPrimitive(saleAppend, LList.list2("H", unbound ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(loopVariableSymbol), " is not bound in the current context"), "Unbound Variable") : arg), Screen3.actionsCopyJoinPosition, "join")), Screen3.actionsCopyPosition);
+                runtime.addGlobalVarToCurrentFormEnvironment(currentComponentSymbol, runtime.callComponentMethod(dynamicComponentsSymbol, getComponentMethod, LList.list1(runtime.callYailPrimitive(saleAppend, LList.list2("H", unbound ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(loopVariableSymbol), " is not bound in the current context"), "Unbound Variable") : arg), Screen3.actionsGetJoinPosition, "join")), Screen3.actionsGetPosition));
+                Object actionsForHeight = runtime.lookupGlobalVarInCurrentFormEnvironment(currentComponentSymbol, runtime.$Stthe$Mnnull$Mnvalue$St);
+                SimpleSymbol actionsHeightSymbol = Screen3.heightSymbol;
+                IntNum actionsHeightValue = Screen3.componentHeightValue;
+                SimpleSymbol actionsTypeSymbol = Screen3.horizontalArrangementTypeSymbol;
+                runtime.setAndCoercePropertyAndCheck$Ex(actionsForHeight, actionsTypeSymbol, actionsHeightSymbol, actionsHeightValue, fullWidthKey);
+                runtime.setAndCoercePropertyAndCheck$Ex(runtime.lookupGlobalVarInCurrentFormEnvironment(currentComponentSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), actionsTypeSymbol, Screen3.widthSymbol, Screen3.intConstant5, fullWidthKey);
+                // The alignment enum value is passed with fullWidthKey, the same coercion key the
+                // numeric sizes use.
+                runtime.setAndCoercePropertyAndCheck$Ex(runtime.lookupGlobalVarInCurrentFormEnvironment(currentComponentSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), actionsTypeSymbol, Screen3.rightAlignKey, HorizontalAlignment.Right, fullWidthKey);
+                Object actionsForCopy = runtime.lookupGlobalVarInCurrentFormEnvironment(currentComponentSymbol, runtime.$Stthe$Mnnull$Mnvalue$St);
+                Object copyTemplate = runtime.lookupInCurrentFormEnvironment(Screen3.copyIconKey);
+                ModuleMethod actionAppend = strings.string$Mnappend;
+                runtime.callComponentMethod(dynamicComponentsSymbol, copyComponentMethod, LList.list3(actionsForCopy, copyTemplate, runtime.callYailPrimitive(actionAppend, LList.list2("copyC", unbound ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(loopVariableSymbol), " is not bound in the current context"), "Unbound Variable") : arg), Screen3.copyIconCopyJoinPosition, "join")), Screen3.copyIconCopyPosition);
+                runtime.addGlobalVarToCurrentFormEnvironment(currentComponentSymbol, runtime.callComponentMethod(dynamicComponentsSymbol, getComponentMethod, LList.list1(runtime.callYailPrimitive(actionAppend, LList.list2("copyC", unbound ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(loopVariableSymbol), " is not bound in the current context"), "Unbound Variable") : arg), Screen3.copyIconGetJoinPosition, "join")), Screen3.copyIconGetPosition));
+                runtime.setAndCoercePropertyAndCheck$Ex(runtime.lookupGlobalVarInCurrentFormEnvironment(currentComponentSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), labelTypeSymbol, textKey, "file_copy", joinTextKey);
+                Object copyForFontSize = runtime.lookupGlobalVarInCurrentFormEnvironment(currentComponentSymbol, runtime.$Stthe$Mnnull$Mnvalue$St);
+                IntNum actionIconFontSizeValue = Screen3.actionIconFontSizeValue;
+                runtime.setAndCoercePropertyAndCheck$Ex(copyForFontSize, labelTypeSymbol, fontSizeSymbol, actionIconFontSizeValue, fullWidthKey);
+                Object copyForTextFlag = runtime.lookupGlobalVarInCurrentFormEnvironment(currentComponentSymbol, runtime.$Stthe$Mnnull$Mnvalue$St);
+                Boolean iconFlagValue = Boolean.TRUE;
+                SimpleSymbol iconTextFlagSymbol = Screen3.textLabelFlagSymbol;
+                runtime.setAndCoercePropertyAndCheck$Ex(copyForTextFlag, labelTypeSymbol, iconTextFlagSymbol, iconFlagValue, visibleKey);
+                Object copyForIconFlag = runtime.lookupGlobalVarInCurrentFormEnvironment(currentComponentSymbol, runtime.$Stthe$Mnnull$Mnvalue$St);
+                SimpleSymbol iconLabelFlagSymbol = Screen3.iconLabelFlagSymbol;
+                runtime.setAndCoercePropertyAndCheck$Ex(copyForIconFlag, labelTypeSymbol, iconLabelFlagSymbol, iconFlagValue, visibleKey);
+                Object copyForFont = runtime.lookupGlobalVarInCurrentFormEnvironment(currentComponentSymbol, runtime.$Stthe$Mnnull$Mnvalue$St);
+                SimpleSymbol iconFontSymbol = Screen3.iconFontSymbol;
+                runtime.setAndCoercePropertyAndCheck$Ex(copyForFont, labelTypeSymbol, iconFontSymbol, "MaterialIcons-Regular.ttf", joinTextKey);
+                Object copyForMargins = runtime.lookupGlobalVarInCurrentFormEnvironment(currentComponentSymbol, runtime.$Stthe$Mnnull$Mnvalue$St);
+                IntNum actionsEdgeSpacingValue = Screen3.edgeSpacingValue;
+                runtime.callComponentTypeMethod(copyForMargins, labelTypeSymbol, setMarginsMethod, LList.list4(intConstant7, innerSpacingValue, actionsEdgeSpacingValue, actionsEdgeSpacingValue), Screen3.copyIconMarginsPosition);
+                // The share icon's parent is fetched again by its "H" id, because the cursor now
+                // holds the copy icon.
+                runtime.callComponentMethod(dynamicComponentsSymbol, copyComponentMethod, LList.list3(runtime.callComponentMethod(dynamicComponentsSymbol, getComponentMethod, LList.list1(runtime.callYailPrimitive(actionAppend, LList.list2("H", unbound ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(loopVariableSymbol), " is not bound in the current context"), "Unbound Variable") : arg), Screen3.shareParentJoinPosition, "join")), Screen3.shareParentGetPosition), runtime.lookupInCurrentFormEnvironment(Screen3.shareIconKey), runtime.callYailPrimitive(actionAppend, LList.list2("shareC", unbound ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(loopVariableSymbol), " is not bound in the current context"), "Unbound Variable") : arg), Screen3.shareCopyJoinPosition, "join")), Screen3.shareCopyPosition);
+                runtime.addGlobalVarToCurrentFormEnvironment(currentComponentSymbol, runtime.callComponentMethod(dynamicComponentsSymbol, getComponentMethod, LList.list1(runtime.callYailPrimitive(actionAppend, LList.list2("shareC", unbound ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(loopVariableSymbol), " is not bound in the current context"), "Unbound Variable") : arg), Screen3.shareGetJoinPosition, "join")), Screen3.shareGetPosition));
+                runtime.setAndCoercePropertyAndCheck$Ex(runtime.lookupGlobalVarInCurrentFormEnvironment(currentComponentSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), labelTypeSymbol, textKey, "share", joinTextKey);
+                runtime.setAndCoercePropertyAndCheck$Ex(runtime.lookupGlobalVarInCurrentFormEnvironment(currentComponentSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), labelTypeSymbol, fontSizeSymbol, actionIconFontSizeValue, fullWidthKey);
+                runtime.setAndCoercePropertyAndCheck$Ex(runtime.lookupGlobalVarInCurrentFormEnvironment(currentComponentSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), labelTypeSymbol, iconLabelFlagSymbol, iconFlagValue, visibleKey);
+                runtime.setAndCoercePropertyAndCheck$Ex(runtime.lookupGlobalVarInCurrentFormEnvironment(currentComponentSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), labelTypeSymbol, iconTextFlagSymbol, iconFlagValue, visibleKey);
+                runtime.setAndCoercePropertyAndCheck$Ex(runtime.lookupGlobalVarInCurrentFormEnvironment(currentComponentSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), labelTypeSymbol, iconFontSymbol, "MaterialIcons-Regular.ttf", joinTextKey);
+                // The result is that of the last margins call. Callers reach the built card only
+                // through the ids.
+                return runtime.callComponentTypeMethod(runtime.lookupGlobalVarInCurrentFormEnvironment(currentComponentSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), labelTypeSymbol, setMarginsMethod, LList.list4(intConstant7, innerSpacingValue, innerSpacingValue, actionsEdgeSpacingValue), Screen3.shareMarginsPosition);
+            }
+            case 97:
+                return Screen3.lambda75proc(arg);
+            case 98:
+                return Screen3.lambda76proc(arg);
+            case 99:
+                return this.screen.Notifier1$AfterChoosing(arg);
+            default:
+                return super.apply1(moduleMethod, arg);
+        }
+    }
+
+    /**
+     * Selectors in the first group accept any argument value. Only selectors 5, 7, 2 and 14 check
+     * the argument's type before matching.
+     */
+    @Override // gnu.expr.ModuleBody
+    public int match1(ModuleMethod moduleMethod, Object arg, CallContext callContext) {
+        switch (moduleMethod.selector) {
+            case 1:
+            case 3:
+            case 12:
+            case 13:
+            case 32:
+            case 34:
+            case 97:
+            case 98:
+            case 99:
+                callContext.value1 = arg;
+                callContext.proc = moduleMethod;
+                callContext.pc = 1;
+                return 0;
+            case 5:
+                if (!(arg instanceof Symbol)) {
+                    return -786431;
+                }
+                callContext.value1 = arg;
+                callContext.proc = moduleMethod;
+                callContext.pc = 1;
+                return 0;
+            case 7:
+                if (!(arg instanceof Symbol)) {
+                    return -786431;
+                }
+                callContext.value1 = arg;
+                callContext.proc = moduleMethod;
+                callContext.pc = 1;
+                return 0;
+            case 2:
+            case 14:
+                if (!(arg instanceof Screen3)) {
+                    return -786431;
+                }
+                callContext.value1 = arg;
+                callContext.proc = moduleMethod;
+                callContext.pc = 1;
+                return 0;
+            default:
+                return super.match1(moduleMethod, arg, callContext);
+        }
+    }
+}
