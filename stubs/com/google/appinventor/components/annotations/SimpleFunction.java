@@ -1,0 +1,10 @@
+// Stand-in for App Inventor's annotation SimpleFunction (outside code): kept at run time, read by nothing here.
+package com.google.appinventor.components.annotations;
+
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+
+@Retention(RetentionPolicy.RUNTIME)
+public @interface SimpleFunction {
+    String description() default "";
+}
