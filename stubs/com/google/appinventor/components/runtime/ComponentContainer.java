@@ -7,4 +7,7 @@ public interface ComponentContainer {
     Activity $context();
 
     Form $form();
+
+    // Puts the component's view in this container's layout, keeping the layout params the component set.
+    void $add(AndroidViewComponent component);
 }

@@ -1,9 +1,22 @@
 package com.cynetro.ainatmultane.Fuel_Calculator_Updated;
+import android.os.Bundle;
+
+import com.google.appinventor.components.runtime.Component;
 import com.google.youngandroid.runtime;
 
 import gnu.expr.ModuleBody;
 import gnu.expr.ModuleMethod;
+import gnu.lists.LList;
+import gnu.lists.Pair;
+import gnu.lists.PairWithPosition;
+import gnu.mapping.CallContext;
+import gnu.mapping.SimpleSymbol;
+import gnu.mapping.Symbol;
 import gnu.mapping.Values;
+import gnu.mapping.WrongType;
+import gnu.math.IntNum;
+
+import kawa.lib.strings;
 
 /**
  * Zero-argument dispatch for the Screen1 module under Kawa. Every ModuleMethod carries an integer
@@ -1599,5 +1612,3703 @@ public class Screen1$frame extends ModuleBody {
             default:
                 return super.apply0(method);
         }
+    }
+
+/**
+ * Selector dispatch for zero-argument procedures: each known selector is bound
+ * to the call context; any other selector is left to the superclass.
+ */
+  /**
+   * Called to check whether a procedure can be called with no arguments and, if so, to prepare the
+   * call context for it. A zero result means the call matched. A nonzero result from the
+   * superclass is what the caller gets for any selector not listed here. This method only records
+   * which procedure to run; it does not run it.
+   */
+  @Override
+  public int match0 (ModuleMethod proc, CallContext ctx)
+  {
+    // The selector is an int, so each value may appear only once; a second case label with the
+    // same number will not compile. Adding a selector here makes zero-argument calls with it
+    // succeed unconditionally, and removing one sends those calls to the superclass. Each case
+    // body is the same, so the selectors listed matter, not their order.
+    switch (proc.selector)
+      {
+      // Every handled case does the same three steps. Both context fields must be set before
+      // returning zero, because the caller uses the context as left here to carry out the call.
+      case 32:
+        // Binds the matched procedure into the context so that the later apply step knows which
+        // method to run. If this were left unset, the context would still point to whatever
+        // procedure it last held.
+        ctx.proc = proc;
+        // The program counter is reset to zero so the call starts from the beginning. The shared
+        // context is reused between calls, so leaving an earlier value here could steer the next
+        // step down the wrong path.
+        ctx.pc = 0;
+        // Zero means the call matched; the context is now ready for the apply step.
+        return 0;
+      case 33:
+        ctx.proc = proc;
+        ctx.pc = 0;
+        return 0;
+      case 34:
+        ctx.proc = proc;
+        ctx.pc = 0;
+        return 0;
+      case 35:
+        ctx.proc = proc;
+        ctx.pc = 0;
+        return 0;
+      case 36:
+        ctx.proc = proc;
+        ctx.pc = 0;
+        return 0;
+      case 37:
+        ctx.proc = proc;
+        ctx.pc = 0;
+        return 0;
+      case 38:
+        ctx.proc = proc;
+        ctx.pc = 0;
+        return 0;
+      case 39:
+        ctx.proc = proc;
+        ctx.pc = 0;
+        return 0;
+      case 40:
+        ctx.proc = proc;
+        ctx.pc = 0;
+        return 0;
+      case 41:
+        ctx.proc = proc;
+        ctx.pc = 0;
+        return 0;
+      case 42:
+        ctx.proc = proc;
+        ctx.pc = 0;
+        return 0;
+      case 43:
+        ctx.proc = proc;
+        ctx.pc = 0;
+        return 0;
+      case 44:
+        ctx.proc = proc;
+        ctx.pc = 0;
+        return 0;
+      case 45:
+        ctx.proc = proc;
+        ctx.pc = 0;
+        return 0;
+      case 46:
+        ctx.proc = proc;
+        ctx.pc = 0;
+        return 0;
+      case 47:
+        ctx.proc = proc;
+        ctx.pc = 0;
+        return 0;
+      case 48:
+        ctx.proc = proc;
+        ctx.pc = 0;
+        return 0;
+      case 49:
+        ctx.proc = proc;
+        ctx.pc = 0;
+        return 0;
+      case 50:
+        ctx.proc = proc;
+        ctx.pc = 0;
+        return 0;
+      case 51:
+        ctx.proc = proc;
+        ctx.pc = 0;
+        return 0;
+      case 52:
+        ctx.proc = proc;
+        ctx.pc = 0;
+        return 0;
+      case 53:
+        ctx.proc = proc;
+        ctx.pc = 0;
+        return 0;
+      case 54:
+        ctx.proc = proc;
+        ctx.pc = 0;
+        return 0;
+      case 55:
+        ctx.proc = proc;
+        ctx.pc = 0;
+        return 0;
+      case 56:
+        ctx.proc = proc;
+        ctx.pc = 0;
+        return 0;
+      case 57:
+        ctx.proc = proc;
+        ctx.pc = 0;
+        return 0;
+      case 58:
+        ctx.proc = proc;
+        ctx.pc = 0;
+        return 0;
+      case 59:
+        ctx.proc = proc;
+        ctx.pc = 0;
+        return 0;
+      case 60:
+        ctx.proc = proc;
+        ctx.pc = 0;
+        return 0;
+      case 61:
+        ctx.proc = proc;
+        ctx.pc = 0;
+        return 0;
+      case 62:
+        ctx.proc = proc;
+        ctx.pc = 0;
+        return 0;
+      case 63:
+        ctx.proc = proc;
+        ctx.pc = 0;
+        return 0;
+      case 64:
+        ctx.proc = proc;
+        ctx.pc = 0;
+        return 0;
+      case 65:
+        ctx.proc = proc;
+        ctx.pc = 0;
+        return 0;
+      case 66:
+        ctx.proc = proc;
+        ctx.pc = 0;
+        return 0;
+      case 67:
+        ctx.proc = proc;
+        ctx.pc = 0;
+        return 0;
+      case 68:
+        ctx.proc = proc;
+        ctx.pc = 0;
+        return 0;
+      case 69:
+        ctx.proc = proc;
+        ctx.pc = 0;
+        return 0;
+      case 70:
+        ctx.proc = proc;
+        ctx.pc = 0;
+        return 0;
+      // Selectors 71 and 72 have no case here, so they go to the superclass rather than being
+      // bound as zero-argument calls.
+      case 73:
+        ctx.proc = proc;
+        ctx.pc = 0;
+        return 0;
+      case 74:
+        ctx.proc = proc;
+        ctx.pc = 0;
+        return 0;
+      case 75:
+        ctx.proc = proc;
+        ctx.pc = 0;
+        return 0;
+      case 76:
+        ctx.proc = proc;
+        ctx.pc = 0;
+        return 0;
+      case 77:
+        ctx.proc = proc;
+        ctx.pc = 0;
+        return 0;
+      case 78:
+        ctx.proc = proc;
+        ctx.pc = 0;
+        return 0;
+      case 79:
+        ctx.proc = proc;
+        ctx.pc = 0;
+        return 0;
+      case 80:
+        ctx.proc = proc;
+        ctx.pc = 0;
+        return 0;
+      case 81:
+        ctx.proc = proc;
+        ctx.pc = 0;
+        return 0;
+      case 82:
+        ctx.proc = proc;
+        ctx.pc = 0;
+        return 0;
+      case 83:
+        ctx.proc = proc;
+        ctx.pc = 0;
+        return 0;
+      case 84:
+        ctx.proc = proc;
+        ctx.pc = 0;
+        return 0;
+      case 85:
+        ctx.proc = proc;
+        ctx.pc = 0;
+        return 0;
+      case 86:
+        ctx.proc = proc;
+        ctx.pc = 0;
+        return 0;
+      case 87:
+        ctx.proc = proc;
+        ctx.pc = 0;
+        return 0;
+      case 88:
+        ctx.proc = proc;
+        ctx.pc = 0;
+        return 0;
+      case 89:
+        ctx.proc = proc;
+        ctx.pc = 0;
+        return 0;
+      case 90:
+        ctx.proc = proc;
+        ctx.pc = 0;
+        return 0;
+      case 91:
+        ctx.proc = proc;
+        ctx.pc = 0;
+        return 0;
+      case 92:
+        ctx.proc = proc;
+        ctx.pc = 0;
+        return 0;
+      case 93:
+        ctx.proc = proc;
+        ctx.pc = 0;
+        return 0;
+      case 94:
+        ctx.proc = proc;
+        ctx.pc = 0;
+        return 0;
+      case 95:
+        ctx.proc = proc;
+        ctx.pc = 0;
+        return 0;
+      case 96:
+        ctx.proc = proc;
+        ctx.pc = 0;
+        return 0;
+      case 97:
+        ctx.proc = proc;
+        ctx.pc = 0;
+        return 0;
+      case 98:
+        ctx.proc = proc;
+        ctx.pc = 0;
+        return 0;
+      case 99:
+        ctx.proc = proc;
+        ctx.pc = 0;
+        return 0;
+      case 100:
+        ctx.proc = proc;
+        ctx.pc = 0;
+        return 0;
+      case 101:
+        ctx.proc = proc;
+        ctx.pc = 0;
+        return 0;
+      case 102:
+        ctx.proc = proc;
+        ctx.pc = 0;
+        return 0;
+      case 103:
+        ctx.proc = proc;
+        ctx.pc = 0;
+        return 0;
+      case 104:
+        ctx.proc = proc;
+        ctx.pc = 0;
+        return 0;
+      case 105:
+        ctx.proc = proc;
+        ctx.pc = 0;
+        return 0;
+      case 106:
+        ctx.proc = proc;
+        ctx.pc = 0;
+        return 0;
+      // Selector 107 is skipped, so a zero-argument call with it is decided by the superclass.
+      case 108:
+        ctx.proc = proc;
+        ctx.pc = 0;
+        return 0;
+      case 109:
+        ctx.proc = proc;
+        ctx.pc = 0;
+        return 0;
+      case 110:
+        ctx.proc = proc;
+        ctx.pc = 0;
+        return 0;
+      case 111:
+        ctx.proc = proc;
+        ctx.pc = 0;
+        return 0;
+      case 112:
+        ctx.proc = proc;
+        ctx.pc = 0;
+        return 0;
+      case 113:
+        ctx.proc = proc;
+        ctx.pc = 0;
+        return 0;
+      case 114:
+        ctx.proc = proc;
+        ctx.pc = 0;
+        return 0;
+      case 115:
+        ctx.proc = proc;
+        ctx.pc = 0;
+        return 0;
+      // Selector 116 is skipped and goes to the superclass.
+      case 117:
+        ctx.proc = proc;
+        ctx.pc = 0;
+        return 0;
+      // Selectors 118 and 119 are skipped and go to the superclass.
+      case 120:
+        ctx.proc = proc;
+        ctx.pc = 0;
+        return 0;
+      // Selectors 121 and 122 are skipped and go to the superclass.
+      case 123:
+        ctx.proc = proc;
+        ctx.pc = 0;
+        return 0;
+      case 124:
+        ctx.proc = proc;
+        ctx.pc = 0;
+        return 0;
+      case 125:
+        ctx.proc = proc;
+        ctx.pc = 0;
+        return 0;
+      case 126:
+        ctx.proc = proc;
+        ctx.pc = 0;
+        return 0;
+      case 127:
+        ctx.proc = proc;
+        ctx.pc = 0;
+        return 0;
+      case 128:
+        ctx.proc = proc;
+        ctx.pc = 0;
+        return 0;
+      case 129:
+        ctx.proc = proc;
+        ctx.pc = 0;
+        return 0;
+      case 130:
+        ctx.proc = proc;
+        ctx.pc = 0;
+        return 0;
+      case 131:
+        ctx.proc = proc;
+        ctx.pc = 0;
+        return 0;
+      case 132:
+        ctx.proc = proc;
+        ctx.pc = 0;
+        return 0;
+      case 133:
+        ctx.proc = proc;
+        ctx.pc = 0;
+        return 0;
+      case 134:
+        ctx.proc = proc;
+        ctx.pc = 0;
+        return 0;
+      case 135:
+        ctx.proc = proc;
+        ctx.pc = 0;
+        return 0;
+      case 136:
+        ctx.proc = proc;
+        ctx.pc = 0;
+        return 0;
+      case 137:
+        ctx.proc = proc;
+        ctx.pc = 0;
+        return 0;
+      case 138:
+        ctx.proc = proc;
+        ctx.pc = 0;
+        return 0;
+      case 139:
+        ctx.proc = proc;
+        ctx.pc = 0;
+        return 0;
+      case 140:
+        ctx.proc = proc;
+        ctx.pc = 0;
+        return 0;
+      case 141:
+        ctx.proc = proc;
+        ctx.pc = 0;
+        return 0;
+      case 142:
+        ctx.proc = proc;
+        ctx.pc = 0;
+        return 0;
+      case 143:
+        ctx.proc = proc;
+        ctx.pc = 0;
+        return 0;
+      case 144:
+        ctx.proc = proc;
+        ctx.pc = 0;
+        return 0;
+      // Selector 145 is skipped and goes to the superclass.
+      case 146:
+        ctx.proc = proc;
+        ctx.pc = 0;
+        return 0;
+      case 147:
+        ctx.proc = proc;
+        ctx.pc = 0;
+        return 0;
+      case 148:
+        ctx.proc = proc;
+        ctx.pc = 0;
+        return 0;
+      // Selector 149 is skipped and goes to the superclass.
+      case 150:
+        ctx.proc = proc;
+        ctx.pc = 0;
+        return 0;
+      case 151:
+        ctx.proc = proc;
+        ctx.pc = 0;
+        return 0;
+      case 152:
+        ctx.proc = proc;
+        ctx.pc = 0;
+        return 0;
+      case 153:
+        ctx.proc = proc;
+        ctx.pc = 0;
+        return 0;
+      case 154:
+        ctx.proc = proc;
+        ctx.pc = 0;
+        return 0;
+      case 155:
+        ctx.proc = proc;
+        ctx.pc = 0;
+        return 0;
+      case 156:
+        ctx.proc = proc;
+        ctx.pc = 0;
+        return 0;
+      case 157:
+        ctx.proc = proc;
+        ctx.pc = 0;
+        return 0;
+      case 158:
+        ctx.proc = proc;
+        ctx.pc = 0;
+        return 0;
+      case 159:
+        ctx.proc = proc;
+        ctx.pc = 0;
+        return 0;
+      case 160:
+        ctx.proc = proc;
+        ctx.pc = 0;
+        return 0;
+      case 161:
+        ctx.proc = proc;
+        ctx.pc = 0;
+        return 0;
+      case 162:
+        ctx.proc = proc;
+        ctx.pc = 0;
+        return 0;
+      case 163:
+        ctx.proc = proc;
+        ctx.pc = 0;
+        return 0;
+      case 164:
+        ctx.proc = proc;
+        ctx.pc = 0;
+        return 0;
+      case 165:
+        ctx.proc = proc;
+        ctx.pc = 0;
+        return 0;
+      case 166:
+        ctx.proc = proc;
+        ctx.pc = 0;
+        return 0;
+      case 167:
+        ctx.proc = proc;
+        ctx.pc = 0;
+        return 0;
+      case 168:
+        ctx.proc = proc;
+        ctx.pc = 0;
+        return 0;
+      case 169:
+        ctx.proc = proc;
+        ctx.pc = 0;
+        return 0;
+      case 170:
+        ctx.proc = proc;
+        ctx.pc = 0;
+        return 0;
+      case 171:
+        ctx.proc = proc;
+        ctx.pc = 0;
+        return 0;
+      case 172:
+        ctx.proc = proc;
+        ctx.pc = 0;
+        return 0;
+      case 173:
+        ctx.proc = proc;
+        ctx.pc = 0;
+        return 0;
+      case 174:
+        ctx.proc = proc;
+        ctx.pc = 0;
+        return 0;
+      case 175:
+        ctx.proc = proc;
+        ctx.pc = 0;
+        return 0;
+      case 176:
+        ctx.proc = proc;
+        ctx.pc = 0;
+        return 0;
+      case 177:
+        ctx.proc = proc;
+        ctx.pc = 0;
+        return 0;
+      case 178:
+        ctx.proc = proc;
+        ctx.pc = 0;
+        return 0;
+      case 179:
+        ctx.proc = proc;
+        ctx.pc = 0;
+        return 0;
+      case 180:
+        ctx.proc = proc;
+        ctx.pc = 0;
+        return 0;
+      case 181:
+        ctx.proc = proc;
+        ctx.pc = 0;
+        return 0;
+      case 182:
+        ctx.proc = proc;
+        ctx.pc = 0;
+        return 0;
+      case 183:
+        ctx.proc = proc;
+        ctx.pc = 0;
+        return 0;
+      case 184:
+        ctx.proc = proc;
+        ctx.pc = 0;
+        return 0;
+      case 185:
+        ctx.proc = proc;
+        ctx.pc = 0;
+        return 0;
+      case 186:
+        ctx.proc = proc;
+        ctx.pc = 0;
+        return 0;
+      case 187:
+        ctx.proc = proc;
+        ctx.pc = 0;
+        return 0;
+      case 188:
+        ctx.proc = proc;
+        ctx.pc = 0;
+        return 0;
+      case 189:
+        ctx.proc = proc;
+        ctx.pc = 0;
+        return 0;
+      case 190:
+        ctx.proc = proc;
+        ctx.pc = 0;
+        return 0;
+      case 191:
+        ctx.proc = proc;
+        ctx.pc = 0;
+        return 0;
+      case 192:
+        ctx.proc = proc;
+        ctx.pc = 0;
+        return 0;
+      case 193:
+        ctx.proc = proc;
+        ctx.pc = 0;
+        return 0;
+      case 194:
+        ctx.proc = proc;
+        ctx.pc = 0;
+        return 0;
+      case 195:
+        ctx.proc = proc;
+        ctx.pc = 0;
+        return 0;
+      case 196:
+        ctx.proc = proc;
+        ctx.pc = 0;
+        return 0;
+      case 197:
+        ctx.proc = proc;
+        ctx.pc = 0;
+        return 0;
+      case 198:
+        ctx.proc = proc;
+        ctx.pc = 0;
+        return 0;
+      case 199:
+        ctx.proc = proc;
+        ctx.pc = 0;
+        return 0;
+      case 200:
+        ctx.proc = proc;
+        ctx.pc = 0;
+        return 0;
+      case 201:
+        ctx.proc = proc;
+        ctx.pc = 0;
+        return 0;
+      case 202:
+        ctx.proc = proc;
+        ctx.pc = 0;
+        return 0;
+      case 203:
+        ctx.proc = proc;
+        ctx.pc = 0;
+        return 0;
+      case 204:
+        ctx.proc = proc;
+        ctx.pc = 0;
+        return 0;
+      case 205:
+        ctx.proc = proc;
+        ctx.pc = 0;
+        return 0;
+      case 206:
+        ctx.proc = proc;
+        ctx.pc = 0;
+        return 0;
+      case 207:
+        ctx.proc = proc;
+        ctx.pc = 0;
+        return 0;
+      case 208:
+        ctx.proc = proc;
+        ctx.pc = 0;
+        return 0;
+      case 209:
+        ctx.proc = proc;
+        ctx.pc = 0;
+        return 0;
+      case 210:
+        ctx.proc = proc;
+        ctx.pc = 0;
+        return 0;
+      case 211:
+        ctx.proc = proc;
+        ctx.pc = 0;
+        return 0;
+      case 212:
+        ctx.proc = proc;
+        ctx.pc = 0;
+        return 0;
+      case 213:
+        ctx.proc = proc;
+        ctx.pc = 0;
+        return 0;
+      case 214:
+        ctx.proc = proc;
+        ctx.pc = 0;
+        return 0;
+      case 215:
+        ctx.proc = proc;
+        ctx.pc = 0;
+        return 0;
+      case 216:
+        ctx.proc = proc;
+        ctx.pc = 0;
+        return 0;
+      case 217:
+        ctx.proc = proc;
+        ctx.pc = 0;
+        return 0;
+      case 218:
+        ctx.proc = proc;
+        ctx.pc = 0;
+        return 0;
+      case 219:
+        ctx.proc = proc;
+        ctx.pc = 0;
+        return 0;
+      case 220:
+        ctx.proc = proc;
+        ctx.pc = 0;
+        return 0;
+      case 221:
+        ctx.proc = proc;
+        ctx.pc = 0;
+        return 0;
+      case 222:
+        ctx.proc = proc;
+        ctx.pc = 0;
+        return 0;
+      case 223:
+        ctx.proc = proc;
+        ctx.pc = 0;
+        return 0;
+      case 224:
+        ctx.proc = proc;
+        ctx.pc = 0;
+        return 0;
+      case 225:
+        ctx.proc = proc;
+        ctx.pc = 0;
+        return 0;
+      case 226:
+        ctx.proc = proc;
+        ctx.pc = 0;
+        return 0;
+      case 227:
+        ctx.proc = proc;
+        ctx.pc = 0;
+        return 0;
+      case 228:
+        ctx.proc = proc;
+        ctx.pc = 0;
+        return 0;
+      case 229:
+        ctx.proc = proc;
+        ctx.pc = 0;
+        return 0;
+      case 230:
+        ctx.proc = proc;
+        ctx.pc = 0;
+        return 0;
+      case 231:
+        ctx.proc = proc;
+        ctx.pc = 0;
+        return 0;
+      case 232:
+        ctx.proc = proc;
+        ctx.pc = 0;
+        return 0;
+      case 233:
+        ctx.proc = proc;
+        ctx.pc = 0;
+        return 0;
+      case 234:
+        ctx.proc = proc;
+        ctx.pc = 0;
+        return 0;
+      case 235:
+        ctx.proc = proc;
+        ctx.pc = 0;
+        return 0;
+      case 236:
+        ctx.proc = proc;
+        ctx.pc = 0;
+        return 0;
+      case 237:
+        ctx.proc = proc;
+        ctx.pc = 0;
+        return 0;
+      case 238:
+        ctx.proc = proc;
+        ctx.pc = 0;
+        return 0;
+      case 239:
+        ctx.proc = proc;
+        ctx.pc = 0;
+        return 0;
+      case 240:
+        ctx.proc = proc;
+        ctx.pc = 0;
+        return 0;
+      case 241:
+        ctx.proc = proc;
+        ctx.pc = 0;
+        return 0;
+      case 242:
+        ctx.proc = proc;
+        ctx.pc = 0;
+        return 0;
+      case 243:
+        ctx.proc = proc;
+        ctx.pc = 0;
+        return 0;
+      case 244:
+        ctx.proc = proc;
+        ctx.pc = 0;
+        return 0;
+      case 245:
+        ctx.proc = proc;
+        ctx.pc = 0;
+        return 0;
+      case 246:
+        ctx.proc = proc;
+        ctx.pc = 0;
+        return 0;
+      case 247:
+        ctx.proc = proc;
+        ctx.pc = 0;
+        return 0;
+      case 248:
+        ctx.proc = proc;
+        ctx.pc = 0;
+        return 0;
+      case 249:
+        ctx.proc = proc;
+        ctx.pc = 0;
+        return 0;
+      case 250:
+        ctx.proc = proc;
+        ctx.pc = 0;
+        return 0;
+      case 251:
+        ctx.proc = proc;
+        ctx.pc = 0;
+        return 0;
+      case 252:
+        ctx.proc = proc;
+        ctx.pc = 0;
+        return 0;
+      case 253:
+        ctx.proc = proc;
+        ctx.pc = 0;
+        return 0;
+      case 254:
+        ctx.proc = proc;
+        ctx.pc = 0;
+        return 0;
+      case 255:
+        ctx.proc = proc;
+        ctx.pc = 0;
+        return 0;
+      case 256:
+        ctx.proc = proc;
+        ctx.pc = 0;
+        return 0;
+      case 257:
+        ctx.proc = proc;
+        ctx.pc = 0;
+        return 0;
+      case 258:
+        ctx.proc = proc;
+        ctx.pc = 0;
+        return 0;
+      case 259:
+        ctx.proc = proc;
+        ctx.pc = 0;
+        return 0;
+      case 260:
+        ctx.proc = proc;
+        ctx.pc = 0;
+        return 0;
+      case 261:
+        ctx.proc = proc;
+        ctx.pc = 0;
+        return 0;
+      case 262:
+        ctx.proc = proc;
+        ctx.pc = 0;
+        return 0;
+      case 263:
+        ctx.proc = proc;
+        ctx.pc = 0;
+        return 0;
+      case 264:
+        ctx.proc = proc;
+        ctx.pc = 0;
+        return 0;
+      case 265:
+        ctx.proc = proc;
+        ctx.pc = 0;
+        return 0;
+      case 266:
+        ctx.proc = proc;
+        ctx.pc = 0;
+        return 0;
+      case 267:
+        ctx.proc = proc;
+        ctx.pc = 0;
+        return 0;
+      case 268:
+        ctx.proc = proc;
+        ctx.pc = 0;
+        return 0;
+      case 269:
+        ctx.proc = proc;
+        ctx.pc = 0;
+        return 0;
+      case 270:
+        ctx.proc = proc;
+        ctx.pc = 0;
+        return 0;
+      case 271:
+        ctx.proc = proc;
+        ctx.pc = 0;
+        return 0;
+      case 272:
+        ctx.proc = proc;
+        ctx.pc = 0;
+        return 0;
+      case 273:
+        ctx.proc = proc;
+        ctx.pc = 0;
+        return 0;
+      case 274:
+        ctx.proc = proc;
+        ctx.pc = 0;
+        return 0;
+      case 275:
+        ctx.proc = proc;
+        ctx.pc = 0;
+        return 0;
+      case 276:
+        ctx.proc = proc;
+        ctx.pc = 0;
+        return 0;
+      case 277:
+        ctx.proc = proc;
+        ctx.pc = 0;
+        return 0;
+      case 278:
+        ctx.proc = proc;
+        ctx.pc = 0;
+        return 0;
+      case 279:
+        ctx.proc = proc;
+        ctx.pc = 0;
+        return 0;
+      case 280:
+        ctx.proc = proc;
+        ctx.pc = 0;
+        return 0;
+      case 281:
+        ctx.proc = proc;
+        ctx.pc = 0;
+        return 0;
+      case 282:
+        ctx.proc = proc;
+        ctx.pc = 0;
+        return 0;
+      case 283:
+        ctx.proc = proc;
+        ctx.pc = 0;
+        return 0;
+      case 284:
+        ctx.proc = proc;
+        ctx.pc = 0;
+        return 0;
+      case 285:
+        ctx.proc = proc;
+        ctx.pc = 0;
+        return 0;
+      case 286:
+        ctx.proc = proc;
+        ctx.pc = 0;
+        return 0;
+      case 287:
+        ctx.proc = proc;
+        ctx.pc = 0;
+        return 0;
+      case 288:
+        ctx.proc = proc;
+        ctx.pc = 0;
+        return 0;
+      case 289:
+        ctx.proc = proc;
+        ctx.pc = 0;
+        return 0;
+      case 290:
+        ctx.proc = proc;
+        ctx.pc = 0;
+        return 0;
+      case 291:
+        ctx.proc = proc;
+        ctx.pc = 0;
+        return 0;
+      case 292:
+        ctx.proc = proc;
+        ctx.pc = 0;
+        return 0;
+      case 293:
+        ctx.proc = proc;
+        ctx.pc = 0;
+        return 0;
+      case 294:
+        ctx.proc = proc;
+        ctx.pc = 0;
+        return 0;
+      case 295:
+        ctx.proc = proc;
+        ctx.pc = 0;
+        return 0;
+      case 296:
+        ctx.proc = proc;
+        ctx.pc = 0;
+        return 0;
+      case 297:
+        ctx.proc = proc;
+        ctx.pc = 0;
+        return 0;
+      case 298:
+        ctx.proc = proc;
+        ctx.pc = 0;
+        return 0;
+      case 299:
+        ctx.proc = proc;
+        ctx.pc = 0;
+        return 0;
+      case 300:
+        ctx.proc = proc;
+        ctx.pc = 0;
+        return 0;
+      case 301:
+        ctx.proc = proc;
+        ctx.pc = 0;
+        return 0;
+      case 302:
+        ctx.proc = proc;
+        ctx.pc = 0;
+        return 0;
+      case 303:
+        ctx.proc = proc;
+        ctx.pc = 0;
+        return 0;
+      case 304:
+        ctx.proc = proc;
+        ctx.pc = 0;
+        return 0;
+      case 305:
+        ctx.proc = proc;
+        ctx.pc = 0;
+        return 0;
+      case 306:
+        ctx.proc = proc;
+        ctx.pc = 0;
+        return 0;
+      case 307:
+        ctx.proc = proc;
+        ctx.pc = 0;
+        return 0;
+      case 308:
+        ctx.proc = proc;
+        ctx.pc = 0;
+        return 0;
+      // Selector 309 is skipped and goes to the superclass.
+      case 310:
+        ctx.proc = proc;
+        ctx.pc = 0;
+        return 0;
+      case 311:
+        ctx.proc = proc;
+        ctx.pc = 0;
+        return 0;
+      case 312:
+        ctx.proc = proc;
+        ctx.pc = 0;
+        return 0;
+      case 313:
+        ctx.proc = proc;
+        ctx.pc = 0;
+        return 0;
+      case 314:
+        ctx.proc = proc;
+        ctx.pc = 0;
+        return 0;
+      case 315:
+        ctx.proc = proc;
+        ctx.pc = 0;
+        return 0;
+      case 316:
+        ctx.proc = proc;
+        ctx.pc = 0;
+        return 0;
+      case 317:
+        ctx.proc = proc;
+        ctx.pc = 0;
+        return 0;
+      case 318:
+        ctx.proc = proc;
+        ctx.pc = 0;
+        return 0;
+      case 319:
+        ctx.proc = proc;
+        ctx.pc = 0;
+        return 0;
+      case 320:
+        ctx.proc = proc;
+        ctx.pc = 0;
+        return 0;
+      case 321:
+        ctx.proc = proc;
+        ctx.pc = 0;
+        return 0;
+      case 322:
+        ctx.proc = proc;
+        ctx.pc = 0;
+        return 0;
+      case 323:
+        ctx.proc = proc;
+        ctx.pc = 0;
+        return 0;
+      case 324:
+        ctx.proc = proc;
+        ctx.pc = 0;
+        return 0;
+      case 325:
+        ctx.proc = proc;
+        ctx.pc = 0;
+        return 0;
+      case 326:
+        ctx.proc = proc;
+        ctx.pc = 0;
+        return 0;
+      case 327:
+        ctx.proc = proc;
+        ctx.pc = 0;
+        return 0;
+      // Selector 328 is skipped and goes to the superclass.
+      case 329:
+        ctx.proc = proc;
+        ctx.pc = 0;
+        return 0;
+      case 330:
+        ctx.proc = proc;
+        ctx.pc = 0;
+        return 0;
+      case 331:
+        ctx.proc = proc;
+        ctx.pc = 0;
+        return 0;
+      case 332:
+        ctx.proc = proc;
+        ctx.pc = 0;
+        return 0;
+      case 333:
+        ctx.proc = proc;
+        ctx.pc = 0;
+        return 0;
+      case 334:
+        ctx.proc = proc;
+        ctx.pc = 0;
+        return 0;
+      // Selector 335 is skipped and goes to the superclass.
+      case 336:
+        ctx.proc = proc;
+        ctx.pc = 0;
+        return 0;
+      case 337:
+        ctx.proc = proc;
+        ctx.pc = 0;
+        return 0;
+      case 338:
+        ctx.proc = proc;
+        ctx.pc = 0;
+        return 0;
+      case 339:
+        ctx.proc = proc;
+        ctx.pc = 0;
+        return 0;
+      case 340:
+        ctx.proc = proc;
+        ctx.pc = 0;
+        return 0;
+      case 341:
+        ctx.proc = proc;
+        ctx.pc = 0;
+        return 0;
+      case 342:
+        ctx.proc = proc;
+        ctx.pc = 0;
+        return 0;
+      case 343:
+        ctx.proc = proc;
+        ctx.pc = 0;
+        return 0;
+      case 344:
+        ctx.proc = proc;
+        ctx.pc = 0;
+        return 0;
+      case 345:
+        ctx.proc = proc;
+        ctx.pc = 0;
+        return 0;
+      case 346:
+        ctx.proc = proc;
+        ctx.pc = 0;
+        return 0;
+      case 347:
+        ctx.proc = proc;
+        ctx.pc = 0;
+        return 0;
+      case 348:
+        ctx.proc = proc;
+        ctx.pc = 0;
+        return 0;
+      case 349:
+        ctx.proc = proc;
+        ctx.pc = 0;
+        return 0;
+      case 350:
+        ctx.proc = proc;
+        ctx.pc = 0;
+        return 0;
+      case 351:
+        ctx.proc = proc;
+        ctx.pc = 0;
+        return 0;
+      case 352:
+        ctx.proc = proc;
+        ctx.pc = 0;
+        return 0;
+      case 353:
+        ctx.proc = proc;
+        ctx.pc = 0;
+        return 0;
+      case 354:
+        ctx.proc = proc;
+        ctx.pc = 0;
+        return 0;
+      case 355:
+        ctx.proc = proc;
+        ctx.pc = 0;
+        return 0;
+      case 356:
+        ctx.proc = proc;
+        ctx.pc = 0;
+        return 0;
+      case 357:
+        ctx.proc = proc;
+        ctx.pc = 0;
+        return 0;
+      case 358:
+        ctx.proc = proc;
+        ctx.pc = 0;
+        return 0;
+      case 359:
+        ctx.proc = proc;
+        ctx.pc = 0;
+        return 0;
+      case 360:
+        ctx.proc = proc;
+        ctx.pc = 0;
+        return 0;
+      case 361:
+        ctx.proc = proc;
+        ctx.pc = 0;
+        return 0;
+      case 362:
+        ctx.proc = proc;
+        ctx.pc = 0;
+        return 0;
+      case 363:
+        ctx.proc = proc;
+        ctx.pc = 0;
+        return 0;
+      case 364:
+        ctx.proc = proc;
+        ctx.pc = 0;
+        return 0;
+      case 365:
+        ctx.proc = proc;
+        ctx.pc = 0;
+        return 0;
+      case 366:
+        ctx.proc = proc;
+        ctx.pc = 0;
+        return 0;
+      case 367:
+        ctx.proc = proc;
+        ctx.pc = 0;
+        return 0;
+      case 368:
+        ctx.proc = proc;
+        ctx.pc = 0;
+        return 0;
+      case 369:
+        ctx.proc = proc;
+        ctx.pc = 0;
+        return 0;
+      case 370:
+        ctx.proc = proc;
+        ctx.pc = 0;
+        return 0;
+      case 371:
+        ctx.proc = proc;
+        ctx.pc = 0;
+        return 0;
+      case 372:
+        ctx.proc = proc;
+        ctx.pc = 0;
+        return 0;
+      case 373:
+        ctx.proc = proc;
+        ctx.pc = 0;
+        return 0;
+      case 374:
+        ctx.proc = proc;
+        ctx.pc = 0;
+        return 0;
+      case 375:
+        ctx.proc = proc;
+        ctx.pc = 0;
+        return 0;
+      case 376:
+        ctx.proc = proc;
+        ctx.pc = 0;
+        return 0;
+      case 377:
+        ctx.proc = proc;
+        ctx.pc = 0;
+        return 0;
+      // Selector 378 is skipped and goes to the superclass.
+      case 379:
+        ctx.proc = proc;
+        ctx.pc = 0;
+        return 0;
+      case 380:
+        ctx.proc = proc;
+        ctx.pc = 0;
+        return 0;
+      case 381:
+        ctx.proc = proc;
+        ctx.pc = 0;
+        return 0;
+      case 382:
+        ctx.proc = proc;
+        ctx.pc = 0;
+        return 0;
+      case 383:
+        ctx.proc = proc;
+        ctx.pc = 0;
+        return 0;
+      case 384:
+        ctx.proc = proc;
+        ctx.pc = 0;
+        return 0;
+      case 385:
+        ctx.proc = proc;
+        ctx.pc = 0;
+        return 0;
+      case 386:
+        ctx.proc = proc;
+        ctx.pc = 0;
+        return 0;
+      case 387:
+        ctx.proc = proc;
+        ctx.pc = 0;
+        return 0;
+      case 388:
+        ctx.proc = proc;
+        ctx.pc = 0;
+        return 0;
+      case 389:
+        ctx.proc = proc;
+        ctx.pc = 0;
+        return 0;
+      case 390:
+        ctx.proc = proc;
+        ctx.pc = 0;
+        return 0;
+      case 391:
+        ctx.proc = proc;
+        ctx.pc = 0;
+        return 0;
+      case 392:
+        ctx.proc = proc;
+        ctx.pc = 0;
+        return 0;
+      case 393:
+        ctx.proc = proc;
+        ctx.pc = 0;
+        return 0;
+      case 394:
+        ctx.proc = proc;
+        ctx.pc = 0;
+        return 0;
+      case 395:
+        ctx.proc = proc;
+        ctx.pc = 0;
+        return 0;
+      case 396:
+        ctx.proc = proc;
+        ctx.pc = 0;
+        return 0;
+      // Selector 397 is skipped and goes to the superclass.
+      case 398:
+        ctx.proc = proc;
+        ctx.pc = 0;
+        return 0;
+      case 399:
+        ctx.proc = proc;
+        ctx.pc = 0;
+        return 0;
+      case 400:
+        ctx.proc = proc;
+        ctx.pc = 0;
+        return 0;
+      case 401:
+        ctx.proc = proc;
+        ctx.pc = 0;
+        return 0;
+      case 402:
+        ctx.proc = proc;
+        ctx.pc = 0;
+        return 0;
+      case 403:
+        ctx.proc = proc;
+        ctx.pc = 0;
+        return 0;
+      // Selector 404 is skipped and goes to the superclass.
+      case 405:
+        ctx.proc = proc;
+        ctx.pc = 0;
+        return 0;
+      case 406:
+        ctx.proc = proc;
+        ctx.pc = 0;
+        return 0;
+      case 407:
+        ctx.proc = proc;
+        ctx.pc = 0;
+        return 0;
+      case 408:
+        ctx.proc = proc;
+        ctx.pc = 0;
+        return 0;
+      case 409:
+        ctx.proc = proc;
+        ctx.pc = 0;
+        return 0;
+      case 410:
+        ctx.proc = proc;
+        ctx.pc = 0;
+        return 0;
+      case 411:
+        ctx.proc = proc;
+        ctx.pc = 0;
+        return 0;
+      case 412:
+        ctx.proc = proc;
+        ctx.pc = 0;
+        return 0;
+      case 413:
+        ctx.proc = proc;
+        ctx.pc = 0;
+        return 0;
+      case 414:
+        ctx.proc = proc;
+        ctx.pc = 0;
+        return 0;
+      case 415:
+        ctx.proc = proc;
+        ctx.pc = 0;
+        return 0;
+      case 416:
+        ctx.proc = proc;
+        ctx.pc = 0;
+        return 0;
+      case 417:
+        ctx.proc = proc;
+        ctx.pc = 0;
+        return 0;
+      case 418:
+        ctx.proc = proc;
+        ctx.pc = 0;
+        return 0;
+      case 419:
+        ctx.proc = proc;
+        ctx.pc = 0;
+        return 0;
+      case 420:
+        ctx.proc = proc;
+        ctx.pc = 0;
+        return 0;
+      case 421:
+        ctx.proc = proc;
+        ctx.pc = 0;
+        return 0;
+      case 422:
+        ctx.proc = proc;
+        ctx.pc = 0;
+        return 0;
+      case 423:
+        ctx.proc = proc;
+        ctx.pc = 0;
+        return 0;
+      case 424:
+        ctx.proc = proc;
+        ctx.pc = 0;
+        return 0;
+      case 425:
+        ctx.proc = proc;
+        ctx.pc = 0;
+        return 0;
+      case 426:
+        ctx.proc = proc;
+        ctx.pc = 0;
+        return 0;
+      case 427:
+        ctx.proc = proc;
+        ctx.pc = 0;
+        return 0;
+      case 428:
+        ctx.proc = proc;
+        ctx.pc = 0;
+        return 0;
+      case 429:
+        ctx.proc = proc;
+        ctx.pc = 0;
+        return 0;
+      case 430:
+        ctx.proc = proc;
+        ctx.pc = 0;
+        return 0;
+      case 431:
+        ctx.proc = proc;
+        ctx.pc = 0;
+        return 0;
+      case 432:
+        ctx.proc = proc;
+        ctx.pc = 0;
+        return 0;
+      case 433:
+        ctx.proc = proc;
+        ctx.pc = 0;
+        return 0;
+      case 434:
+        ctx.proc = proc;
+        ctx.pc = 0;
+        return 0;
+      case 435:
+        ctx.proc = proc;
+        ctx.pc = 0;
+        return 0;
+      case 436:
+        ctx.proc = proc;
+        ctx.pc = 0;
+        return 0;
+      case 437:
+        ctx.proc = proc;
+        ctx.pc = 0;
+        return 0;
+      case 438:
+        ctx.proc = proc;
+        ctx.pc = 0;
+        return 0;
+      case 439:
+        ctx.proc = proc;
+        ctx.pc = 0;
+        return 0;
+      case 440:
+        ctx.proc = proc;
+        ctx.pc = 0;
+        return 0;
+      case 441:
+        ctx.proc = proc;
+        ctx.pc = 0;
+        return 0;
+      case 442:
+        ctx.proc = proc;
+        ctx.pc = 0;
+        return 0;
+      case 443:
+        ctx.proc = proc;
+        ctx.pc = 0;
+        return 0;
+      case 444:
+        ctx.proc = proc;
+        ctx.pc = 0;
+        return 0;
+      case 445:
+        ctx.proc = proc;
+        ctx.pc = 0;
+        return 0;
+      case 446:
+        ctx.proc = proc;
+        ctx.pc = 0;
+        return 0;
+      case 447:
+        ctx.proc = proc;
+        ctx.pc = 0;
+        return 0;
+      case 448:
+        ctx.proc = proc;
+        ctx.pc = 0;
+        return 0;
+      case 449:
+        ctx.proc = proc;
+        ctx.pc = 0;
+        return 0;
+      case 450:
+        ctx.proc = proc;
+        ctx.pc = 0;
+        return 0;
+      case 451:
+        ctx.proc = proc;
+        ctx.pc = 0;
+        return 0;
+      case 452:
+        ctx.proc = proc;
+        ctx.pc = 0;
+        return 0;
+      case 453:
+        ctx.proc = proc;
+        ctx.pc = 0;
+        return 0;
+      case 454:
+        ctx.proc = proc;
+        ctx.pc = 0;
+        return 0;
+      case 455:
+        ctx.proc = proc;
+        ctx.pc = 0;
+        return 0;
+      case 456:
+        ctx.proc = proc;
+        ctx.pc = 0;
+        return 0;
+      case 457:
+        ctx.proc = proc;
+        ctx.pc = 0;
+        return 0;
+      case 458:
+        ctx.proc = proc;
+        ctx.pc = 0;
+        return 0;
+      case 459:
+        ctx.proc = proc;
+        ctx.pc = 0;
+        return 0;
+      case 460:
+        ctx.proc = proc;
+        ctx.pc = 0;
+        return 0;
+      case 461:
+        ctx.proc = proc;
+        ctx.pc = 0;
+        return 0;
+      case 462:
+        ctx.proc = proc;
+        ctx.pc = 0;
+        return 0;
+      case 463:
+        ctx.proc = proc;
+        ctx.pc = 0;
+        return 0;
+      case 464:
+        ctx.proc = proc;
+        ctx.pc = 0;
+        return 0;
+      case 465:
+        ctx.proc = proc;
+        ctx.pc = 0;
+        return 0;
+      case 466:
+        ctx.proc = proc;
+        ctx.pc = 0;
+        return 0;
+      case 467:
+        ctx.proc = proc;
+        ctx.pc = 0;
+        return 0;
+      case 468:
+        ctx.proc = proc;
+        ctx.pc = 0;
+        return 0;
+      case 469:
+        ctx.proc = proc;
+        ctx.pc = 0;
+        return 0;
+      case 470:
+        ctx.proc = proc;
+        ctx.pc = 0;
+        return 0;
+      case 471:
+        ctx.proc = proc;
+        ctx.pc = 0;
+        return 0;
+      case 472:
+        ctx.proc = proc;
+        ctx.pc = 0;
+        return 0;
+      case 473:
+        ctx.proc = proc;
+        ctx.pc = 0;
+        return 0;
+      case 474:
+        ctx.proc = proc;
+        ctx.pc = 0;
+        return 0;
+      case 475:
+        ctx.proc = proc;
+        ctx.pc = 0;
+        return 0;
+      case 476:
+        ctx.proc = proc;
+        ctx.pc = 0;
+        return 0;
+      case 477:
+        ctx.proc = proc;
+        ctx.pc = 0;
+        return 0;
+      case 478:
+        ctx.proc = proc;
+        ctx.pc = 0;
+        return 0;
+      case 479:
+        ctx.proc = proc;
+        ctx.pc = 0;
+        return 0;
+      case 480:
+        ctx.proc = proc;
+        ctx.pc = 0;
+        return 0;
+      case 481:
+        ctx.proc = proc;
+        ctx.pc = 0;
+        return 0;
+      case 482:
+        ctx.proc = proc;
+        ctx.pc = 0;
+        return 0;
+      case 483:
+        ctx.proc = proc;
+        ctx.pc = 0;
+        return 0;
+      case 484:
+        ctx.proc = proc;
+        ctx.pc = 0;
+        return 0;
+      case 485:
+        ctx.proc = proc;
+        ctx.pc = 0;
+        return 0;
+      case 486:
+        ctx.proc = proc;
+        ctx.pc = 0;
+        return 0;
+      case 487:
+        ctx.proc = proc;
+        ctx.pc = 0;
+        return 0;
+      case 488:
+        ctx.proc = proc;
+        ctx.pc = 0;
+        return 0;
+      case 489:
+        ctx.proc = proc;
+        ctx.pc = 0;
+        return 0;
+      case 490:
+        ctx.proc = proc;
+        ctx.pc = 0;
+        return 0;
+      case 491:
+        ctx.proc = proc;
+        ctx.pc = 0;
+        return 0;
+      case 492:
+        ctx.proc = proc;
+        ctx.pc = 0;
+        return 0;
+      case 493:
+        ctx.proc = proc;
+        ctx.pc = 0;
+        return 0;
+      case 494:
+        ctx.proc = proc;
+        ctx.pc = 0;
+        return 0;
+      case 495:
+        ctx.proc = proc;
+        ctx.pc = 0;
+        return 0;
+      case 496:
+        ctx.proc = proc;
+        ctx.pc = 0;
+        return 0;
+      case 497:
+        ctx.proc = proc;
+        ctx.pc = 0;
+        return 0;
+      case 498:
+        ctx.proc = proc;
+        ctx.pc = 0;
+        return 0;
+      case 499:
+        ctx.proc = proc;
+        ctx.pc = 0;
+        return 0;
+      case 500:
+        ctx.proc = proc;
+        ctx.pc = 0;
+        return 0;
+      case 501:
+        ctx.proc = proc;
+        ctx.pc = 0;
+        return 0;
+      case 502:
+        ctx.proc = proc;
+        ctx.pc = 0;
+        return 0;
+      case 503:
+        ctx.proc = proc;
+        ctx.pc = 0;
+        return 0;
+      case 504:
+        ctx.proc = proc;
+        ctx.pc = 0;
+        return 0;
+      case 505:
+        ctx.proc = proc;
+        ctx.pc = 0;
+        return 0;
+      case 506:
+        ctx.proc = proc;
+        ctx.pc = 0;
+        return 0;
+      case 507:
+        ctx.proc = proc;
+        ctx.pc = 0;
+        return 0;
+      case 508:
+        ctx.proc = proc;
+        ctx.pc = 0;
+        return 0;
+      case 509:
+        ctx.proc = proc;
+        ctx.pc = 0;
+        return 0;
+      case 510:
+        ctx.proc = proc;
+        ctx.pc = 0;
+        return 0;
+      case 511:
+        ctx.proc = proc;
+        ctx.pc = 0;
+        return 0;
+      case 512:
+        ctx.proc = proc;
+        ctx.pc = 0;
+        return 0;
+      case 513:
+        ctx.proc = proc;
+        ctx.pc = 0;
+        return 0;
+      case 514:
+        ctx.proc = proc;
+        ctx.pc = 0;
+        return 0;
+      case 515:
+        ctx.proc = proc;
+        ctx.pc = 0;
+        return 0;
+      case 516:
+        ctx.proc = proc;
+        ctx.pc = 0;
+        return 0;
+      case 517:
+        ctx.proc = proc;
+        ctx.pc = 0;
+        return 0;
+      case 518:
+        ctx.proc = proc;
+        ctx.pc = 0;
+        return 0;
+      case 519:
+        ctx.proc = proc;
+        ctx.pc = 0;
+        return 0;
+      case 520:
+        ctx.proc = proc;
+        ctx.pc = 0;
+        return 0;
+      case 521:
+        ctx.proc = proc;
+        ctx.pc = 0;
+        return 0;
+      case 522:
+        ctx.proc = proc;
+        ctx.pc = 0;
+        return 0;
+      case 523:
+        ctx.proc = proc;
+        ctx.pc = 0;
+        return 0;
+      case 524:
+        ctx.proc = proc;
+        ctx.pc = 0;
+        return 0;
+      case 525:
+        ctx.proc = proc;
+        ctx.pc = 0;
+        return 0;
+      case 526:
+        ctx.proc = proc;
+        ctx.pc = 0;
+        return 0;
+      case 527:
+        ctx.proc = proc;
+        ctx.pc = 0;
+        return 0;
+      case 528:
+        ctx.proc = proc;
+        ctx.pc = 0;
+        return 0;
+      case 529:
+        ctx.proc = proc;
+        ctx.pc = 0;
+        return 0;
+      case 530:
+        ctx.proc = proc;
+        ctx.pc = 0;
+        return 0;
+      case 531:
+        ctx.proc = proc;
+        ctx.pc = 0;
+        return 0;
+      case 532:
+        ctx.proc = proc;
+        ctx.pc = 0;
+        return 0;
+      case 533:
+        ctx.proc = proc;
+        ctx.pc = 0;
+        return 0;
+      case 534:
+        ctx.proc = proc;
+        ctx.pc = 0;
+        return 0;
+      case 535:
+        ctx.proc = proc;
+        ctx.pc = 0;
+        return 0;
+      case 536:
+        ctx.proc = proc;
+        ctx.pc = 0;
+        return 0;
+      case 537:
+        ctx.proc = proc;
+        ctx.pc = 0;
+        return 0;
+      case 538:
+        ctx.proc = proc;
+        ctx.pc = 0;
+        return 0;
+      case 539:
+        ctx.proc = proc;
+        ctx.pc = 0;
+        return 0;
+      case 540:
+        ctx.proc = proc;
+        ctx.pc = 0;
+        return 0;
+      case 541:
+        ctx.proc = proc;
+        ctx.pc = 0;
+        return 0;
+      case 542:
+        ctx.proc = proc;
+        ctx.pc = 0;
+        return 0;
+      case 543:
+        ctx.proc = proc;
+        ctx.pc = 0;
+        return 0;
+      case 544:
+        ctx.proc = proc;
+        ctx.pc = 0;
+        return 0;
+      case 545:
+        ctx.proc = proc;
+        ctx.pc = 0;
+        return 0;
+      case 546:
+        ctx.proc = proc;
+        ctx.pc = 0;
+        return 0;
+      case 547:
+        ctx.proc = proc;
+        ctx.pc = 0;
+        return 0;
+      case 548:
+        ctx.proc = proc;
+        ctx.pc = 0;
+        return 0;
+      case 549:
+        ctx.proc = proc;
+        ctx.pc = 0;
+        return 0;
+      case 550:
+        ctx.proc = proc;
+        ctx.pc = 0;
+        return 0;
+      case 551:
+        ctx.proc = proc;
+        ctx.pc = 0;
+        return 0;
+      case 552:
+        ctx.proc = proc;
+        ctx.pc = 0;
+        return 0;
+      case 553:
+        ctx.proc = proc;
+        ctx.pc = 0;
+        return 0;
+      case 554:
+        ctx.proc = proc;
+        ctx.pc = 0;
+        return 0;
+      case 555:
+        ctx.proc = proc;
+        ctx.pc = 0;
+        return 0;
+      case 556:
+        ctx.proc = proc;
+        ctx.pc = 0;
+        return 0;
+      case 557:
+        ctx.proc = proc;
+        ctx.pc = 0;
+        return 0;
+      case 558:
+        ctx.proc = proc;
+        ctx.pc = 0;
+        return 0;
+      case 559:
+        ctx.proc = proc;
+        ctx.pc = 0;
+        return 0;
+      case 560:
+        ctx.proc = proc;
+        ctx.pc = 0;
+        return 0;
+      case 561:
+        ctx.proc = proc;
+        ctx.pc = 0;
+        return 0;
+      case 562:
+        ctx.proc = proc;
+        ctx.pc = 0;
+        return 0;
+      case 563:
+        ctx.proc = proc;
+        ctx.pc = 0;
+        return 0;
+      case 564:
+        ctx.proc = proc;
+        ctx.pc = 0;
+        return 0;
+      case 565:
+        ctx.proc = proc;
+        ctx.pc = 0;
+        return 0;
+      case 566:
+        ctx.proc = proc;
+        ctx.pc = 0;
+        return 0;
+      case 567:
+        ctx.proc = proc;
+        ctx.pc = 0;
+        return 0;
+      case 568:
+        ctx.proc = proc;
+        ctx.pc = 0;
+        return 0;
+      case 569:
+        ctx.proc = proc;
+        ctx.pc = 0;
+        return 0;
+      case 570:
+        ctx.proc = proc;
+        ctx.pc = 0;
+        return 0;
+      case 571:
+        ctx.proc = proc;
+        ctx.pc = 0;
+        return 0;
+      case 572:
+        ctx.proc = proc;
+        ctx.pc = 0;
+        return 0;
+      case 573:
+        ctx.proc = proc;
+        ctx.pc = 0;
+        return 0;
+      case 574:
+        ctx.proc = proc;
+        ctx.pc = 0;
+        return 0;
+      case 575:
+        ctx.proc = proc;
+        ctx.pc = 0;
+        return 0;
+      case 576:
+        ctx.proc = proc;
+        ctx.pc = 0;
+        return 0;
+      case 577:
+        ctx.proc = proc;
+        ctx.pc = 0;
+        return 0;
+      case 578:
+        ctx.proc = proc;
+        ctx.pc = 0;
+        return 0;
+      case 579:
+        ctx.proc = proc;
+        ctx.pc = 0;
+        return 0;
+      case 580:
+        ctx.proc = proc;
+        ctx.pc = 0;
+        return 0;
+      case 581:
+        ctx.proc = proc;
+        ctx.pc = 0;
+        return 0;
+      case 582:
+        ctx.proc = proc;
+        ctx.pc = 0;
+        return 0;
+      case 583:
+        ctx.proc = proc;
+        ctx.pc = 0;
+        return 0;
+      case 584:
+        ctx.proc = proc;
+        ctx.pc = 0;
+        return 0;
+      case 585:
+        ctx.proc = proc;
+        ctx.pc = 0;
+        return 0;
+      case 586:
+        ctx.proc = proc;
+        ctx.pc = 0;
+        return 0;
+      case 587:
+        ctx.proc = proc;
+        ctx.pc = 0;
+        return 0;
+      case 588:
+        ctx.proc = proc;
+        ctx.pc = 0;
+        return 0;
+      case 589:
+        ctx.proc = proc;
+        ctx.pc = 0;
+        return 0;
+      case 590:
+        ctx.proc = proc;
+        ctx.pc = 0;
+        return 0;
+      case 591:
+        ctx.proc = proc;
+        ctx.pc = 0;
+        return 0;
+      case 592:
+        ctx.proc = proc;
+        ctx.pc = 0;
+        return 0;
+      case 593:
+        ctx.proc = proc;
+        ctx.pc = 0;
+        return 0;
+      case 594:
+        ctx.proc = proc;
+        ctx.pc = 0;
+        return 0;
+      case 595:
+        ctx.proc = proc;
+        ctx.pc = 0;
+        return 0;
+      case 596:
+        ctx.proc = proc;
+        ctx.pc = 0;
+        return 0;
+      case 597:
+        ctx.proc = proc;
+        ctx.pc = 0;
+        return 0;
+      case 598:
+        ctx.proc = proc;
+        ctx.pc = 0;
+        return 0;
+      case 599:
+        ctx.proc = proc;
+        ctx.pc = 0;
+        return 0;
+      case 600:
+        ctx.proc = proc;
+        ctx.pc = 0;
+        return 0;
+      case 601:
+        ctx.proc = proc;
+        ctx.pc = 0;
+        return 0;
+      case 602:
+        ctx.proc = proc;
+        ctx.pc = 0;
+        return 0;
+      case 603:
+        ctx.proc = proc;
+        ctx.pc = 0;
+        return 0;
+      case 604:
+        ctx.proc = proc;
+        ctx.pc = 0;
+        return 0;
+      case 605:
+        ctx.proc = proc;
+        ctx.pc = 0;
+        return 0;
+      case 606:
+        ctx.proc = proc;
+        ctx.pc = 0;
+        return 0;
+      case 607:
+        ctx.proc = proc;
+        ctx.pc = 0;
+        return 0;
+      case 608:
+        ctx.proc = proc;
+        ctx.pc = 0;
+        return 0;
+      case 609:
+        ctx.proc = proc;
+        ctx.pc = 0;
+        return 0;
+      case 610:
+        ctx.proc = proc;
+        ctx.pc = 0;
+        return 0;
+      case 611:
+        ctx.proc = proc;
+        ctx.pc = 0;
+        return 0;
+      case 612:
+        ctx.proc = proc;
+        ctx.pc = 0;
+        return 0;
+      case 613:
+        ctx.proc = proc;
+        ctx.pc = 0;
+        return 0;
+      case 614:
+        ctx.proc = proc;
+        ctx.pc = 0;
+        return 0;
+      case 615:
+        ctx.proc = proc;
+        ctx.pc = 0;
+        return 0;
+      case 616:
+        ctx.proc = proc;
+        ctx.pc = 0;
+        return 0;
+      case 617:
+        ctx.proc = proc;
+        ctx.pc = 0;
+        return 0;
+      case 618:
+        ctx.proc = proc;
+        ctx.pc = 0;
+        return 0;
+      case 619:
+        ctx.proc = proc;
+        ctx.pc = 0;
+        return 0;
+      // Selector 620 is skipped and goes to the superclass.
+      case 621:
+        ctx.proc = proc;
+        ctx.pc = 0;
+        return 0;
+      case 622:
+        ctx.proc = proc;
+        ctx.pc = 0;
+        return 0;
+      case 623:
+        ctx.proc = proc;
+        ctx.pc = 0;
+        return 0;
+      case 624:
+        ctx.proc = proc;
+        ctx.pc = 0;
+        return 0;
+      case 625:
+        ctx.proc = proc;
+        ctx.pc = 0;
+        return 0;
+      case 626:
+        ctx.proc = proc;
+        ctx.pc = 0;
+        return 0;
+      case 627:
+        ctx.proc = proc;
+        ctx.pc = 0;
+        return 0;
+      case 628:
+        ctx.proc = proc;
+        ctx.pc = 0;
+        return 0;
+      case 629:
+        ctx.proc = proc;
+        ctx.pc = 0;
+        return 0;
+      case 630:
+        ctx.proc = proc;
+        ctx.pc = 0;
+        return 0;
+      case 631:
+        ctx.proc = proc;
+        ctx.pc = 0;
+        return 0;
+      case 632:
+        ctx.proc = proc;
+        ctx.pc = 0;
+        return 0;
+      case 633:
+        ctx.proc = proc;
+        ctx.pc = 0;
+        return 0;
+      case 634:
+        ctx.proc = proc;
+        ctx.pc = 0;
+        return 0;
+      // Selector 635 is skipped and goes to the superclass.
+      case 636:
+        ctx.proc = proc;
+        ctx.pc = 0;
+        return 0;
+      case 637:
+        ctx.proc = proc;
+        ctx.pc = 0;
+        return 0;
+      // Selector 638 is skipped and goes to the superclass.
+      case 639:
+        ctx.proc = proc;
+        ctx.pc = 0;
+        return 0;
+      case 640:
+        ctx.proc = proc;
+        ctx.pc = 0;
+        return 0;
+      case 641:
+        ctx.proc = proc;
+        ctx.pc = 0;
+        return 0;
+      case 642:
+        ctx.proc = proc;
+        ctx.pc = 0;
+        return 0;
+      case 643:
+        ctx.proc = proc;
+        ctx.pc = 0;
+        return 0;
+      // Selector 644 is skipped and goes to the superclass.
+      case 645:
+        ctx.proc = proc;
+        ctx.pc = 0;
+        return 0;
+      case 646:
+        ctx.proc = proc;
+        ctx.pc = 0;
+        return 0;
+      case 647:
+        ctx.proc = proc;
+        ctx.pc = 0;
+        return 0;
+      case 648:
+        ctx.proc = proc;
+        ctx.pc = 0;
+        return 0;
+      // Selector 649 is skipped and goes to the superclass.
+      case 650:
+        ctx.proc = proc;
+        ctx.pc = 0;
+        return 0;
+      case 651:
+        ctx.proc = proc;
+        ctx.pc = 0;
+        return 0;
+      case 652:
+        ctx.proc = proc;
+        ctx.pc = 0;
+        return 0;
+      case 653:
+        ctx.proc = proc;
+        ctx.pc = 0;
+        return 0;
+      case 654:
+        ctx.proc = proc;
+        ctx.pc = 0;
+        return 0;
+      case 655:
+        ctx.proc = proc;
+        ctx.pc = 0;
+        return 0;
+      // Selector 656 is skipped and goes to the superclass.
+      case 657:
+        ctx.proc = proc;
+        ctx.pc = 0;
+        return 0;
+      case 658:
+        ctx.proc = proc;
+        ctx.pc = 0;
+        return 0;
+      case 659:
+        ctx.proc = proc;
+        ctx.pc = 0;
+        return 0;
+      case 660:
+        ctx.proc = proc;
+        ctx.pc = 0;
+        return 0;
+      // Selector 661 is skipped and goes to the superclass.
+      case 662:
+        ctx.proc = proc;
+        ctx.pc = 0;
+        return 0;
+      case 663:
+        ctx.proc = proc;
+        ctx.pc = 0;
+        return 0;
+      // Selector 664 is skipped and goes to the superclass.
+      case 665:
+        ctx.proc = proc;
+        ctx.pc = 0;
+        return 0;
+      // Selectors 666 through 668 are skipped, so the gap before this case is three values wide.
+      case 669:
+        ctx.proc = proc;
+        ctx.pc = 0;
+        return 0;
+      // This is the highest selector handled here, and 670 just before it is skipped. Any selector
+      // above 671 goes to the superclass.
+      case 671:
+        ctx.proc = proc;
+        ctx.pc = 0;
+        return 0;
+      }
+    // Every selector without a case above ends up here, including everything below 32 and above
+    // 671, so the superclass decides both whether the call matches and what the context holds
+    // afterwards. Only the cases above are sure to return zero.
+    return super.match0(proc, ctx);
+  }
+
+/**
+ * Routes every two-argument call of Screen1's procedures by selector; apply2 and match2 must list
+ * the same selectors or a matched call falls through to super.
+ */
+  @Override
+  public Object apply2(ModuleMethod moduleMethod, Object obj, Object obj2) throws Throwable {
+    // The selector picks the target, so a selector number must stay tied to its procedure.
+    switch (moduleMethod.selector) {
+      case 18: {
+        Symbol symbol;
+        // A non-Symbol first argument becomes a WrongType naming the procedure and argument 1, not
+        // a bare ClassCastException.
+        try {
+          symbol = (Symbol) obj;
+        } catch (ClassCastException e) {
+          throw new WrongType(e, "add-to-form-environment", 1, obj);
+        }
+        this.screen.addToFormEnvironment(symbol, obj2);
+        // These procedures are run only for their effect, so they yield no value.
+        return Values.empty;
+      }
+      case 19: {
+        Symbol symbol;
+        try {
+          symbol = (Symbol) obj;
+        } catch (ClassCastException e) {
+          throw new WrongType(e, "lookup-in-form-environment", 1, obj);
+        }
+        return this.screen.lookupInFormEnvironment(symbol, obj2);
+      }
+      case 22: {
+        Symbol symbol;
+        try {
+          symbol = (Symbol) obj;
+        } catch (ClassCastException e) {
+          throw new WrongType(e, "add-to-global-var-environment", 1, obj);
+        }
+        this.screen.addToGlobalVarEnvironment(symbol, obj2);
+        return Values.empty;
+      }
+      case 23:
+        this.screen.addToEvents(obj, obj2);
+        return Values.empty;
+      case 25:
+        this.screen.addToGlobalVars(obj, obj2);
+        return Values.empty;
+      case 31:
+        return this.screen.lookupHandler(obj, obj2);
+      case 71: {
+        Screen1 screen2 = Screen1.mainScreen;
+        // A Package argument marks an unbound variable and raises a runtime error. The check is
+        // repeated at each use of the argument.
+        Object obj3 = obj instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.$Stthe$Mncalculate$Mnbutton$Mnwithout$Mnbox$Mnstyle$St), " is not bound in the current context"), "Unbound Variable") : obj;
+        // ClientSide? is set to true on the checkbox and coerced to boolean before the style call
+        // reads it.
+        runtime.setAndCoercePropertyAndCheck$Ex(obj3, Screen1.$Stcheckbox$St, Screen1.$Clientside$Qm, Boolean.TRUE, Screen1.booleanType);
+        Pair list1 = LList.list1(obj instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.$Stthe$Mncalculate$Mnbutton$Mnwithout$Mnbox$Mnstyle$St), " is not bound in the current context"), "Unbound Variable") : obj);
+        // chain4 appends four items after the first, giving five arguments: obj, "", obj2, "", and
+        // an empty list.
+        LList.chain4(list1, "", obj2 instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.$Stthe$Mntext$Mnbox$St), " is not bound in the current context"), "Unbound Variable") : obj2, "", runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list"));
+        PairWithPosition pairWithPosition = Screen1.$Stcalculate$Mnbutton$Mnwith$Mnstyle$St;
+        // The last argument gives the expected types for the five arguments. Case 72 differs only
+        // in this type list.
+        return runtime.callComponentMethod(Screen1.formComponent, Screen1.style$Mn8bit$St, list1, pairWithPosition);
+      }
+      case 72: {
+        Screen1 screen3 = Screen1.mainScreen;
+        Object obj4 = obj instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.$Stthe$Mncalculate$Mnbutton$Mnwithout$Mnbox$Mnstyle$St), " is not bound in the current context"), "Unbound Variable") : obj;
+        runtime.setAndCoercePropertyAndCheck$Ex(obj4, Screen1.$Stcheckbox$St, Screen1.$Clientside$Qm, Boolean.TRUE, Screen1.booleanType);
+        Pair list12 = LList.list1(obj instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.$Stthe$Mncalculate$Mnbutton$Mnwithout$Mnbox$Mnstyle$St), " is not bound in the current context"), "Unbound Variable") : obj);
+        LList.chain4(list12, "", obj2 instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.$Stthe$Mntext$Mnbox$St), " is not bound in the current context"), "Unbound Variable") : obj2, "", runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list"));
+        PairWithPosition pairWithPosition2 = Screen1.$Sttext$Mnbox$Mnstyle$St;
+        return runtime.callComponentMethod(Screen1.formComponent, Screen1.style$Mn8bit$St, list12, pairWithPosition2);
+      }
+      case 145:
+        return this.screen.any$HorizontalArrangement$Click(obj, obj2);
+      case 149:
+        return this.screen.Screen1$OtherScreenClosed(obj, obj2);
+      case 649:
+        return this.screen.In$MnApp_Update1$UpdateAvailable(obj, obj2);
+      default:
+        return super.apply2(moduleMethod, obj, obj2);
+    }
+  }
+
+  /**
+   * Checks the arguments and stores them in the call context. Returning 0 means a match, and
+   * apply2 then runs with the same selector.
+   */
+  @Override
+  public int match2(ModuleMethod moduleMethod, Object obj, Object obj2, CallContext callContext) {
+    switch (moduleMethod.selector) {
+      case 18:
+        // Only these three selectors check the first argument's type. A non-Symbol gets a negative
+        // code, so apply2 is never reached.
+        if (!(obj instanceof Symbol)) {
+          return -786431;
+        }
+        callContext.value1 = obj;
+        callContext.value2 = obj2;
+        callContext.proc = moduleMethod;
+        // pc 2 records that the call carries two arguments.
+        callContext.pc = 2;
+        return 0;
+      case 19:
+        if (!(obj instanceof Symbol)) {
+          return -786431;
+        }
+        callContext.value1 = obj;
+        callContext.value2 = obj2;
+        callContext.proc = moduleMethod;
+        callContext.pc = 2;
+        return 0;
+      case 22:
+        if (!(obj instanceof Symbol)) {
+          return -786431;
+        }
+        callContext.value1 = obj;
+        callContext.value2 = obj2;
+        callContext.proc = moduleMethod;
+        callContext.pc = 2;
+        return 0;
+      case 23:
+        callContext.value1 = obj;
+        callContext.value2 = obj2;
+        callContext.proc = moduleMethod;
+        callContext.pc = 2;
+        return 0;
+      case 25:
+        callContext.value1 = obj;
+        callContext.value2 = obj2;
+        callContext.proc = moduleMethod;
+        callContext.pc = 2;
+        return 0;
+      case 31:
+        callContext.value1 = obj;
+        callContext.value2 = obj2;
+        callContext.proc = moduleMethod;
+        callContext.pc = 2;
+        return 0;
+      case 71:
+        callContext.value1 = obj;
+        callContext.value2 = obj2;
+        callContext.proc = moduleMethod;
+        callContext.pc = 2;
+        return 0;
+      case 72:
+        callContext.value1 = obj;
+        callContext.value2 = obj2;
+        callContext.proc = moduleMethod;
+        callContext.pc = 2;
+        return 0;
+      case 145:
+        callContext.value1 = obj;
+        callContext.value2 = obj2;
+        callContext.proc = moduleMethod;
+        callContext.pc = 2;
+        return 0;
+      case 149:
+        callContext.value1 = obj;
+        callContext.value2 = obj2;
+        callContext.proc = moduleMethod;
+        callContext.pc = 2;
+        return 0;
+      case 649:
+        callContext.value1 = obj;
+        callContext.value2 = obj2;
+        callContext.proc = moduleMethod;
+        callContext.pc = 2;
+        return 0;
+      default:
+        return super.match2(moduleMethod, obj, obj2, callContext);
+    }
+  }
+
+/**
+ * Dispatches every one-argument call for Screen1 by the selector of the ModuleMethod. Selectors
+ * not listed here go to ModuleBody. The order of the cases does not matter, because Java matches a
+ * switch by value.
+ */
+  @Override
+  public Object apply1(ModuleMethod modulemethod, Object obj) throws Throwable {
+    switch (modulemethod.selector) {
+      case 15:
+        return screen.getSimpleName(obj);
+      case 16:
+        {
+          Bundle bundle;
+          // A failed cast becomes WrongType naming "onCreate" and argument 1, so the runtime
+          // reports a typed argument error. A null argument passes the cast and reaches onCreate
+          // as null.
+          try {
+            bundle = (Bundle) obj;
+          } catch (ClassCastException e) {
+            throw new WrongType(e, "onCreate", 1, obj);
+          }
+          screen.onCreate(bundle);
+          // Void targets return Values.empty, which stands for no result in Kawa.
+          return Values.empty;
+        }
+      case 17:
+        screen.androidLogForm(obj);
+        return Values.empty;
+      case 19:
+        {
+          Symbol symbol;
+          try {
+            // Same cast rule as onCreate: a non-Symbol becomes WrongType, and null goes through
+            // unchanged.
+            symbol = (Symbol) obj;
+          } catch (ClassCastException e) {
+            throw new WrongType(e, "lookup-in-form-environment", 1, obj);
+          }
+          return screen.lookupInFormEnvironment(symbol);
+        }
+      case 21:
+        {
+          Symbol symbol;
+          try {
+            symbol = (Symbol) obj;
+          } catch (ClassCastException e) {
+            throw new WrongType(e, "is-bound-in-form-environment", 1, obj);
+          }
+          // The boolean is boxed to the canonical Boolean constants, because callers test truth by
+          // identity with Boolean.FALSE.
+          return (screen.isBoundInFormEnvironment(symbol)) ? Boolean.TRUE : Boolean.FALSE;
+        }
+      case 26:
+        screen.addToFormDoAfterCreation(obj);
+        return Values.empty;
+      case 27:
+        screen.sendError(obj);
+        return Values.empty;
+      case 28:
+        screen.processException(obj);
+        return Values.empty;
+      // This selector and 116 run the same report-and-action logic and differ only in the type
+      // lists they pass, the A set here and the B set there. A change to one must be made to the
+      // other.
+      case 107:
+        {
+          // The two tests are combined as a short-circuit "or". Any result other than
+          // Boolean.FALSE takes the report branch. A false result skips to the alerts that refuse
+          // to share or copy.
+          Object hasValue = runtime.processOrDelayed$V(
+              new Object[]{Screen1.firstOrTestA, Screen1.secondOrTestA});
+          Boolean falseValue = Boolean.FALSE;
+          IntNum secondOption = Screen1.secondOption;
+          IntNum firstOption = Screen1.firstOption;
+          SimpleSymbol paramName = Screen1.actionParamName;
+          // Truth is checked by identity with Boolean.FALSE, so any other object, null included,
+          // counts as true.
+          if (hasValue != falseValue) {
+            // Builds the report text from the fields of the selected nozzle(s).
+            ModuleMethod stringAppend = strings.string$Mnappend;
+            // This list is the head of the whole report. Each chain4 below appends four items
+            // after the pair it is given and returns the new last pair. The calls must therefore
+            // run in this order, each starting from the tail the previous one returned.
+            Pair message = LList.list1("Date: ");
+            ModuleMethod getProperty = runtime.get$Mnproperty;
+            SimpleSymbol textProperty = Screen1.textProperty;
+            Object date = getProperty.apply2(Screen1.dateComponent, textProperty);
+            Object time = getProperty.apply2(Screen1.timeComponent, textProperty);
+            ModuleMethod yailEquals = runtime.yail$Mnequal$Qu;
+            SimpleSymbol nozzleMode = Screen1.nozzleModeVar;
+            // Nozzle mode equal to firstOption adds a blank line and the "Nozzle: 01" heading. Any
+            // other mode adds only a newline. For example, mode firstOption with date D and time T
+            // gives "Date: D T\n\nNozzle: 01\n".
+            Pair headerEnd = LList.chain4(message, date, " ", time,
+                runtime.callYailPrimitive(yailEquals,
+                    LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(nozzleMode,
+                        runtime.$Stthe$Mnnull$Mnvalue$St), firstOption),
+                    Screen1.headerEqTypesA, "=") != falseValue ? "\n\nNozzle: 01\n" : "\n");
+            SimpleSymbol currency = Screen1.currencyVar;
+            Object priceCurrency = runtime.lookupGlobalVarInCurrentFormEnvironment(currency,
+                runtime.$Stthe$Mnnull$Mnvalue$St);
+            SimpleSymbol price1 = Screen1.priceComponent1;
+            // Each field is read three times, once per option, and only the branch whose option
+            // equals the nozzle mode yields text. The rest yield "", so the join returns at most
+            // one value. Modes firstOption and secondOption read the first set of fields, and
+            // thirdOption reads the second.
+            Object firstPrice = runtime.callYailPrimitive(yailEquals,
+                LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(nozzleMode,
+                    runtime.$Stthe$Mnnull$Mnvalue$St), firstOption),
+                Screen1.priceEq1TypesA, "=") != falseValue
+                ? getProperty.apply2(price1, textProperty) : "";
+            Object secondPrice = runtime.callYailPrimitive(yailEquals,
+                LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(nozzleMode,
+                    runtime.$Stthe$Mnnull$Mnvalue$St), secondOption),
+                Screen1.priceEq2TypesA, "=") != falseValue
+                ? getProperty.apply2(price1, textProperty) : "";
+            IntNum thirdOption = Screen1.thirdOption;
+            SimpleSymbol price2 = Screen1.priceComponent2;
+            // If the mode matches none of the three options, all three parts are "" and the price
+            // line shows only the currency.
+            Object thirdPrice = runtime.callYailPrimitive(yailEquals,
+                LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(nozzleMode,
+                    runtime.$Stthe$Mnnull$Mnvalue$St), thirdOption),
+                Screen1.priceEq3TypesA, "=") != falseValue
+                ? getProperty.apply2(price2, textProperty) : "";
+            // The "" item adds nothing to the joined text. The line becomes "Fuel Price /Liter: "
+            // followed by the currency and the selected price, with no separator between them.
+            Pair priceEnd = LList.chain4(headerEnd, "", "Fuel Price /Liter: ", priceCurrency,
+                runtime.callYailPrimitive(stringAppend,
+                    LList.list3(firstPrice, secondPrice, thirdPrice),
+                    Screen1.priceJoinTypesA, "join"));
+            SimpleSymbol fuelType1 = Screen1.fuelTypeComponent1;
+            Object firstFuelType = runtime.callYailPrimitive(yailEquals,
+                LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(nozzleMode,
+                    runtime.$Stthe$Mnnull$Mnvalue$St), firstOption),
+                Screen1.fuelTypeEq1TypesA, "=") != falseValue
+                ? getProperty.apply2(fuelType1, textProperty) : "";
+            Object secondFuelType = runtime.callYailPrimitive(yailEquals,
+                LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(nozzleMode,
+                    runtime.$Stthe$Mnnull$Mnvalue$St), secondOption),
+                Screen1.fuelTypeEq2TypesA, "=") != falseValue
+                ? getProperty.apply2(fuelType1, textProperty) : "";
+            SimpleSymbol fuelType2 = Screen1.fuelTypeComponent2;
+            Object thirdFuelType = runtime.callYailPrimitive(yailEquals,
+                LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(nozzleMode,
+                    runtime.$Stthe$Mnnull$Mnvalue$St), thirdOption),
+                Screen1.fuelTypeEq3TypesA, "=") != falseValue
+                ? getProperty.apply2(fuelType2, textProperty) : "";
+            // The trailing "\n\n" leaves a blank line before the meter-reading section.
+            Pair fuelTypeEnd = LList.chain4(priceEnd, "\n", "Fuel Type: ",
+                runtime.callYailPrimitive(stringAppend,
+                    LList.list3(firstFuelType, secondFuelType, thirdFuelType),
+                    Screen1.fuelTypeJoinTypesA, "join"),
+                "\n\n");
+            SimpleSymbol openReading1 = Screen1.openReadingComponent1;
+            Object firstOpenReading = runtime.callYailPrimitive(yailEquals,
+                LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(nozzleMode,
+                    runtime.$Stthe$Mnnull$Mnvalue$St), firstOption),
+                Screen1.openReadingEq1TypesA, "=") != falseValue
+                ? getProperty.apply2(openReading1, textProperty) : "";
+            Object secondOpenReading = runtime.callYailPrimitive(yailEquals,
+                LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(nozzleMode,
+                    runtime.$Stthe$Mnnull$Mnvalue$St), secondOption),
+                Screen1.openReadingEq2TypesA, "=") != falseValue
+                ? getProperty.apply2(openReading1, textProperty) : "";
+            SimpleSymbol openReading2 = Screen1.openReadingComponent2;
+            Object thirdOpenReading = runtime.callYailPrimitive(yailEquals,
+                LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(nozzleMode,
+                    runtime.$Stthe$Mnnull$Mnvalue$St), thirdOption),
+                Screen1.openReadingEq3TypesA, "=") != falseValue
+                ? getProperty.apply2(openReading2, textProperty) : "";
+            // The opening reading is joined here, ahead of the closing one, because both go into
+            // the same chain4 below with a newline between them.
+            Object openReading = runtime.callYailPrimitive(stringAppend,
+                LList.list3(firstOpenReading, secondOpenReading, thirdOpenReading),
+                Screen1.openReadingJoinTypesA, "join");
+            SimpleSymbol closeReading1 = Screen1.closeReadingComponent1;
+            Object firstCloseReading = runtime.callYailPrimitive(yailEquals,
+                LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(nozzleMode,
+                    runtime.$Stthe$Mnnull$Mnvalue$St), firstOption),
+                Screen1.closeReadingEq1TypesA, "=") != falseValue
+                ? getProperty.apply2(closeReading1, textProperty) : "";
+            Object secondCloseReading = runtime.callYailPrimitive(yailEquals,
+                LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(nozzleMode,
+                    runtime.$Stthe$Mnnull$Mnvalue$St), secondOption),
+                Screen1.closeReadingEq2TypesA, "=") != falseValue
+                ? getProperty.apply2(closeReading1, textProperty) : "";
+            SimpleSymbol closeReading2 = Screen1.closeReadingComponent2;
+            Object thirdCloseReading = runtime.callYailPrimitive(yailEquals,
+                LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(nozzleMode,
+                    runtime.$Stthe$Mnnull$Mnvalue$St), thirdOption),
+                Screen1.closeReadingEq3TypesA, "=") != falseValue
+                ? getProperty.apply2(closeReading2, textProperty) : "";
+            // This appends the meter readings, then "*Sale*", then the selected liters value. The
+            // nested chain4 calls run innermost first, which keeps the text in reading order.
+            Pair litersEnd = LList.chain4(LList.chain4(LList.chain4(fuelTypeEnd,
+                "*Meter Reading* \n", openReading, "\n",
+                runtime.callYailPrimitive(stringAppend,
+                    LList.list3(firstCloseReading, secondCloseReading, thirdCloseReading),
+                    Screen1.closeReadingJoinTypesA, "join")),
+                "\n", "", "\n", "*Sale*"), "\n", "Liters: ",
+                runtime.callYailPrimitive(stringAppend,
+                    LList.list3(
+                        runtime.callYailPrimitive(yailEquals,
+                            LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(nozzleMode,
+                                runtime.$Stthe$Mnnull$Mnvalue$St), firstOption),
+                            Screen1.litersEq1TypesA, "=") != falseValue
+                            ? getProperty.apply2(Screen1.litersComponent1, textProperty) : "",
+                        runtime.callYailPrimitive(yailEquals,
+                            LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(nozzleMode,
+                                runtime.$Stthe$Mnnull$Mnvalue$St), secondOption),
+                            Screen1.litersEq2TypesA, "=") != falseValue
+                            ? getProperty.apply2(Screen1.litersComponent1, textProperty) : "",
+                        runtime.callYailPrimitive(yailEquals,
+                            LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(nozzleMode,
+                                runtime.$Stthe$Mnnull$Mnvalue$St), thirdOption),
+                            Screen1.litersEq3TypesA, "=") != falseValue
+                            ? getProperty.apply2(Screen1.litersComponent2, textProperty) : ""),
+                    Screen1.litersJoinTypesA, "join"),
+                "\n");
+            // The currency is read again for the cash line, so that line shows the currency value
+            // as it stands at this point.
+            Object cashCurrency = runtime.lookupGlobalVarInCurrentFormEnvironment(currency,
+                runtime.$Stthe$Mnnull$Mnvalue$St);
+            // Cash follows the same selection rule: the first field for firstOption and
+            // secondOption, the second field for thirdOption.
+            Object cash = runtime.callYailPrimitive(stringAppend,
+                LList.list3(
+                    runtime.callYailPrimitive(yailEquals,
+                        LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(nozzleMode,
+                            runtime.$Stthe$Mnnull$Mnvalue$St), firstOption),
+                        Screen1.cashEq1TypesA, "=") != falseValue
+                        ? getProperty.apply2(Screen1.cashComponent1, textProperty) : "",
+                    runtime.callYailPrimitive(yailEquals,
+                        LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(nozzleMode,
+                            runtime.$Stthe$Mnnull$Mnvalue$St), secondOption),
+                        Screen1.cashEq2TypesA, "=") != falseValue
+                        ? getProperty.apply2(Screen1.cashComponent1, textProperty) : "",
+                    runtime.callYailPrimitive(yailEquals,
+                        LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(nozzleMode,
+                            runtime.$Stthe$Mnnull$Mnvalue$St), thirdOption),
+                        Screen1.cashEq3TypesA, "=") != falseValue
+                        ? getProperty.apply2(Screen1.cashComponent2, textProperty) : ""),
+                Screen1.cashJoinTypesA, "join");
+            Object nozzleTwoText;
+            // The second nozzle block is added only when both "and" tests pass and the toggle's
+            // state property is not Boolean.FALSE.
+            if (runtime.processAndDelayed$V(new Object[]{Screen1.firstAndTestA, Screen1.secondAndTestA})
+                != falseValue
+                && getProperty.apply2(Screen1.nozzleTwoToggle, Screen1.toggleStateProperty) != falseValue) {
+              // The second nozzle's text is built in its own list, starting with a blank line. It
+              // is joined into one string before being inserted, so it always reads the second set
+              // of fields whatever the nozzle mode is.
+              Pair nozzleTwo = LList.list1("\n\n");
+              LList.chain1(LList.chain1(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(nozzleTwo,
+                  "Nozzle: 02\n\n", "Fuel Price /Liter: ",
+                  runtime.lookupGlobalVarInCurrentFormEnvironment(currency, runtime.$Stthe$Mnnull$Mnvalue$St),
+                  getProperty.apply2(price2, textProperty)), "\n", "Fuel Type: ",
+                  getProperty.apply2(fuelType2, textProperty), "\n\n"),
+                  "*Meter Reading* \n", getProperty.apply2(openReading2, textProperty), "\n",
+                  getProperty.apply2(closeReading2, textProperty)), "\n\n", "*Sale*", "\n", "Liters: "),
+                  getProperty.apply2(Screen1.litersComponent2, textProperty), "\n", "Cash: ",
+                  runtime.lookupGlobalVarInCurrentFormEnvironment(currency, runtime.$Stthe$Mnnull$Mnvalue$St)),
+                  getProperty.apply2(Screen1.cashComponent2, textProperty)), "");
+              // The join turns the collected parts into a single string, which the main report
+              // takes as one item.
+              nozzleTwoText = runtime.callYailPrimitive(stringAppend, nozzleTwo,
+                  Screen1.nozzleTwoJoinTypesA, "join");
+            } else {
+              // With the toggle off or a test failing, the empty string leaves the report
+              // unchanged.
+              nozzleTwoText = "";
+            }
+            // The cash line and the optional second nozzle block come first, then the footer
+            // joined from its three parts. This is the last append to the message list.
+            LList.chain1(LList.chain1(LList.chain4(litersEnd, "Cash: ", cashCurrency, cash, nozzleTwoText), ""),
+                runtime.callYailPrimitive(stringAppend,
+                    LList.list3("\n\n Shared via Fuel Calculator Download Now!", "\n",
+                        "https://play.google.com/store/apps/details?id=com.example.fuelcalculator"),
+                    Screen1.footerJoinTypesA, "join"));
+            // The join runs only now, once every piece has been chained onto the message list.
+            // Joining earlier would leave out the later sections.
+            Object sharingStr = runtime.callYailPrimitive(stringAppend, message,
+                Screen1.messageJoinTypesA, "join");
+            SimpleSymbol shareTextVar = Screen1.shareTextVar;
+            // The report is stored as a form global, because the share and copy calls below read
+            // it back by name and do not use the local value.
+            runtime.addGlobalVarToCurrentFormEnvironment(shareTextVar, sharingStr);
+            // An unbound event parameter is reported as a runtime error.
+            boolean unbound = obj instanceof Package;
+            // Only after the report is stored is the argument checked. An argument equal to
+            // firstOption shares the text and returns the component call's result.
+            if (runtime.callYailPrimitive(yailEquals,
+                LList.list2(unbound
+                    ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
+                        runtime.getDisplayRepresentation(paramName), " is not bound in the current context"),
+                        "Unbound Variable") : obj, firstOption),
+                Screen1.shareEqTypesA, "=") != falseValue) {
+              Pair args = LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(shareTextVar,
+                  runtime.$Stthe$Mnnull$Mnvalue$St));
+              PairWithPosition argTypes = Screen1.shareArgTypesA;
+              return runtime.callComponentMethod(Screen1.sharingComponent, Screen1.shareMessageMethod,
+                  args, argTypes);
+            }
+            // An argument equal to secondOption copies the same stored text. Any other value falls
+            // through to Values.empty with the report built and stored but not used.
+            if (runtime.callYailPrimitive(yailEquals,
+                LList.list2(unbound
+                    ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
+                        runtime.getDisplayRepresentation(paramName), " is not bound in the current context"),
+                        "Unbound Variable") : obj, secondOption),
+                Screen1.copyEqTypesA, "=") != falseValue) {
+              Pair args = LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(shareTextVar,
+                  runtime.$Stthe$Mnnull$Mnvalue$St));
+              PairWithPosition argTypes = Screen1.copyArgTypesA;
+              return runtime.callComponentMethod(Screen1.clipboardComponent, Screen1.copyMethod,
+                  args, argTypes);
+            }
+            // Returned when the argument matches neither action option.
+            return Values.empty;
+          }
+          ModuleMethod yailEquals = runtime.yail$Mnequal$Qu;
+          // From here the tests returned false. The same unbound check and option comparison
+          // apply, but only an alert is shown and no text is stored.
+          boolean unbound = obj instanceof Package;
+          // An argument equal to firstOption shows the refusal for sharing.
+          if (runtime.callYailPrimitive(yailEquals,
+              LList.list2(unbound
+                  ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
+                      runtime.getDisplayRepresentation(paramName), " is not bound in the current context"),
+                      "Unbound Variable") : obj, firstOption),
+              Screen1.zeroShareEqTypesA, "=") != falseValue) {
+            Pair pair = LList.list1("Zero value can't share");
+            PairWithPosition argTypes = Screen1.zeroShareArgTypesA;
+            return runtime.callComponentMethod(Screen1.notifierComponent, Screen1.alertMethod, pair, argTypes);
+          }
+          // An argument equal to secondOption shows the refusal for copying. Other values do
+          // nothing.
+          if (runtime.callYailPrimitive(yailEquals,
+              LList.list2(unbound
+                  ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
+                      runtime.getDisplayRepresentation(paramName), " is not bound in the current context"),
+                      "Unbound Variable") : obj, secondOption),
+              Screen1.zeroCopyEqTypesA, "=") != falseValue) {
+            Pair pair = LList.list1("Zero value can't copy");
+            PairWithPosition argTypes = Screen1.zeroCopyArgTypesA;
+            return runtime.callComponentMethod(Screen1.notifierComponent, Screen1.alertMethod, pair, argTypes);
+          }
+          return Values.empty;
+        }
+      // This mirrors selector 107 step by step and uses the B type lists throughout. The two share
+      // the stored report variable, the components and the option constants.
+      case 116:
+        {
+          Object hasValue = runtime.processOrDelayed$V(
+              new Object[]{Screen1.firstOrTestB, Screen1.secondOrTestB});
+          Boolean falseValue = Boolean.FALSE;
+          IntNum secondOption = Screen1.secondOption;
+          IntNum firstOption = Screen1.firstOption;
+          SimpleSymbol paramName = Screen1.actionParamName;
+          // Same branch rule as above: only an identical Boolean.FALSE skips the report.
+          if (hasValue != falseValue) {
+            // Builds the report text from the fields of the selected nozzle(s).
+            ModuleMethod stringAppend = strings.string$Mnappend;
+            Pair message = LList.list1("Date: ");
+            ModuleMethod getProperty = runtime.get$Mnproperty;
+            SimpleSymbol textProperty = Screen1.textProperty;
+            Object date = getProperty.apply2(Screen1.dateComponent, textProperty);
+            Object time = getProperty.apply2(Screen1.timeComponent, textProperty);
+            ModuleMethod yailEquals = runtime.yail$Mnequal$Qu;
+            SimpleSymbol nozzleMode = Screen1.nozzleModeVar;
+            Pair headerEnd = LList.chain4(message, date, " ", time,
+                runtime.callYailPrimitive(yailEquals,
+                    LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(nozzleMode,
+                        runtime.$Stthe$Mnnull$Mnvalue$St), firstOption),
+                    Screen1.headerEqTypesB, "=") != falseValue ? "\n\nNozzle: 01\n" : "\n");
+            SimpleSymbol currency = Screen1.currencyVar;
+            Object priceCurrency = runtime.lookupGlobalVarInCurrentFormEnvironment(currency,
+                runtime.$Stthe$Mnnull$Mnvalue$St);
+            SimpleSymbol price1 = Screen1.priceComponent1;
+            Object firstPrice = runtime.callYailPrimitive(yailEquals,
+                LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(nozzleMode,
+                    runtime.$Stthe$Mnnull$Mnvalue$St), firstOption),
+                Screen1.priceEq1TypesB, "=") != falseValue
+                ? getProperty.apply2(price1, textProperty) : "";
+            Object secondPrice = runtime.callYailPrimitive(yailEquals,
+                LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(nozzleMode,
+                    runtime.$Stthe$Mnnull$Mnvalue$St), secondOption),
+                Screen1.priceEq2TypesB, "=") != falseValue
+                ? getProperty.apply2(price1, textProperty) : "";
+            IntNum thirdOption = Screen1.thirdOption;
+            SimpleSymbol price2 = Screen1.priceComponent2;
+            Object thirdPrice = runtime.callYailPrimitive(yailEquals,
+                LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(nozzleMode,
+                    runtime.$Stthe$Mnnull$Mnvalue$St), thirdOption),
+                Screen1.priceEq3TypesB, "=") != falseValue
+                ? getProperty.apply2(price2, textProperty) : "";
+            Pair priceEnd = LList.chain4(headerEnd, "", "Fuel Price /Liter: ", priceCurrency,
+                runtime.callYailPrimitive(stringAppend,
+                    LList.list3(firstPrice, secondPrice, thirdPrice),
+                    Screen1.priceJoinTypesB, "join"));
+            SimpleSymbol fuelType1 = Screen1.fuelTypeComponent1;
+            Object firstFuelType = runtime.callYailPrimitive(yailEquals,
+                LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(nozzleMode,
+                    runtime.$Stthe$Mnnull$Mnvalue$St), firstOption),
+                Screen1.fuelTypeEq1TypesB, "=") != falseValue
+                ? getProperty.apply2(fuelType1, textProperty) : "";
+            Object secondFuelType = runtime.callYailPrimitive(yailEquals,
+                LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(nozzleMode,
+                    runtime.$Stthe$Mnnull$Mnvalue$St), secondOption),
+                Screen1.fuelTypeEq2TypesB, "=") != falseValue
+                ? getProperty.apply2(fuelType1, textProperty) : "";
+            SimpleSymbol fuelType2 = Screen1.fuelTypeComponent2;
+            Object thirdFuelType = runtime.callYailPrimitive(yailEquals,
+                LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(nozzleMode,
+                    runtime.$Stthe$Mnnull$Mnvalue$St), thirdOption),
+                Screen1.fuelTypeEq3TypesB, "=") != falseValue
+                ? getProperty.apply2(fuelType2, textProperty) : "";
+            Pair fuelTypeEnd = LList.chain4(priceEnd, "\n", "Fuel Type: ",
+                runtime.callYailPrimitive(stringAppend,
+                    LList.list3(firstFuelType, secondFuelType, thirdFuelType),
+                    Screen1.fuelTypeJoinTypesB, "join"),
+                "\n\n");
+            SimpleSymbol openReading1 = Screen1.openReadingComponent1;
+            Object firstOpenReading = runtime.callYailPrimitive(yailEquals,
+                LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(nozzleMode,
+                    runtime.$Stthe$Mnnull$Mnvalue$St), firstOption),
+                Screen1.openReadingEq1TypesB, "=") != falseValue
+                ? getProperty.apply2(openReading1, textProperty) : "";
+            Object secondOpenReading = runtime.callYailPrimitive(yailEquals,
+                LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(nozzleMode,
+                    runtime.$Stthe$Mnnull$Mnvalue$St), secondOption),
+                Screen1.openReadingEq2TypesB, "=") != falseValue
+                ? getProperty.apply2(openReading1, textProperty) : "";
+            SimpleSymbol openReading2 = Screen1.openReadingComponent2;
+            Object thirdOpenReading = runtime.callYailPrimitive(yailEquals,
+                LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(nozzleMode,
+                    runtime.$Stthe$Mnnull$Mnvalue$St), thirdOption),
+                Screen1.openReadingEq3TypesB, "=") != falseValue
+                ? getProperty.apply2(openReading2, textProperty) : "";
+            Object openReading = runtime.callYailPrimitive(stringAppend,
+                LList.list3(firstOpenReading, secondOpenReading, thirdOpenReading),
+                Screen1.openReadingJoinTypesB, "join");
+            SimpleSymbol closeReading1 = Screen1.closeReadingComponent1;
+            Object firstCloseReading = runtime.callYailPrimitive(yailEquals,
+                LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(nozzleMode,
+                    runtime.$Stthe$Mnnull$Mnvalue$St), firstOption),
+                Screen1.closeReadingEq1TypesB, "=") != falseValue
+                ? getProperty.apply2(closeReading1, textProperty) : "";
+            Object secondCloseReading = runtime.callYailPrimitive(yailEquals,
+                LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(nozzleMode,
+                    runtime.$Stthe$Mnnull$Mnvalue$St), secondOption),
+                Screen1.closeReadingEq2TypesB, "=") != falseValue
+                ? getProperty.apply2(closeReading1, textProperty) : "";
+            SimpleSymbol closeReading2 = Screen1.closeReadingComponent2;
+            Object thirdCloseReading = runtime.callYailPrimitive(yailEquals,
+                LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(nozzleMode,
+                    runtime.$Stthe$Mnnull$Mnvalue$St), thirdOption),
+                Screen1.closeReadingEq3TypesB, "=") != falseValue
+                ? getProperty.apply2(closeReading2, textProperty) : "";
+            Pair litersEnd = LList.chain4(LList.chain4(LList.chain4(fuelTypeEnd,
+                "*Meter Reading* \n", openReading, "\n",
+                runtime.callYailPrimitive(stringAppend,
+                    LList.list3(firstCloseReading, secondCloseReading, thirdCloseReading),
+                    Screen1.closeReadingJoinTypesB, "join")),
+                "\n", "", "\n", "*Sale*"), "\n", "Liters: ",
+                runtime.callYailPrimitive(stringAppend,
+                    LList.list3(
+                        runtime.callYailPrimitive(yailEquals,
+                            LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(nozzleMode,
+                                runtime.$Stthe$Mnnull$Mnvalue$St), firstOption),
+                            Screen1.litersEq1TypesB, "=") != falseValue
+                            ? getProperty.apply2(Screen1.litersComponent1, textProperty) : "",
+                        runtime.callYailPrimitive(yailEquals,
+                            LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(nozzleMode,
+                                runtime.$Stthe$Mnnull$Mnvalue$St), secondOption),
+                            Screen1.litersEq2TypesB, "=") != falseValue
+                            ? getProperty.apply2(Screen1.litersComponent1, textProperty) : "",
+                        runtime.callYailPrimitive(yailEquals,
+                            LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(nozzleMode,
+                                runtime.$Stthe$Mnnull$Mnvalue$St), thirdOption),
+                            Screen1.litersEq3TypesB, "=") != falseValue
+                            ? getProperty.apply2(Screen1.litersComponent2, textProperty) : ""),
+                    Screen1.litersJoinTypesB, "join"),
+                "\n");
+            Object cashCurrency = runtime.lookupGlobalVarInCurrentFormEnvironment(currency,
+                runtime.$Stthe$Mnnull$Mnvalue$St);
+            Object cash = runtime.callYailPrimitive(stringAppend,
+                LList.list3(
+                    runtime.callYailPrimitive(yailEquals,
+                        LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(nozzleMode,
+                            runtime.$Stthe$Mnnull$Mnvalue$St), firstOption),
+                        Screen1.cashEq1TypesB, "=") != falseValue
+                        ? getProperty.apply2(Screen1.cashComponent1, textProperty) : "",
+                    runtime.callYailPrimitive(yailEquals,
+                        LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(nozzleMode,
+                            runtime.$Stthe$Mnnull$Mnvalue$St), secondOption),
+                        Screen1.cashEq2TypesB, "=") != falseValue
+                        ? getProperty.apply2(Screen1.cashComponent1, textProperty) : "",
+                    runtime.callYailPrimitive(yailEquals,
+                        LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(nozzleMode,
+                            runtime.$Stthe$Mnnull$Mnvalue$St), thirdOption),
+                        Screen1.cashEq3TypesB, "=") != falseValue
+                        ? getProperty.apply2(Screen1.cashComponent2, textProperty) : ""),
+                Screen1.cashJoinTypesB, "join");
+            Object nozzleTwoText;
+            // Same condition as before: both "and" tests pass and the toggle state is not
+            // Boolean.FALSE.
+            if (runtime.processAndDelayed$V(new Object[]{Screen1.firstAndTestB, Screen1.secondAndTestB})
+                != falseValue
+                && getProperty.apply2(Screen1.nozzleTwoToggle, Screen1.toggleStateProperty) != falseValue) {
+              Pair nozzleTwo = LList.list1("\n\n");
+              LList.chain1(LList.chain1(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(nozzleTwo,
+                  "Nozzle: 02\n\n", "Fuel Price /Liter: ",
+                  runtime.lookupGlobalVarInCurrentFormEnvironment(currency, runtime.$Stthe$Mnnull$Mnvalue$St),
+                  getProperty.apply2(price2, textProperty)), "\n", "Fuel Type: ",
+                  getProperty.apply2(fuelType2, textProperty), "\n\n"),
+                  "*Meter Reading* \n", getProperty.apply2(openReading2, textProperty), "\n",
+                  getProperty.apply2(closeReading2, textProperty)), "\n\n", "*Sale*", "\n", "Liters: "),
+                  getProperty.apply2(Screen1.litersComponent2, textProperty), "\n", "Cash: ",
+                  runtime.lookupGlobalVarInCurrentFormEnvironment(currency, runtime.$Stthe$Mnnull$Mnvalue$St)),
+                  getProperty.apply2(Screen1.cashComponent2, textProperty)), "");
+              nozzleTwoText = runtime.callYailPrimitive(stringAppend, nozzleTwo,
+                  Screen1.nozzleTwoJoinTypesB, "join");
+            } else {
+              nozzleTwoText = "";
+            }
+            LList.chain1(LList.chain1(LList.chain4(litersEnd, "Cash: ", cashCurrency, cash, nozzleTwoText), ""),
+                runtime.callYailPrimitive(stringAppend,
+                    LList.list3("\n\n Shared via Fuel Calculator Download Now!", "\n",
+                        "https://play.google.com/store/apps/details?id=com.example.fuelcalculator"),
+                    Screen1.footerJoinTypesB, "join"));
+            Object sharingStr = runtime.callYailPrimitive(stringAppend, message,
+                Screen1.messageJoinTypesB, "join");
+            SimpleSymbol shareTextVar = Screen1.shareTextVar;
+            // The shared global is overwritten. Whichever of the two selectors ran last supplies
+            // the text for share and copy.
+            runtime.addGlobalVarToCurrentFormEnvironment(shareTextVar, sharingStr);
+            // An unbound event parameter is reported as a runtime error.
+            boolean unbound = obj instanceof Package;
+            // The argument is compared only after the text is stored: firstOption shares it,
+            // secondOption copies it.
+            if (runtime.callYailPrimitive(yailEquals,
+                LList.list2(unbound
+                    ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
+                        runtime.getDisplayRepresentation(paramName), " is not bound in the current context"),
+                        "Unbound Variable") : obj, firstOption),
+                Screen1.shareEqTypesB, "=") != falseValue) {
+              Pair args = LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(shareTextVar,
+                  runtime.$Stthe$Mnnull$Mnvalue$St));
+              PairWithPosition argTypes = Screen1.shareArgTypesB;
+              return runtime.callComponentMethod(Screen1.sharingComponent, Screen1.shareMessageMethod,
+                  args, argTypes);
+            }
+            if (runtime.callYailPrimitive(yailEquals,
+                LList.list2(unbound
+                    ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
+                        runtime.getDisplayRepresentation(paramName), " is not bound in the current context"),
+                        "Unbound Variable") : obj, secondOption),
+                Screen1.copyEqTypesB, "=") != falseValue) {
+              Pair args = LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(shareTextVar,
+                  runtime.$Stthe$Mnnull$Mnvalue$St));
+              PairWithPosition argTypes = Screen1.copyArgTypesB;
+              return runtime.callComponentMethod(Screen1.clipboardComponent, Screen1.copyMethod,
+                  args, argTypes);
+            }
+            return Values.empty;
+          }
+          ModuleMethod yailEquals = runtime.yail$Mnequal$Qu;
+          boolean unbound = obj instanceof Package;
+          // Reached only when the tests returned false. The argument picks which refusal alert is
+          // shown.
+          if (runtime.callYailPrimitive(yailEquals,
+              LList.list2(unbound
+                  ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
+                      runtime.getDisplayRepresentation(paramName), " is not bound in the current context"),
+                      "Unbound Variable") : obj, firstOption),
+              Screen1.zeroShareEqTypesB, "=") != falseValue) {
+            Pair pair = LList.list1("Zero value can't share");
+            PairWithPosition argTypes = Screen1.zeroShareArgTypesB;
+            return runtime.callComponentMethod(Screen1.notifierComponent, Screen1.alertMethod, pair, argTypes);
+          }
+          if (runtime.callYailPrimitive(yailEquals,
+              LList.list2(unbound
+                  ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
+                      runtime.getDisplayRepresentation(paramName), " is not bound in the current context"),
+                      "Unbound Variable") : obj, secondOption),
+              Screen1.zeroCopyEqTypesB, "=") != falseValue) {
+            Pair pair = LList.list1("Zero value can't copy");
+            PairWithPosition argTypes = Screen1.zeroCopyArgTypesB;
+            return runtime.callComponentMethod(Screen1.notifierComponent, Screen1.alertMethod, pair, argTypes);
+          }
+          return Values.empty;
+        }
+      // The remaining cases hand the single event argument unchanged to the matching handler on
+      // the screen instance and return its result.
+      case 309:
+        return screen.price_box$OnTextChange(obj);
+      case 328:
+        return screen.open_r_box$OnTextChange(obj);
+      case 335:
+        return screen.Close_r_box$OnTextChange(obj);
+      case 378:
+        return screen.price_box2$OnTextChange(obj);
+      case 397:
+        return screen.open_r_box2$OnTextChange(obj);
+      case 404:
+        return screen.Close_r_box2$OnTextChange(obj);
+      case 635:
+        return screen.TaifunTextbox1$EnterPressed(obj);
+      case 638:
+        return screen.ColorPicker1$PositiveButton(obj);
+      case 644:
+        return screen.Popup_Menu1$MenuItemClick(obj);
+      case 656:
+        return screen.Notifier1$AfterChoosing(obj);
+      case 661:
+        return screen.Popup_Menu2$MenuItemClick(obj);
+      case 664:
+        return screen.Popup_Menu3$MenuItemClick(obj);
+      case 668:
+        return screen.In$MnApp_Billing1$AcknowledgeSuccess(obj);
+      // These selectors call static procedures on Screen1 and do not use the screen field.
+      case 118:
+        return Screen1.lambda88proc(obj);
+      case 119:
+        return Screen1.lambda89proc(obj);
+      case 121:
+        return Screen1.lambda92proc(obj);
+      case 122:
+        return Screen1.lambda93proc(obj);
+      // Any selector without a case here is passed to the ModuleBody implementation.
+      default:
+        return super.apply1(modulemethod, obj);
+    }
+  }
+
+/**
+ * Routes calls on the screen's procedures by selector number; each matchX method must accept
+ * exactly the selectors its applyX counterpart handles, or the call falls through to the
+ * superclass.
+ */
+    @Override
+    public int match1(ModuleMethod moduleMethod, Object object, CallContext callContext) {
+        // Selectors without a type check accept any argument; the checked ones reject a wrong type
+        // before filling the call context.
+        switch (moduleMethod.selector) {
+            case 15:
+                callContext.value1 = object;
+                callContext.proc = moduleMethod;
+                callContext.pc = 1;
+                return 0;
+            case 16:
+                if (!(object instanceof Screen1)) {
+                    // A negative result means no match. The code rises by one per argument
+                    // position: -786431 for the first, -786430 for the second, and so on.
+                    return -786431;
+                }
+                callContext.value1 = object;
+                callContext.proc = moduleMethod;
+                callContext.pc = 1;
+                return 0;
+            case 17:
+                callContext.value1 = object;
+                callContext.proc = moduleMethod;
+                callContext.pc = 1;
+                return 0;
+            case 19:
+                if (!(object instanceof Symbol)) {
+                    return -786431;
+                }
+                callContext.value1 = object;
+                callContext.proc = moduleMethod;
+                callContext.pc = 1;
+                return 0;
+            case 21:
+                if (!(object instanceof Symbol)) {
+                    return -786431;
+                }
+                callContext.value1 = object;
+                callContext.proc = moduleMethod;
+                callContext.pc = 1;
+                return 0;
+            case 26:
+                callContext.value1 = object;
+                callContext.proc = moduleMethod;
+                callContext.pc = 1;
+                return 0;
+            case 27:
+                callContext.value1 = object;
+                callContext.proc = moduleMethod;
+                callContext.pc = 1;
+                return 0;
+            case 28:
+                if (!(object instanceof Screen1)) {
+                    return -786431;
+                }
+                callContext.value1 = object;
+                callContext.proc = moduleMethod;
+                callContext.pc = 1;
+                return 0;
+            case 107:
+                callContext.value1 = object;
+                callContext.proc = moduleMethod;
+                callContext.pc = 1;
+                return 0;
+            case 116:
+                callContext.value1 = object;
+                callContext.proc = moduleMethod;
+                callContext.pc = 1;
+                return 0;
+            case 118:
+                callContext.value1 = object;
+                callContext.proc = moduleMethod;
+                callContext.pc = 1;
+                return 0;
+            case 119:
+                callContext.value1 = object;
+                callContext.proc = moduleMethod;
+                callContext.pc = 1;
+                return 0;
+            case 121:
+                callContext.value1 = object;
+                callContext.proc = moduleMethod;
+                callContext.pc = 1;
+                return 0;
+            case 122:
+                callContext.value1 = object;
+                callContext.proc = moduleMethod;
+                callContext.pc = 1;
+                return 0;
+            case 309:
+                callContext.value1 = object;
+                callContext.proc = moduleMethod;
+                callContext.pc = 1;
+                return 0;
+            case 328:
+                callContext.value1 = object;
+                callContext.proc = moduleMethod;
+                callContext.pc = 1;
+                return 0;
+            case 335:
+                callContext.value1 = object;
+                callContext.proc = moduleMethod;
+                callContext.pc = 1;
+                return 0;
+            case 378:
+                callContext.value1 = object;
+                callContext.proc = moduleMethod;
+                callContext.pc = 1;
+                return 0;
+            case 397:
+                callContext.value1 = object;
+                callContext.proc = moduleMethod;
+                callContext.pc = 1;
+                return 0;
+            case 404:
+                callContext.value1 = object;
+                callContext.proc = moduleMethod;
+                callContext.pc = 1;
+                return 0;
+            case 635:
+                callContext.value1 = object;
+                callContext.proc = moduleMethod;
+                callContext.pc = 1;
+                return 0;
+            case 638:
+                callContext.value1 = object;
+                callContext.proc = moduleMethod;
+                callContext.pc = 1;
+                return 0;
+            case 644:
+                callContext.value1 = object;
+                callContext.proc = moduleMethod;
+                callContext.pc = 1;
+                return 0;
+            case 656:
+                callContext.value1 = object;
+                callContext.proc = moduleMethod;
+                callContext.pc = 1;
+                return 0;
+            case 661:
+                callContext.value1 = object;
+                callContext.proc = moduleMethod;
+                callContext.pc = 1;
+                return 0;
+            case 664:
+                callContext.value1 = object;
+                callContext.proc = moduleMethod;
+                callContext.pc = 1;
+                return 0;
+            case 668:
+                callContext.value1 = object;
+                callContext.proc = moduleMethod;
+                callContext.pc = 1;
+                return 0;
+            default:
+                return super.match1(moduleMethod, object, callContext);
+        }
+    }
+
+    @Override
+    public Object apply4(ModuleMethod moduleMethod, Object obj, Object obj2, Object obj3, Object obj4) throws Throwable {
+        // Selectors 24 and 620 pass their four arguments straight to the screen with no
+        // conversion; every other selector goes through the switch.
+        int i = moduleMethod.selector;
+        if (i != 24) {
+            if (i != 620) {
+                switch (i) {
+                    case 29: {
+                        Screen1 screen1 = this.screen;
+                        Component component;
+                        try {
+                            component = (Component) obj;
+                        } catch (ClassCastException e3) {
+                            throw new WrongType(e3, "dispatchEvent", 1, obj);
+                        }
+                        String str;
+                        try {
+                            str = (String) obj2;
+                        } catch (ClassCastException e2) {
+                            throw new WrongType(e2, "dispatchEvent", 2, obj2);
+                        }
+                        String str2;
+                        try {
+                            str2 = (String) obj3;
+                        } catch (ClassCastException e1) {
+                            throw new WrongType(e1, "dispatchEvent", 3, obj3);
+                        }
+                        Object[] objArr;
+                        try {
+                            objArr = (Object[]) obj4;
+                        } catch (ClassCastException e) {
+                            throw new WrongType(e, "dispatchEvent", 4, obj4);
+                        }
+                        // The boolean result is returned as a shared Boolean constant because
+                        // callers receive an Object.
+                        return screen1.dispatchEvent(component, str, str2, objArr) ? Boolean.TRUE : Boolean.FALSE;
+                    }
+                    // The third argument is not cast here. It is read as a flag further down.
+                    case 30: {
+                        Screen1 screen12 = this.screen;
+                        Component component2;
+                        try {
+                            component2 = (Component) obj;
+                        } catch (ClassCastException e7) {
+                            throw new WrongType(e7, "dispatchGenericEvent", 1, obj);
+                        }
+                        String str3;
+                        try {
+                            str3 = (String) obj2;
+                        } catch (ClassCastException e6) {
+                            throw new WrongType(e6, "dispatchGenericEvent", 2, obj2);
+                        }
+                        Object[] objArr2;
+                        try {
+                            // match4 places no check on this argument, so a non-array value only
+                            // fails here, reported as argument 4.
+                            objArr2 = (Object[]) obj4;
+                        } catch (ClassCastException e4) {
+                            throw new WrongType(e4, "dispatchGenericEvent", 4, obj4);
+                        }
+                        // Any value other than Boolean.FALSE counts as true, including null and
+                        // non-Boolean objects.
+                        screen12.dispatchGenericEvent(component2, str3, obj3 != Boolean.FALSE, objArr2);
+                        // This call produces no result, so the empty value set is returned instead
+                        // of null.
+                        return Values.empty;
+                    }
+                    default:
+                        return super.apply4(moduleMethod, obj, obj2, obj3, obj4);
+                }
+            } else {
+                return this.screen.AdmobSdk1$InitializeSuccess(obj, obj2, obj3, obj4);
+            }
+        } else {
+            this.screen.addToComponents(obj, obj2, obj3, obj4);
+            return Values.empty;
+        }
+    }
+
+    @Override
+    public int match4(ModuleMethod moduleMethod, Object object, Object object2, Object object3, Object object4, CallContext callContext) {
+        int i = moduleMethod.selector;
+        if (i != 24) {
+            if (i != 620) {
+                switch (i) {
+                    case 29:
+                        // This check is on the first argument, and each later check's code follows
+                        // from its position.
+                        if (!(object instanceof Screen1)) {
+                            return -786431;
+                        }
+                        callContext.value1 = object;
+                        if (!(object2 instanceof Component)) {
+                            return -786430;
+                        }
+                        callContext.value2 = object2;
+                        if (!(object3 instanceof String)) {
+                            return -786429;
+                        }
+                        callContext.value3 = object3;
+                        if (!(object4 instanceof String)) {
+                            return -786428;
+                        }
+                        callContext.value4 = object4;
+                        callContext.proc = moduleMethod;
+                        callContext.pc = 4;
+                        return 0;
+                    case 30:
+                        if (!(object instanceof Screen1)) {
+                            return -786431;
+                        }
+                        callContext.value1 = object;
+                        if (!(object2 instanceof Component)) {
+                            return -786430;
+                        }
+                        callContext.value2 = object2;
+                        if (!(object3 instanceof String)) {
+                            return -786429;
+                        }
+                        callContext.value3 = object3;
+                        // The fourth argument is stored without a check; apply4 performs the array
+                        // cast for it.
+                        callContext.value4 = object4;
+                        callContext.proc = moduleMethod;
+                        callContext.pc = 4;
+                        return 0;
+                    default:
+                        return super.match4(moduleMethod, object, object2, object3, object4, callContext);
+                }
+            } else {
+                // Selectors 620 and 24 take any four values, matching apply4, which forwards them
+                // without casts.
+                callContext.value1 = object;
+                callContext.value2 = object2;
+                callContext.value3 = object3;
+                callContext.value4 = object4;
+                callContext.proc = moduleMethod;
+                // pc records the matched argument count, so the call later runs through apply4.
+                callContext.pc = 4;
+                return 0;
+            }
+        } else {
+            callContext.value1 = object;
+            callContext.value2 = object2;
+            callContext.value3 = object3;
+            callContext.value4 = object4;
+            callContext.proc = moduleMethod;
+            callContext.pc = 4;
+            return 0;
+        }
+    }
+
+    @Override
+    public Object apply3(ModuleMethod moduleMethod, Object obj, Object obj2, Object obj3) throws Throwable {
+        // Only 666, 667 and 670 are handled here, the same set match3 accepts.
+        int i = moduleMethod.selector;
+        if (i == 666) {
+            return this.screen.In$MnApp_Billing1$GotPurchase(obj, obj2, obj3);
+        }
+        if (i == 667) {
+            return this.screen.In$MnApp_Billing1$PurchaseFailed(obj, obj2, obj3);
+        }
+        if (i != 670) {
+            return super.apply3(moduleMethod, obj, obj2, obj3);
+        }
+        return this.screen.In$MnApp_Billing1$ProductDetailsResponseFailed(obj, obj2, obj3);
+    }
+
+    @Override
+    public Object applyN(ModuleMethod moduleMethod, Object[] objArr) throws Throwable {
+        // Both selectors read indexes 0 through 6, so the array must hold at least seven values.
+        // matchN does not check its length, and a shorter array fails with an index error when the
+        // call runs.
+        int i = moduleMethod.selector;
+        if (i == 672) {
+            return this.screen.In$MnApp_Billing1$QueryPurchasesSuccess(objArr[0], objArr[1], objArr[2], objArr[3], objArr[4], objArr[5], objArr[6]);
+        } else if (i != 673) {
+            return super.applyN(moduleMethod, objArr);
+        } else {
+            return this.screen.In$MnApp_Billing1$GotProductDetails(objArr[0], objArr[1], objArr[2], objArr[3], objArr[4], objArr[5], objArr[6]);
+        }
+    }
+
+    @Override
+    public int match3(ModuleMethod moduleMethod, Object object, Object object2, Object object3, CallContext callContext) {
+        int i = moduleMethod.selector;
+        // Any argument types are accepted; the screen handlers receive plain Objects.
+        if (i == 666 || i == 667 || i == 670) {
+            callContext.value1 = object;
+            callContext.value2 = object2;
+            callContext.value3 = object3;
+            callContext.proc = moduleMethod;
+            callContext.pc = 3;
+            return 0;
+        }
+        return super.match3(moduleMethod, object, object2, object3, callContext);
+    }
+
+    @Override
+    public int matchN(ModuleMethod moduleMethod, Object[] objArr, CallContext callContext) {
+        int i = moduleMethod.selector;
+        // The array is stored as given, without being copied or length-checked.
+        if (i == 672 || i == 673) {
+            callContext.values = objArr;
+            callContext.proc = moduleMethod;
+            // 5 marks a variable-argument match, so the call runs through applyN instead of a
+            // fixed-arity apply.
+            callContext.pc = 5;
+            return 0;
+        }
+        return super.matchN(moduleMethod, objArr, callContext);
     }
 }

@@ -386,7 +386,7 @@ public class Screen3$frame extends ModuleBody {
                 SimpleSymbol historyArrangementSymbol = Screen3.historyArrangementSymbol;
                 SimpleSymbol emptyHistoryArrangementSymbol = Screen3.emptyHistoryArrangementSymbol;
                 SimpleSymbol visibleKey = Screen3.visibleKey;
-                SimpleSymbol textProperty = Screen3.textProperty;
+                SimpleSymbol textProperty = Screen3.visibleProperty;
                 // This is an identity test. Any object other than the Boolean.FALSE instance takes
                 // the non-empty branch.
                 if (notEmpty != falseValue) {
@@ -438,7 +438,7 @@ public class Screen3$frame extends ModuleBody {
                 SimpleSymbol historyArrangementSymbol = Screen3.historyArrangementSymbol;
                 SimpleSymbol emptyHistoryArrangementSymbol = Screen3.emptyHistoryArrangementSymbol;
                 SimpleSymbol visibleKey = Screen3.visibleKey;
-                SimpleSymbol textProperty = Screen3.textProperty;
+                SimpleSymbol textProperty = Screen3.visibleProperty;
                 if (notEmpty != falseValue) {
                     runtime.addGlobalVarToCurrentFormEnvironment(Screen3.dateSymbol, runtime.callComponentMethod(createComponentName, addListMethod, LList.list2("Dat", runtime.callYailPrimitive(makeList, empty, empty, "make a list")), Screen3.textForm106));
                     runtime.addGlobalVarToCurrentFormEnvironment(Screen3.priceSymbol, runtime.callComponentMethod(createComponentName, addListMethod, LList.list2("Pric", runtime.callYailPrimitive(makeList, empty, empty, "make a list")), Screen3.textForm105));
@@ -509,7 +509,7 @@ public class Screen3$frame extends ModuleBody {
                 runtime.setAndCoerceProperty$Ex(horizontalArrangement1Symbol, Screen3.heihPaddingSymbol, "0,0,0,0", joinTextKey);
                 Boolean falseValue = Boolean.FALSE;
                 SimpleSymbol visibleKey = Screen3.visibleKey;
-                runtime.setAndCoerceProperty$Ex(horizontalArrangement1Symbol, Screen3.textProperty, falseValue, visibleKey);
+                runtime.setAndCoerceProperty$Ex(horizontalArrangement1Symbol, Screen3.visibleProperty, falseValue, visibleKey);
                 return runtime.setAndCoerceProperty$Ex(horizontalArrangement1Symbol, Screen3.widthSymbol, Screen3.intConstant5, fullWidthKey);
             }
             // This has the same body as case 41, and the two selectors must stay identical.
@@ -527,7 +527,7 @@ public class Screen3$frame extends ModuleBody {
                 runtime.setAndCoerceProperty$Ex(horizontalArrangement1Symbol, Screen3.heihPaddingSymbol, "0,0,0,0", joinTextKey);
                 Boolean falseValue = Boolean.FALSE;
                 SimpleSymbol visibleKey = Screen3.visibleKey;
-                runtime.setAndCoerceProperty$Ex(horizontalArrangement1Symbol, Screen3.textProperty, falseValue, visibleKey);
+                runtime.setAndCoerceProperty$Ex(horizontalArrangement1Symbol, Screen3.visibleProperty, falseValue, visibleKey);
                 return runtime.setAndCoerceProperty$Ex(horizontalArrangement1Symbol, Screen3.widthSymbol, Screen3.intConstant5, fullWidthKey);
             }
             case 43: {
@@ -609,7 +609,7 @@ public class Screen3$frame extends ModuleBody {
                 runtime.setAndCoerceProperty$Ex(deleteLabelSymbol, Screen3.sizeKey, Screen3.deleteLabelTextColorValue, fullWidthKey);
                 Boolean falseValue = Boolean.FALSE;
                 SimpleSymbol visibleKey = Screen3.visibleKey;
-                return runtime.setAndCoerceProperty$Ex(deleteLabelSymbol, Screen3.textProperty, falseValue, visibleKey);
+                return runtime.setAndCoerceProperty$Ex(deleteLabelSymbol, Screen3.visibleProperty, falseValue, visibleKey);
             }
             // This has the same body as case 48.
             case 49: {
@@ -627,7 +627,7 @@ public class Screen3$frame extends ModuleBody {
                 runtime.setAndCoerceProperty$Ex(deleteLabelSymbol, Screen3.sizeKey, Screen3.deleteLabelTextColorValue, fullWidthKey);
                 Boolean falseValue = Boolean.FALSE;
                 SimpleSymbol visibleKey = Screen3.visibleKey;
-                return runtime.setAndCoerceProperty$Ex(deleteLabelSymbol, Screen3.textProperty, falseValue, visibleKey);
+                return runtime.setAndCoerceProperty$Ex(deleteLabelSymbol, Screen3.visibleProperty, falseValue, visibleKey);
             }
             case 50:
                 return this.screen.Label19$Click();
@@ -659,7 +659,7 @@ public class Screen3$frame extends ModuleBody {
                 Boolean falseValue = Boolean.FALSE;
                 runtime.setAndCoerceProperty$Ex(verticalArrangement, Screen3.rippleEnabledSymbol, falseValue, visibleKey);
                 runtime.setAndCoerceProperty$Ex(verticalArrangement, Screen3.strokeColorSymbol, Screen3.cardStrokeColorIntNum, fullWidthKey);
-                runtime.setAndCoerceProperty$Ex(verticalArrangement, Screen3.textProperty, falseValue, visibleKey);
+                runtime.setAndCoerceProperty$Ex(verticalArrangement, Screen3.visibleProperty, falseValue, visibleKey);
                 return runtime.setAndCoerceProperty$Ex(verticalArrangement, Screen3.widthSymbol, Screen3.intConstant5, fullWidthKey);
             }
             // This has the same body as case 51.
@@ -688,12 +688,12 @@ public class Screen3$frame extends ModuleBody {
                 Boolean falseValue = Boolean.FALSE;
                 runtime.setAndCoerceProperty$Ex(verticalArrangement, Screen3.rippleEnabledSymbol, falseValue, visibleKey);
                 runtime.setAndCoerceProperty$Ex(verticalArrangement, Screen3.strokeColorSymbol, Screen3.cardStrokeColorIntNum, fullWidthKey);
-                runtime.setAndCoerceProperty$Ex(verticalArrangement, Screen3.textProperty, falseValue, visibleKey);
+                runtime.setAndCoerceProperty$Ex(verticalArrangement, Screen3.visibleProperty, falseValue, visibleKey);
                 return runtime.setAndCoerceProperty$Ex(verticalArrangement, Screen3.widthSymbol, Screen3.intConstant5, fullWidthKey);
             }
             // This template is copied by case 34 as the "VA" piece inside each card.
             case 53: {
-                SimpleSymbol cardView1Symbol = Screen3.cardView1Symbol;
+                SimpleSymbol cardView1Symbol = Screen3.verticalArrangement1Symbol;
                 SimpleSymbol heihMarginSymbol = Screen3.heihMarginSymbol;
                 SimpleSymbol joinTextKey = Screen3.joinTextKey;
                 runtime.setAndCoerceProperty$Ex(cardView1Symbol, heihMarginSymbol, "0,0,0,0", joinTextKey);
@@ -704,7 +704,7 @@ public class Screen3$frame extends ModuleBody {
             }
             // This has the same body as case 53.
             case 54: {
-                SimpleSymbol cardView1Symbol = Screen3.cardView1Symbol;
+                SimpleSymbol cardView1Symbol = Screen3.verticalArrangement1Symbol;
                 SimpleSymbol heihMarginSymbol = Screen3.heihMarginSymbol;
                 SimpleSymbol joinTextKey = Screen3.joinTextKey;
                 runtime.setAndCoerceProperty$Ex(cardView1Symbol, heihMarginSymbol, "0,0,0,0", joinTextKey);
@@ -740,7 +740,7 @@ public class Screen3$frame extends ModuleBody {
             case 57: {
                 Boolean trueValue = Boolean.TRUE;
                 SimpleSymbol visibleKey = Screen3.visibleKey;
-                SimpleSymbol label3Symbol = Screen3.label3Symbol;
+                SimpleSymbol label3Symbol = Screen3.label5Symbol;
                 runtime.setAndCoerceProperty$Ex(label3Symbol, Screen3.fontBoldSymbol, trueValue, visibleKey);
                 SimpleSymbol fontSizeSymbol = Screen3.fontSizeSymbol;
                 DFloNum label3FontSizeValue = Screen3.label3FontSizeValue;
@@ -757,7 +757,7 @@ public class Screen3$frame extends ModuleBody {
             case 58: {
                 Boolean trueValue = Boolean.TRUE;
                 SimpleSymbol visibleKey = Screen3.visibleKey;
-                SimpleSymbol label3Symbol = Screen3.label3Symbol;
+                SimpleSymbol label3Symbol = Screen3.label5Symbol;
                 runtime.setAndCoerceProperty$Ex(label3Symbol, Screen3.fontBoldSymbol, trueValue, visibleKey);
                 SimpleSymbol fontSizeSymbol = Screen3.fontSizeSymbol;
                 DFloNum label3FontSizeValue = Screen3.label3FontSizeValue;
@@ -1086,7 +1086,7 @@ public class Screen3$frame extends ModuleBody {
                 runtime.setAndCoerceProperty$Ex(historyArrangementSymbol, Screen3.heihPaddingSymbol, "0,0,5,0", joinTextKey);
                 Boolean falseValue = Boolean.FALSE;
                 SimpleSymbol visibleKey = Screen3.visibleKey;
-                runtime.setAndCoerceProperty$Ex(historyArrangementSymbol, Screen3.textProperty, falseValue, visibleKey);
+                runtime.setAndCoerceProperty$Ex(historyArrangementSymbol, Screen3.visibleProperty, falseValue, visibleKey);
                 return runtime.setAndCoerceProperty$Ex(historyArrangementSymbol, Screen3.widthSymbol, intConstant5, fullWidthKey);
             }
             // This has the same body as case 85.
@@ -1102,7 +1102,7 @@ public class Screen3$frame extends ModuleBody {
                 runtime.setAndCoerceProperty$Ex(historyArrangementSymbol, Screen3.heihPaddingSymbol, "0,0,5,0", joinTextKey);
                 Boolean falseValue = Boolean.FALSE;
                 SimpleSymbol visibleKey = Screen3.visibleKey;
-                runtime.setAndCoerceProperty$Ex(historyArrangementSymbol, Screen3.textProperty, falseValue, visibleKey);
+                runtime.setAndCoerceProperty$Ex(historyArrangementSymbol, Screen3.visibleProperty, falseValue, visibleKey);
                 return runtime.setAndCoerceProperty$Ex(historyArrangementSymbol, Screen3.widthSymbol, intConstant5, fullWidthKey);
             }
             // This is the container that case 34 copies each card into.
@@ -1155,7 +1155,7 @@ public class Screen3$frame extends ModuleBody {
                 runtime.setAndCoerceProperty$Ex(emptyHistoryArrangementSymbol, Screen3.heihPaddingSymbol, "0,0,0,0", joinTextKey);
                 Boolean falseValue = Boolean.FALSE;
                 SimpleSymbol visibleKey = Screen3.visibleKey;
-                runtime.setAndCoerceProperty$Ex(emptyHistoryArrangementSymbol, Screen3.textProperty, falseValue, visibleKey);
+                runtime.setAndCoerceProperty$Ex(emptyHistoryArrangementSymbol, Screen3.visibleProperty, falseValue, visibleKey);
                 return runtime.setAndCoerceProperty$Ex(emptyHistoryArrangementSymbol, Screen3.widthSymbol, intConstant5, fullWidthKey);
             }
             // This has the same body as case 89.
@@ -1175,7 +1175,7 @@ public class Screen3$frame extends ModuleBody {
                 runtime.setAndCoerceProperty$Ex(emptyHistoryArrangementSymbol, Screen3.heihPaddingSymbol, "0,0,0,0", joinTextKey);
                 Boolean falseValue = Boolean.FALSE;
                 SimpleSymbol visibleKey = Screen3.visibleKey;
-                runtime.setAndCoerceProperty$Ex(emptyHistoryArrangementSymbol, Screen3.textProperty, falseValue, visibleKey);
+                runtime.setAndCoerceProperty$Ex(emptyHistoryArrangementSymbol, Screen3.visibleProperty, falseValue, visibleKey);
                 return runtime.setAndCoerceProperty$Ex(emptyHistoryArrangementSymbol, Screen3.widthSymbol, intConstant5, fullWidthKey);
             }
             case 91: {
@@ -1394,7 +1394,7 @@ public class Screen3$frame extends ModuleBody {
                 this.screen.processException(arg);
                 return Values.empty;
             case 32:
-                return Screen3.addHistoryCard(arg);
+                return Screen3.addEntryCard(arg);
             // This takes the card index as its only argument, and match1 accepts any value for it.
             case 34: {
                 // Builds one history card for the given index by copying the designer templates and filling them
@@ -1463,7 +1463,7 @@ public class Screen3$frame extends ModuleBody {
                 Boolean falseValue = Boolean.FALSE;
                 runtime.setAndCoercePropertyAndCheck$Ex(cardForRipple, cardViewTypeSymbol, Screen3.rippleEnabledSymbol, falseValue, visibleKey);
                 Object cardForCopy = runtime.lookupGlobalVarInCurrentFormEnvironment(currentComponentSymbol, runtime.$Stthe$Mnnull$Mnvalue$St);
-                Object verticalTemplate = runtime.lookupInCurrentFormEnvironment(Screen3.cardView1Symbol);
+                Object verticalTemplate = runtime.lookupInCurrentFormEnvironment(Screen3.verticalArrangement1Symbol);
                 ModuleMethod stringAppend = strings.string$Mnappend;
                 // The VA piece is copied into the card, which is still bound to the cursor at this
                 // point. Its id is "VA" joined to the index through the runtime join primitive.
@@ -1486,7 +1486,7 @@ public class Screen3$frame extends ModuleBody {
                 runtime.setAndCoercePropertyAndCheck$Ex(runtime.lookupGlobalVarInCurrentFormEnvironment(currentComponentSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), horizontalArrangementTypeSymbol, widthSymbol, intConstant5, fullWidthKey);
                 runtime.callComponentTypeMethod(runtime.lookupGlobalVarInCurrentFormEnvironment(currentComponentSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), horizontalArrangementTypeSymbol, setMarginsMethod, LList.list4(intConstant7, intConstant7, innerSpacingValue, innerSpacingValue), Screen3.haMarginsPosition);
                 // The name label is copied into the HA row, again through the cursor.
-                runtime.callComponentMethod(dynamicComponentsSymbol, copyComponentMethod, LList.list3(runtime.lookupGlobalVarInCurrentFormEnvironment(currentComponentSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupInCurrentFormEnvironment(Screen3.label3Symbol), runtime.callYailPrimitive(stringAppend, LList.list2("NC", unbound ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(loopVariableSymbol), " is not bound in the current context"), "Unbound Variable") : arg), Screen3.nameCopyJoinPosition, "join")), Screen3.nameCopyPosition);
+                runtime.callComponentMethod(dynamicComponentsSymbol, copyComponentMethod, LList.list3(runtime.lookupGlobalVarInCurrentFormEnvironment(currentComponentSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupInCurrentFormEnvironment(Screen3.label5Symbol), runtime.callYailPrimitive(stringAppend, LList.list2("NC", unbound ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(loopVariableSymbol), " is not bound in the current context"), "Unbound Variable") : arg), Screen3.nameCopyJoinPosition, "join")), Screen3.nameCopyPosition);
                 runtime.addGlobalVarToCurrentFormEnvironment(currentComponentSymbol, runtime.callComponentMethod(dynamicComponentsSymbol, getComponentMethod, LList.list1(runtime.callYailPrimitive(stringAppend, LList.list2("NC", unbound ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(loopVariableSymbol), " is not bound in the current context"), "Unbound Variable") : arg), Screen3.nameGetJoinPosition, "join")), Screen3.nameGetPosition));
                 Object nameForHeight = runtime.lookupGlobalVarInCurrentFormEnvironment(currentComponentSymbol, runtime.$Stthe$Mnnull$Mnvalue$St);
                 SimpleSymbol labelTypeSymbol = Screen3.labelTypeSymbol;
@@ -1661,9 +1661,9 @@ public class Screen3$frame extends ModuleBody {
                 return runtime.callComponentTypeMethod(runtime.lookupGlobalVarInCurrentFormEnvironment(currentComponentSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), labelTypeSymbol, setMarginsMethod, LList.list4(intConstant7, innerSpacingValue, innerSpacingValue, actionsEdgeSpacingValue), Screen3.shareMarginsPosition);
             }
             case 97:
-                return Screen3.lambda75proc(arg);
+                return Screen3.clearStoredTag(arg);
             case 98:
-                return Screen3.lambda76proc(arg);
+                return Screen3.removeListedItem(arg);
             case 99:
                 return this.screen.Notifier1$AfterChoosing(arg);
             default:

@@ -1,15 +1,77 @@
 package com.cynetro.ainatmultane.Fuel_Calculator_Updated;
 
+import android.os.Bundle;
+
+import com.google.appinventor.components.common.HorizontalAlignment;
+import com.google.appinventor.components.runtime.AppInventorCompatActivity;
+import com.google.appinventor.components.runtime.Component;
+import com.google.appinventor.components.runtime.EventDispatcher;
 import com.google.appinventor.components.runtime.Form;
+import com.google.appinventor.components.runtime.HandlesEventDispatching;
+import com.google.appinventor.components.runtime.HorizontalArrangement;
+import com.google.appinventor.components.runtime.Label;
+import com.google.appinventor.components.runtime.NiotronCardView;
+import com.google.appinventor.components.runtime.Notifier;
+import com.google.appinventor.components.runtime.Sharing;
+import com.google.appinventor.components.runtime.TinyDB;
+import com.google.appinventor.components.runtime.VerticalArrangement;
+import com.google.appinventor.components.runtime.VerticalScrollArrangement;
+import com.google.appinventor.components.runtime.errors.PermissionException;
+import com.google.appinventor.components.runtime.errors.StopBlocksExecution;
+import com.google.appinventor.components.runtime.errors.YailRuntimeError;
+import com.google.appinventor.components.runtime.util.RetValManager;
+import com.google.appinventor.components.runtime.util.RuntimeErrorAlert;
+import com.google.youngandroid.runtime;
+import com.puravidaapps.TaifunClipboard;
+import com.yusufcihan.DynamicComponents.DynamicComponents;
+
+import gnu.expr.Language;
+import gnu.expr.ModuleBody;
+import gnu.expr.ModuleInfo;
 import gnu.expr.ModuleMethod;
+import gnu.kawa.functions.Format;
+import gnu.kawa.functions.GetNamedPart;
+import gnu.kawa.functions.IsEqual;
+import gnu.kawa.reflect.Invoke;
+import gnu.kawa.reflect.SlotGet;
+import gnu.kawa.reflect.SlotSet;
+import gnu.lists.Consumer;
 import gnu.lists.FString;
+import gnu.lists.LList;
+import gnu.lists.Pair;
 import gnu.lists.PairWithPosition;
+import gnu.lists.VoidConsumer;
+import gnu.mapping.CallContext;
+import gnu.mapping.Environment;
+import gnu.mapping.ProcedureN;
 import gnu.mapping.SimpleSymbol;
+import gnu.mapping.Symbol;
+import gnu.mapping.Values;
+import gnu.mapping.WrongType;
 import gnu.math.DFloNum;
 import gnu.math.IntNum;
 
+import kawa.lang.Promise;
+import kawa.lib.lists;
+import kawa.lib.misc;
+import kawa.lib.strings;
+import kawa.standard.Scheme;
+import kawa.standard.require;
+
 // Static handler procedures and literal values (symbols, strings, numbers and
 // source-positioned lists) used by the form's components and blocks.
+/**
+ * A screen of the app. It takes its lifecycle from Form and, as a Runnable, can be passed wherever
+ * a task object is expected.
+ *
+ * The Screen3 form. run() declares its global variables, event handlers, screen properties and
+ * component tree, using the runtime's live REPL path or the form's queued path.
+ *
+ * This screen builds entry cards at run time. Each card's children are found again by string ids
+ * formed from a prefix and the card index.
+ *
+ * The graphical form for screen named Screen3.
+ */
 public class Screen3 extends Form implements Runnable {
     /**
      * Each handler starts out null, so invoking one before it is assigned throws a
@@ -49,6 +111,12 @@ public class Screen3 extends Form implements Runnable {
      * single slot shared by every caller, and it holds whichever instance was stored last.
      * Declaring it in the middle of the handler fields changes nothing, because it has no
      * initializer and so takes no part in the initialization order.
+     *
+     * This field is static and not final, so it holds whatever instance was last stored in it.
+     * Code reading it must expect null before that store, and a stale instance after the screen is
+     * gone.
+     *
+     * The static screen reference, reset to null at the start of run().
      */
     public static Screen3 Screen3;
     /**
@@ -634,4 +702,3830 @@ public class Screen3 extends Form implements Runnable {
     public static final DFloNum decimalLiteral2;
     public static final SimpleSymbol symbolLiteral98;
     public static final IntNum integerLiteral29;
+    // Literal symbols, lists and numbers used by the form's compiled blocks.
+    public static final PairWithPosition pairLiteral1;
+    public static final PairWithPosition pairLiteral2;
+    public static final PairWithPosition pairLiteral3;
+    public static final PairWithPosition pairLiteral4;
+    public static final PairWithPosition pairLiteral5;
+    public static final PairWithPosition pairLiteral6;
+    public static final PairWithPosition pairLiteral7;
+    public static final PairWithPosition pairLiteral8;
+    public static final PairWithPosition pairLiteral9;
+    public static final PairWithPosition pairLiteral10;
+    public static final PairWithPosition pairLiteral11;
+    public static final PairWithPosition pairLiteral12;
+    /**
+     * IntNum holds integers of any size, so arithmetic on these numeric literals does not wrap
+     * around the way int or long would.
+     */
+    public static final IntNum numberLiteral1;
+    public static final PairWithPosition pairLiteral13;
+    public static final PairWithPosition pairLiteral14;
+    public static final PairWithPosition pairLiteral15;
+    public static final PairWithPosition pairLiteral16;
+    public static final IntNum numberLiteral2;
+    public static final IntNum numberLiteral3;
+    public static final PairWithPosition pairLiteral17;
+    public static final PairWithPosition pairLiteral18;
+    public static final IntNum numberLiteral4;
+    public static final IntNum numberLiteral5;
+    public static final IntNum numberLiteral6;
+    public static final PairWithPosition pairLiteral19;
+    public static final PairWithPosition pairLiteral20;
+    public static final PairWithPosition pairLiteral21;
+    public static final PairWithPosition pairLiteral22;
+    public static final PairWithPosition pairLiteral23;
+    public static final PairWithPosition pairLiteral24;
+    public static final PairWithPosition pairLiteral25;
+    public static final PairWithPosition pairLiteral26;
+    public static final PairWithPosition pairLiteral27;
+    public static final PairWithPosition pairLiteral28;
+    public static final PairWithPosition pairLiteral29;
+    public static final PairWithPosition pairLiteral30;
+    public static final IntNum numberLiteral7;
+    public static final IntNum numberLiteral8;
+    /**
+     * This is a boxed Boolean, so it can be null. Unboxing it in a condition while it is null
+     * throws NullPointerException.
+     */
+    public Boolean $Stdebug$Mnform$St;
+    /**
+     * The component fields are public and not final, and they stay null until they are assigned.
+     * Any handler that touches a component must run after that assignment, or it will dereference
+     * null.
+     */
+    public VerticalArrangement All_item;
+    public NiotronCardView Card_View1;
+    public DynamicComponents DynamicComponents1;
+    public HorizontalArrangement Horizontal_Arrangement1;
+    public HorizontalArrangement Horizontal_Arrangement2;
+    public HorizontalArrangement Horizontal_Arrangement3;
+    public Label Label1;
+    public Label Label10;
+    public Label Label11;
+    public Label Label12;
+    public Label Label13;
+    public Label Label14;
+    public Label Label15;
+    public Label Label16;
+    public Label Label17;
+    public Label Label19;
+    public Label Label2;
+    public Label Label3;
+    public Label Label4;
+    public Label Label5;
+    public Label Label6;
+    public Label Label7;
+    public Label Label8;
+    public Label Label9;
+    public VerticalArrangement No_item;
+    public Notifier Notifier1;
+    public Sharing Sharing1;
+    public TaifunClipboard TaifunClipboard1;
+    /**
+     * Values stored through Tiny_DB1 outlive this screen instance. Code reading them must handle
+     * keys that were never written.
+     */
+    public TinyDB Tiny_DB1;
+    public VerticalArrangement Vertical_Arrangement1;
+    public VerticalScrollArrangement Vertical_Scroll_Arrangement1;
+    /**
+     * These lists and environments are instance fields, so each Screen3 instance keeps its own
+     * registrations and bindings. Nothing in them is shared through the static fields above.
+     */
+    public LList components$Mnto$Mncreate;
+    public LList events$Mnto$Mnregister;
+    public LList form$Mndo$Mnafter$Mncreation;
+    public Environment form$Mnenvironment;
+    public Symbol form$Mnname$Mnsymbol;
+    public Environment global$Mnvar$Mnenvironment;
+    public LList global$Mnvars$Mnto$Mncreate;
+    /**
+     * Every ModuleMethod field is final, so each constructor must assign each one exactly once.
+     * Adding a field here without assigning it in every constructor fails to compile.
+     */
+    public final ModuleMethod get$Mnsimple$Mnname;
+    public final ModuleMethod onCreate;
+    public final ModuleMethod android$Mnlog$Mnform;
+    public final ModuleMethod add$Mnto$Mnform$Mnenvironment;
+    public final ModuleMethod lookup$Mnin$Mnform$Mnenvironment;
+    public final ModuleMethod is$Mnbound$Mnin$Mnform$Mnenvironment;
+    public final ModuleMethod add$Mnto$Mnglobal$Mnvar$Mnenvironment;
+    public final ModuleMethod add$Mnto$Mnevents;
+    public final ModuleMethod add$Mnto$Mncomponents;
+    public final ModuleMethod add$Mnto$Mnglobal$Mnvars;
+    public final ModuleMethod add$Mnto$Mnform$Mndo$Mnafter$Mncreation;
+    public final ModuleMethod send$Mnerror;
+    public final ModuleMethod process$Mnexception;
+    public final ModuleMethod dispatchEvent;
+    public final ModuleMethod dispatchGenericEvent;
+    public final ModuleMethod lookup$Mnhandler;
+    public final ModuleMethod $define;
+    /**
+     * These fields are final references to handler methods. Swapping which method a field refers
+     * to means changing its single assignment, not reassigning it later.
+     */
+    public final ModuleMethod any$Label$Click;
+    public final ModuleMethod Screen3$Initialize;
+    public final ModuleMethod Screen3$BackPressed;
+    public final ModuleMethod Label1$Click;
+    public final ModuleMethod Label19$Click;
+    public final ModuleMethod Notifier1$AfterChoosing;
+    /**
+     * Each component has a Factory method, passed in the immediate branch of run(), and an Adder
+     * method, passed in the queued branch.
+     */
+    public static ModuleMethod horizontalArrangement1Factory = null;
+    public static ModuleMethod label15Factory = null;
+    public static ModuleMethod listVariableInitializer = null;
+    public static ModuleMethod label5Factory = null;
+    public static ModuleMethod label15Adder = null;
+    public static ModuleMethod typeInitializer = null;
+    public static ModuleMethod label16Factory = null;
+    public static ModuleMethod dynamicDataValue = null;
+    public static ModuleMethod label5Adder = null;
+    public static ModuleMethod label16Adder = null;
+    public static ModuleMethod horizontalArrangement1Adder = null;
+    public static ModuleMethod label6Factory = null;
+    public static ModuleMethod allItemFactory = null;
+    public static ModuleMethod label1Factory = null;
+    public static ModuleMethod label6Adder = null;
+    public static ModuleMethod allItemAdder = null;
+    public static ModuleMethod label7Factory = null;
+    public static ModuleMethod verticalScrollArrangement1Factory = null;
+    public static ModuleMethod label7Adder = null;
+    public static ModuleMethod verticalScrollArrangement1Adder = null;
+    public static ModuleMethod label1Adder = null;
+    public static ModuleMethod label14Factory = null;
+    public static ModuleMethod noItemFactory = null;
+    public static ModuleMethod label14Adder = null;
+    public static ModuleMethod label17Factory = null;
+    public static ModuleMethod noItemAdder = null;
+    public static ModuleMethod label2Factory = null;
+    public static ModuleMethod label17Adder = null;
+    public static ModuleMethod label3Factory = null;
+    public static ModuleMethod label8Factory = null;
+    public static ModuleMethod label2Adder = null;
+    public static ModuleMethod label8Adder = null;
+    public static ModuleMethod label19Factory = null;
+    public static ModuleMethod label3Adder = null;
+    public static ModuleMethod label10Factory = null;
+    public static ModuleMethod label19Adder = null;
+    public static ModuleMethod label10Adder = null;
+    public static ModuleMethod label4Factory = null;
+    public static ModuleMethod colorInitializer = null;
+    public static ModuleMethod label9Factory = null;
+    public static ModuleMethod dynamicGetComponentInitializer = null;
+    public static ModuleMethod cardView1Factory = null;
+    public static ModuleMethod label9Adder = null;
+    public static ModuleMethod label4Adder = null;
+    public static ModuleMethod cashInitializer = null;
+    public static ModuleMethod label12Factory = null;
+    public static ModuleMethod closeInitializer = null;
+    public static ModuleMethod label12Adder = null;
+    public static ModuleMethod notifier1Factory = null;
+    public static ModuleMethod literInitializer = null;
+    public static ModuleMethod label11Factory = null;
+    public static ModuleMethod notifier1Adder = null;
+    public static ModuleMethod dateInitializer = null;
+    public static ModuleMethod label11Adder = null;
+    public static ModuleMethod cardView1Adder = null;
+    public static ModuleMethod indexInitializer = null;
+    public static ModuleMethod label13Factory = null;
+    public static ModuleMethod formDoAfterCreationAction = null;
+    public static ModuleMethod verticalArrangement1Factory = null;
+    public static ModuleMethod openInitializer = null;
+    public static ModuleMethod dynamicDataInitializer = null;
+    public static ModuleMethod label13Adder = null;
+    public static ModuleMethod verticalArrangement1Adder = null;
+    public static ModuleMethod priceInitializer = null;
+    public static ModuleMethod horizontalArrangement3Factory = null;
+    public static ModuleMethod horizontalArrangement2Factory = null;
+    public static ModuleMethod horizontalArrangement3Adder = null;
+    public static ModuleMethod copyVariableInitializer = null;
+    public static ModuleMethod horizontalArrangement2Adder = null;
+    /**
+     * The Type strings are passed in the queued branch of run(). The ReplType strings are passed
+     * in the immediate branch.
+     */
+    public static final FString taifunClipboard1Type;
+    public static final FString taifunClipboard1ReplType;
+    public static final FString sharing1Type;
+    public static final FString sharing1ReplType;
+    public static final FString tinyDb1Type;
+    public static final FString tinyDb1ReplType;
+    public static final SimpleSymbol afterChoosingSymbol;
+    public static final SimpleSymbol notifier1AfterChoosingSymbol;
+    public static final SimpleSymbol textSymbol;
+    public static final SimpleSymbol numberSymbol;
+    public static final FString notifier1Type;
+    public static final FString notifier1ReplType;
+    public static final FString dynamicComponents1Type;
+    public static final FString dynamicComponents1ReplType;
+    public static final FString label4Type;
+    public static final SimpleSymbol label4Symbol;
+    public static final FString label4ReplType;
+    public static final FString label3Type;
+    public static final SimpleSymbol label3Symbol;
+    public static final FString label3ReplType;
+    public static final FString noItemType;
+    public static final FString noItemReplType;
+    public static final FString verticalScrollArrangement1Type;
+    public static final FString verticalScrollArrangement1ReplType;
+    public static final FString allItemType;
+    public static final FString allItemReplType;
+    public static final FString label16Type;
+    public static final FString label16ReplType;
+    public static final FString label15Type;
+    public static final FString label15ReplType;
+    public static final FString horizontalArrangement3Type;
+    public static final FString horizontalArrangement3ReplType;
+    public static final FString label13Type;
+    public static final FString label13ReplType;
+    public static final FString label11Type;
+    public static final FString label11ReplType;
+    public static final FString label12Type;
+    public static final FString label12ReplType;
+    public static final FString label9Type;
+    public static final FString label9ReplType;
+    public static final FString label10Type;
+    public static final FString label10ReplType;
+    public static final FString label8Type;
+    public static final FString label8ReplType;
+    public static final FString label17Type;
+    public static final FString label17ReplType;
+    public static final FString label14Type;
+    public static final FString label14ReplType;
+    public static final FString label7Type;
+    public static final FString label7ReplType;
+    public static final FString label6Type;
+    public static final FString label6ReplType;
+    public static final FString label5Type;
+    public static final FString label5ReplType;
+    public static final FString horizontalArrangement2Type;
+    public static final FString horizontalArrangement2ReplType;
+    public static final FString verticalArrangement1Type;
+    public static final FString verticalArrangement1ReplType;
+    public static final FString cardView1Type;
+    public static final FString cardView1ReplType;
+    public static final SimpleSymbol label19ClickSymbol;
+    public static final SimpleSymbol booleanSymbol;
+    public static final FString label19Type;
+    public static final FString label19ReplType;
+    public static final FString label2Type;
+    public static final SimpleSymbol label2Symbol;
+    public static final FString label2ReplType;
+    public static final SimpleSymbol clickSymbol;
+    public static final SimpleSymbol label1ClickSymbol;
+    public static final FString label1Type;
+    public static final SimpleSymbol label1Symbol;
+    public static final FString label1ReplType;
+    public static final FString horizontalArrangement1Type;
+    public static final FString horizontalArrangement1ReplType;
+    public static final SimpleSymbol backPressedSymbol;
+
+    /**
+     * Builds this form's definition in one of two modes, chosen at each step by the runtime REPL
+     * flag. When the flag is anything other than Boolean.FALSE, each variable, handler, property
+     * and component is applied at once to the current form, and the result is written to the
+     * consumer. Otherwise each one is only queued in this form's lists for later processing. Both
+     * branches of every step must be kept in step, or the two modes build different screens.
+     */
+    public final void run(CallContext callContext) throws Throwable {
+        Consumer consumer = callContext.consumer;
+        ((Runnable) require.find("com.google.youngandroid.runtime")).run();
+        // Turns the form debug flag off before any definitions are made.
+        $Stdebug$Mnform$St = Boolean.FALSE;
+        this.form$Mnenvironment = Environment.make(misc.symbol$To$String(screenSymbol));
+        // The global variables get their own environment, named after the screen symbol plus
+        // "-global-vars". For example, a symbol named "Screen3" gives "Screen3-global-vars". This
+        // keeps globals apart from the form environment created just above.
+        this.global$Mnvar$Mnenvironment = Environment.make(strings.stringAppend(new Object[]{misc.symbol$To$String(screenSymbol), "-global-vars"}).toString());
+        // Clears the static screen reference at the start of every run.
+        Screen3 = null;
+        this.form$Mnname$Mnsymbol = screenSymbol;
+        // These queues start empty, so the only entries processed later are the ones queued below
+        // by this run.
+        this.events$Mnto$Mnregister = LList.Empty;
+        this.components$Mnto$Mncreate = LList.Empty;
+        this.global$Mnvars$Mnto$Mncreate = LList.Empty;
+        this.form$Mndo$Mnafter$Mncreation = LList.Empty;
+        ((Runnable) require.find("com.google.youngandroid.runtime")).run();
+        Object obj = runtime.$Stthis$Mnis$Mnthe$Mnrepl$St;
+        Boolean bool = Boolean.FALSE;
+        // The REPL flag is compared by identity with Boolean.FALSE. Any other object selects the
+        // immediate branch, including a separate Boolean instance that holds false.
+        if (obj != bool) {
+            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(colorSymbol, colorInitialValue), consumer);
+        } else {
+            addToGlobalVars(colorSymbol, colorInitializer);
+        }
+        Object obj2 = runtime.$Stthis$Mnis$Mnthe$Mnrepl$St;
+        Boolean bool2 = Boolean.FALSE;
+        if (obj2 != bool2) {
+            // This global starts as an empty string. The list globals that follow each start as a
+            // new empty list built by the make-a-list primitive.
+            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(dynamicGetComponentSymbol, ""), consumer);
+        } else {
+            addToGlobalVars(dynamicGetComponentSymbol, dynamicGetComponentInitializer);
+        }
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != bool2) {
+            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(cashSymbol, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list")), consumer);
+        } else {
+            addToGlobalVars(cashSymbol, cashInitializer);
+        }
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != bool2) {
+            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(closeSymbol, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list")), consumer);
+        } else {
+            addToGlobalVars(closeSymbol, closeInitializer);
+        }
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != bool2) {
+            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(literSymbol, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list")), consumer);
+        } else {
+            addToGlobalVars(literSymbol, literInitializer);
+        }
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != bool2) {
+            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(dateSymbol, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list")), consumer);
+        } else {
+            addToGlobalVars(dateSymbol, dateInitializer);
+        }
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != bool2) {
+            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(indexSymbol, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list")), consumer);
+        } else {
+            addToGlobalVars(indexSymbol, indexInitializer);
+        }
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != bool2) {
+            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(openSymbol, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list")), consumer);
+        } else {
+            addToGlobalVars(openSymbol, openInitializer);
+        }
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != bool2) {
+            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(priceSymbol, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list")), consumer);
+        } else {
+            addToGlobalVars(priceSymbol, priceInitializer);
+        }
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != bool2) {
+            // In the immediate branch, copyVariable and listVariable both start from the same
+            // variableInitialValue object.
+            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(copyVariableSymbol, variableInitialValue), consumer);
+        } else {
+            addToGlobalVars(copyVariableSymbol, copyVariableInitializer);
+        }
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != bool2) {
+            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(listVariableSymbol, variableInitialValue), consumer);
+        } else {
+            addToGlobalVars(listVariableSymbol, listVariableInitializer);
+        }
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != bool2) {
+            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(typeSymbol, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list")), consumer);
+        } else {
+            addToGlobalVars(typeSymbol, typeInitializer);
+        }
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != bool2) {
+            // In the immediate branch, dynamicData is seeded from dynamicDataValue. In the queued
+            // branch, dynamicDataInitializer supplies the value instead.
+            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(dynamicDataSymbol, dynamicDataValue), consumer);
+        } else {
+            addToGlobalVars(dynamicDataSymbol, dynamicDataInitializer);
+        }
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != bool2) {
+            // This handler is only bound in the form environment. Unlike the Initialize,
+            // BackPressed, Click and AfterChoosing handlers, no event registration follows it
+            // here.
+            Values.writeValues(runtime.addToCurrentFormEnvironment(anyLabelClickSymbol, any$Label$Click), consumer);
+        } else {
+            addToFormEnvironment(anyLabelClickSymbol, any$Label$Click);
+        }
+        // In the immediate branch, the screen properties are set one call at a time. Only the last
+        // call's result, the TitleVisible one, is written to the consumer. In the queued branch,
+        // the whole group is wrapped in one promise that the form runs after creation.
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != bool2) {
+            runtime.setAndCoerceProperty$Ex(screenSymbol, accentColorSymbol, accentColorValue, numberSymbol);
+            runtime.setAndCoerceProperty$Ex(screenSymbol, actionBarSymbol, Boolean.TRUE, booleanSymbol);
+            runtime.setAndCoerceProperty$Ex(screenSymbol, appNameSymbol, "Fuel_Calculator_Updated", textSymbol);
+            runtime.setAndCoerceProperty$Ex(screenSymbol, backgroundColorSymbol, backgroundColorValue, numberSymbol);
+            runtime.setAndCoerceProperty$Ex(screenSymbol, navigationBarColorSymbol, navigationBarColorValue, numberSymbol);
+            runtime.setAndCoerceProperty$Ex(screenSymbol, primaryColorSymbol, primaryColorValue, numberSymbol);
+            runtime.setAndCoerceProperty$Ex(screenSymbol, primaryColorDarkSymbol, primaryColorDarkValue, numberSymbol);
+            runtime.setAndCoerceProperty$Ex(screenSymbol, screenOrientationSymbol, "portrait", textSymbol);
+            // bool holds Boolean.FALSE here, so ShowAboutInMenu is set to false.
+            runtime.setAndCoerceProperty$Ex(screenSymbol, showAboutInMenuSymbol, bool, booleanSymbol);
+            runtime.setAndCoerceProperty$Ex(screenSymbol, showListsAsJsonSymbol, Boolean.TRUE, booleanSymbol);
+            runtime.setAndCoerceProperty$Ex(screenSymbol, showOptionsMenuSymbol, Boolean.FALSE, booleanSymbol);
+            runtime.setAndCoerceProperty$Ex(screenSymbol, sizingSymbol, "Responsive", textSymbol);
+            runtime.setAndCoerceProperty$Ex(screenSymbol, statusBarColorSymbol, statusBarColorValue, numberSymbol);
+            runtime.setAndCoerceProperty$Ex(screenSymbol, titleSymbol, "Screen3", textSymbol);
+            Values.writeValues(runtime.setAndCoerceProperty$Ex(screenSymbol, titleVisibleSymbol, Boolean.FALSE, booleanSymbol), consumer);
+        } else {
+            addToFormDoAfterCreation(new Promise(formDoAfterCreationAction));
+        }
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != bool2) {
+            // Initialize and BackPressed are registered against the screen itself, using the name
+            // "Screen3". Each registration comes after its handler has been bound.
+            runtime.addToCurrentFormEnvironment(screen3InitializeSymbol, Screen3$Initialize);
+        } else {
+            addToFormEnvironment(screen3InitializeSymbol, Screen3$Initialize);
+        }
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != bool2) {
+            EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Screen3", "Initialize");
+        } else {
+            addToEvents(screenSymbol, initializeSymbol);
+        }
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != bool2) {
+            runtime.addToCurrentFormEnvironment(screen3BackPressedSymbol, Screen3$BackPressed);
+        } else {
+            addToFormEnvironment(screen3BackPressedSymbol, Screen3$BackPressed);
+        }
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != bool2) {
+            EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Screen3", "BackPressed");
+        } else {
+            addToEvents(screenSymbol, backPressedSymbol);
+        }
+        // The component field is cleared before its declaration, so it holds null until that
+        // component is created.
+        this.Horizontal_Arrangement1 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != bool2) {
+            Values.writeValues(runtime.addComponentWithinRepl(screenSymbol, horizontalArrangement1ReplType, horizontalArrangement1Symbol, horizontalArrangement1Factory), consumer);
+        } else {
+            // Each component is declared under a parent symbol, so a parent must be declared
+            // before its children. Horizontal_Arrangement1 is declared here, ahead of Label1,
+            // Label2 and Label19, which name it as their parent.
+            addToComponents(screenSymbol, horizontalArrangement1Type, horizontalArrangement1Symbol, horizontalArrangement1Adder);
+        }
+        this.Label1 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != bool2) {
+            Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement1Symbol, label1ReplType, label1Symbol, label1Factory), consumer);
+        } else {
+            addToComponents(horizontalArrangement1Symbol, label1Type, label1Symbol, label1Adder);
+        }
+        // The handler is bound in the form environment before its event is registered. The string
+        // "Label1" passed for delegation must name the same component as label1Symbol.
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != bool2) {
+            runtime.addToCurrentFormEnvironment(label1ClickSymbol, Label1$Click);
+        } else {
+            addToFormEnvironment(label1ClickSymbol, Label1$Click);
+        }
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != bool2) {
+            EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Label1", "Click");
+        } else {
+            addToEvents(label1Symbol, clickSymbol);
+        }
+        this.Label2 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != bool2) {
+            Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement1Symbol, label2ReplType, label2Symbol, label2Factory), consumer);
+        } else {
+            addToComponents(horizontalArrangement1Symbol, label2Type, label2Symbol, label2Adder);
+        }
+        this.Label19 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != bool2) {
+            Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement1Symbol, label19ReplType, label19Symbol, label19Factory), consumer);
+        } else {
+            addToComponents(horizontalArrangement1Symbol, label19Type, label19Symbol, label19Adder);
+        }
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != bool2) {
+            runtime.addToCurrentFormEnvironment(label19ClickSymbol, Label19$Click);
+        } else {
+            addToFormEnvironment(label19ClickSymbol, Label19$Click);
+        }
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != bool2) {
+            EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Label19", "Click");
+        } else {
+            addToEvents(label19Symbol, clickSymbol);
+        }
+        this.Card_View1 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != bool2) {
+            // Card_View1 hangs directly off the screen. Vertical_Arrangement1 is declared inside
+            // it next, and the labels and arrangements after that are declared inside
+            // Vertical_Arrangement1.
+            Values.writeValues(runtime.addComponentWithinRepl(screenSymbol, cardView1ReplType, cardView1Symbol, cardView1Factory), consumer);
+        } else {
+            addToComponents(screenSymbol, cardView1Type, cardView1Symbol, cardView1Adder);
+        }
+        this.Vertical_Arrangement1 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != bool2) {
+            Values.writeValues(runtime.addComponentWithinRepl(cardView1Symbol, verticalArrangement1ReplType, verticalArrangement1Symbol, verticalArrangement1Factory), consumer);
+        } else {
+            addToComponents(cardView1Symbol, verticalArrangement1Type, verticalArrangement1Symbol, verticalArrangement1Adder);
+        }
+        this.Horizontal_Arrangement2 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != bool2) {
+            Values.writeValues(runtime.addComponentWithinRepl(verticalArrangement1Symbol, horizontalArrangement2ReplType, horizontalArrangement2Symbol, horizontalArrangement2Factory), consumer);
+        } else {
+            addToComponents(verticalArrangement1Symbol, horizontalArrangement2Type, horizontalArrangement2Symbol, horizontalArrangement2Adder);
+        }
+        this.Label5 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != bool2) {
+            Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement2Symbol, label5ReplType, label5Symbol, label5Factory), consumer);
+        } else {
+            addToComponents(horizontalArrangement2Symbol, label5Type, label5Symbol, label5Adder);
+        }
+        this.Label6 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != bool2) {
+            Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement2Symbol, label6ReplType, label6Symbol, label6Factory), consumer);
+        } else {
+            addToComponents(horizontalArrangement2Symbol, label6Type, label6Symbol, label6Adder);
+        }
+        this.Label7 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != bool2) {
+            Values.writeValues(runtime.addComponentWithinRepl(verticalArrangement1Symbol, label7ReplType, label7Symbol, label7Factory), consumer);
+        } else {
+            addToComponents(verticalArrangement1Symbol, label7Type, label7Symbol, label7Adder);
+        }
+        this.Label14 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != bool2) {
+            Values.writeValues(runtime.addComponentWithinRepl(verticalArrangement1Symbol, label14ReplType, label14Symbol, label14Factory), consumer);
+        } else {
+            addToComponents(verticalArrangement1Symbol, label14Type, label14Symbol, label14Adder);
+        }
+        this.Label17 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != bool2) {
+            Values.writeValues(runtime.addComponentWithinRepl(verticalArrangement1Symbol, label17ReplType, label17Symbol, label17Factory), consumer);
+        } else {
+            addToComponents(verticalArrangement1Symbol, label17Type, label17Symbol, label17Adder);
+        }
+        this.Label8 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != bool2) {
+            Values.writeValues(runtime.addComponentWithinRepl(verticalArrangement1Symbol, label8ReplType, label8Symbol, label8Factory), consumer);
+        } else {
+            addToComponents(verticalArrangement1Symbol, label8Type, label8Symbol, label8Adder);
+        }
+        // Children are added in the order of these calls, not by the number in their names.
+        // Label10 is added before Label9, and Label12 before Label11, inside
+        // Vertical_Arrangement1. Moving a call moves that label among its siblings.
+        this.Label10 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != bool2) {
+            Values.writeValues(runtime.addComponentWithinRepl(verticalArrangement1Symbol, label10ReplType, label10Symbol, label10Factory), consumer);
+        } else {
+            addToComponents(verticalArrangement1Symbol, label10Type, label10Symbol, label10Adder);
+        }
+        this.Label9 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != bool2) {
+            Values.writeValues(runtime.addComponentWithinRepl(verticalArrangement1Symbol, label9ReplType, label9Symbol, label9Factory), consumer);
+        } else {
+            addToComponents(verticalArrangement1Symbol, label9Type, label9Symbol, label9Adder);
+        }
+        this.Label12 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != bool2) {
+            Values.writeValues(runtime.addComponentWithinRepl(verticalArrangement1Symbol, label12ReplType, label12Symbol, label12Factory), consumer);
+        } else {
+            addToComponents(verticalArrangement1Symbol, label12Type, label12Symbol, label12Adder);
+        }
+        this.Label11 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != bool2) {
+            Values.writeValues(runtime.addComponentWithinRepl(verticalArrangement1Symbol, label11ReplType, label11Symbol, label11Factory), consumer);
+        } else {
+            addToComponents(verticalArrangement1Symbol, label11Type, label11Symbol, label11Adder);
+        }
+        this.Label13 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != bool2) {
+            Values.writeValues(runtime.addComponentWithinRepl(verticalArrangement1Symbol, label13ReplType, label13Symbol, label13Factory), consumer);
+        } else {
+            addToComponents(verticalArrangement1Symbol, label13Type, label13Symbol, label13Adder);
+        }
+        this.Horizontal_Arrangement3 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != bool2) {
+            Values.writeValues(runtime.addComponentWithinRepl(verticalArrangement1Symbol, horizontalArrangement3ReplType, horizontalArrangement3Symbol, horizontalArrangement3Factory), consumer);
+        } else {
+            addToComponents(verticalArrangement1Symbol, horizontalArrangement3Type, horizontalArrangement3Symbol, horizontalArrangement3Adder);
+        }
+        this.Label15 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != bool2) {
+            Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement3Symbol, label15ReplType, label15Symbol, label15Factory), consumer);
+        } else {
+            addToComponents(horizontalArrangement3Symbol, label15Type, label15Symbol, label15Adder);
+        }
+        this.Label16 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != bool2) {
+            Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement3Symbol, label16ReplType, label16Symbol, label16Factory), consumer);
+        } else {
+            addToComponents(horizontalArrangement3Symbol, label16Type, label16Symbol, label16Adder);
+        }
+        this.All_item = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != bool2) {
+            Values.writeValues(runtime.addComponentWithinRepl(screenSymbol, allItemReplType, allItemSymbol, allItemFactory), consumer);
+        } else {
+            addToComponents(screenSymbol, allItemType, allItemSymbol, allItemAdder);
+        }
+        // Vertical_Scroll_Arrangement1 is the only child declared under All_item. No_item holds
+        // Label3 and Label4.
+        this.Vertical_Scroll_Arrangement1 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != bool2) {
+            Values.writeValues(runtime.addComponentWithinRepl(allItemSymbol, verticalScrollArrangement1ReplType, verticalScrollArrangement1Symbol, verticalScrollArrangement1Factory), consumer);
+        } else {
+            addToComponents(allItemSymbol, verticalScrollArrangement1Type, verticalScrollArrangement1Symbol, verticalScrollArrangement1Adder);
+        }
+        this.No_item = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != bool2) {
+            Values.writeValues(runtime.addComponentWithinRepl(screenSymbol, noItemReplType, noItemSymbol, noItemFactory), consumer);
+        } else {
+            addToComponents(screenSymbol, noItemType, noItemSymbol, noItemAdder);
+        }
+        this.Label3 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != bool2) {
+            Values.writeValues(runtime.addComponentWithinRepl(noItemSymbol, label3ReplType, label3Symbol, label3Factory), consumer);
+        } else {
+            addToComponents(noItemSymbol, label3Type, label3Symbol, label3Adder);
+        }
+        this.Label4 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != bool2) {
+            Values.writeValues(runtime.addComponentWithinRepl(noItemSymbol, label4ReplType, label4Symbol, label4Factory), consumer);
+        } else {
+            addToComponents(noItemSymbol, label4Type, label4Symbol, label4Adder);
+        }
+        this.DynamicComponents1 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != bool2) {
+            // Boolean.FALSE is passed where the other components pass a factory or adder, so no
+            // initializer procedure goes with DynamicComponents1. Tiny_DB1, Sharing1 and
+            // TaifunClipboard1 below are declared the same way.
+            Values.writeValues(runtime.addComponentWithinRepl(screenSymbol, dynamicComponents1ReplType, dynamicComponents1Symbol, Boolean.FALSE), consumer);
+        } else {
+            addToComponents(screenSymbol, dynamicComponents1Type, dynamicComponents1Symbol, Boolean.FALSE);
+        }
+        this.Notifier1 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != bool2) {
+            Values.writeValues(runtime.addComponentWithinRepl(screenSymbol, notifier1ReplType, notifier1Symbol, notifier1Factory), consumer);
+        } else {
+            addToComponents(screenSymbol, notifier1Type, notifier1Symbol, notifier1Adder);
+        }
+        // The AfterChoosing handler is bound and registered only after Notifier1 has been
+        // declared. The same order is kept for the Label1 and Label19 click handlers.
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != bool2) {
+            runtime.addToCurrentFormEnvironment(notifier1AfterChoosingSymbol, Notifier1$AfterChoosing);
+        } else {
+            addToFormEnvironment(notifier1AfterChoosingSymbol, Notifier1$AfterChoosing);
+        }
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != bool2) {
+            EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Notifier1", "AfterChoosing");
+        } else {
+            addToEvents(notifier1Symbol, afterChoosingSymbol);
+        }
+        this.Tiny_DB1 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != bool2) {
+            Values.writeValues(runtime.addComponentWithinRepl(screenSymbol, tinyDb1ReplType, tinyDb1Symbol, Boolean.FALSE), consumer);
+        } else {
+            addToComponents(screenSymbol, tinyDb1Type, tinyDb1Symbol, Boolean.FALSE);
+        }
+        this.Sharing1 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != bool2) {
+            Values.writeValues(runtime.addComponentWithinRepl(screenSymbol, sharing1ReplType, sharing1Symbol, Boolean.FALSE), consumer);
+        } else {
+            addToComponents(screenSymbol, sharing1Type, sharing1Symbol, Boolean.FALSE);
+        }
+        this.TaifunClipboard1 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != bool2) {
+            Values.writeValues(runtime.addComponentWithinRepl(screenSymbol, taifunClipboard1ReplType, taifunClipboard1Symbol, Boolean.FALSE), consumer);
+        } else {
+            addToComponents(screenSymbol, taifunClipboard1Type, taifunClipboard1Symbol, Boolean.FALSE);
+        }
+        // The runtime is initialized only after every variable, handler and component has been
+        // applied or queued.
+        runtime.initRuntime();
+    }
+    /**
+     * These type symbols are the coercion targets passed to each property setter, for text, number
+     * and boolean values.
+     */
+    public static final SimpleSymbol textTypeSymbol;
+    public static final SimpleSymbol numberTypeSymbol;
+    public static final SimpleSymbol booleanTypeSymbol;
+    /**
+     * Each position object below is passed as the last argument of the runtime call it is named
+     * after in addEntryCard.
+     */
+    public static final PairWithPosition shareMarginsPosition;
+    public static final PairWithPosition shareGetPosition;
+    public static final PairWithPosition shareGetIdPosition;
+    public static final PairWithPosition shareCreatePosition;
+    public static final PairWithPosition shareCreateIdPosition;
+    public static final SimpleSymbol shareTemplateSymbol;
+    public static final PairWithPosition shareParentGetPosition;
+    public static final PairWithPosition shareParentIdPosition;
+    public static final PairWithPosition copyMarginsPosition;
+    /**
+     * The copy and share icons share this font size.
+     */
+    public static final IntNum actionIconFontSize;
+    public static final PairWithPosition copyGetPosition;
+    public static final PairWithPosition copyGetIdPosition;
+    public static final PairWithPosition copyCreatePosition;
+    public static final PairWithPosition copyCreateIdPosition;
+    public static final SimpleSymbol copyTemplateSymbol;
+    public static final SimpleSymbol alignHorizontalPropertySymbol;
+    public static final PairWithPosition actionsGetPosition;
+    public static final PairWithPosition actionsGetIdPosition;
+    public static final PairWithPosition actionsCreatePosition;
+    public static final PairWithPosition actionsCreateIdPosition;
+    public static final SimpleSymbol actionsTemplateSymbol;
+    public static final PairWithPosition actionsParentGetPosition;
+    public static final PairWithPosition actionsParentIdPosition;
+    public static final PairWithPosition cashMarginsPosition;
+    public static final PairWithPosition cashItemPosition;
+    public static final PairWithPosition cashGetPosition;
+    public static final PairWithPosition cashGetIdPosition;
+    public static final PairWithPosition cashCreatePosition;
+    public static final PairWithPosition cashCreateIdPosition;
+    public static final SimpleSymbol cashTemplateSymbol;
+    public static final PairWithPosition cashParentGetPosition;
+    public static final PairWithPosition cashParentIdPosition;
+    public static final PairWithPosition literMarginsPosition;
+    public static final PairWithPosition literItemPosition;
+    public static final PairWithPosition literGetPosition;
+    public static final PairWithPosition literGetIdPosition;
+    public static final PairWithPosition literCreatePosition;
+    public static final PairWithPosition literCreateIdPosition;
+    public static final SimpleSymbol literTemplateSymbol;
+    public static final PairWithPosition literParentGetPosition;
+    public static final PairWithPosition literParentIdPosition;
+    public static final PairWithPosition saleMarginsPosition;
+    public static final PairWithPosition saleBoldPosition;
+    public static final IntNum saleTextColor;
+    public static final PairWithPosition saleGetPosition;
+    public static final PairWithPosition saleGetIdPosition;
+    public static final PairWithPosition saleCreatePosition;
+    public static final PairWithPosition saleCreateIdPosition;
+    public static final SimpleSymbol saleTemplateSymbol;
+    public static final PairWithPosition saleParentGetPosition;
+    public static final PairWithPosition saleParentIdPosition;
+    public static final PairWithPosition closeMarginsPosition;
+    public static final PairWithPosition closeItemPosition;
+    public static final PairWithPosition closeGetPosition;
+    public static final PairWithPosition closeGetIdPosition;
+    public static final PairWithPosition closeCreatePosition;
+    public static final PairWithPosition closeCreateIdPosition;
+    public static final SimpleSymbol closeTemplateSymbol;
+    public static final PairWithPosition closeParentGetPosition;
+    public static final PairWithPosition closeParentIdPosition;
+    public static final PairWithPosition openMarginsPosition;
+    public static final PairWithPosition openItemPosition;
+    public static final PairWithPosition openGetPosition;
+    public static final PairWithPosition openGetIdPosition;
+    public static final PairWithPosition openCreatePosition;
+    public static final PairWithPosition openCreateIdPosition;
+    public static final SimpleSymbol openTemplateSymbol;
+    public static final PairWithPosition openParentGetPosition;
+    public static final PairWithPosition openParentIdPosition;
+    public static final PairWithPosition readingMarginsPosition;
+    /**
+     * readingInset appears only in the reading label's margins.
+     */
+    public static final IntNum readingInset;
+    /**
+     * mediumInset appears in the margins of the reading, opening and sale labels.
+     */
+    public static final IntNum mediumInset;
+    public static final PairWithPosition readingBoldPosition;
+    public static final IntNum readingTextColor;
+    public static final PairWithPosition readingGetPosition;
+    public static final PairWithPosition readingGetIdPosition;
+    public static final PairWithPosition readingCreatePosition;
+    public static final PairWithPosition readingCreateIdPosition;
+    public static final SimpleSymbol readingTemplateSymbol;
+    public static final PairWithPosition readingParentGetPosition;
+    public static final PairWithPosition readingParentIdPosition;
+    public static final PairWithPosition typeMarginsPosition;
+    public static final PairWithPosition typeItemPosition;
+    public static final PairWithPosition typeGetPosition;
+    public static final PairWithPosition typeGetIdPosition;
+    public static final PairWithPosition typeCreatePosition;
+    public static final PairWithPosition typeCreateIdPosition;
+    public static final SimpleSymbol typeTemplateSymbol;
+    public static final PairWithPosition typeParentGetPosition;
+    public static final PairWithPosition typeParentIdPosition;
+    public static final PairWithPosition priceMarginsPosition;
+    public static final PairWithPosition priceItemPosition;
+    public static final PairWithPosition priceGetPosition;
+    public static final PairWithPosition priceGetIdPosition;
+    public static final PairWithPosition priceCreatePosition;
+    public static final PairWithPosition priceCreateIdPosition;
+    public static final SimpleSymbol priceTemplateSymbol;
+    public static final PairWithPosition priceParentGetPosition;
+    public static final PairWithPosition priceParentIdPosition;
+    public static final PairWithPosition dateMarginsPosition;
+    public static final SimpleSymbol htmlFormatPropertySymbol;
+    public static final PairWithPosition dateItemPosition;
+    /**
+     * The date, price, type, reading, opening, closing, sale, liters and cash labels all share
+     * this font size.
+     */
+    public static final IntNum detailFontSize;
+    public static final PairWithPosition dateGetPosition;
+    public static final PairWithPosition dateGetIdPosition;
+    public static final PairWithPosition dateCreatePosition;
+    public static final PairWithPosition dateCreateIdPosition;
+    public static final SimpleSymbol dateTemplateSymbol;
+    public static final PairWithPosition dateParentGetPosition;
+    public static final PairWithPosition dateParentIdPosition;
+    /**
+     * This font size is used only for the delete icon in the header row.
+     */
+    public static final IntNum deleteIconFontSize;
+    public static final SimpleSymbol clickablePropertySymbol;
+    public static final SimpleSymbol typefacePropertySymbol;
+    public static final PairWithPosition deleteGetPosition;
+    public static final PairWithPosition deleteGetIdPosition;
+    public static final PairWithPosition deleteCreatePosition;
+    public static final PairWithPosition deleteCreateIdPosition;
+    public static final SimpleSymbol deleteTemplateSymbol;
+    public static final PairWithPosition deleteParentGetPosition;
+    public static final PairWithPosition deleteParentIdPosition;
+    /**
+     * The name font size is held as a DFloNum, while the other font sizes here are IntNum values.
+     */
+    public static final DFloNum nameFontSize;
+    public static final SimpleSymbol fontSizePropertySymbol;
+    public static final IntNum nameTextColor;
+    public static final SimpleSymbol textColorPropertySymbol;
+    public static final PairWithPosition nameItemPosition;
+    public static final SimpleSymbol textPropertySymbol;
+    public static final PairWithPosition nameBoldPosition;
+    /**
+     * This method is invoked on the creator component to set the bold style on the name, reading
+     * and sale labels.
+     */
+    public static final SimpleSymbol setStyleMethodSymbol;
+
+    /**
+     * Builds one entry card at the given index: a card holding a vertical arrangement with
+     * a header row, the detail labels filled from the global lists and a row of action icons.
+     * Every created component gets an id made of a prefix and the index.
+     */
+    public static Object addEntryCard(Object index) throws Throwable {
+        Object listContainer = runtime.lookupInCurrentFormEnvironment(listContainerSymbol);
+        Object cardTemplate = runtime.lookupInCurrentFormEnvironment(cardTemplateSymbol);
+        Object indexValue = index;
+        // A Package instance marks the index as unbound. The flag is computed once and never
+        // changes, because index is a parameter that is never reassigned. Every later use of index
+        // goes through this same check. If the index is unbound, "Unbound Variable" is signalled
+        // while the card's argument list is being built, before any create call is made.
+        boolean indexUnbound = index instanceof Package;
+        SimpleSymbol indexSymbol = indexParamSymbol;
+        // The card is the only component whose id is the bare index with no prefix. Every child
+        // below joins a prefix to the index. The parent list container and the card template are
+        // looked up in the form environment at call time, so both must be defined before this
+        // method runs.
+        Pair cardArgs = LList.list3(listContainer, cardTemplate,
+                indexUnbound
+                ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
+                runtime.getDisplayRepresentation(indexSymbol), " is not bound in the current context"), "Unbound Variable")
+                : indexValue);
+        PairWithPosition cardPosition = cardCreatePosition;
+        SimpleSymbol creator = componentCreatorSymbol;
+        SimpleSymbol createMethod = createMethodSymbol;
+        runtime.callComponentMethod(creator, createMethod, cardArgs, cardPosition);
+        Pair cardIdArgs = LList.list1(indexUnbound
+                ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
+                runtime.getDisplayRepresentation(indexSymbol), " is not bound in the current context"), "Unbound Variable")
+                : indexValue);
+        PairWithPosition getCardPosition = cardGetPosition;
+        SimpleSymbol getComponentMethod = getComponentMethodSymbol;
+        // Create and lookup use the same id, so the create call has to come first. The component
+        // returned under that id is the one stored in currentVar.
+        Object card = runtime.callComponentMethod(creator, getComponentMethod, cardIdArgs, getCardPosition);
+        SimpleSymbol currentVar = currentComponentSymbol;
+        // currentVar is a form-level global, not a local. Each addGlobalVar call below rebinds it
+        // to the component just fetched. Every setter that follows reads it back by name, so a
+        // setter applies to whichever component was stored last. Moving a setter past the next
+        // rebinding makes it apply to a different component.
+        runtime.addGlobalVarToCurrentFormEnvironment(currentVar, card);
+        // If currentVar has no binding, this lookup returns the runtime's null value rather than
+        // failing.
+        Object cardForWidth = runtime.lookupGlobalVarInCurrentFormEnvironment(currentVar, runtime.$Stthe$Mnnull$Mnvalue$St);
+        SimpleSymbol cardType = cardTypeSymbol;
+        SimpleSymbol widthProperty = widthPropertySymbol;
+        IntNum width = widthValue;
+        SimpleSymbol numberType = numberTypeSymbol;
+        // The card, VA, HA, the name label and the actions row all share one width value and one
+        // height value. Changing widthValue or heightValue resizes all five.
+        runtime.setAndCoercePropertyAndCheck$Ex(cardForWidth, cardType, widthProperty, width, numberType);
+        Object cardForHeight = runtime.lookupGlobalVarInCurrentFormEnvironment(currentVar, runtime.$Stthe$Mnnull$Mnvalue$St);
+        SimpleSymbol heightProperty = heightPropertySymbol;
+        IntNum height = heightValue;
+        runtime.setAndCoercePropertyAndCheck$Ex(cardForHeight, cardType, heightProperty, height, numberType);
+        Object cardForMargins = runtime.lookupGlobalVarInCurrentFormEnvironment(currentVar, runtime.$Stthe$Mnnull$Mnvalue$St);
+        IntNum smallGap = smallInset;
+        IntNum cardGap = cardInset;
+        // The card's margins are smallInset for the first two values and cardInset for the last
+        // two. Its padding below is smallInset on all four.
+        Pair cardMargins = LList.list4(smallGap, smallGap, cardGap, cardGap);
+        PairWithPosition cardMarginsPos = cardMarginsPosition;
+        SimpleSymbol setMargins = setMarginsMethodSymbol;
+        runtime.callComponentTypeMethod(cardForMargins, cardType, setMargins, cardMargins, cardMarginsPos);
+        Object cardForPadding = runtime.lookupGlobalVarInCurrentFormEnvironment(currentVar, runtime.$Stthe$Mnnull$Mnvalue$St);
+        Pair cardPadding = LList.list4(smallGap, smallGap, smallGap, smallGap);
+        PairWithPosition cardPaddingPos = cardPaddingPosition;
+        SimpleSymbol setPadding = setPaddingMethodSymbol;
+        runtime.callComponentTypeMethod(cardForPadding, cardType, setPadding, cardPadding, cardPaddingPos);
+        Object cardForCompatPadding = runtime.lookupGlobalVarInCurrentFormEnvironment(currentVar, runtime.$Stthe$Mnnull$Mnvalue$St);
+        Boolean trueValue = Boolean.TRUE;
+        SimpleSymbol compatPaddingProperty = compatPaddingPropertySymbol;
+        SimpleSymbol booleanType = booleanTypeSymbol;
+        runtime.setAndCoercePropertyAndCheck$Ex(cardForCompatPadding, cardType, compatPaddingProperty, trueValue, booleanType);
+        runtime.setAndCoercePropertyAndCheck$Ex(runtime.lookupGlobalVarInCurrentFormEnvironment(currentVar,
+                runtime.$Stthe$Mnnull$Mnvalue$St), cardType, cornerOverlapPropertySymbol, trueValue, booleanType);
+        runtime.setAndCoercePropertyAndCheck$Ex(runtime.lookupGlobalVarInCurrentFormEnvironment(currentVar,
+                runtime.$Stthe$Mnnull$Mnvalue$St), cardType, cornerRadiusPropertySymbol, cornerRadiusValue, numberType);
+        runtime.setAndCoercePropertyAndCheck$Ex(runtime.lookupGlobalVarInCurrentFormEnvironment(currentVar,
+                runtime.$Stthe$Mnnull$Mnvalue$St), cardType, elevationPropertySymbol, elevationValue, numberType);
+        // The card's ripple is turned off. Of the labels made here, only the delete, copy and share
+        // icons are made clickable.
+        Object cardForClickable = runtime.lookupGlobalVarInCurrentFormEnvironment(currentVar, runtime.$Stthe$Mnnull$Mnvalue$St);
+        Boolean falseValue = Boolean.FALSE;
+        runtime.setAndCoercePropertyAndCheck$Ex(cardForClickable, cardType, cardClickablePropertySymbol, falseValue, booleanType);
+        Object cardParent = runtime.lookupGlobalVarInCurrentFormEnvironment(currentVar, runtime.$Stthe$Mnnull$Mnvalue$St);
+        Object verticalTemplate = runtime.lookupInCurrentFormEnvironment(verticalTemplateSymbol);
+        ModuleMethod stringAppend = strings.string$Mnappend;
+        // The vertical arrangement is created inside the card, because currentVar still holds the
+        // card at this point. Its id is "VA" joined to the index, for example "VA3" for index 3.
+        // The detail labels and the actions row below find this parent again by that id, not
+        // through currentVar.
+        runtime.callComponentMethod(creator, createMethod,
+                LList.list3(cardParent, verticalTemplate,
+                runtime.callYailPrimitive(stringAppend,
+                LList.list2("VA",
+                indexUnbound
+                ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
+                runtime.getDisplayRepresentation(indexSymbol), " is not bound in the current context"), "Unbound Variable")
+                : index), verticalCreateIdPosition, "join")), verticalCreatePosition);
+        runtime.addGlobalVarToCurrentFormEnvironment(currentVar,
+                runtime.callComponentMethod(creator, getComponentMethod,
+                LList.list1(runtime.callYailPrimitive(stringAppend,
+                LList.list2("VA",
+                indexUnbound
+                ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
+                runtime.getDisplayRepresentation(indexSymbol), " is not bound in the current context"), "Unbound Variable")
+                : index), verticalGetIdPosition, "join")), verticalGetPosition));
+        Object verticalForWidth = runtime.lookupGlobalVarInCurrentFormEnvironment(currentVar, runtime.$Stthe$Mnnull$Mnvalue$St);
+        SimpleSymbol verticalType = verticalTypeSymbol;
+        runtime.setAndCoercePropertyAndCheck$Ex(verticalForWidth, verticalType, widthProperty, width, numberType);
+        runtime.setAndCoercePropertyAndCheck$Ex(runtime.lookupGlobalVarInCurrentFormEnvironment(currentVar,
+                runtime.$Stthe$Mnnull$Mnvalue$St), verticalType, heightProperty, height, numberType);
+        Object verticalForPadding = runtime.lookupGlobalVarInCurrentFormEnvironment(currentVar, runtime.$Stthe$Mnnull$Mnvalue$St);
+        IntNum largeGap = largeInset;
+        // VA's padding is cardInset in three positions and largeInset in the second.
+        runtime.callComponentTypeMethod(verticalForPadding, verticalType, setPadding, LList.list4(cardGap, largeGap, cardGap, cardGap), verticalPaddingPosition);
+        // The header row is created inside VA, read through currentVar, which holds VA at this
+        // point. Its id is "HA" plus the index, for example "HA3".
+        runtime.callComponentMethod(creator, createMethod,
+                LList.list3(runtime.lookupGlobalVarInCurrentFormEnvironment(currentVar, runtime.$Stthe$Mnnull$Mnvalue$St),
+                runtime.lookupInCurrentFormEnvironment(horizontalTemplateSymbol),
+                runtime.callYailPrimitive(stringAppend,
+                LList.list2("HA",
+                indexUnbound
+                ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
+                runtime.getDisplayRepresentation(indexSymbol), " is not bound in the current context"), "Unbound Variable")
+                : index), horizontalCreateIdPosition, "join")), horizontalCreatePosition);
+        runtime.addGlobalVarToCurrentFormEnvironment(currentVar,
+                runtime.callComponentMethod(creator, getComponentMethod,
+                LList.list1(runtime.callYailPrimitive(stringAppend,
+                LList.list2("HA",
+                indexUnbound
+                ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
+                runtime.getDisplayRepresentation(indexSymbol), " is not bound in the current context"), "Unbound Variable")
+                : index), horizontalGetIdPosition, "join")), horizontalGetPosition));
+        Object horizontalForWidth = runtime.lookupGlobalVarInCurrentFormEnvironment(currentVar, runtime.$Stthe$Mnnull$Mnvalue$St);
+        SimpleSymbol horizontalType = horizontalTypeSymbol;
+        runtime.setAndCoercePropertyAndCheck$Ex(horizontalForWidth, horizontalType, widthProperty, width, numberType);
+        runtime.setAndCoercePropertyAndCheck$Ex(runtime.lookupGlobalVarInCurrentFormEnvironment(currentVar,
+                runtime.$Stthe$Mnnull$Mnvalue$St), horizontalType, heightProperty, height, numberType);
+        // HA's margins are smallInset for the first two values and largeInset for the last two.
+        runtime.callComponentTypeMethod(runtime.lookupGlobalVarInCurrentFormEnvironment(currentVar,
+                runtime.$Stthe$Mnnull$Mnvalue$St), horizontalType, setMargins, LList.list4(smallGap, smallGap, largeGap, largeGap), horizontalMarginsPosition);
+        // The name label is created inside HA, so currentVar must still hold HA here. Once the
+        // label is stored, currentVar holds the label, which is why the delete icon below fetches
+        // HA by id instead.
+        runtime.callComponentMethod(creator, createMethod,
+                LList.list3(runtime.lookupGlobalVarInCurrentFormEnvironment(currentVar, runtime.$Stthe$Mnnull$Mnvalue$St),
+                runtime.lookupInCurrentFormEnvironment(nameTemplateSymbol),
+                runtime.callYailPrimitive(stringAppend,
+                LList.list2("NC",
+                indexUnbound
+                ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
+                runtime.getDisplayRepresentation(indexSymbol), " is not bound in the current context"), "Unbound Variable")
+                : index), nameCreateIdPosition, "join")), nameCreatePosition);
+        runtime.addGlobalVarToCurrentFormEnvironment(currentVar,
+                runtime.callComponentMethod(creator, getComponentMethod,
+                LList.list1(runtime.callYailPrimitive(stringAppend,
+                LList.list2("NC",
+                indexUnbound
+                ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
+                runtime.getDisplayRepresentation(indexSymbol), " is not bound in the current context"), "Unbound Variable")
+                : index), nameGetIdPosition, "join")), nameGetPosition));
+        Object nameForWidth = runtime.lookupGlobalVarInCurrentFormEnvironment(currentVar, runtime.$Stthe$Mnnull$Mnvalue$St);
+        SimpleSymbol labelType = labelTypeSymbol;
+        runtime.setAndCoercePropertyAndCheck$Ex(nameForWidth, labelType, widthProperty, width, numberType);
+        runtime.setAndCoercePropertyAndCheck$Ex(runtime.lookupGlobalVarInCurrentFormEnvironment(currentVar,
+                runtime.$Stthe$Mnnull$Mnvalue$St), labelType, heightProperty, height, numberType);
+        // Bold is applied through a method on the creator component, not through a property
+        // setter. The call passes the target label, the style name "Font Bold" and the flag. The
+        // reading and sale labels are made bold the same way.
+        Pair nameBoldArgs = LList.list3(runtime.lookupGlobalVarInCurrentFormEnvironment(currentVar, runtime.$Stthe$Mnnull$Mnvalue$St),
+                "Font Bold", trueValue);
+        PairWithPosition nameBoldPos = nameBoldPosition;
+        runtime.callComponentMethod(creator, setStyleMethodSymbol, nameBoldArgs, nameBoldPos);
+        Object nameForText = runtime.lookupGlobalVarInCurrentFormEnvironment(currentVar, runtime.$Stthe$Mnnull$Mnvalue$St);
+        ModuleMethod listGetItem = runtime.yail$Mnlist$Mnget$Mnitem;
+        // The index is also used as a list position. It must be valid here in the names list and,
+        // further down, in the dates, prices, types, openings, closings, liters and cash lists.
+        // App Inventor list positions start at 1. Nothing in this method checks the length of any
+        // of these lists. By the time a list is read, the card and every component created before
+        // that read already exist.
+        Object nameItem = runtime.callYailPrimitive(listGetItem,
+                LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(namesListSymbol, runtime.$Stthe$Mnnull$Mnvalue$St),
+                indexUnbound
+                ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
+                runtime.getDisplayRepresentation(indexSymbol), " is not bound in the current context"), "Unbound Variable")
+                : index), nameItemPosition, "select list item");
+        SimpleSymbol textProperty = textPropertySymbol;
+        SimpleSymbol textType = textTypeSymbol;
+        runtime.setAndCoercePropertyAndCheck$Ex(nameForText, labelType, textProperty, nameItem, textType);
+        runtime.setAndCoercePropertyAndCheck$Ex(runtime.lookupGlobalVarInCurrentFormEnvironment(currentVar,
+                runtime.$Stthe$Mnnull$Mnvalue$St), labelType, textColorPropertySymbol, nameTextColor, numberType);
+        Object nameForFontSize = runtime.lookupGlobalVarInCurrentFormEnvironment(currentVar, runtime.$Stthe$Mnnull$Mnvalue$St);
+        DFloNum nameSize = nameFontSize;
+        SimpleSymbol fontSizeProperty = fontSizePropertySymbol;
+        runtime.setAndCoercePropertyAndCheck$Ex(nameForFontSize, labelType, fontSizeProperty, nameSize, numberType);
+        // The delete icon's parent is fetched by the id "HA" plus the index, because currentVar
+        // now holds the name label. The icon therefore shares the header row with the name. Its
+        // own id is "deleteC" plus the index.
+        runtime.callComponentMethod(creator, createMethod,
+                LList.list3(runtime.callComponentMethod(creator, getComponentMethod,
+                LList.list1(runtime.callYailPrimitive(stringAppend,
+                LList.list2("HA",
+                indexUnbound
+                ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
+                runtime.getDisplayRepresentation(indexSymbol), " is not bound in the current context"), "Unbound Variable")
+                : index), deleteParentIdPosition, "join")), deleteParentGetPosition), runtime.lookupInCurrentFormEnvironment(deleteTemplateSymbol),
+                runtime.callYailPrimitive(stringAppend,
+                LList.list2("deleteC",
+                indexUnbound
+                ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
+                runtime.getDisplayRepresentation(indexSymbol), " is not bound in the current context"), "Unbound Variable")
+                : index), deleteCreateIdPosition, "join")), deleteCreatePosition);
+        runtime.addGlobalVarToCurrentFormEnvironment(currentVar,
+                runtime.callComponentMethod(creator, getComponentMethod,
+                LList.list1(runtime.callYailPrimitive(stringAppend,
+                LList.list2("deleteC",
+                indexUnbound
+                ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
+                runtime.getDisplayRepresentation(indexSymbol), " is not bound in the current context"), "Unbound Variable")
+                : index), deleteGetIdPosition, "join")), deleteGetPosition));
+        // The Material Icons font draws a ligature name as its glyph. The typeface must therefore
+        // be set for the text "delete_sweep" to appear as an icon and not as plain words.
+        runtime.setAndCoercePropertyAndCheck$Ex(runtime.lookupGlobalVarInCurrentFormEnvironment(currentVar,
+                runtime.$Stthe$Mnnull$Mnvalue$St), labelType, typefacePropertySymbol, "MaterialIcons-Regular.ttf", textType);
+        runtime.setAndCoercePropertyAndCheck$Ex(runtime.lookupGlobalVarInCurrentFormEnvironment(currentVar,
+                runtime.$Stthe$Mnnull$Mnvalue$St), labelType, clickablePropertySymbol, trueValue, booleanType);
+        runtime.setAndCoercePropertyAndCheck$Ex(runtime.lookupGlobalVarInCurrentFormEnvironment(currentVar,
+                runtime.$Stthe$Mnnull$Mnvalue$St), labelType, textProperty, "delete_sweep", textType);
+        runtime.setAndCoercePropertyAndCheck$Ex(runtime.lookupGlobalVarInCurrentFormEnvironment(currentVar,
+                runtime.$Stthe$Mnnull$Mnvalue$St), labelType, fontSizeProperty, deleteIconFontSize, numberType);
+        // Each detail label is created inside VA, fetched by "VA" plus the index, because
+        // currentVar holds the previous label. The labels are created in this order: date, price,
+        // type, reading, opening, closing, sale, liters, cash, and then the actions row.
+        runtime.callComponentMethod(creator, createMethod,
+                LList.list3(runtime.callComponentMethod(creator, getComponentMethod,
+                LList.list1(runtime.callYailPrimitive(stringAppend,
+                LList.list2("VA",
+                indexUnbound
+                ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
+                runtime.getDisplayRepresentation(indexSymbol), " is not bound in the current context"), "Unbound Variable")
+                : index), dateParentIdPosition, "join")), dateParentGetPosition), runtime.lookupInCurrentFormEnvironment(dateTemplateSymbol),
+                runtime.callYailPrimitive(stringAppend,
+                LList.list2("DateC",
+                indexUnbound
+                ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
+                runtime.getDisplayRepresentation(indexSymbol), " is not bound in the current context"), "Unbound Variable")
+                : index), dateCreateIdPosition, "join")), dateCreatePosition);
+        runtime.addGlobalVarToCurrentFormEnvironment(currentVar,
+                runtime.callComponentMethod(creator, getComponentMethod,
+                LList.list1(runtime.callYailPrimitive(stringAppend,
+                LList.list2("DateC",
+                indexUnbound
+                ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
+                runtime.getDisplayRepresentation(indexSymbol), " is not bound in the current context"), "Unbound Variable")
+                : index), dateGetIdPosition, "join")), dateGetPosition));
+        Object dateForFontSize = runtime.lookupGlobalVarInCurrentFormEnvironment(currentVar, runtime.$Stthe$Mnnull$Mnvalue$St);
+        IntNum detailSize = detailFontSize;
+        runtime.setAndCoercePropertyAndCheck$Ex(dateForFontSize, labelType, fontSizeProperty, detailSize, numberType);
+        runtime.setAndCoercePropertyAndCheck$Ex(runtime.lookupGlobalVarInCurrentFormEnvironment(currentVar,
+                runtime.$Stthe$Mnnull$Mnvalue$St), labelType, textProperty,
+                runtime.callYailPrimitive(listGetItem,
+                LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(datesListSymbol, runtime.$Stthe$Mnnull$Mnvalue$St),
+                indexUnbound
+                ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
+                runtime.getDisplayRepresentation(indexSymbol), " is not bound in the current context"), "Unbound Variable")
+                : index), dateItemPosition, "select list item"), textType);
+        // HTML formatting is turned on for every detail label, from date through cash. Text read
+        // from the lists is therefore taken as markup.
+        Object dateForHtml = runtime.lookupGlobalVarInCurrentFormEnvironment(currentVar, runtime.$Stthe$Mnnull$Mnvalue$St);
+        Boolean trueForDetails = Boolean.TRUE;
+        SimpleSymbol htmlFormatProperty = htmlFormatPropertySymbol;
+        runtime.setAndCoercePropertyAndCheck$Ex(dateForHtml, labelType, htmlFormatProperty, trueForDetails, booleanType);
+        runtime.callComponentTypeMethod(runtime.lookupGlobalVarInCurrentFormEnvironment(currentVar,
+                runtime.$Stthe$Mnnull$Mnvalue$St), labelType, setMargins, LList.list4(smallGap, smallGap, smallGap, largeGap), dateMarginsPosition);
+        ModuleMethod stringAppendForDetails = strings.string$Mnappend;
+        runtime.callComponentMethod(creator, createMethod,
+                LList.list3(runtime.callComponentMethod(creator, getComponentMethod,
+                LList.list1(runtime.callYailPrimitive(stringAppendForDetails,
+                LList.list2("VA",
+                indexUnbound
+                ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
+                runtime.getDisplayRepresentation(indexSymbol), " is not bound in the current context"), "Unbound Variable")
+                : index), priceParentIdPosition, "join")), priceParentGetPosition), runtime.lookupInCurrentFormEnvironment(priceTemplateSymbol),
+                runtime.callYailPrimitive(stringAppendForDetails,
+                LList.list2("PriceC",
+                indexUnbound
+                ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
+                runtime.getDisplayRepresentation(indexSymbol), " is not bound in the current context"), "Unbound Variable")
+                : index), priceCreateIdPosition, "join")), priceCreatePosition);
+        runtime.addGlobalVarToCurrentFormEnvironment(currentVar,
+                runtime.callComponentMethod(creator, getComponentMethod,
+                LList.list1(runtime.callYailPrimitive(stringAppendForDetails,
+                LList.list2("PriceC",
+                indexUnbound
+                ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
+                runtime.getDisplayRepresentation(indexSymbol), " is not bound in the current context"), "Unbound Variable")
+                : index), priceGetIdPosition, "join")), priceGetPosition));
+        runtime.setAndCoercePropertyAndCheck$Ex(runtime.lookupGlobalVarInCurrentFormEnvironment(currentVar,
+                runtime.$Stthe$Mnnull$Mnvalue$St), labelType, fontSizeProperty, detailSize, numberType);
+        runtime.setAndCoercePropertyAndCheck$Ex(runtime.lookupGlobalVarInCurrentFormEnvironment(currentVar,
+                runtime.$Stthe$Mnnull$Mnvalue$St), labelType, textProperty,
+                runtime.callYailPrimitive(listGetItem,
+                LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(pricesListSymbol, runtime.$Stthe$Mnnull$Mnvalue$St),
+                indexUnbound
+                ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
+                runtime.getDisplayRepresentation(indexSymbol), " is not bound in the current context"), "Unbound Variable")
+                : index), priceItemPosition, "select list item"), textType);
+        runtime.setAndCoercePropertyAndCheck$Ex(runtime.lookupGlobalVarInCurrentFormEnvironment(currentVar,
+                runtime.$Stthe$Mnnull$Mnvalue$St), labelType, htmlFormatProperty, trueForDetails, booleanType);
+        runtime.callComponentTypeMethod(runtime.lookupGlobalVarInCurrentFormEnvironment(currentVar,
+                runtime.$Stthe$Mnnull$Mnvalue$St), labelType, setMargins, LList.list4(largeGap, smallGap, smallGap, largeGap), priceMarginsPosition);
+        runtime.callComponentMethod(creator, createMethod,
+                LList.list3(runtime.callComponentMethod(creator, getComponentMethod,
+                LList.list1(runtime.callYailPrimitive(stringAppendForDetails,
+                LList.list2("VA",
+                indexUnbound
+                ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
+                runtime.getDisplayRepresentation(indexSymbol), " is not bound in the current context"), "Unbound Variable")
+                : index), typeParentIdPosition, "join")), typeParentGetPosition), runtime.lookupInCurrentFormEnvironment(typeTemplateSymbol),
+                runtime.callYailPrimitive(stringAppendForDetails,
+                LList.list2("typeC",
+                indexUnbound
+                ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
+                runtime.getDisplayRepresentation(indexSymbol), " is not bound in the current context"), "Unbound Variable")
+                : index), typeCreateIdPosition, "join")), typeCreatePosition);
+        runtime.addGlobalVarToCurrentFormEnvironment(currentVar,
+                runtime.callComponentMethod(creator, getComponentMethod,
+                LList.list1(runtime.callYailPrimitive(stringAppendForDetails,
+                LList.list2("typeC",
+                indexUnbound
+                ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
+                runtime.getDisplayRepresentation(indexSymbol), " is not bound in the current context"), "Unbound Variable")
+                : index), typeGetIdPosition, "join")), typeGetPosition));
+        runtime.setAndCoercePropertyAndCheck$Ex(runtime.lookupGlobalVarInCurrentFormEnvironment(currentVar,
+                runtime.$Stthe$Mnnull$Mnvalue$St), labelType, fontSizeProperty, detailSize, numberType);
+        runtime.setAndCoercePropertyAndCheck$Ex(runtime.lookupGlobalVarInCurrentFormEnvironment(currentVar,
+                runtime.$Stthe$Mnnull$Mnvalue$St), labelType, textProperty,
+                runtime.callYailPrimitive(listGetItem,
+                LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(typesListSymbol, runtime.$Stthe$Mnnull$Mnvalue$St),
+                indexUnbound
+                ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
+                runtime.getDisplayRepresentation(indexSymbol), " is not bound in the current context"), "Unbound Variable")
+                : index), typeItemPosition, "select list item"), textType);
+        runtime.setAndCoercePropertyAndCheck$Ex(runtime.lookupGlobalVarInCurrentFormEnvironment(currentVar,
+                runtime.$Stthe$Mnnull$Mnvalue$St), labelType, htmlFormatProperty, trueForDetails, booleanType);
+        runtime.callComponentTypeMethod(runtime.lookupGlobalVarInCurrentFormEnvironment(currentVar,
+                runtime.$Stthe$Mnnull$Mnvalue$St), labelType, setMargins, LList.list4(smallGap, smallGap, smallGap, largeGap), typeMarginsPosition);
+        // The reading label shows the fixed word "Reading" in its own color and in bold, not a
+        // list item. Its id prefix is the single letter "R".
+        runtime.callComponentMethod(creator, createMethod,
+                LList.list3(runtime.callComponentMethod(creator, getComponentMethod,
+                LList.list1(runtime.callYailPrimitive(stringAppendForDetails,
+                LList.list2("VA",
+                indexUnbound
+                ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
+                runtime.getDisplayRepresentation(indexSymbol), " is not bound in the current context"), "Unbound Variable")
+                : index), readingParentIdPosition, "join")), readingParentGetPosition), runtime.lookupInCurrentFormEnvironment(readingTemplateSymbol),
+                runtime.callYailPrimitive(stringAppendForDetails,
+                LList.list2("R",
+                indexUnbound
+                ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
+                runtime.getDisplayRepresentation(indexSymbol), " is not bound in the current context"), "Unbound Variable")
+                : index), readingCreateIdPosition, "join")), readingCreatePosition);
+        runtime.addGlobalVarToCurrentFormEnvironment(currentVar,
+                runtime.callComponentMethod(creator, getComponentMethod,
+                LList.list1(runtime.callYailPrimitive(stringAppendForDetails,
+                LList.list2("R",
+                indexUnbound
+                ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
+                runtime.getDisplayRepresentation(indexSymbol), " is not bound in the current context"), "Unbound Variable")
+                : index), readingGetIdPosition, "join")), readingGetPosition));
+        runtime.setAndCoercePropertyAndCheck$Ex(runtime.lookupGlobalVarInCurrentFormEnvironment(currentVar,
+                runtime.$Stthe$Mnnull$Mnvalue$St), labelType, fontSizeProperty, detailSize, numberType);
+        runtime.setAndCoercePropertyAndCheck$Ex(runtime.lookupGlobalVarInCurrentFormEnvironment(currentVar,
+                runtime.$Stthe$Mnnull$Mnvalue$St), labelType, textProperty, "Reading", textType);
+        Object readingForColor = runtime.lookupGlobalVarInCurrentFormEnvironment(currentVar, runtime.$Stthe$Mnnull$Mnvalue$St);
+        IntNum readingColor = readingTextColor;
+        SimpleSymbol textColorProperty = textColorPropertySymbol;
+        runtime.setAndCoercePropertyAndCheck$Ex(readingForColor, labelType, textColorProperty, readingColor, numberType);
+        runtime.setAndCoercePropertyAndCheck$Ex(runtime.lookupGlobalVarInCurrentFormEnvironment(currentVar,
+                runtime.$Stthe$Mnnull$Mnvalue$St), labelType, htmlFormatProperty, trueForDetails, booleanType);
+        Pair readingBoldArgs = LList.list3(runtime.lookupGlobalVarInCurrentFormEnvironment(currentVar, runtime.$Stthe$Mnnull$Mnvalue$St),
+                "Font Bold", trueForDetails);
+        PairWithPosition readingBoldPos = readingBoldPosition;
+        SimpleSymbol setStyle = setStyleMethodSymbol;
+        runtime.callComponentMethod(creator, setStyle, readingBoldArgs, readingBoldPos);
+        Object readingForMargins = runtime.lookupGlobalVarInCurrentFormEnvironment(currentVar, runtime.$Stthe$Mnnull$Mnvalue$St);
+        IntNum readingGap = readingInset;
+        IntNum mediumGap = mediumInset;
+        // Only the reading label uses readingInset. It also uses mediumInset as its first margin.
+        runtime.callComponentTypeMethod(readingForMargins, labelType, setMargins, LList.list4(mediumGap, readingGap, smallGap, largeGap), readingMarginsPosition);
+        runtime.callComponentMethod(creator, createMethod,
+                LList.list3(runtime.callComponentMethod(creator, getComponentMethod,
+                LList.list1(runtime.callYailPrimitive(stringAppendForDetails,
+                LList.list2("VA",
+                indexUnbound
+                ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
+                runtime.getDisplayRepresentation(indexSymbol), " is not bound in the current context"), "Unbound Variable")
+                : index), openParentIdPosition, "join")), openParentGetPosition), runtime.lookupInCurrentFormEnvironment(openTemplateSymbol),
+                runtime.callYailPrimitive(stringAppendForDetails,
+                LList.list2("OpenC",
+                indexUnbound
+                ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
+                runtime.getDisplayRepresentation(indexSymbol), " is not bound in the current context"), "Unbound Variable")
+                : index), openCreateIdPosition, "join")), openCreatePosition);
+        runtime.addGlobalVarToCurrentFormEnvironment(currentVar,
+                runtime.callComponentMethod(creator, getComponentMethod,
+                LList.list1(runtime.callYailPrimitive(stringAppendForDetails,
+                LList.list2("OpenC",
+                indexUnbound
+                ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
+                runtime.getDisplayRepresentation(indexSymbol), " is not bound in the current context"), "Unbound Variable")
+                : index), openGetIdPosition, "join")), openGetPosition));
+        runtime.setAndCoercePropertyAndCheck$Ex(runtime.lookupGlobalVarInCurrentFormEnvironment(currentVar,
+                runtime.$Stthe$Mnnull$Mnvalue$St), labelType, htmlFormatProperty, trueForDetails, booleanType);
+        runtime.setAndCoercePropertyAndCheck$Ex(runtime.lookupGlobalVarInCurrentFormEnvironment(currentVar,
+                runtime.$Stthe$Mnnull$Mnvalue$St), labelType, fontSizeProperty, detailSize, numberType);
+        Object openForText = runtime.lookupGlobalVarInCurrentFormEnvironment(currentVar, runtime.$Stthe$Mnnull$Mnvalue$St);
+        ModuleMethod listGetItemForReadings = runtime.yail$Mnlist$Mnget$Mnitem;
+        // The opening label takes its text from the openings list at the same index. Its id prefix
+        // is "OpenC".
+        runtime.setAndCoercePropertyAndCheck$Ex(openForText, labelType, textProperty,
+                runtime.callYailPrimitive(listGetItemForReadings,
+                LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(openingsListSymbol, runtime.$Stthe$Mnnull$Mnvalue$St),
+                indexUnbound
+                ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
+                runtime.getDisplayRepresentation(indexSymbol), " is not bound in the current context"), "Unbound Variable")
+                : index), openItemPosition, "select list item"), textType);
+        runtime.callComponentTypeMethod(runtime.lookupGlobalVarInCurrentFormEnvironment(currentVar,
+                runtime.$Stthe$Mnnull$Mnvalue$St), labelType, setMargins, LList.list4(smallGap, mediumGap, smallGap, largeGap), openMarginsPosition);
+        runtime.callComponentMethod(creator, createMethod,
+                LList.list3(runtime.callComponentMethod(creator, getComponentMethod,
+                LList.list1(runtime.callYailPrimitive(stringAppendForDetails,
+                LList.list2("VA",
+                indexUnbound
+                ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
+                runtime.getDisplayRepresentation(indexSymbol), " is not bound in the current context"), "Unbound Variable")
+                : index), closeParentIdPosition, "join")), closeParentGetPosition), runtime.lookupInCurrentFormEnvironment(closeTemplateSymbol),
+                runtime.callYailPrimitive(stringAppendForDetails,
+                LList.list2("CloseC",
+                indexUnbound
+                ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
+                runtime.getDisplayRepresentation(indexSymbol), " is not bound in the current context"), "Unbound Variable")
+                : index), closeCreateIdPosition, "join")), closeCreatePosition);
+        ModuleMethod stringAppendForClose = strings.string$Mnappend;
+        runtime.addGlobalVarToCurrentFormEnvironment(currentVar,
+                runtime.callComponentMethod(creator, getComponentMethod,
+                LList.list1(runtime.callYailPrimitive(stringAppendForClose,
+                LList.list2("CloseC",
+                indexUnbound
+                ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
+                runtime.getDisplayRepresentation(indexSymbol), " is not bound in the current context"), "Unbound Variable")
+                : index), closeGetIdPosition, "join")), closeGetPosition));
+        Object closeForHtml = runtime.lookupGlobalVarInCurrentFormEnvironment(currentVar, runtime.$Stthe$Mnnull$Mnvalue$St);
+        Boolean trueForClose = Boolean.TRUE;
+        SimpleSymbol htmlFormatForClose = htmlFormatPropertySymbol;
+        runtime.setAndCoercePropertyAndCheck$Ex(closeForHtml, labelType, htmlFormatForClose, trueForClose, booleanType);
+        Object closeForFontSize = runtime.lookupGlobalVarInCurrentFormEnvironment(currentVar, runtime.$Stthe$Mnnull$Mnvalue$St);
+        IntNum detailSizeForClose = detailFontSize;
+        runtime.setAndCoercePropertyAndCheck$Ex(closeForFontSize, labelType, fontSizeProperty, detailSizeForClose, numberType);
+        // The closing label takes its text from the closings list at the same index. Its id prefix
+        // is "CloseC".
+        runtime.setAndCoercePropertyAndCheck$Ex(runtime.lookupGlobalVarInCurrentFormEnvironment(currentVar,
+                runtime.$Stthe$Mnnull$Mnvalue$St), labelType, textProperty,
+                runtime.callYailPrimitive(listGetItemForReadings,
+                LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(closingsListSymbol, runtime.$Stthe$Mnnull$Mnvalue$St),
+                indexUnbound
+                ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
+                runtime.getDisplayRepresentation(indexSymbol), " is not bound in the current context"), "Unbound Variable")
+                : index), closeItemPosition, "select list item"), textType);
+        runtime.callComponentTypeMethod(runtime.lookupGlobalVarInCurrentFormEnvironment(currentVar,
+                runtime.$Stthe$Mnnull$Mnvalue$St), labelType, setMargins, LList.list4(smallGap, smallGap, smallGap, largeGap), closeMarginsPosition);
+        // Like the reading label, the sale label carries a fixed word, "Sale", with its own color
+        // and in bold. Its id prefix is the single letter "S".
+        runtime.callComponentMethod(creator, createMethod,
+                LList.list3(runtime.callComponentMethod(creator, getComponentMethod,
+                LList.list1(runtime.callYailPrimitive(stringAppendForClose,
+                LList.list2("VA",
+                indexUnbound
+                ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
+                runtime.getDisplayRepresentation(indexSymbol), " is not bound in the current context"), "Unbound Variable")
+                : index), saleParentIdPosition, "join")), saleParentGetPosition), runtime.lookupInCurrentFormEnvironment(saleTemplateSymbol),
+                runtime.callYailPrimitive(stringAppendForClose,
+                LList.list2("S",
+                indexUnbound
+                ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
+                runtime.getDisplayRepresentation(indexSymbol), " is not bound in the current context"), "Unbound Variable")
+                : index), saleCreateIdPosition, "join")), saleCreatePosition);
+        runtime.addGlobalVarToCurrentFormEnvironment(currentVar,
+                runtime.callComponentMethod(creator, getComponentMethod,
+                LList.list1(runtime.callYailPrimitive(stringAppendForClose,
+                LList.list2("S",
+                indexUnbound
+                ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
+                runtime.getDisplayRepresentation(indexSymbol), " is not bound in the current context"), "Unbound Variable")
+                : index), saleGetIdPosition, "join")), saleGetPosition));
+        runtime.setAndCoercePropertyAndCheck$Ex(runtime.lookupGlobalVarInCurrentFormEnvironment(currentVar,
+                runtime.$Stthe$Mnnull$Mnvalue$St), labelType, textProperty, "Sale", textType);
+        runtime.setAndCoercePropertyAndCheck$Ex(runtime.lookupGlobalVarInCurrentFormEnvironment(currentVar,
+                runtime.$Stthe$Mnnull$Mnvalue$St), labelType, textColorProperty, saleTextColor, numberType);
+        runtime.setAndCoercePropertyAndCheck$Ex(runtime.lookupGlobalVarInCurrentFormEnvironment(currentVar,
+                runtime.$Stthe$Mnnull$Mnvalue$St), labelType, fontSizeProperty, detailSizeForClose, numberType);
+        runtime.setAndCoercePropertyAndCheck$Ex(runtime.lookupGlobalVarInCurrentFormEnvironment(currentVar,
+                runtime.$Stthe$Mnnull$Mnvalue$St), labelType, htmlFormatForClose, trueForClose, booleanType);
+        runtime.callComponentMethod(creator, setStyle,
+                LList.list3(runtime.lookupGlobalVarInCurrentFormEnvironment(currentVar, runtime.$Stthe$Mnnull$Mnvalue$St),
+                "Font Bold", trueForClose), saleBoldPosition);
+        runtime.callComponentTypeMethod(runtime.lookupGlobalVarInCurrentFormEnvironment(currentVar,
+                runtime.$Stthe$Mnnull$Mnvalue$St), labelType, setMargins, LList.list4(mediumGap, mediumGap, smallGap, largeGap), saleMarginsPosition);
+        runtime.callComponentMethod(creator, createMethod,
+                LList.list3(runtime.callComponentMethod(creator, getComponentMethod,
+                LList.list1(runtime.callYailPrimitive(stringAppendForClose,
+                LList.list2("VA",
+                indexUnbound
+                ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
+                runtime.getDisplayRepresentation(indexSymbol), " is not bound in the current context"), "Unbound Variable")
+                : index), literParentIdPosition, "join")), literParentGetPosition), runtime.lookupInCurrentFormEnvironment(literTemplateSymbol),
+                runtime.callYailPrimitive(stringAppendForClose,
+                LList.list2("LiterC",
+                indexUnbound
+                ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
+                runtime.getDisplayRepresentation(indexSymbol), " is not bound in the current context"), "Unbound Variable")
+                : index), literCreateIdPosition, "join")), literCreatePosition);
+        runtime.addGlobalVarToCurrentFormEnvironment(currentVar,
+                runtime.callComponentMethod(creator, getComponentMethod,
+                LList.list1(runtime.callYailPrimitive(stringAppendForClose,
+                LList.list2("LiterC",
+                indexUnbound
+                ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
+                runtime.getDisplayRepresentation(indexSymbol), " is not bound in the current context"), "Unbound Variable")
+                : index), literGetIdPosition, "join")), literGetPosition));
+        // The liters label takes its text from the liters list at the same index. Its id prefix is
+        // "LiterC".
+        runtime.setAndCoercePropertyAndCheck$Ex(runtime.lookupGlobalVarInCurrentFormEnvironment(currentVar,
+                runtime.$Stthe$Mnnull$Mnvalue$St), labelType, textProperty,
+                runtime.callYailPrimitive(listGetItemForReadings,
+                LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(litersListSymbol, runtime.$Stthe$Mnnull$Mnvalue$St),
+                indexUnbound
+                ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
+                runtime.getDisplayRepresentation(indexSymbol), " is not bound in the current context"), "Unbound Variable")
+                : index), literItemPosition, "select list item"), textType);
+        runtime.setAndCoercePropertyAndCheck$Ex(runtime.lookupGlobalVarInCurrentFormEnvironment(currentVar,
+                runtime.$Stthe$Mnnull$Mnvalue$St), labelType, fontSizeProperty, detailSizeForClose, numberType);
+        runtime.setAndCoercePropertyAndCheck$Ex(runtime.lookupGlobalVarInCurrentFormEnvironment(currentVar,
+                runtime.$Stthe$Mnnull$Mnvalue$St), labelType, htmlFormatForClose, trueForClose, booleanType);
+        runtime.callComponentTypeMethod(runtime.lookupGlobalVarInCurrentFormEnvironment(currentVar,
+                runtime.$Stthe$Mnnull$Mnvalue$St), labelType, setMargins, LList.list4(smallGap, largeGap, smallGap, largeGap), literMarginsPosition);
+        runtime.callComponentMethod(creator, createMethod,
+                LList.list3(runtime.callComponentMethod(creator, getComponentMethod,
+                LList.list1(runtime.callYailPrimitive(stringAppendForClose,
+                LList.list2("VA",
+                indexUnbound
+                ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
+                runtime.getDisplayRepresentation(indexSymbol), " is not bound in the current context"), "Unbound Variable")
+                : index), cashParentIdPosition, "join")), cashParentGetPosition), runtime.lookupInCurrentFormEnvironment(cashTemplateSymbol),
+                runtime.callYailPrimitive(stringAppendForClose,
+                LList.list2("CashC",
+                indexUnbound
+                ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
+                runtime.getDisplayRepresentation(indexSymbol), " is not bound in the current context"), "Unbound Variable")
+                : index), cashCreateIdPosition, "join")), cashCreatePosition);
+        runtime.addGlobalVarToCurrentFormEnvironment(currentVar,
+                runtime.callComponentMethod(creator, getComponentMethod,
+                LList.list1(runtime.callYailPrimitive(stringAppendForClose,
+                LList.list2("CashC",
+                indexUnbound
+                ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
+                runtime.getDisplayRepresentation(indexSymbol), " is not bound in the current context"), "Unbound Variable")
+                : index), cashGetIdPosition, "join")), cashGetPosition));
+        // The cash label takes its text from the cash list at the same index. Its id prefix is
+        // "CashC".
+        runtime.setAndCoercePropertyAndCheck$Ex(runtime.lookupGlobalVarInCurrentFormEnvironment(currentVar,
+                runtime.$Stthe$Mnnull$Mnvalue$St), labelType, textProperty,
+                runtime.callYailPrimitive(listGetItemForReadings,
+                LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(cashListSymbol, runtime.$Stthe$Mnnull$Mnvalue$St),
+                indexUnbound
+                ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
+                runtime.getDisplayRepresentation(indexSymbol), " is not bound in the current context"), "Unbound Variable")
+                : index), cashItemPosition, "select list item"), textType);
+        runtime.setAndCoercePropertyAndCheck$Ex(runtime.lookupGlobalVarInCurrentFormEnvironment(currentVar,
+                runtime.$Stthe$Mnnull$Mnvalue$St), labelType, fontSizeProperty, detailSizeForClose, numberType);
+        runtime.setAndCoercePropertyAndCheck$Ex(runtime.lookupGlobalVarInCurrentFormEnvironment(currentVar,
+                runtime.$Stthe$Mnnull$Mnvalue$St), labelType, htmlFormatForClose, trueForClose, booleanType);
+        runtime.callComponentTypeMethod(runtime.lookupGlobalVarInCurrentFormEnvironment(currentVar,
+                runtime.$Stthe$Mnnull$Mnvalue$St), labelType, setMargins, LList.list4(smallGap, smallGap, smallGap, largeGap), cashMarginsPosition);
+        // The actions row id is "H" plus the index, for example "H3", next to the header's "HA3".
+        // Ids stay distinct only while the index is a number. An index text beginning with "A"
+        // would produce the same id as a header row.
+        runtime.callComponentMethod(creator, createMethod,
+                LList.list3(runtime.callComponentMethod(creator, getComponentMethod,
+                LList.list1(runtime.callYailPrimitive(stringAppendForClose,
+                LList.list2("VA",
+                indexUnbound
+                ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
+                runtime.getDisplayRepresentation(indexSymbol), " is not bound in the current context"), "Unbound Variable")
+                : index), actionsParentIdPosition, "join")), actionsParentGetPosition), runtime.lookupInCurrentFormEnvironment(actionsTemplateSymbol),
+                runtime.callYailPrimitive(stringAppendForClose,
+                LList.list2("H",
+                indexUnbound
+                ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
+                runtime.getDisplayRepresentation(indexSymbol), " is not bound in the current context"), "Unbound Variable")
+                : index), actionsCreateIdPosition, "join")), actionsCreatePosition);
+        runtime.addGlobalVarToCurrentFormEnvironment(currentVar,
+                runtime.callComponentMethod(creator, getComponentMethod,
+                LList.list1(runtime.callYailPrimitive(stringAppendForClose,
+                LList.list2("H",
+                indexUnbound
+                ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
+                runtime.getDisplayRepresentation(indexSymbol), " is not bound in the current context"), "Unbound Variable")
+                : index), actionsGetIdPosition, "join")), actionsGetPosition));
+        Object actionsForWidth = runtime.lookupGlobalVarInCurrentFormEnvironment(currentVar, runtime.$Stthe$Mnnull$Mnvalue$St);
+        SimpleSymbol widthPropertyForActions = widthPropertySymbol;
+        IntNum widthForActions = widthValue;
+        SimpleSymbol horizontalTypeForActions = horizontalTypeSymbol;
+        runtime.setAndCoercePropertyAndCheck$Ex(actionsForWidth, horizontalTypeForActions, widthPropertyForActions, widthForActions, numberType);
+        runtime.setAndCoercePropertyAndCheck$Ex(runtime.lookupGlobalVarInCurrentFormEnvironment(currentVar,
+                runtime.$Stthe$Mnnull$Mnvalue$St), horizontalTypeForActions, heightPropertySymbol, heightValue, numberType);
+        // The icons in the actions row are aligned to the right. The alignment enum goes through
+        // the same setter and numeric coercion as the size properties.
+        runtime.setAndCoercePropertyAndCheck$Ex(runtime.lookupGlobalVarInCurrentFormEnvironment(currentVar,
+                runtime.$Stthe$Mnnull$Mnvalue$St), horizontalTypeForActions, alignHorizontalPropertySymbol, HorizontalAlignment.Right, numberType);
+        // The copy icon is created inside the actions row, while currentVar still holds that row.
+        // Its id is "copyC" plus the index.
+        Object copyParent = runtime.lookupGlobalVarInCurrentFormEnvironment(currentVar, runtime.$Stthe$Mnnull$Mnvalue$St);
+        Object copyTemplate = runtime.lookupInCurrentFormEnvironment(copyTemplateSymbol);
+        ModuleMethod stringAppendForActions = strings.string$Mnappend;
+        runtime.callComponentMethod(creator, createMethod,
+                LList.list3(copyParent, copyTemplate,
+                runtime.callYailPrimitive(stringAppendForActions,
+                LList.list2("copyC",
+                indexUnbound
+                ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
+                runtime.getDisplayRepresentation(indexSymbol), " is not bound in the current context"), "Unbound Variable")
+                : index), copyCreateIdPosition, "join")), copyCreatePosition);
+        runtime.addGlobalVarToCurrentFormEnvironment(currentVar,
+                runtime.callComponentMethod(creator, getComponentMethod,
+                LList.list1(runtime.callYailPrimitive(stringAppendForActions,
+                LList.list2("copyC",
+                indexUnbound
+                ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
+                runtime.getDisplayRepresentation(indexSymbol), " is not bound in the current context"), "Unbound Variable")
+                : index), copyGetIdPosition, "join")), copyGetPosition));
+        // "file_copy" is an icon ligature name. Like the delete icon, it depends on the Material
+        // Icons typeface set a few steps below.
+        runtime.setAndCoercePropertyAndCheck$Ex(runtime.lookupGlobalVarInCurrentFormEnvironment(currentVar,
+                runtime.$Stthe$Mnnull$Mnvalue$St), labelType, textProperty, "file_copy", textType);
+        Object copyForFontSize = runtime.lookupGlobalVarInCurrentFormEnvironment(currentVar, runtime.$Stthe$Mnnull$Mnvalue$St);
+        IntNum iconSize = actionIconFontSize;
+        runtime.setAndCoercePropertyAndCheck$Ex(copyForFontSize, labelType, fontSizeProperty, iconSize, numberType);
+        Object copyForHtml = runtime.lookupGlobalVarInCurrentFormEnvironment(currentVar, runtime.$Stthe$Mnnull$Mnvalue$St);
+        Boolean trueForActions = Boolean.TRUE;
+        SimpleSymbol htmlFormatForActions = htmlFormatPropertySymbol;
+        runtime.setAndCoercePropertyAndCheck$Ex(copyForHtml, labelType, htmlFormatForActions, trueForActions, booleanType);
+        Object copyForClickable = runtime.lookupGlobalVarInCurrentFormEnvironment(currentVar, runtime.$Stthe$Mnnull$Mnvalue$St);
+        SimpleSymbol clickableProperty = clickablePropertySymbol;
+        runtime.setAndCoercePropertyAndCheck$Ex(copyForClickable, labelType, clickableProperty, trueForActions, booleanType);
+        Object copyForTypeface = runtime.lookupGlobalVarInCurrentFormEnvironment(currentVar, runtime.$Stthe$Mnnull$Mnvalue$St);
+        SimpleSymbol typefaceProperty = typefacePropertySymbol;
+        runtime.setAndCoercePropertyAndCheck$Ex(copyForTypeface, labelType, typefaceProperty, "MaterialIcons-Regular.ttf", textType);
+        Object copyForMargins = runtime.lookupGlobalVarInCurrentFormEnvironment(currentVar, runtime.$Stthe$Mnnull$Mnvalue$St);
+        // outerGap reads the same constant as cardGap, so the last two margins of the copy icon
+        // match the card's last two.
+        IntNum outerGap = cardInset;
+        runtime.callComponentTypeMethod(copyForMargins, labelType, setMargins, LList.list4(smallGap, largeGap, outerGap, outerGap), copyMarginsPosition);
+        // The share icon's parent is fetched by "H" plus the index, because currentVar now holds
+        // the copy icon. As a result, copy and share both end up in the actions row.
+        runtime.callComponentMethod(creator, createMethod,
+                LList.list3(runtime.callComponentMethod(creator, getComponentMethod,
+                LList.list1(runtime.callYailPrimitive(stringAppendForActions,
+                LList.list2("H",
+                indexUnbound
+                ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
+                runtime.getDisplayRepresentation(indexSymbol), " is not bound in the current context"), "Unbound Variable")
+                : index), shareParentIdPosition, "join")), shareParentGetPosition), runtime.lookupInCurrentFormEnvironment(shareTemplateSymbol),
+                runtime.callYailPrimitive(stringAppendForActions,
+                LList.list2("shareC",
+                indexUnbound
+                ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
+                runtime.getDisplayRepresentation(indexSymbol), " is not bound in the current context"), "Unbound Variable")
+                : index), shareCreateIdPosition, "join")), shareCreatePosition);
+        runtime.addGlobalVarToCurrentFormEnvironment(currentVar,
+                runtime.callComponentMethod(creator, getComponentMethod,
+                LList.list1(runtime.callYailPrimitive(stringAppendForActions,
+                LList.list2("shareC",
+                indexUnbound
+                ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
+                runtime.getDisplayRepresentation(indexSymbol), " is not bound in the current context"), "Unbound Variable")
+                : index), shareGetIdPosition, "join")), shareGetPosition));
+        runtime.setAndCoercePropertyAndCheck$Ex(runtime.lookupGlobalVarInCurrentFormEnvironment(currentVar,
+                runtime.$Stthe$Mnnull$Mnvalue$St), labelType, textProperty, "share", textType);
+        runtime.setAndCoercePropertyAndCheck$Ex(runtime.lookupGlobalVarInCurrentFormEnvironment(currentVar,
+                runtime.$Stthe$Mnnull$Mnvalue$St), labelType, fontSizeProperty, iconSize, numberType);
+        runtime.setAndCoercePropertyAndCheck$Ex(runtime.lookupGlobalVarInCurrentFormEnvironment(currentVar,
+                runtime.$Stthe$Mnnull$Mnvalue$St), labelType, clickableProperty, trueForActions, booleanType);
+        runtime.setAndCoercePropertyAndCheck$Ex(runtime.lookupGlobalVarInCurrentFormEnvironment(currentVar,
+                runtime.$Stthe$Mnnull$Mnvalue$St), labelType, htmlFormatForActions, trueForActions, booleanType);
+        runtime.setAndCoercePropertyAndCheck$Ex(runtime.lookupGlobalVarInCurrentFormEnvironment(currentVar,
+                runtime.$Stthe$Mnnull$Mnvalue$St), labelType, typefaceProperty, "MaterialIcons-Regular.ttf", textType);
+        // The method returns whatever this last SetMargins call returns. It leaves currentVar
+        // holding the share icon for any code that reads that global afterwards.
+        return runtime.callComponentTypeMethod(runtime.lookupGlobalVarInCurrentFormEnvironment(currentVar,
+                runtime.$Stthe$Mnnull$Mnvalue$St), labelType, setMargins, LList.list4(smallGap, largeGap, largeGap, outerGap), shareMarginsPosition);
+    }
+	public static final SimpleSymbol colorCoerceType;
+	public static final PairWithPosition deleteAllDialogCallTypes;
+	public static final PairWithPosition getValueCallTypes;
+	public static final SimpleSymbol secondaryColorProperty;
+	public static final SimpleSymbol primaryColorProperty;
+	public static final PairWithPosition deleteDialogCallTypes;
+	public static final PairWithPosition deleteTitleItemTypes;
+	public static final PairWithPosition deleteMessageItemTypes;
+	public static final SimpleSymbol showChooseDialogMethod;
+	public static final SimpleSymbol notifierComponent;
+	public static final PairWithPosition deleteIndexTypes;
+	public static final PairWithPosition deleteLookupCallTypes;
+	public static final PairWithPosition deleteJoinIdTypes;
+	public static final PairWithPosition deleteReplaceTypes;
+	public static final PairWithPosition deleteNameCallTypes;
+	public static final PairWithPosition deleteContainsTypes;
+	public static final PairWithPosition shareCallTypes;
+	public static final PairWithPosition shareTextJoinTypes;
+	public static final PairWithPosition shareFooterItemTypes;
+	public static final PairWithPosition shareSaleItemTypes;
+	public static final PairWithPosition shareSaleJoinTypes;
+	public static final PairWithPosition shareSecondReadingItemTypes;
+	public static final PairWithPosition shareFirstReadingItemTypes;
+	public static final PairWithPosition shareReadingJoinTypes;
+	public static final PairWithPosition shareThirdDetailItemTypes;
+	public static final PairWithPosition shareSecondDetailItemTypes;
+	public static final PairWithPosition shareFirstDetailItemTypes;
+	public static final PairWithPosition shareHeaderJoinTypes;
+	public static final PairWithPosition shareHeaderItemTypes;
+	public static final SimpleSymbol shareMethod;
+	public static final SimpleSymbol shareComponent;
+	public static final PairWithPosition shareIndexTypes;
+	public static final PairWithPosition shareLookupCallTypes;
+	public static final PairWithPosition shareJoinIdTypes;
+	public static final PairWithPosition shareReplaceTypes;
+	public static final PairWithPosition shareNameCallTypes;
+	public static final PairWithPosition shareContainsTypes;
+	public static final PairWithPosition copyCallTypes;
+	public static final PairWithPosition copyTextJoinTypes;
+	public static final PairWithPosition copyFooterItemTypes;
+	public static final PairWithPosition copySaleItemTypes;
+	public static final PairWithPosition copySaleJoinTypes;
+	public static final PairWithPosition copySecondReadingItemTypes;
+	public static final PairWithPosition copyFirstReadingItemTypes;
+	public static final PairWithPosition copyReadingJoinTypes;
+	public static final PairWithPosition copyThirdDetailItemTypes;
+	public static final PairWithPosition copySecondDetailItemTypes;
+	public static final PairWithPosition copyFirstDetailItemTypes;
+	public static final PairWithPosition copyHeaderJoinTypes;
+	public static final PairWithPosition copyHeaderItemTypes;
+	public static final SimpleSymbol copyMethod;
+	public static final SimpleSymbol copyComponent;
+	public static final PairWithPosition copyIndexTypes;
+	public static final PairWithPosition copyLookupCallTypes;
+	public static final PairWithPosition copyJoinIdTypes;
+	public static final PairWithPosition copyReplaceTypes;
+	public static final PairWithPosition copyNameCallTypes;
+	public static final SimpleSymbol componentNameMethod;
+	public static final PairWithPosition copyContainsTypes;
+	public static final SimpleSymbol componentParameter;
+	public static final SimpleSymbol primaryColoredComponent;
+	public static final SimpleSymbol textProperty;
+	public static final SimpleSymbol labelType;
+	public static final SimpleSymbol componentByNameMethod;
+	public static final SimpleSymbol lookupComponent;
+	public static final SimpleSymbol getValueMethod;
+	public static final SimpleSymbol storageComponent;
+	public static final SimpleSymbol refreshProcedureVar;
+	public static final SimpleSymbol thirdDetailListVar;
+	public static final SimpleSymbol selectedIndexVar;
+	public static final SimpleSymbol selectedIdVar;
+	public static final SimpleSymbol secondDetailListVar;
+	public static final SimpleSymbol firstReadingListVar;
+	public static final SimpleSymbol headerListVar;
+	public static final SimpleSymbol firstDetailListVar;
+	public static final SimpleSymbol saleListVar;
+	public static final SimpleSymbol secondReadingListVar;
+	public static final SimpleSymbol footerListVar;
+	public static final SimpleSymbol colorVar;
+	public static final SimpleSymbol secondaryColoredComponent;
+
+	/**
+	 * Handles a click on any label: copy, share or delete the history entry the label belongs to.
+	 */
+	public Object any$Label$Click(Object component, Object notAlreadyHandled) throws Throwable {
+		// Sanitizing the event arguments comes before any other step. The second argument's
+		// sanitized value is never used, so this handler gives the same result whether or not
+		// another handler already saw the click.
+		Object componentValue = runtime.sanitizeComponentData(component);
+		runtime.sanitizeComponentData(notAlreadyHandled);
+		// Runs before any global-variable lookup or set, so those calls resolve against this
+		// form's environment.
+		runtime.setThisForm();
+		ModuleMethod method = runtime.string$Mncontains;
+		// A component value that is a Package counts as unbound. Every later use of the component
+		// rechecks this flag and signals an "Unbound Variable" runtime error instead of passing it
+		// on.
+		boolean componentUnbound = componentValue instanceof Package;
+		SimpleSymbol parameterSymbol = componentParameter;
+		Object checkedComponent = componentUnbound
+				? runtime.signalRuntimeError(strings.stringAppend("The variable ",
+				runtime.getDisplayRepresentation(parameterSymbol), " is not bound in the current context"), "Unbound Variable")
+				: componentValue;
+		SimpleSymbol label = labelType;
+		SimpleSymbol text = textProperty;
+		// The label's Text picks the action: "file_copy" copies, "share" shares, "delete_sweep"
+		// asks to delete. The checks run in that order, so a text that contains more than one
+		// keyword takes only the first matching branch. A text with none of them falls through to
+		// Values.empty and leaves selectedId and selectedIndex as they were.
+		Object isCopy = runtime.callYailPrimitive(method,
+				LList.list2(runtime.getPropertyAndCheck(checkedComponent, label, text), "file_copy"), copyContainsTypes, "string contains");
+		Boolean falseValue = Boolean.FALSE;
+		SimpleSymbol secondDetailList = secondDetailListVar;
+		SimpleSymbol firstDetailList = firstDetailListVar;
+		SimpleSymbol headerList = headerListVar;
+		SimpleSymbol componentByName = componentByNameMethod;
+		SimpleSymbol selectedIndex = selectedIndexVar;
+		SimpleSymbol componentName = componentNameMethod;
+		SimpleSymbol lookup = lookupComponent;
+		SimpleSymbol selectedId = selectedIdVar;
+		if (isCopy != falseValue) {
+			// The id is the clicked component's name with every "copyC" removed. For example,
+			// "copyC5" gives "5".
+			runtime.addGlobalVarToCurrentFormEnvironment(selectedId,
+					runtime.callYailPrimitive(runtime.string$Mnreplace$Mnall,
+					LList.list3(runtime.callComponentMethod(lookup, componentName,
+					LList.list1(componentUnbound
+					? runtime.signalRuntimeError(strings.stringAppend("The variable ",
+					runtime.getDisplayRepresentation(parameterSymbol), " is not bound in the current context"),
+					"Unbound Variable") : componentValue), copyNameCallTypes), "copyC", ""), copyReplaceTypes, "replace all"));
+			ModuleMethod indexMethod = runtime.yail$Mnlist$Mnindex;
+			ModuleMethod joinMethod = strings.string$Mnappend;
+			// Finds the row by reading the Text of the label named "NC" plus the id (for example
+			// "NC5") and looking it up in the header list. Because index in list returns the first
+			// match, two rows with the same header text both resolve to the first row.
+			runtime.addGlobalVarToCurrentFormEnvironment(selectedIndex,
+					runtime.callYailPrimitive(indexMethod,
+					LList.list2(runtime.getPropertyAndCheck(runtime.callComponentMethod(lookup, componentByName,
+					LList.list1(runtime.callYailPrimitive(joinMethod,
+					LList.list2("NC",
+					runtime.lookupGlobalVarInCurrentFormEnvironment(selectedId, runtime.$Stthe$Mnnull$Mnvalue$St)), copyJoinIdTypes, "join")),
+					copyLookupCallTypes), label, text),
+					runtime.lookupGlobalVarInCurrentFormEnvironment(headerList, runtime.$Stthe$Mnnull$Mnvalue$St)), copyIndexTypes,
+					"index in list"));
+			ModuleMethod itemMethod = runtime.yail$Mnlist$Mnget$Mnitem;
+			// All the lists read below are indexed by the same selectedIndex. They must therefore
+			// stay parallel: the same length, with entry i of each describing the same row.
+			Pair pair = LList.list1(runtime.callYailPrimitive(joinMethod,
+					LList.list4("\n", "*",
+					runtime.callYailPrimitive(itemMethod,
+					LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(headerList, runtime.$Stthe$Mnnull$Mnvalue$St),
+					runtime.lookupGlobalVarInCurrentFormEnvironment(selectedIndex, runtime.$Stthe$Mnnull$Mnvalue$St)), copyHeaderItemTypes,
+					"select list item"), "*"), copyHeaderJoinTypes, "join"));
+			// The chain calls append to pair in place. Their return value is dropped, and pair
+			// ends up holding the whole piece list, which is joined on the next line. The joined
+			// text is "\n*header*\n" d1 "\n" d2 "\n" d3 "\n\n*Reading*\n" r1 "\n" r2 "\n\n*Total
+			// Sale*\n" sale "\n" footer, where d, r and sale are items at selectedIndex.
+			LList.chain1(LList.chain1(LList.chain4(LList.chain4(LList.chain4(LList.chain4(pair, "\n",
+					runtime.callYailPrimitive(itemMethod,
+					LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(firstDetailList, runtime.$Stthe$Mnnull$Mnvalue$St),
+					runtime.lookupGlobalVarInCurrentFormEnvironment(selectedIndex, runtime.$Stthe$Mnnull$Mnvalue$St)), copyFirstDetailItemTypes,
+					"select list item"), "\n",
+					runtime.callYailPrimitive(itemMethod,
+					LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(secondDetailList, runtime.$Stthe$Mnnull$Mnvalue$St),
+					runtime.lookupGlobalVarInCurrentFormEnvironment(selectedIndex, runtime.$Stthe$Mnnull$Mnvalue$St)), copySecondDetailItemTypes,
+					"select list item")), "\n",
+					runtime.callYailPrimitive(itemMethod,
+					LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(thirdDetailListVar, runtime.$Stthe$Mnnull$Mnvalue$St),
+					runtime.lookupGlobalVarInCurrentFormEnvironment(selectedIndex, runtime.$Stthe$Mnnull$Mnvalue$St)), copyThirdDetailItemTypes,
+					"select list item"), "\n\n",
+					runtime.callYailPrimitive(joinMethod, LList.list3("*", "Reading", "*"), copyReadingJoinTypes, "join")), "\n",
+					runtime.callYailPrimitive(itemMethod,
+					LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(firstReadingListVar, runtime.$Stthe$Mnnull$Mnvalue$St),
+					runtime.lookupGlobalVarInCurrentFormEnvironment(selectedIndex, runtime.$Stthe$Mnnull$Mnvalue$St)), copyFirstReadingItemTypes,
+					"select list item"), "\n",
+					runtime.callYailPrimitive(itemMethod,
+					LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(secondReadingListVar, runtime.$Stthe$Mnnull$Mnvalue$St),
+					runtime.lookupGlobalVarInCurrentFormEnvironment(selectedIndex, runtime.$Stthe$Mnnull$Mnvalue$St)), copySecondReadingItemTypes,
+					"select list item")), "\n\n",
+					runtime.callYailPrimitive(joinMethod, LList.list3("*", "Total Sale", "*"), copySaleJoinTypes, "join"), "\n",
+					runtime.callYailPrimitive(itemMethod,
+					LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(saleListVar, runtime.$Stthe$Mnnull$Mnvalue$St),
+					runtime.lookupGlobalVarInCurrentFormEnvironment(selectedIndex, runtime.$Stthe$Mnnull$Mnvalue$St)), copySaleItemTypes,
+					"select list item")), "\n"),
+					runtime.callYailPrimitive(itemMethod,
+					LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(footerListVar, runtime.$Stthe$Mnnull$Mnvalue$St),
+					runtime.lookupGlobalVarInCurrentFormEnvironment(selectedIndex, runtime.$Stthe$Mnnull$Mnvalue$St)), copyFooterItemTypes,
+					"select list item"));
+			Pair textArgs = LList.list1(runtime.callYailPrimitive(joinMethod, pair, copyTextJoinTypes, "join"));
+			PairWithPosition callTypes = copyCallTypes;
+			// The copy branch ends here, so the share and delete checks are never evaluated for
+			// this click.
+			return runtime.callComponentMethod(copyComponent, copyMethod, textArgs, callTypes);
+		}
+		if (runtime.callYailPrimitive(method,
+				LList.list2(runtime.getPropertyAndCheck(componentUnbound
+				? runtime.signalRuntimeError(strings.stringAppend("The variable ",
+				runtime.getDisplayRepresentation(parameterSymbol), " is not bound in the current context"), "Unbound Variable")
+				: componentValue, label, text), "share"), shareContainsTypes, "string contains") != falseValue) {
+			// The same id rule as the copy branch, with "shareC" removed instead. For example,
+			// "shareC5" gives "5".
+			runtime.addGlobalVarToCurrentFormEnvironment(selectedId,
+					runtime.callYailPrimitive(runtime.string$Mnreplace$Mnall,
+					LList.list3(runtime.callComponentMethod(lookup, componentName,
+					LList.list1(componentUnbound
+					? runtime.signalRuntimeError(strings.stringAppend("The variable ",
+					runtime.getDisplayRepresentation(parameterSymbol), " is not bound in the current context"),
+					"Unbound Variable") : componentValue), shareNameCallTypes), "shareC", ""), shareReplaceTypes, "replace all"));
+			ModuleMethod indexMethod = runtime.yail$Mnlist$Mnindex;
+			ModuleMethod joinMethod = strings.string$Mnappend;
+			runtime.addGlobalVarToCurrentFormEnvironment(selectedIndex,
+					runtime.callYailPrimitive(indexMethod,
+					LList.list2(runtime.getPropertyAndCheck(runtime.callComponentMethod(lookup, componentByName,
+					LList.list1(runtime.callYailPrimitive(joinMethod,
+					LList.list2("NC",
+					runtime.lookupGlobalVarInCurrentFormEnvironment(selectedId, runtime.$Stthe$Mnnull$Mnvalue$St)), shareJoinIdTypes, "join")),
+					shareLookupCallTypes), label, text),
+					runtime.lookupGlobalVarInCurrentFormEnvironment(headerList, runtime.$Stthe$Mnnull$Mnvalue$St)), shareIndexTypes,
+					"index in list"));
+			ModuleMethod itemMethod = runtime.yail$Mnlist$Mnget$Mnitem;
+			Pair pair = LList.list1(runtime.callYailPrimitive(joinMethod,
+					LList.list4("\n", "*",
+					runtime.callYailPrimitive(itemMethod,
+					LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(headerList, runtime.$Stthe$Mnnull$Mnvalue$St),
+					runtime.lookupGlobalVarInCurrentFormEnvironment(selectedIndex, runtime.$Stthe$Mnnull$Mnvalue$St)), shareHeaderItemTypes,
+					"select list item"), "*"), shareHeaderJoinTypes, "join"));
+			// Builds the same layout as the copy text, except the sale heading is "*Sale*" rather
+			// than "*Total Sale*".
+			LList.chain1(LList.chain1(LList.chain4(LList.chain4(LList.chain4(LList.chain4(pair, "\n",
+					runtime.callYailPrimitive(itemMethod,
+					LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(firstDetailList, runtime.$Stthe$Mnnull$Mnvalue$St),
+					runtime.lookupGlobalVarInCurrentFormEnvironment(selectedIndex, runtime.$Stthe$Mnnull$Mnvalue$St)), shareFirstDetailItemTypes,
+					"select list item"), "\n",
+					runtime.callYailPrimitive(itemMethod,
+					LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(secondDetailList, runtime.$Stthe$Mnnull$Mnvalue$St),
+					runtime.lookupGlobalVarInCurrentFormEnvironment(selectedIndex, runtime.$Stthe$Mnnull$Mnvalue$St)), shareSecondDetailItemTypes,
+					"select list item")), "\n",
+					runtime.callYailPrimitive(itemMethod,
+					LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(thirdDetailListVar, runtime.$Stthe$Mnnull$Mnvalue$St),
+					runtime.lookupGlobalVarInCurrentFormEnvironment(selectedIndex, runtime.$Stthe$Mnnull$Mnvalue$St)), shareThirdDetailItemTypes,
+					"select list item"), "\n\n",
+					runtime.callYailPrimitive(joinMethod, LList.list3("*", "Reading", "*"), shareReadingJoinTypes, "join")), "\n",
+					runtime.callYailPrimitive(itemMethod,
+					LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(firstReadingListVar, runtime.$Stthe$Mnnull$Mnvalue$St),
+					runtime.lookupGlobalVarInCurrentFormEnvironment(selectedIndex, runtime.$Stthe$Mnnull$Mnvalue$St)), shareFirstReadingItemTypes,
+					"select list item"), "\n",
+					runtime.callYailPrimitive(itemMethod,
+					LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(secondReadingListVar, runtime.$Stthe$Mnnull$Mnvalue$St),
+					runtime.lookupGlobalVarInCurrentFormEnvironment(selectedIndex, runtime.$Stthe$Mnnull$Mnvalue$St)), shareSecondReadingItemTypes,
+					"select list item")), "\n\n",
+					runtime.callYailPrimitive(joinMethod, LList.list3("*", "Sale", "*"), shareSaleJoinTypes, "join"), "\n",
+					runtime.callYailPrimitive(itemMethod,
+					LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(saleListVar, runtime.$Stthe$Mnnull$Mnvalue$St),
+					runtime.lookupGlobalVarInCurrentFormEnvironment(selectedIndex, runtime.$Stthe$Mnnull$Mnvalue$St)), shareSaleItemTypes,
+					"select list item")), "\n"),
+					runtime.callYailPrimitive(itemMethod,
+					LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(footerListVar, runtime.$Stthe$Mnnull$Mnvalue$St),
+					runtime.lookupGlobalVarInCurrentFormEnvironment(selectedIndex, runtime.$Stthe$Mnnull$Mnvalue$St)), shareFooterItemTypes,
+					"select list item"));
+			Pair textArgs = LList.list1(runtime.callYailPrimitive(joinMethod, pair, shareTextJoinTypes, "join"));
+			PairWithPosition position = shareCallTypes;
+			return runtime.callComponentMethod(shareComponent, shareMethod, textArgs, position);
+		}
+		if (runtime.callYailPrimitive(method,
+				LList.list2(runtime.getPropertyAndCheck(componentUnbound
+				? runtime.signalRuntimeError(strings.stringAppend("The variable ",
+				runtime.getDisplayRepresentation(parameterSymbol), " is not bound in the current context"), "Unbound Variable")
+				: componentValue, label, text), "delete_sweep"), deleteContainsTypes, "string contains") != falseValue) {
+			// The same id rule, with "deleteC" removed. For example, "deleteC5" gives "5". After
+			// this branch, selectedId and selectedIndex stay set in the form environment when the
+			// dialog is shown.
+			runtime.addGlobalVarToCurrentFormEnvironment(selectedId,
+					runtime.callYailPrimitive(runtime.string$Mnreplace$Mnall,
+					LList.list3(runtime.callComponentMethod(lookup, componentName,
+					LList.list1(componentUnbound
+					? runtime.signalRuntimeError(strings.stringAppend("The variable ",
+					runtime.getDisplayRepresentation(parameterSymbol), " is not bound in the current context"),
+					"Unbound Variable") : componentValue), deleteNameCallTypes), "deleteC", ""), deleteReplaceTypes, "replace all"));
+			runtime.addGlobalVarToCurrentFormEnvironment(selectedIndex,
+					runtime.callYailPrimitive(runtime.yail$Mnlist$Mnindex,
+					LList.list2(runtime.getPropertyAndCheck(runtime.callComponentMethod(lookup, componentByName,
+					LList.list1(runtime.callYailPrimitive(strings.string$Mnappend,
+					LList.list2("NC",
+					runtime.lookupGlobalVarInCurrentFormEnvironment(selectedId, runtime.$Stthe$Mnnull$Mnvalue$St)), deleteJoinIdTypes, "join")),
+					deleteLookupCallTypes), label, text),
+					runtime.lookupGlobalVarInCurrentFormEnvironment(headerList, runtime.$Stthe$Mnnull$Mnvalue$St)), deleteIndexTypes,
+					"index in list"));
+			ModuleMethod itemMethod = runtime.yail$Mnlist$Mnget$Mnitem;
+			// Arguments: message, title, first button, second button, cancelable
+			Pair pair = LList.list1(runtime.callYailPrimitive(itemMethod,
+					LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(firstDetailList, runtime.$Stthe$Mnnull$Mnvalue$St),
+					runtime.lookupGlobalVarInCurrentFormEnvironment(selectedIndex, runtime.$Stthe$Mnnull$Mnvalue$St)), deleteMessageItemTypes,
+					"select list item"));
+			// The dialog message is the first detail item and the title is the header item. The
+			// second button label is empty, and the dialog can be cancelled. Chaining onto pair in
+			// place makes it the full five-argument list.
+			LList.chain4(pair,
+					runtime.callYailPrimitive(itemMethod,
+					LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(headerList, runtime.$Stthe$Mnnull$Mnvalue$St),
+					runtime.lookupGlobalVarInCurrentFormEnvironment(selectedIndex, runtime.$Stthe$Mnnull$Mnvalue$St)), deleteTitleItemTypes,
+					"select list item"), "Delete", "", Boolean.TRUE);
+			PairWithPosition position = deleteDialogCallTypes;
+			return runtime.callComponentMethod(notifierComponent, showChooseDialogMethod, pair, position);
+		}
+		return Values.empty;
+	}
+
+	/**
+	 * On screen start, loads the stored color, applies it to two components, then runs the refresh
+	 * procedure.
+	 */
+	public Object Screen3$Initialize() throws Throwable {
+		runtime.setThisForm();
+		SimpleSymbol primaryComponent = primaryColoredComponent;
+		SimpleSymbol primaryProperty = primaryColorProperty;
+		// Reads stored key "fulclr". If the key is absent, the default is the primary component's
+		// current color, so that component keeps its color.
+		Pair pair = LList.list2("fulclr", runtime.getProperty$1(primaryComponent, primaryProperty));
+		PairWithPosition callTypes = getValueCallTypes;
+		Object storedColor = runtime.callComponentMethod(storageComponent, getValueMethod, pair, callTypes);
+		SimpleSymbol color = colorVar;
+		// The color variable must be set before the two lookups below. Both components receive the
+		// same value, and the coerce type turns it into a color property value.
+		runtime.addGlobalVarToCurrentFormEnvironment(color, storedColor);
+		Object primaryColor = runtime.lookupGlobalVarInCurrentFormEnvironment(color, runtime.$Stthe$Mnnull$Mnvalue$St);
+		SimpleSymbol coerceType = colorCoerceType;
+		runtime.setAndCoerceProperty$Ex(primaryComponent, primaryProperty, primaryColor, coerceType);
+		Object secondaryColor = runtime.lookupGlobalVarInCurrentFormEnvironment(color, runtime.$Stthe$Mnnull$Mnvalue$St);
+		runtime.setAndCoerceProperty$Ex(secondaryColoredComponent, secondaryColorProperty, secondaryColor, coerceType);
+		// The refresh procedure is looked up from the form's globals and called with no arguments.
+		// It runs only after both colors are applied.
+		return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(refreshProcedureVar,
+				runtime.$Stthe$Mnnull$Mnvalue$St));
+	}
+
+	/**
+	 * Closes this screen when the back button is pressed. This behaves the same as clicking
+	 * Label1.
+	 */
+	public Object Screen3$BackPressed() throws Throwable {
+		runtime.setThisForm();
+		ModuleMethod method = runtime.close$Mnscreen;
+		LList list = LList.Empty;
+		return runtime.callYailPrimitive(method, list, list, "close screen");
+	}
+
+	/**
+	 * Same close-screen action as the back button.
+	 */
+	public Object Label1$Click() throws Throwable {
+		runtime.setThisForm();
+		ModuleMethod method = runtime.close$Mnscreen;
+		LList list = LList.Empty;
+		return runtime.callYailPrimitive(method, list, list, "close screen");
+	}
+
+	/**
+	 * Asks for confirmation before deleting all history. Only the dialog is shown here.
+	 */
+	public Object Label19$Click() throws Throwable {
+		runtime.setThisForm();
+		Pair pair = LList.list1("All history will deleted permanently");
+		// Appends title, two button labels and cancelable=false in place onto pair. Because
+		// cancelable is false, the dialog can only be dismissed with "Yes" or "No".
+		LList.chain4(pair, "Delete all history ?", "Yes", "No", Boolean.FALSE);
+		PairWithPosition callTypes = deleteAllDialogCallTypes;
+		return runtime.callComponentMethod(notifierComponent, showChooseDialogMethod, pair, callTypes);
+	}
+    public static ModuleMethod clearTagProc = null;
+    public static ModuleMethod removeItemProc = null;
+    public static final PairWithPosition historyDeletedAlertPos;
+    public static final SimpleSymbol allItemsMethod;
+    public static final PairWithPosition removeEachPos;
+    public static final PairWithPosition makeTagListPos;
+    public static final PairWithPosition clearTagPos;
+    public static final SimpleSymbol itemParam;
+    public static final SimpleSymbol clearTagMethod;
+    public static final PairWithPosition yesComparePos;
+    public static final PairWithPosition isEmptyPos;
+    public static final PairWithPosition getNamesPos;
+    public static final PairWithPosition removeSelectedPos;
+    public static final SimpleSymbol removeItemMethod;
+    public static final PairWithPosition deletedAlertPos;
+    public static final SimpleSymbol showAlertMethod;
+    public static final PairWithPosition storeCashPos;
+    public static final PairWithPosition storeLitersPos;
+    public static final PairWithPosition storeClosingsPos;
+    public static final PairWithPosition storeOpeningsPos;
+    public static final PairWithPosition storePricesPos;
+    public static final PairWithPosition storeTypesPos;
+    public static final PairWithPosition storeDatesPos;
+    public static final PairWithPosition storeNamesPos;
+    public static final SimpleSymbol storeValueMethod;
+    public static final PairWithPosition removeCashPos;
+    public static final PairWithPosition removeLiterPos;
+    public static final PairWithPosition removeTypePos;
+    public static final PairWithPosition removeClosingPos;
+    public static final PairWithPosition removeOpeningPos;
+    public static final PairWithPosition removePricePos;
+    public static final PairWithPosition removeDatePos;
+    public static final PairWithPosition removeNamePos;
+    public static final PairWithPosition deleteComparePos;
+    public static final SimpleSymbol choiceParam;
+    public static final SimpleSymbol booleanType;
+    public static final SimpleSymbol secondHistoryComponent;
+    public static final SimpleSymbol firstHistoryComponent;
+    public static final SimpleSymbol visibleProperty;
+    public static final SimpleSymbol emptyHistoryComponent;
+    public static final SimpleSymbol containerComponent;
+    public static final SimpleSymbol databaseComponent;
+    public static final SimpleSymbol afterClearProcedureVar;
+    public static final SimpleSymbol typesVar;
+    public static final SimpleSymbol selectedItemVar;
+    public static final SimpleSymbol pricesVar;
+    public static final SimpleSymbol openingsVar;
+    public static final SimpleSymbol namesVar;
+    public static final SimpleSymbol datesVar;
+    public static final SimpleSymbol litersVar;
+    public static final SimpleSymbol closingsVar;
+    public static final SimpleSymbol cashVar;
+    public static final SimpleSymbol messagePart;
+
+    /**
+     * Handles the notifier's answer. "Delete" removes the entry at the selected index from all
+     * eight history lists, stores them again and updates the views. "Yes" clears every stored tag
+     * and every listed item. Any other answer returns Values.empty and changes nothing.
+     */
+    public Object Notifier1$AfterChoosing(Object selection) throws Throwable {
+        Object choice = runtime.sanitizeComponentData(selection);
+        runtime.setThisForm();
+        ModuleMethod equalPrimitive = runtime.yail$Mnequal$Qu;
+        // A Package here marks the parameter as unbound. Using it raises an "Unbound Variable"
+        // runtime error instead of comparing it.
+        boolean choiceUnbound = choice instanceof Package;
+        SimpleSymbol choiceName = choiceParam;
+        Object isDelete = runtime.callYailPrimitive(equalPrimitive,
+                LList.list2(choiceUnbound
+                ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
+                runtime.getDisplayRepresentation(choiceName), " is not bound in the current context"), "Unbound Variable")
+                : choice, "Delete"), deleteComparePos, "=");
+        Boolean falseValue = Boolean.FALSE;
+        SimpleSymbol container = containerComponent;
+        SimpleSymbol alertMethod = showAlertMethod;
+        SimpleSymbol notifier = notifierComponent;
+        // The YAIL primitives return the Boolean.FALSE object for false, so results are compared
+        // by reference against it. Any other value counts as true.
+        if (isDelete != falseValue) {
+            // Remove the selected entry from every history list and store the lists again
+            ModuleMethod removeItemPrimitive = runtime.yail$Mnlist$Mnremove$Mnitem$Ex;
+            Object defaultNames = runtime.$Stthe$Mnnull$Mnvalue$St;
+            SimpleSymbol names = namesVar;
+            Object nameList = runtime.lookupGlobalVarInCurrentFormEnvironment(names, defaultNames);
+            Object defaultIndex = runtime.$Stthe$Mnnull$Mnvalue$St;
+            SimpleSymbol index = selectedIndexVar;
+            // The same selected index is removed from all eight lists. They must stay parallel,
+            // with equal length and order, or this removes unrelated entries from the other lists.
+            runtime.callYailPrimitive(removeItemPrimitive,
+                    LList.list2(nameList, runtime.lookupGlobalVarInCurrentFormEnvironment(index, defaultIndex)), removeNamePos,
+                    "remove list item");
+            Object defaultDates = runtime.$Stthe$Mnnull$Mnvalue$St;
+            SimpleSymbol dates = datesVar;
+            runtime.callYailPrimitive(removeItemPrimitive,
+                    LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(dates, defaultDates),
+                    runtime.lookupGlobalVarInCurrentFormEnvironment(index, runtime.$Stthe$Mnnull$Mnvalue$St)), removeDatePos,
+                    "remove list item");
+            Object defaultPrices = runtime.$Stthe$Mnnull$Mnvalue$St;
+            SimpleSymbol prices = pricesVar;
+            runtime.callYailPrimitive(removeItemPrimitive,
+                    LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(prices, defaultPrices),
+                    runtime.lookupGlobalVarInCurrentFormEnvironment(index, runtime.$Stthe$Mnnull$Mnvalue$St)), removePricePos,
+                    "remove list item");
+            Object defaultOpenings = runtime.$Stthe$Mnnull$Mnvalue$St;
+            SimpleSymbol openings = openingsVar;
+            runtime.callYailPrimitive(removeItemPrimitive,
+                    LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(openings, defaultOpenings),
+                    runtime.lookupGlobalVarInCurrentFormEnvironment(index, runtime.$Stthe$Mnnull$Mnvalue$St)), removeOpeningPos,
+                    "remove list item");
+            Object defaultClosings = runtime.$Stthe$Mnnull$Mnvalue$St;
+            SimpleSymbol closings = closingsVar;
+            runtime.callYailPrimitive(removeItemPrimitive,
+                    LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(closings, defaultClosings),
+                    runtime.lookupGlobalVarInCurrentFormEnvironment(index, runtime.$Stthe$Mnnull$Mnvalue$St)), removeClosingPos,
+                    "remove list item");
+            Object defaultTypes = runtime.$Stthe$Mnnull$Mnvalue$St;
+            SimpleSymbol types = typesVar;
+            runtime.callYailPrimitive(removeItemPrimitive,
+                    LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(types, defaultTypes),
+                    runtime.lookupGlobalVarInCurrentFormEnvironment(index, runtime.$Stthe$Mnnull$Mnvalue$St)), removeTypePos,
+                    "remove list item");
+            Object defaultLiters = runtime.$Stthe$Mnnull$Mnvalue$St;
+            SimpleSymbol liters = litersVar;
+            runtime.callYailPrimitive(removeItemPrimitive,
+                    LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(liters, defaultLiters),
+                    runtime.lookupGlobalVarInCurrentFormEnvironment(index, runtime.$Stthe$Mnnull$Mnvalue$St)), removeLiterPos,
+                    "remove list item");
+            Object defaultCash = runtime.$Stthe$Mnnull$Mnvalue$St;
+            SimpleSymbol cash = cashVar;
+            runtime.callYailPrimitive(removeItemPrimitive,
+                    LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(cash, defaultCash),
+                    runtime.lookupGlobalVarInCurrentFormEnvironment(index, runtime.$Stthe$Mnnull$Mnvalue$St)), removeCashPos,
+                    "remove list item");
+            // The tags must match the ones cleared in the "Yes" branch: Nam, Dat, typ, Pric, opn,
+            // clo, ltr, csh. A renamed tag would leave stale data behind when everything is
+            // cleared.
+            Pair namesEntry = LList.list2("Nam",
+                    runtime.lookupGlobalVarInCurrentFormEnvironment(names, runtime.$Stthe$Mnnull$Mnvalue$St));
+            PairWithPosition storeNamesPosition = storeNamesPos;
+            SimpleSymbol database = databaseComponent;
+            SimpleSymbol storeValue = storeValueMethod;
+            runtime.callComponentMethod(database, storeValue, namesEntry, storeNamesPosition);
+            runtime.callComponentMethod(database, storeValue,
+                    LList.list2("Dat",
+                    runtime.lookupGlobalVarInCurrentFormEnvironment(dates, runtime.$Stthe$Mnnull$Mnvalue$St)), storeDatesPos);
+            runtime.callComponentMethod(database, storeValue,
+                    LList.list2("typ",
+                    runtime.lookupGlobalVarInCurrentFormEnvironment(types, runtime.$Stthe$Mnnull$Mnvalue$St)), storeTypesPos);
+            runtime.callComponentMethod(database, storeValue,
+                    LList.list2("Pric",
+                    runtime.lookupGlobalVarInCurrentFormEnvironment(prices, runtime.$Stthe$Mnnull$Mnvalue$St)), storePricesPos);
+            runtime.callComponentMethod(database, storeValue,
+                    LList.list2("opn",
+                    runtime.lookupGlobalVarInCurrentFormEnvironment(openings, runtime.$Stthe$Mnnull$Mnvalue$St)), storeOpeningsPos);
+            runtime.callComponentMethod(database, storeValue,
+                    LList.list2("clo",
+                    runtime.lookupGlobalVarInCurrentFormEnvironment(closings, runtime.$Stthe$Mnnull$Mnvalue$St)), storeClosingsPos);
+            runtime.callComponentMethod(database, storeValue,
+                    LList.list2("ltr",
+                    runtime.lookupGlobalVarInCurrentFormEnvironment(liters, runtime.$Stthe$Mnnull$Mnvalue$St)), storeLitersPos);
+            runtime.callComponentMethod(database, storeValue,
+                    LList.list2("csh",
+                    runtime.lookupGlobalVarInCurrentFormEnvironment(cash, runtime.$Stthe$Mnnull$Mnvalue$St)), storeCashPos);
+            // The alert runs only after all eight lists have been stored.
+            runtime.callComponentMethod(notifier, alertMethod, LList.list1("Deleted!"), deletedAlertPos);
+            Pair selectedArgs = LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(selectedItemVar,
+                    runtime.$Stthe$Mnnull$Mnvalue$St));
+            PairWithPosition removeSelectedPosition = removeSelectedPos;
+            // Removes the selected item from the container so the shown list matches the stored
+            // data.
+            runtime.callComponentMethod(container, removeItemMethod, selectedArgs, removeSelectedPosition);
+            ModuleMethod makeListPrimitive = runtime.make$Mnyail$Mnlist;
+            LList empty = LList.Empty;
+            // Names are read back from the database, with an empty list as the default. An empty
+            // or missing "Nam" entry therefore shows the empty-history view.
+            Pair getNamesArgs = LList.list2("Nam", runtime.callYailPrimitive(makeListPrimitive, empty, empty, "make a list"));
+            PairWithPosition getNamesPosition = getNamesPos;
+            runtime.addGlobalVarToCurrentFormEnvironment(names, runtime.callComponentMethod(database, getValueMethod, getNamesArgs, getNamesPosition));
+            Object namesEmpty = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnempty$Qu,
+                    LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(names, runtime.$Stthe$Mnnull$Mnvalue$St)),
+                    isEmptyPos, "is list empty?");
+            SimpleSymbol firstHistory = firstHistoryComponent;
+            SimpleSymbol booleanTypeName = booleanType;
+            SimpleSymbol visible = visibleProperty;
+            SimpleSymbol emptyHistory = emptyHistoryComponent;
+            // Exactly one state is visible: either the empty-history view, or both history
+            // components.
+            if (namesEmpty != falseValue) {
+                runtime.setAndCoerceProperty$Ex(emptyHistory, visible, Boolean.TRUE, booleanTypeName);
+                runtime.setAndCoerceProperty$Ex(firstHistory, visible, falseValue, booleanTypeName);
+                return runtime.setAndCoerceProperty$Ex(secondHistoryComponent, visible, falseValue, booleanTypeName);
+            }
+            runtime.setAndCoerceProperty$Ex(emptyHistory, visible, falseValue, booleanTypeName);
+            Boolean trueValue = Boolean.TRUE;
+            runtime.setAndCoerceProperty$Ex(firstHistory, visible, trueValue, booleanTypeName);
+            return runtime.setAndCoerceProperty$Ex(secondHistoryComponent, visible, trueValue, booleanTypeName);
+        }
+        if (runtime.callYailPrimitive(equalPrimitive,
+                LList.list2(choiceUnbound
+                ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
+                runtime.getDisplayRepresentation(choiceName), " is not bound in the current context"), "Unbound Variable")
+                : choice, "Yes"), yesComparePos, "=") != falseValue) {
+            // Clear every stored tag and remove all listed items
+            ModuleMethod makeListPrimitive = runtime.make$Mnyail$Mnlist;
+            // chain1 and chain4 append in place to the pair held in tags and their results are
+            // unused. After this, tags holds all eight tags in the order they are stored.
+            Pair tags = LList.list1("Nam");
+            LList.chain1(LList.chain1(LList.chain1(LList.chain4(tags, "Dat", "typ", "Pric", "opn"), "clo"), "ltr"),
+                    "csh");
+            Object tagList = runtime.callYailPrimitive(makeListPrimitive, tags, makeTagListPos, "make a list");
+            // clearTagProc starts as null and must be assigned before this branch runs.
+            runtime.yailForEach(clearTagProc, tagList);
+            SimpleSymbol allItems = allItemsMethod;
+            LList empty = LList.Empty;
+            Object items = runtime.callComponentMethod(container, allItems, empty, empty);
+            runtime.yailForEach(removeItemProc, items);
+            runtime.callComponentMethod(notifier, alertMethod, LList.list1("All history deleted"), historyDeletedAlertPos);
+            // Calls the procedure held in the global variable with no arguments and returns its
+            // result.
+            return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(afterClearProcedureVar,
+                    runtime.$Stthe$Mnnull$Mnvalue$St));
+        }
+        return Values.empty;
+    }
+
+    /**
+     * Called once per tag when clearing all history. An unbound parameter raises an "Unbound
+     * Variable" error.
+     */
+    public static Object clearStoredTag(Object item) throws Throwable {
+        Pair args = LList.list1(item instanceof Package
+                ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(itemParam),
+                " is not bound in the current context"), "Unbound Variable") : item);
+        PairWithPosition position = clearTagPos;
+        return runtime.callComponentMethod(databaseComponent, clearTagMethod, args, position);
+    }
+
+    /**
+     * Called once per container item when clearing all history. An unbound parameter raises an
+     * "Unbound Variable" error.
+     */
+    public static Object removeListedItem(Object item) throws Throwable {
+        Pair args = LList.list1(item instanceof Package
+                ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(itemParam),
+                " is not bound in the current context"), "Unbound Variable") : item);
+        PairWithPosition position = removeEachPos;
+        return runtime.callComponentMethod(containerComponent, removeItemMethod, args, position);
+    }
+
+    public String getSimpleName(Object component) {
+        // The simple class name becomes part of the "any$<class>$<event>" key used for generic
+        // events.
+        return ((Object) component).getClass().getSimpleName();
+    }
+
+    @Override
+    public void onCreate(Bundle icicle) {
+        // Set before super.onCreate so the setting is already in place while the base form
+        // initializes.
+        AppInventorCompatActivity.setClassicModeFromYail(true);
+        super.onCreate(icicle);
+    }
+
+    public void addToFormEnvironment(Symbol name, Object value) {
+        androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", new Object[]{name, this.form$Mnenvironment, value}));
+        this.form$Mnenvironment.put(name, value);
+    }
+
+    public Object lookupInFormEnvironment(Symbol name, Object default$Mnvalue) {
+        Environment environment = this.form$Mnenvironment;
+        // Zero when there is no environment yet
+        int hasEnvironment = 1 & (environment == null ? 1 : 0) + 1;
+        // The + binds before the &. A null environment gives 1 & 2 = 0, so isBound is never called
+        // and the default is returned. A present environment gives 1 & 1 = 1.
+        if (hasEnvironment != 0 ? environment.isBound(name) : hasEnvironment != 0) {
+            return this.form$Mnenvironment.get(name);
+        }
+        return default$Mnvalue;
+    }
+
+    public boolean isBoundInFormEnvironment(Symbol name) {
+        // Unlike lookupInFormEnvironment, this calls the environment directly with no null check.
+        return this.form$Mnenvironment.isBound(name);
+    }
+
+    public void addToGlobalVarEnvironment(Symbol name, Object value) {
+        androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", new Object[]{name, this.global$Mnvar$Mnenvironment, value}));
+        this.global$Mnvar$Mnenvironment.put(name, value);
+    }
+
+    public void addToEvents(Object component_name, Object event_name) {
+        // cons prepends, so entries end up in reverse order of addition. The same holds for the
+        // other addTo lists below.
+        this.events$Mnto$Mnregister = lists.cons(lists.cons(component_name, event_name), this.events$Mnto$Mnregister);
+    }
+
+    public void addToComponents(Object component_type, Object component_name, Object property_name, Object property_value) {
+        this.components$Mnto$Mncreate = lists.cons(LList.list4(component_type, component_name, property_name, property_value), this.components$Mnto$Mncreate);
+    }
+
+    public void addToGlobalVars(Object name, Object value) {
+        this.global$Mnvars$Mnto$Mncreate = lists.cons(LList.list2(name, value), this.global$Mnvars$Mnto$Mncreate);
+    }
+
+    public void addToFormDoAfterCreation(Object thunk) {
+        this.form$Mndo$Mnafter$Mncreation = lists.cons(thunk, this.form$Mndo$Mnafter$Mncreation);
+    }
+
+    public void sendError(Object error) {
+        // A null error is forwarded as null rather than as the string "null".
+        RetValManager.sendError(error == null ? null : error.toString());
+    }
+
+    public void processException(Object ex) {
+        try {
+            // Fetches the exception's message accessor and calls it with no arguments. Anything
+            // thrown while doing so is rethrown.
+            Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, messagePart));
+            // The error type comes from a YailRuntimeError, otherwise "Runtime Error". The alert
+            // offers "End Application".
+            RuntimeErrorAlert.alert(this, message == null ? null : message.toString(), ex instanceof YailRuntimeError ? ((YailRuntimeError) ex).getErrorType() : "Runtime Error", "End Application");
+        } catch (Throwable th) {
+            throw sneakyThrow(th);
+        }
+    }
+
+    @Override
+    public boolean dispatchEvent(Component component, String componentName, String eventName, Object[] args) {
+        SimpleSymbol simpleSymbol = misc.string$To$Symbol(componentName);
+        boolean boundInFormEnvironment = isBoundInFormEnvironment(simpleSymbol);
+        boolean handled = false;
+        if (boundInFormEnvironment) {
+            if (lookupInFormEnvironment(simpleSymbol) == component) {
+                Object handler = lookupHandler(componentName, eventName);
+                int isForm = 1;
+                try {
+                    // The event arguments are passed through as a list, in their original order.
+                    Scheme.apply.apply2(handler, LList.makeList(args, 0));
+                    handled = true;
+                } catch (StopBlocksExecution e) {
+                } catch (PermissionException permissionException) {
+                    permissionException.printStackTrace();
+                    if (this != component) {
+                        isForm = 0;
+                    }
+                    // A failure inside the form's own PermissionNeeded handler is reported as an error
+                    if (isForm != 0 ? IsEqual.apply(eventName, "PermissionNeeded") : isForm != 0) {
+                        processException(permissionException);
+                    } else {
+                        // Any other permission failure is handed to PermissionDenied along with
+                        // the permission that was needed.
+                        PermissionDenied(component, eventName, permissionException.getPermissionNeeded());
+                    }
+                } catch (Throwable th) {
+                    // Other failures are logged and then shown as a runtime error alert. Dispatch
+                    // then returns false.
+                    androidLogForm(th.getMessage());
+                    th.printStackTrace();
+                    processException(th);
+                }
+            }
+            return handled;
+        }
+        // Names that are not bound in the form stop being delegated to this form.
+        EventDispatcher.unregisterEventForDelegation(this, componentName, eventName);
+        return false;
+    }
+
+    @Override
+    public void dispatchGenericEvent(Component component, String eventName, boolean notAlreadyHandled, Object[] args) {
+        Object lookedUp = lookupInFormEnvironment(misc.string$To$Symbol(strings.stringAppend("any$", getSimpleName(component), "$", eventName)));
+        Boolean falseValue = Boolean.FALSE;
+        // Only Boolean.FALSE counts as no handler. Any other value is applied as a procedure.
+        if (lookedUp != falseValue) {
+            int isForm = 0;
+            try {
+                Scheme.apply.apply2(lookedUp,
+                        lists.cons(component, lists.cons(notAlreadyHandled ? Boolean.TRUE : falseValue, LList.makeList(args, 0))));
+            } catch (StopBlocksExecution e) {
+            } catch (PermissionException permissionException) {
+                permissionException.printStackTrace();
+                if (this == component) {
+                    isForm = 1;
+                }
+                // As in dispatchEvent, only the form's own PermissionNeeded event is reported as
+                // an error.
+                if (isForm != 0 ? IsEqual.apply(eventName, "PermissionNeeded") : isForm != 0) {
+                    processException(permissionException);
+                } else {
+                    PermissionDenied(component, eventName, permissionException.getPermissionNeeded());
+                }
+            } catch (Throwable th) {
+                androidLogForm(th.getMessage());
+                th.printStackTrace();
+                processException(th);
+            }
+        }
+    }
+
+    public Object lookupHandler(Object componentName, Object eventName) {
+        // Null names are passed on as null rather than as the string "null".
+        return lookupInFormEnvironment(misc.string$To$Symbol(EventDispatcher.makeFullEventName(componentName == null ? null : componentName.toString(), eventName == null ? null : eventName.toString())));
+    }
+   public static ModuleMethod thunk41 = null;
+   public static ModuleMethod thunk81 = null;
+   public static ModuleMethod thunk30 = null;
+   public static ModuleMethod thunk57 = null;
+   public static ModuleMethod thunk82 = null;
+   public static ModuleMethod thunk31 = null;
+   public static ModuleMethod thunk83 = null;
+   public static ModuleMethod thunk33 = null;
+   public static ModuleMethod thunk58 = null;
+   public static ModuleMethod lambda34 = null;
+   public static ModuleMethod thunk84 = null;
+   public static ModuleMethod thunk42 = null;
+   public static ModuleMethod thunk59 = null;
+   public static ModuleMethod thunk85 = null;
+   public static ModuleMethod thunk43 = null;
+   public static ModuleMethod thunk60 = null;
+   public static ModuleMethod thunk86 = null;
+   public static ModuleMethod thunk61 = null;
+   public static ModuleMethod thunk87 = null;
+   public static ModuleMethod thunk62 = null;
+   public static ModuleMethod thunk88 = null;
+   public static ModuleMethod thunk44 = null;
+   public static ModuleMethod thunk63 = null;
+   public static ModuleMethod lambda97 = null;
+   public static ModuleMethod thunk89 = null;
+   public static ModuleMethod lambda32 = null;
+   public static ModuleMethod thunk64 = null;
+   public static ModuleMethod thunk65 = null;
+   public static ModuleMethod thunk90 = null;
+   public static ModuleMethod thunk46 = null;
+   public static ModuleMethod lambda98 = null;
+   public static ModuleMethod thunk66 = null;
+   public static ModuleMethod thunk91 = null;
+   public static ModuleMethod thunk67 = null;
+   public static ModuleMethod thunk47 = null;
+   public static ModuleMethod thunk68 = null;
+   public static ModuleMethod thunk48 = null;
+   public static ModuleMethod thunk92 = null;
+   public static ModuleMethod thunk69 = null;
+   public static ModuleMethod globalVarInitializer = null;
+   public static ModuleMethod thunk49 = null;
+   public static ModuleMethod thunk70 = null;
+   public static ModuleMethod thunk93 = null;
+   public static ModuleMethod thunk20 = null;
+   public static ModuleMethod thunk71 = null;
+   public static ModuleMethod thunk21 = null;
+   public static ModuleMethod thunk51 = null;
+   public static ModuleMethod thunk72 = null;
+   public static ModuleMethod thunk94 = null;
+   public static ModuleMethod thunk22 = null;
+   public static ModuleMethod thunk73 = null;
+   public static ModuleMethod thunk23 = null;
+   public static ModuleMethod thunk74 = null;
+   public static ModuleMethod thunk95 = null;
+   public static ModuleMethod thunk24 = null;
+   public static ModuleMethod thunk75 = null;
+   public static ModuleMethod thunk96 = null;
+   public static ModuleMethod thunk25 = null;
+   public static ModuleMethod thunk76 = null;
+   public static ModuleMethod thunk52 = null;
+   public static ModuleMethod thunk26 = null;
+   public static ModuleMethod thunk77 = null;
+   public static ModuleMethod thunk38 = null;
+   public static ModuleMethod thunk53 = null;
+   public static ModuleMethod thunk27 = null;
+   public static ModuleMethod thunk36 = null;
+   public static ModuleMethod thunk78 = null;
+   public static ModuleMethod thunk35 = null;
+   public static ModuleMethod thunk54 = null;
+   public static ModuleMethod thunk28 = null;
+   public static ModuleMethod thunk79 = null;
+   public static ModuleMethod thunk55 = null;
+   public static ModuleMethod thunk80 = null;
+   public static ModuleMethod thunk29 = null;
+   public static ModuleMethod thunk56 = null;
+   public static final SimpleSymbol callbackNameSymbol;
+   public static final SimpleSymbol lookupHandlerSymbol;
+   public static final SimpleSymbol dispatchGenericEventSymbol;
+   public static final SimpleSymbol dispatchEventSymbol;
+   public static final SimpleSymbol sendErrorSymbol;
+   public static final SimpleSymbol addToFormDoAfterCreationSymbol;
+   public static final SimpleSymbol addToGlobalVarsSymbol;
+   public static final SimpleSymbol addToComponentsSymbol;
+   public static final SimpleSymbol addToEventsSymbol;
+   public static final SimpleSymbol addToGlobalVarEnvironmentSymbol;
+   public static final SimpleSymbol isBoundInFormEnvironmentSymbol;
+   public static final SimpleSymbol lookupInFormEnvironmentSymbol;
+   public static final SimpleSymbol addToFormEnvironmentSymbol;
+   public static final SimpleSymbol androidLogFormSymbol;
+   public static final SimpleSymbol getSimpleNameSymbol;
+   public static final SimpleSymbol screen3BackPressedSymbol;
+   public static final SimpleSymbol screen3InitializeSymbol;
+   public static final SimpleSymbol anyLabelClickSymbol;
+   public static final SimpleSymbol extraSymbol;
+   public static final SimpleSymbol globalVarSymbol;
+   public static final SimpleSymbol formSymbol;
+
+   @Override
+   public void $define() {
+      // Sets up the screen: runs the module body, binds the form symbol, registers event
+      // delegation, then creates components, assigns global variables, applies property
+      // initializers and calls initialize on each component, in that order.
+      try {
+         Language.setDefaults(Scheme.getInstance());
+         try {
+            // A failure in the module body is logged and handed to processException, and setup
+            // continues with whatever lists were built before the failure.
+            this.run();
+         } catch (Exception e) {
+            this.androidLogForm(e.getMessage());
+            this.processException(e);
+         }
+         // The static reference is set only after run() returns or its exception has been handled.
+         Screen3 = this;
+         this.addToFormEnvironment(formSymbol, this);
+         Pair eventPair;
+         // Each entry pairs a component name (car) with an event name (cdr); either side may reach
+         // the dispatcher as null.
+         for (Object events = this.events$Mnto$Mnregister; events != LList.Empty; events = eventPair.getCdr()) {
+            try {
+               eventPair = (Pair) events;
+            } catch (ClassCastException e) {
+               // The list must be proper; a non-pair tail raises WrongType instead of ending the
+               // loop.
+               throw new WrongType(e, "arg0", -2, events);
+            }
+            Object event = eventPair.getCar();
+            Object componentObject = lists.car.apply1(event);
+            String eventName = null;
+            String componentName = componentObject == null ? null : componentObject.toString();
+            Object eventObject = lists.cdr.apply1(event);
+            if (eventObject != null) {
+               eventName = eventObject.toString();
+            }
+            EventDispatcher.registerEventForDelegation(this, componentName, eventName);
+         }
+         try {
+            // This one reversed list drives all three component passes below, so creation,
+            // property setup and initialize calls share one order.
+            Object components = lists.reverse(this.components$Mnto$Mncreate);
+            // Registered before the global-variable list is reversed, so this initializer is
+            // included in the pass below.
+            this.addToGlobalVars(globalVarSymbol, globalVarInitializer);
+            Pair afterCreationPair;
+            for (Object afterCreation = lists.reverse(this.form$Mndo$Mnafter$Mncreation); afterCreation != LList.Empty; afterCreation = afterCreationPair.getCdr()) {
+               try {
+                  afterCreationPair = (Pair) afterCreation;
+               } catch (ClassCastException e) {
+                  throw new WrongType(e, "arg0", -2, afterCreation);
+               }
+               // Forces every deferred form action before any component exists.
+               misc.force(afterCreationPair.getCar());
+            }
+            // Create each component inside its container and store it in its field
+            Pair createPair;
+            // Each entry is (container-name type field-name initializer-or-#f). A container must
+            // already be in the form environment when its child comes up, so parents have to
+            // precede children in this list.
+            for (Object remaining = components; remaining != LList.Empty; remaining = createPair.getCdr()) {
+               try {
+                  createPair = (Pair) remaining;
+               } catch (ClassCastException e) {
+                  throw new WrongType(e, "arg0", -2, remaining);
+               }
+               Object component = createPair.getCar();
+               Object fieldName = lists.caddr.apply1(component);
+               lists.cadddr.apply1(component);
+               Object componentType = lists.cadr.apply1(component);
+               Object containerName = lists.car.apply1(component);
+               Symbol containerSymbol;
+               try {
+                  containerSymbol = (Symbol) containerName;
+               } catch (ClassCastException e) {
+                  throw new WrongType(e, "lookup-in-form-environment", 0, containerName);
+               }
+               // Top-level components find the form itself here through the symbol bound just
+               // after run().
+               Object container = this.lookupInFormEnvironment(containerSymbol);
+               // Builds the component by passing its container as the constructor argument.
+               Object instance = Invoke.make.apply2(componentType, container);
+               // The same instance goes into the Java field and into the form environment, so
+               // later lookups by field or by symbol see one object.
+               SlotSet.set$Mnfield$Ex.apply3(this, fieldName, instance);
+               Symbol fieldSymbol;
+               try {
+                  fieldSymbol = (Symbol) fieldName;
+               } catch (ClassCastException e) {
+                  throw new WrongType(e, "add-to-form-environment", 0, fieldName);
+               }
+               this.addToFormEnvironment(fieldSymbol, instance);
+            }
+            Pair globalVarPair;
+            // Runs only after every component is bound, so a variable initializer can look
+            // components up.
+            for (Object globalVars = lists.reverse(this.global$Mnvars$Mnto$Mncreate); globalVars != LList.Empty; globalVars = globalVarPair.getCdr()) {
+               try {
+                  globalVarPair = (Pair) globalVars;
+               } catch (ClassCastException e) {
+                  throw new WrongType(e, "arg0", -2, globalVars);
+               }
+               Object globalVar = globalVarPair.getCar();
+               Object varName = lists.car.apply1(globalVar);
+               // Each entry is (name thunk); the thunk is called with no arguments and its result
+               // becomes the variable's value.
+               Object varInitializer = lists.cadr.apply1(globalVar);
+               Symbol varSymbol;
+               try {
+                  varSymbol = (Symbol) varName;
+               } catch (ClassCastException e) {
+                  throw new WrongType(e, "add-to-global-var-environment", 0, varName);
+               }
+               this.addToGlobalVarEnvironment(varSymbol, Scheme.applyToArgs.apply1(varInitializer));
+            }
+            // Run each component's property initializer, if it has one
+            Pair initPair;
+            // Property initializers run after all components and globals exist; an entry whose
+            // initializer is #f is skipped.
+            for (Object remaining = components; remaining != LList.Empty; remaining = initPair.getCdr()) {
+               try {
+                  initPair = (Pair) remaining;
+               } catch (ClassCastException e) {
+                  throw new WrongType(e, "arg0", -2, remaining);
+               }
+               Object component = initPair.getCar();
+               lists.caddr.apply1(component);
+               Object initializer = lists.cadddr.apply1(component);
+               if (initializer != Boolean.FALSE) {
+                  Scheme.applyToArgs.apply1(initializer);
+               }
+            }
+            Pair callPair;
+            // This pass consumes the shared list, so it has to stay last.
+            for (; components != LList.Empty; components = callPair.getCdr()) {
+               try {
+                  callPair = (Pair) components;
+               } catch (ClassCastException e) {
+                  throw new WrongType(e, "arg0", -2, components);
+               }
+               Object component = callPair.getCar();
+               Object fieldName = lists.caddr.apply1(component);
+               lists.cadddr.apply1(component);
+               this.callInitialize(SlotGet.field.apply2(this, fieldName));
+            }
+            return;
+         } catch (YailRuntimeError e) {
+            this.processException(e);
+         }
+      } catch (Throwable thrown) {
+         throw sneakyThrow(thrown);
+      }
+   }
+
+   /**
+    * Joins the names of all symbol arguments into one interned symbol, e.g. Screen3 and
+    * $Initialize give Screen3$Initialize. A non-symbol argument raises WrongType.
+    */
+   public static SimpleSymbol lambda1symbolAppend$V(Object[] args) throws Throwable {
+      Object remaining = LList.makeList(args, 0);
+      ProcedureN apply = Scheme.apply;
+      ModuleMethod stringAppend = strings.string$Mnappend;
+      LList names = LList.Empty;
+      while (remaining != LList.Empty) {
+         Pair pair;
+         try {
+            pair = (Pair) remaining;
+         } catch (ClassCastException e) {
+            throw new WrongType(e, "arg0", -2, remaining);
+         }
+         remaining = pair.getCdr();
+         Object car = pair.getCar();
+         Symbol symbol;
+         try {
+            symbol = (Symbol) car;
+         } catch (ClassCastException e) {
+            throw new WrongType(e, "symbol->string", 1, car);
+         }
+         // Prepending builds the names backwards; the reverseInPlace below restores argument order
+         // before joining.
+         names = Pair.make(misc.symbol$To$String(symbol), names);
+      }
+      Object joined = apply.apply2(stringAppend, LList.reverseInPlace(names));
+      CharSequence sequence;
+      try {
+         sequence = (CharSequence) joined;
+      } catch (ClassCastException e) {
+         throw new WrongType(e, "string->symbol", 1, joined);
+      }
+      return misc.string$To$Symbol(sequence);
+   }
+
+   public Screen3() {
+      ModuleInfo.register(this);
+      Screen3$frame frame = new Screen3$frame();
+      frame.screen = this;
+      // The integer is the index the frame dispatches on. The last argument packs arity as min |
+      // (max << 12): 4097 means exactly one argument, 8193 means one or two, 8194 exactly two,
+      // 16388 exactly four, and 0 none.
+      this.get$Mnsimple$Mnname = new ModuleMethod(frame, 1, getSimpleNameSymbol, 4097);
+      this.onCreate = new ModuleMethod(frame, 2, "onCreate", 4097);
+      this.android$Mnlog$Mnform = new ModuleMethod(frame, 3, androidLogFormSymbol, 4097);
+      this.add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 4, addToFormEnvironmentSymbol, 8194);
+      this.lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 5, lookupInFormEnvironmentSymbol, 8193);
+      this.is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 7, isBoundInFormEnvironmentSymbol, 4097);
+      this.add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 8, addToGlobalVarEnvironmentSymbol, 8194);
+      this.add$Mnto$Mnevents = new ModuleMethod(frame, 9, addToEventsSymbol, 8194);
+      this.add$Mnto$Mncomponents = new ModuleMethod(frame, 10, addToComponentsSymbol, 16388);
+      this.add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 11, addToGlobalVarsSymbol, 8194);
+      this.add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 12, addToFormDoAfterCreationSymbol, 4097);
+      this.send$Mnerror = new ModuleMethod(frame, 13, sendErrorSymbol, 4097);
+      this.process$Mnexception = new ModuleMethod(frame, 14, "process-exception", 4097);
+      this.dispatchEvent = new ModuleMethod(frame, 15, dispatchEventSymbol, 16388);
+      this.dispatchGenericEvent = new ModuleMethod(frame, 16, dispatchGenericEventSymbol, 16388);
+      this.lookup$Mnhandler = new ModuleMethod(frame, 17, lookupHandlerSymbol, 8194);
+      ModuleMethod moduleMethod = new ModuleMethod(frame, 18, null, 0);
+      moduleMethod.setProperty("source-location", "/tmp/runtime332051390925232279.scm:634");
+      globalVarInitializer = moduleMethod;
+      this.$define = new ModuleMethod(frame, 19, "$define", 0);
+      colorInitializer = new ModuleMethod(frame, 20, null, 0);
+      dynamicGetComponentInitializer = new ModuleMethod(frame, 21, null, 0);
+      cashInitializer = new ModuleMethod(frame, 22, null, 0);
+      closeInitializer = new ModuleMethod(frame, 23, null, 0);
+      literInitializer = new ModuleMethod(frame, 24, null, 0);
+      dateInitializer = new ModuleMethod(frame, 25, null, 0);
+      indexInitializer = new ModuleMethod(frame, 26, null, 0);
+      openInitializer = new ModuleMethod(frame, 27, null, 0);
+      priceInitializer = new ModuleMethod(frame, 28, null, 0);
+      copyVariableInitializer = new ModuleMethod(frame, 29, null, 0);
+      listVariableInitializer = new ModuleMethod(frame, 30, null, 0);
+      typeInitializer = new ModuleMethod(frame, 31, null, 0);
+      startupAction = new ModuleMethod(frame, 32, null, 4097);
+      dynamicDataValue = new ModuleMethod(frame, 33, null, 0);
+      convertUnitsAction = new ModuleMethod(frame, 34, null, 4097);
+      historyCardProcedure = new ModuleMethod(frame, 35, null, 0);
+      dynamicDataInitializer = new ModuleMethod(frame, 36, null, 0);
+      this.any$Label$Click = new ModuleMethod(frame, 37, anyLabelClickSymbol, 8194);
+      formDoAfterCreationAction = new ModuleMethod(frame, 38, null, 0);
+      this.Screen3$Initialize = new ModuleMethod(frame, 39, screen3InitializeSymbol, 0);
+      this.Screen3$BackPressed = new ModuleMethod(frame, 40, screen3BackPressedSymbol, 0);
+      horizontalArrangement1Factory = new ModuleMethod(frame, 41, null, 0);
+      horizontalArrangement1Adder = new ModuleMethod(frame, 42, null, 0);
+      label1Factory = new ModuleMethod(frame, 43, null, 0);
+      label1Adder = new ModuleMethod(frame, 44, null, 0);
+      this.Label1$Click = new ModuleMethod(frame, 45, label1ClickSymbol, 0);
+      label2Factory = new ModuleMethod(frame, 46, null, 0);
+      label2Adder = new ModuleMethod(frame, 47, null, 0);
+      label19Factory = new ModuleMethod(frame, 48, null, 0);
+      label19Adder = new ModuleMethod(frame, 49, null, 0);
+      this.Label19$Click = new ModuleMethod(frame, 50, label19ClickSymbol, 0);
+      cardView1Factory = new ModuleMethod(frame, 51, null, 0);
+      cardView1Adder = new ModuleMethod(frame, 52, null, 0);
+      verticalArrangement1Factory = new ModuleMethod(frame, 53, null, 0);
+      verticalArrangement1Adder = new ModuleMethod(frame, 54, null, 0);
+      horizontalArrangement2Factory = new ModuleMethod(frame, 55, null, 0);
+      horizontalArrangement2Adder = new ModuleMethod(frame, 56, null, 0);
+      label5Factory = new ModuleMethod(frame, 57, null, 0);
+      label5Adder = new ModuleMethod(frame, 58, null, 0);
+      label6Factory = new ModuleMethod(frame, 59, null, 0);
+      label6Adder = new ModuleMethod(frame, 60, null, 0);
+      label7Factory = new ModuleMethod(frame, 61, null, 0);
+      label7Adder = new ModuleMethod(frame, 62, null, 0);
+      label14Factory = new ModuleMethod(frame, 63, null, 0);
+      label14Adder = new ModuleMethod(frame, 64, null, 0);
+      label17Factory = new ModuleMethod(frame, 65, null, 0);
+      label17Adder = new ModuleMethod(frame, 66, null, 0);
+      label8Factory = new ModuleMethod(frame, 67, null, 0);
+      label8Adder = new ModuleMethod(frame, 68, null, 0);
+      label10Factory = new ModuleMethod(frame, 69, null, 0);
+      label10Adder = new ModuleMethod(frame, 70, null, 0);
+      label9Factory = new ModuleMethod(frame, 71, null, 0);
+      label9Adder = new ModuleMethod(frame, 72, null, 0);
+      label12Factory = new ModuleMethod(frame, 73, null, 0);
+      label12Adder = new ModuleMethod(frame, 74, null, 0);
+      label11Factory = new ModuleMethod(frame, 75, null, 0);
+      label11Adder = new ModuleMethod(frame, 76, null, 0);
+      label13Factory = new ModuleMethod(frame, 77, null, 0);
+      label13Adder = new ModuleMethod(frame, 78, null, 0);
+      horizontalArrangement3Factory = new ModuleMethod(frame, 79, null, 0);
+      horizontalArrangement3Adder = new ModuleMethod(frame, 80, null, 0);
+      label15Factory = new ModuleMethod(frame, 81, null, 0);
+      label15Adder = new ModuleMethod(frame, 82, null, 0);
+      label16Factory = new ModuleMethod(frame, 83, null, 0);
+      label16Adder = new ModuleMethod(frame, 84, null, 0);
+      allItemFactory = new ModuleMethod(frame, 85, null, 0);
+      allItemAdder = new ModuleMethod(frame, 86, null, 0);
+      verticalScrollArrangement1Factory = new ModuleMethod(frame, 87, null, 0);
+      verticalScrollArrangement1Adder = new ModuleMethod(frame, 88, null, 0);
+      noItemFactory = new ModuleMethod(frame, 89, null, 0);
+      noItemAdder = new ModuleMethod(frame, 90, null, 0);
+      label3Factory = new ModuleMethod(frame, 91, null, 0);
+      label3Adder = new ModuleMethod(frame, 92, null, 0);
+      label4Factory = new ModuleMethod(frame, 93, null, 0);
+      label4Adder = new ModuleMethod(frame, 94, null, 0);
+      notifier1Factory = new ModuleMethod(frame, 95, null, 0);
+      notifier1Adder = new ModuleMethod(frame, 96, null, 0);
+      clearTagProc = new ModuleMethod(frame, 97, callbackNameSymbol, 4097);
+      removeItemProc = new ModuleMethod(frame, 98, callbackNameSymbol, 4097);
+      this.Notifier1$AfterChoosing = new ModuleMethod(frame, 99, notifier1AfterChoosingSymbol, 4097);
+   }
+
+   public void androidLogForm(Object message) {
+   }
+
+   public Object lookupInFormEnvironment(Symbol symbol) {
+      return this.lookupInFormEnvironment(symbol, Boolean.FALSE);
+   }
+
+   @Override
+   public void run() {
+      // Module body output goes to a VoidConsumer while run(context) executes; runCleanup puts
+      // back the caller's consumer and deals with any failure caught here.
+      CallContext context = CallContext.getInstance();
+      Consumer consumer = context.consumer;
+      context.consumer = VoidConsumer.instance;
+      Throwable failure;
+      try {
+         this.run(context);
+         failure = null;
+      } catch (Throwable e) {
+         failure = e;
+      }
+      ModuleBody.runCleanup(context, failure, consumer);
+   }
+
+   // Rethrows any throwable without declaring it
+   @SuppressWarnings("unchecked")
+   private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+      // The declared return type lets callers write "throw sneakyThrow(e)" so the compiler treats
+      // the path as ending; the method itself never returns.
+      throw (T) thrown;
+   }
+
+    /**
+     * Literals read by the blocks and the frame that none of the pieces above declares, and the
+     * procedures the frame reads under these names.
+     */
+    public static final SimpleSymbol allItemSymbol;
+    public static final SimpleSymbol backgroundColorSymbol;
+    public static final IntNum backgroundColorValue;
+    public static final SimpleSymbol cardClickablePropertySymbol;
+    public static final PairWithPosition cardCreatePosition;
+    public static final IntNum cardInset;
+    public static final SimpleSymbol cardTemplateSymbol;
+    public static final SimpleSymbol cardTypeSymbol;
+    public static final SimpleSymbol cashListSymbol;
+    public static final SimpleSymbol closingsListSymbol;
+    public static final IntNum colorInitialValue;
+    public static final SimpleSymbol colorSymbol;
+    public static final SimpleSymbol compatPaddingPropertySymbol;
+    public static final SimpleSymbol componentCreatorSymbol;
+    public static final SimpleSymbol copyVariableSymbol;
+    public static final SimpleSymbol cornerOverlapPropertySymbol;
+    public static final SimpleSymbol cornerRadiusPropertySymbol;
+    public static final IntNum cornerRadiusValue;
+    public static final SimpleSymbol createMethodSymbol;
+    public static final SimpleSymbol datesListSymbol;
+    public static final SimpleSymbol dynamicComponents1Symbol;
+    public static final SimpleSymbol dynamicDataSymbol;
+    public static final SimpleSymbol dynamicGetComponentSymbol;
+    public static final SimpleSymbol elevationPropertySymbol;
+    public static final IntNum elevationValue;
+    public static final SimpleSymbol getComponentMethodSymbol;
+    public static final SimpleSymbol heightPropertySymbol;
+    public static final IntNum heightValue;
+    public static final SimpleSymbol horizontalArrangement3Symbol;
+    public static final PairWithPosition horizontalCreateIdPosition;
+    public static final PairWithPosition horizontalCreatePosition;
+    public static final PairWithPosition horizontalGetIdPosition;
+    public static final PairWithPosition horizontalGetPosition;
+    public static final PairWithPosition horizontalMarginsPosition;
+    public static final SimpleSymbol horizontalTemplateSymbol;
+    public static final SimpleSymbol horizontalTypeSymbol;
+    public static final SimpleSymbol indexParamSymbol;
+    public static final SimpleSymbol initializeSymbol;
+    public static final SimpleSymbol label10Symbol;
+    public static final SimpleSymbol label11Symbol;
+    public static final SimpleSymbol label12Symbol;
+    public static final SimpleSymbol label13Symbol;
+    public static final SimpleSymbol label14Symbol;
+    public static final SimpleSymbol label15Symbol;
+    public static final SimpleSymbol label16Symbol;
+    public static final SimpleSymbol label17Symbol;
+    public static final SimpleSymbol label19Symbol;
+    public static final SimpleSymbol label5Symbol;
+    public static final SimpleSymbol label6Symbol;
+    public static final SimpleSymbol label7Symbol;
+    public static final SimpleSymbol label8Symbol;
+    public static final SimpleSymbol label9Symbol;
+    public static final IntNum largeInset;
+    public static final SimpleSymbol listContainerSymbol;
+    public static final SimpleSymbol listVariableSymbol;
+    public static final SimpleSymbol litersListSymbol;
+    public static final PairWithPosition nameCreateIdPosition;
+    public static final PairWithPosition nameCreatePosition;
+    public static final PairWithPosition nameGetIdPosition;
+    public static final SimpleSymbol namesListSymbol;
+    public static final SimpleSymbol nameTemplateSymbol;
+    public static final SimpleSymbol noItemSymbol;
+    public static final SimpleSymbol notifier1Symbol;
+    public static final SimpleSymbol openingsListSymbol;
+    public static final SimpleSymbol pricesListSymbol;
+    public static final SimpleSymbol screenSymbol;
+    public static final SimpleSymbol setMarginsMethodSymbol;
+    public static final SimpleSymbol setPaddingMethodSymbol;
+    public static final SimpleSymbol sharing1Symbol;
+    public static final IntNum smallInset;
+    public static final SimpleSymbol taifunClipboard1Symbol;
+    public static final SimpleSymbol tinyDb1Symbol;
+    public static final SimpleSymbol typesListSymbol;
+    public static final IntNum variableInitialValue;
+    public static final SimpleSymbol verticalArrangement1Symbol;
+    public static final PairWithPosition verticalCreateIdPosition;
+    public static final PairWithPosition verticalCreatePosition;
+    public static final PairWithPosition verticalGetIdPosition;
+    public static final PairWithPosition verticalGetPosition;
+    public static final PairWithPosition verticalPaddingPosition;
+    public static final SimpleSymbol verticalScrollArrangement1Symbol;
+    public static final SimpleSymbol verticalTemplateSymbol;
+    public static final SimpleSymbol verticalTypeSymbol;
+    public static final SimpleSymbol widthPropertySymbol;
+    public static final IntNum widthValue;
+    public static final SimpleSymbol accentColorSymbol;
+    public static final IntNum accentColorValue;
+    public static final SimpleSymbol actionBarSymbol;
+    public static final SimpleSymbol appNameSymbol;
+    public static final PairWithPosition cardGetPosition;
+    public static final PairWithPosition cardMarginsPosition;
+    public static final PairWithPosition cardPaddingPosition;
+    public static final SimpleSymbol cardView1Symbol;
+    public static final SimpleSymbol cashSymbol;
+    public static final SimpleSymbol closeSymbol;
+    public static final SimpleSymbol currentComponentSymbol;
+    public static final SimpleSymbol dateSymbol;
+    public static final SimpleSymbol horizontalArrangement1Symbol;
+    public static final SimpleSymbol horizontalArrangement2Symbol;
+    public static final SimpleSymbol indexSymbol;
+    public static final SimpleSymbol labelTypeSymbol;
+    public static final SimpleSymbol literSymbol;
+    public static final PairWithPosition nameGetPosition;
+    public static final SimpleSymbol navigationBarColorSymbol;
+    public static final IntNum navigationBarColorValue;
+    public static final SimpleSymbol openSymbol;
+    public static final SimpleSymbol priceSymbol;
+    public static final SimpleSymbol primaryColorDarkSymbol;
+    public static final IntNum primaryColorDarkValue;
+    public static final SimpleSymbol primaryColorSymbol;
+    public static final IntNum primaryColorValue;
+    public static final SimpleSymbol screenOrientationSymbol;
+    public static final SimpleSymbol showAboutInMenuSymbol;
+    public static final SimpleSymbol showListsAsJsonSymbol;
+    public static final SimpleSymbol showOptionsMenuSymbol;
+    public static final SimpleSymbol sizingSymbol;
+    public static final SimpleSymbol statusBarColorSymbol;
+    public static final IntNum statusBarColorValue;
+    public static final SimpleSymbol titleSymbol;
+    public static final SimpleSymbol titleVisibleSymbol;
+    public static final SimpleSymbol typeSymbol;
+    public static final IntNum actionIconFontSizeValue;
+    public static final PairWithPosition actionsCopyJoinPosition;
+    public static final PairWithPosition actionsCopyPosition;
+    public static final PairWithPosition actionsGetJoinPosition;
+    public static final PairWithPosition actionsParentJoinPosition;
+    public static final SimpleSymbol addListMethod;
+    public static final SimpleSymbol alignVerticalSymbol;
+    public static final SimpleSymbol backgroundColorProperty;
+    public static final PairWithPosition booleanForm;
+    public static final PairWithPosition booleanForm2;
+    public static final SimpleSymbol callMethodKey;
+    public static final IntNum cardBackgroundColorValue;
+    public static final SimpleSymbol cardBooleanSymbol;
+    public static final PairWithPosition cardCopyPosition;
+    public static final IntNum cardStrokeColorIntNum;
+    public static final SimpleSymbol cardViewTypeSymbol;
+    public static final PairWithPosition cashCopyJoinPosition;
+    public static final PairWithPosition cashCopyPosition;
+    public static final PairWithPosition cashGetJoinPosition;
+    public static final SimpleSymbol cashIconKey;
+    public static final PairWithPosition cashParentJoinPosition;
+    public static final PairWithPosition cashSelectPosition;
+    public static final SimpleSymbol clickableSymbol;
+    public static final PairWithPosition closeCopyJoinPosition;
+    public static final PairWithPosition closeCopyPosition;
+    public static final PairWithPosition closeGetJoinPosition;
+    public static final SimpleSymbol closeIconKey;
+    public static final PairWithPosition closeParentJoinPosition;
+    public static final PairWithPosition closeSelectPosition;
+    public static final IntNum componentHeightValue;
+    public static final SimpleSymbol contentPaddingBottomSymbol;
+    public static final SimpleSymbol contentPaddingLeftSymbol;
+    public static final SimpleSymbol contentPaddingRightSymbol;
+    public static final SimpleSymbol contentPaddingTopSymbol;
+    public static ModuleMethod convertUnitsAction = null;
+    public static final SimpleSymbol copyComponentMethod;
+    public static final PairWithPosition copyIconCopyJoinPosition;
+    public static final PairWithPosition copyIconCopyPosition;
+    public static final PairWithPosition copyIconGetJoinPosition;
+    public static final PairWithPosition copyIconGetPosition;
+    public static final SimpleSymbol copyIconKey;
+    public static final PairWithPosition copyIconMarginsPosition;
+    public static final SimpleSymbol cornerOverlapSymbol;
+    public static final SimpleSymbol createComponentName;
+    public static final PairWithPosition cshPairConstant;
+    public static final PairWithPosition dateCopyJoinPosition;
+    public static final PairWithPosition dateCopyPosition;
+    public static final PairWithPosition dateGetJoinPosition;
+    public static final SimpleSymbol dateIconKeyTwo;
+    public static final SimpleSymbol dateLabelKey;
+    public static final PairWithPosition dateParentJoinPosition;
+    public static final PairWithPosition dateSelectPosition;
+    public static final PairWithPosition deleteCopyJoinPosition;
+    public static final PairWithPosition deleteCopyPosition;
+    public static final IntNum deleteFontSizeValueA;
+    public static final PairWithPosition deleteGetJoinPosition;
+    public static final SimpleSymbol deleteIconKey;
+    public static final SimpleSymbol deleteIconKeyTwo;
+    public static final SimpleSymbol deleteLabelSymbol;
+    public static final IntNum deleteLabelTextColorValue;
+    public static final PairWithPosition deleteParentJoinPosition;
+    public static final IntNum deleteSweepFontSizeValue;
+    public static final IntNum detailFontSizeValue;
+    public static final SimpleSymbol dynamicComponentsSymbol;
+    public static final IntNum edgeSpacingValue;
+    public static final SimpleSymbol elevationSymbol;
+    public static final IntNum emptyHistoryAlignValue;
+    public static final SimpleSymbol emptyHistoryArrangementSymbol;
+    public static final SimpleSymbol fontBoldSymbol;
+    public static final SimpleSymbol fontSizeSymbol;
+    public static final SimpleSymbol fontTypefaceSymbol;
+    public static final SimpleSymbol formEnvironmentSymbol;
+    public static final SimpleSymbol fullWidthKey;
+    public static final SimpleSymbol getComponentMethod;
+    public static final PairWithPosition haCopyJoinPosition;
+    public static final PairWithPosition haCopyPosition;
+    public static final PairWithPosition haGetJoinPosition;
+    public static final PairWithPosition haGetPosition;
+    public static final PairWithPosition haMarginsPosition;
+    public static final IntNum headerBackgroundColorValue;
+    public static final IntNum headerHeightValue;
+    public static final SimpleSymbol headerIconKey;
+    public static final SimpleSymbol heightSymbol;
+    public static final SimpleSymbol heihMarginSymbol;
+    public static final SimpleSymbol heihPaddingSymbol;
+    public static final SimpleSymbol historyArrangementSymbol;
+    public static ModuleMethod historyCardProcedure = null;
+    public static final IntNum historyIconColorValue;
+    public static final IntNum historyIconFontSizeValue;
+    public static final SimpleSymbol historyIconSymbol;
+    public static final SimpleSymbol horizontalArrangementTypeSymbol;
+    public static final IntNum iconFontSizeValue;
+    public static final SimpleSymbol iconFontSymbol;
+    public static final SimpleSymbol iconLabelFlagSymbol;
+    public static final IntNum innerSpacingValue;
+    public static final IntNum intConstant2;
+    public static final IntNum intConstant3;
+    public static final IntNum intConstant5;
+    public static final IntNum intConstant7;
+    public static final IntNum intConstant8;
+    public static final SimpleSymbol joinTextKey;
+    public static final IntNum label1TextColorValue;
+    public static final IntNum label2FontSizeValue;
+    public static final IntNum label2TextColorValue;
+    public static final DFloNum label3FontSizeValue;
+    public static final IntNum labelColorIntNum;
+    public static final IntNum labelPaddingIntNum;
+    public static final PairWithPosition listForm2;
+    public static final PairWithPosition listNumberForm30;
+    public static final PairWithPosition listSymbolForm;
+    public static final PairWithPosition listSymbolForm2;
+    public static final PairWithPosition literCopyJoinPosition;
+    public static final PairWithPosition literCopyPosition;
+    public static final PairWithPosition literGetJoinPosition;
+    public static final SimpleSymbol literIconKey;
+    public static final PairWithPosition literParentJoinPosition;
+    public static final PairWithPosition literSelectPosition;
+    public static final SimpleSymbol loopVariableSymbol;
+    public static final PairWithPosition nameCopyJoinPosition;
+    public static final PairWithPosition nameCopyPosition;
+    public static final DFloNum nameFontSizeValue;
+    public static final PairWithPosition nameGetJoinPosition;
+    public static final PairWithPosition nameSelectPosition;
+    public static final IntNum nameTextColorValue;
+    public static final PairWithPosition openCopyJoinPosition;
+    public static final PairWithPosition openCopyPosition;
+    public static final PairWithPosition openGetJoinPosition;
+    public static final SimpleSymbol openIconKey;
+    public static final PairWithPosition openParentJoinPosition;
+    public static final PairWithPosition openSelectPosition;
+    public static final PairWithPosition pairConstant22;
+    public static final PairWithPosition pairConstant23;
+    public static final PairWithPosition pairConstant24;
+    public static final PairWithPosition pairConstant25;
+    public static final PairWithPosition pairConstant26;
+    public static final PairWithPosition pairConstant27;
+    public static final PairWithPosition pairConstant30;
+    public static final PairWithPosition priceCopyJoinPosition;
+    public static final PairWithPosition priceCopyPosition;
+    public static final PairWithPosition priceGetJoinPosition;
+    public static final SimpleSymbol priceIconKey;
+    public static final PairWithPosition priceParentJoinPosition;
+    public static final PairWithPosition priceSelectPosition;
+    public static final SimpleSymbol radiusSymbol;
+    public static final PairWithPosition readingCopyJoinPosition;
+    public static final PairWithPosition readingCopyPosition;
+    public static final PairWithPosition readingGetJoinPosition;
+    public static final PairWithPosition readingParentJoinPosition;
+    public static final IntNum readingTextColorValue;
+    public static final SimpleSymbol rightAlignKey;
+    public static final SimpleSymbol rippleEnabledSymbol;
+    public static final IntNum rowSpacingValue;
+    public static final PairWithPosition saleCopyJoinPosition;
+    public static final PairWithPosition saleCopyPosition;
+    public static final PairWithPosition saleGetJoinPosition;
+    public static final PairWithPosition saleParentJoinPosition;
+    public static final IntNum saleTextColorValue;
+    public static final IntNum screenBackgroundColorValue;
+    public static final SimpleSymbol scrollbarVisibleSymbol;
+    public static final SimpleSymbol setMarginsMethod;
+    public static final SimpleSymbol setPaddingMethod;
+    public static final SimpleSymbol setPropertyMethod;
+    public static final PairWithPosition shareCopyJoinPosition;
+    public static final PairWithPosition shareCopyPosition;
+    public static final PairWithPosition shareGetJoinPosition;
+    public static final SimpleSymbol shareIconKey;
+    public static final PairWithPosition shareParentJoinPosition;
+    public static final SimpleSymbol sizeKey;
+    public static ModuleMethod startupAction = null;
+    public static final SimpleSymbol strokeColorSymbol;
+    public static final SimpleSymbol symbolConstant23;
+    public static final SimpleSymbol textAlignmentSymbol;
+    public static final PairWithPosition textForm100;
+    public static final PairWithPosition textForm101;
+    public static final PairWithPosition textForm102;
+    public static final PairWithPosition textForm103;
+    public static final PairWithPosition textForm104;
+    public static final PairWithPosition textForm105;
+    public static final PairWithPosition textForm106;
+    public static final PairWithPosition textForm107;
+    public static final SimpleSymbol textKey;
+    public static final SimpleSymbol textLabelFlagSymbol;
+    public static final PairWithPosition typeCopyJoinPosition;
+    public static final PairWithPosition typeCopyPosition;
+    public static final IntNum typeFontSizeValue;
+    public static final PairWithPosition typeGetJoinPosition;
+    public static final SimpleSymbol typeIconKey;
+    public static final PairWithPosition typeParentJoinPosition;
+    public static final PairWithPosition typeSelectPosition;
+    public static final PairWithPosition vaCopyJoinPosition;
+    public static final PairWithPosition vaCopyPosition;
+    public static final PairWithPosition vaGetJoinPosition;
+    public static final PairWithPosition vaGetPosition;
+    public static final PairWithPosition vaPaddingPosition;
+    public static final SimpleSymbol verticalArrangement;
+    public static final SimpleSymbol verticalArrangementTypeSymbol;
+    public static final SimpleSymbol visibleKey;
+    public static final SimpleSymbol widthSymbol;
+
+    static {
+        SimpleSymbol text = Symbol.valueOf("text"), number = Symbol.valueOf("number"), bool = Symbol.valueOf("boolean");
+        SimpleSymbol any = Symbol.valueOf("any"), component = Symbol.valueOf("component"), list = Symbol.valueOf("list");
+        String yail = "/tmp/Screen3.yail";
+        afterChoosingSymbol = Symbol.valueOf("AfterChoosing");
+        notifier1AfterChoosingSymbol = Symbol.valueOf("Notifier1$AfterChoosing");
+        textSymbol = Symbol.valueOf("text");
+        numberSymbol = Symbol.valueOf("number");
+        label4Symbol = Symbol.valueOf("Label4");
+        label3Symbol = Symbol.valueOf("Label3");
+        label19ClickSymbol = Symbol.valueOf("Label19$Click");
+        booleanSymbol = Symbol.valueOf("boolean");
+        label2Symbol = Symbol.valueOf("Label2");
+        clickSymbol = Symbol.valueOf("Click");
+        label1ClickSymbol = Symbol.valueOf("Label1$Click");
+        label1Symbol = Symbol.valueOf("Label1");
+        backPressedSymbol = Symbol.valueOf("BackPressed");
+        textTypeSymbol = Symbol.valueOf("text");
+        numberTypeSymbol = Symbol.valueOf("number");
+        booleanTypeSymbol = Symbol.valueOf("boolean");
+        shareTemplateSymbol = Symbol.valueOf("Label16");
+        copyTemplateSymbol = Symbol.valueOf("Label15");
+        alignHorizontalPropertySymbol = Symbol.valueOf("AlignHorizontal");
+        actionsTemplateSymbol = Symbol.valueOf("Horizontal_Arrangement3");
+        cashTemplateSymbol = Symbol.valueOf("Label13");
+        literTemplateSymbol = Symbol.valueOf("Label11");
+        saleTemplateSymbol = Symbol.valueOf("Label12");
+        closeTemplateSymbol = Symbol.valueOf("Label10");
+        openTemplateSymbol = Symbol.valueOf("Label9");
+        readingTemplateSymbol = Symbol.valueOf("Label8");
+        typeTemplateSymbol = Symbol.valueOf("Label14");
+        priceTemplateSymbol = Symbol.valueOf("Label17");
+        htmlFormatPropertySymbol = Symbol.valueOf("HTMLFormat");
+        dateTemplateSymbol = Symbol.valueOf("Label7");
+        clickablePropertySymbol = Symbol.valueOf("Clickable");
+        typefacePropertySymbol = Symbol.valueOf("FontTypeface");
+        deleteTemplateSymbol = Symbol.valueOf("Label6");
+        fontSizePropertySymbol = Symbol.valueOf("FontSize");
+        textColorPropertySymbol = Symbol.valueOf("TextColor");
+        textPropertySymbol = Symbol.valueOf("Text");
+        setStyleMethodSymbol = Symbol.valueOf("SetProperty");
+        colorCoerceType = Symbol.valueOf("number");
+        secondaryColorProperty = Symbol.valueOf("StatusBarColor");
+        primaryColorProperty = Symbol.valueOf("BackgroundColor");
+        showChooseDialogMethod = Symbol.valueOf("ShowChooseDialog");
+        notifierComponent = Symbol.valueOf("Notifier1");
+        shareMethod = Symbol.valueOf("ShareMessage");
+        shareComponent = Symbol.valueOf("Sharing1");
+        copyMethod = Symbol.valueOf("Copy");
+        copyComponent = Symbol.valueOf("TaifunClipboard1");
+        componentNameMethod = Symbol.valueOf("GetId");
+        componentParameter = Symbol.valueOf("$component");
+        primaryColoredComponent = Symbol.valueOf("Horizontal_Arrangement1");
+        textProperty = Symbol.valueOf("Text");
+        labelType = Symbol.valueOf("Label");
+        componentByNameMethod = Symbol.valueOf("GetComponent");
+        lookupComponent = Symbol.valueOf("DynamicComponents1");
+        getValueMethod = Symbol.valueOf("GetValue");
+        storageComponent = Symbol.valueOf("Tiny_DB1");
+        refreshProcedureVar = Symbol.valueOf("p$refresh");
+        thirdDetailListVar = Symbol.valueOf("g$types");
+        selectedIndexVar = Symbol.valueOf("g$selectedIndex");
+        selectedIdVar = Symbol.valueOf("g$selectedId");
+        secondDetailListVar = Symbol.valueOf("g$prices");
+        firstReadingListVar = Symbol.valueOf("g$openings");
+        headerListVar = Symbol.valueOf("g$names");
+        firstDetailListVar = Symbol.valueOf("g$dates");
+        saleListVar = Symbol.valueOf("g$liters");
+        secondReadingListVar = Symbol.valueOf("g$closings");
+        footerListVar = Symbol.valueOf("g$cash");
+        colorVar = Symbol.valueOf("g$color");
+        secondaryColoredComponent = Symbol.valueOf("Screen3");
+        allItemsMethod = Symbol.valueOf("UsedIDs");
+        itemParam = Symbol.valueOf("$item");
+        clearTagMethod = Symbol.valueOf("ClearTag");
+        removeItemMethod = Symbol.valueOf("Remove");
+        showAlertMethod = Symbol.valueOf("ShowAlert");
+        storeValueMethod = Symbol.valueOf("StoreValue");
+        choiceParam = Symbol.valueOf("$choice");
+        booleanType = Symbol.valueOf("boolean");
+        secondHistoryComponent = Symbol.valueOf("Label19");
+        firstHistoryComponent = Symbol.valueOf("All_item");
+        visibleProperty = Symbol.valueOf("Visible");
+        emptyHistoryComponent = Symbol.valueOf("No_item");
+        containerComponent = Symbol.valueOf("DynamicComponents1");
+        databaseComponent = Symbol.valueOf("Tiny_DB1");
+        afterClearProcedureVar = Symbol.valueOf("p$refresh");
+        typesVar = Symbol.valueOf("g$types");
+        selectedItemVar = Symbol.valueOf("g$selectedId");
+        pricesVar = Symbol.valueOf("g$prices");
+        openingsVar = Symbol.valueOf("g$openings");
+        namesVar = Symbol.valueOf("g$names");
+        datesVar = Symbol.valueOf("g$dates");
+        litersVar = Symbol.valueOf("g$liters");
+        closingsVar = Symbol.valueOf("g$closings");
+        cashVar = Symbol.valueOf("g$cash");
+        messagePart = Symbol.valueOf("getMessage");
+        callbackNameSymbol = Symbol.valueOf("proc");
+        lookupHandlerSymbol = Symbol.valueOf("lookup-handler");
+        dispatchGenericEventSymbol = Symbol.valueOf("dispatchGenericEvent");
+        dispatchEventSymbol = Symbol.valueOf("dispatchEvent");
+        sendErrorSymbol = Symbol.valueOf("send-error");
+        addToFormDoAfterCreationSymbol = Symbol.valueOf("add-to-form-do-after-creation");
+        addToGlobalVarsSymbol = Symbol.valueOf("add-to-global-vars");
+        addToComponentsSymbol = Symbol.valueOf("add-to-components");
+        addToEventsSymbol = Symbol.valueOf("add-to-events");
+        addToGlobalVarEnvironmentSymbol = Symbol.valueOf("add-to-global-var-environment");
+        isBoundInFormEnvironmentSymbol = Symbol.valueOf("is-bound-in-form-environment");
+        lookupInFormEnvironmentSymbol = Symbol.valueOf("lookup-in-form-environment");
+        addToFormEnvironmentSymbol = Symbol.valueOf("add-to-form-environment");
+        androidLogFormSymbol = Symbol.valueOf("android-log-form");
+        getSimpleNameSymbol = Symbol.valueOf("get-simple-name");
+        screen3BackPressedSymbol = Symbol.valueOf("Screen3$BackPressed");
+        screen3InitializeSymbol = Symbol.valueOf("Screen3$Initialize");
+        anyLabelClickSymbol = Symbol.valueOf("any$Label$Click");
+        globalVarSymbol = Symbol.valueOf("*the-null-value*");
+        formSymbol = Symbol.valueOf("Screen3");
+        allItemSymbol = Symbol.valueOf("All_item");
+        backgroundColorSymbol = Symbol.valueOf("BackgroundColor");
+        cardClickablePropertySymbol = Symbol.valueOf("RippleEnabled");
+        cardTemplateSymbol = Symbol.valueOf("Card_View1");
+        cardTypeSymbol = Symbol.valueOf("NiotronCardView");
+        cashListSymbol = Symbol.valueOf("g$cash");
+        closingsListSymbol = Symbol.valueOf("g$closings");
+        colorSymbol = Symbol.valueOf("g$color");
+        compatPaddingPropertySymbol = Symbol.valueOf("CompatPadding");
+        componentCreatorSymbol = Symbol.valueOf("DynamicComponents1");
+        copyVariableSymbol = Symbol.valueOf("g$selectedId");
+        cornerOverlapPropertySymbol = Symbol.valueOf("Clickable");
+        cornerRadiusPropertySymbol = Symbol.valueOf("Radius");
+        createMethodSymbol = Symbol.valueOf("Create");
+        datesListSymbol = Symbol.valueOf("g$dates");
+        dynamicComponents1Symbol = Symbol.valueOf("DynamicComponents1");
+        dynamicDataSymbol = Symbol.valueOf("p$refresh");
+        dynamicGetComponentSymbol = Symbol.valueOf("g$component");
+        elevationPropertySymbol = Symbol.valueOf("Elevation");
+        getComponentMethodSymbol = Symbol.valueOf("GetComponent");
+        heightPropertySymbol = Symbol.valueOf("Height");
+        horizontalArrangement3Symbol = Symbol.valueOf("Horizontal_Arrangement3");
+        horizontalTemplateSymbol = Symbol.valueOf("Horizontal_Arrangement2");
+        horizontalTypeSymbol = Symbol.valueOf("HorizontalArrangement");
+        indexParamSymbol = Symbol.valueOf("$number");
+        initializeSymbol = Symbol.valueOf("Initialize");
+        label10Symbol = Symbol.valueOf("Label10");
+        label11Symbol = Symbol.valueOf("Label11");
+        label12Symbol = Symbol.valueOf("Label12");
+        label13Symbol = Symbol.valueOf("Label13");
+        label14Symbol = Symbol.valueOf("Label14");
+        label15Symbol = Symbol.valueOf("Label15");
+        label16Symbol = Symbol.valueOf("Label16");
+        label17Symbol = Symbol.valueOf("Label17");
+        label19Symbol = Symbol.valueOf("Label19");
+        label5Symbol = Symbol.valueOf("Label5");
+        label6Symbol = Symbol.valueOf("Label6");
+        label7Symbol = Symbol.valueOf("Label7");
+        label8Symbol = Symbol.valueOf("Label8");
+        label9Symbol = Symbol.valueOf("Label9");
+        listContainerSymbol = Symbol.valueOf("Vertical_Scroll_Arrangement1");
+        listVariableSymbol = Symbol.valueOf("g$selectedIndex");
+        litersListSymbol = Symbol.valueOf("g$liters");
+        namesListSymbol = Symbol.valueOf("g$names");
+        nameTemplateSymbol = Symbol.valueOf("Label5");
+        noItemSymbol = Symbol.valueOf("No_item");
+        notifier1Symbol = Symbol.valueOf("Notifier1");
+        openingsListSymbol = Symbol.valueOf("g$openings");
+        pricesListSymbol = Symbol.valueOf("g$prices");
+        screenSymbol = Symbol.valueOf("Screen3");
+        setMarginsMethodSymbol = Symbol.valueOf("SetMargins");
+        setPaddingMethodSymbol = Symbol.valueOf("SetPadding");
+        sharing1Symbol = Symbol.valueOf("Sharing1");
+        taifunClipboard1Symbol = Symbol.valueOf("TaifunClipboard1");
+        tinyDb1Symbol = Symbol.valueOf("Tiny_DB1");
+        typesListSymbol = Symbol.valueOf("g$types");
+        verticalArrangement1Symbol = Symbol.valueOf("Vertical_Arrangement1");
+        verticalScrollArrangement1Symbol = Symbol.valueOf("Vertical_Scroll_Arrangement1");
+        verticalTemplateSymbol = Symbol.valueOf("Vertical_Arrangement1");
+        verticalTypeSymbol = Symbol.valueOf("VerticalArrangement");
+        widthPropertySymbol = Symbol.valueOf("Width");
+        accentColorSymbol = Symbol.valueOf("AccentColor");
+        actionBarSymbol = Symbol.valueOf("ActionBar");
+        appNameSymbol = Symbol.valueOf("AppName");
+        cardView1Symbol = Symbol.valueOf("Card_View1");
+        cashSymbol = Symbol.valueOf("g$cash");
+        closeSymbol = Symbol.valueOf("g$closings");
+        currentComponentSymbol = Symbol.valueOf("g$component");
+        dateSymbol = Symbol.valueOf("g$dates");
+        horizontalArrangement1Symbol = Symbol.valueOf("Horizontal_Arrangement1");
+        horizontalArrangement2Symbol = Symbol.valueOf("Horizontal_Arrangement2");
+        indexSymbol = Symbol.valueOf("g$names");
+        labelTypeSymbol = Symbol.valueOf("Label");
+        literSymbol = Symbol.valueOf("g$liters");
+        navigationBarColorSymbol = Symbol.valueOf("NavigationBarColor");
+        openSymbol = Symbol.valueOf("g$openings");
+        priceSymbol = Symbol.valueOf("g$prices");
+        primaryColorDarkSymbol = Symbol.valueOf("PrimaryColorDark");
+        primaryColorSymbol = Symbol.valueOf("PrimaryColor");
+        screenOrientationSymbol = Symbol.valueOf("ScreenOrientation");
+        showAboutInMenuSymbol = Symbol.valueOf("ShowAboutInMenu");
+        showListsAsJsonSymbol = Symbol.valueOf("ShowListsAsJson");
+        showOptionsMenuSymbol = Symbol.valueOf("ShowOptionsMenu");
+        sizingSymbol = Symbol.valueOf("Sizing");
+        statusBarColorSymbol = Symbol.valueOf("StatusBarColor");
+        titleSymbol = Symbol.valueOf("Title");
+        titleVisibleSymbol = Symbol.valueOf("TitleVisible");
+        typeSymbol = Symbol.valueOf("g$types");
+        addListMethod = Symbol.valueOf("GetValue");
+        alignVerticalSymbol = Symbol.valueOf("AlignVertical");
+        backgroundColorProperty = Symbol.valueOf("BackgroundColor");
+        callMethodKey = Symbol.valueOf("Notifier1");
+        cardBooleanSymbol = Symbol.valueOf("CompatPadding");
+        cardViewTypeSymbol = Symbol.valueOf("NiotronCardView");
+        cashIconKey = Symbol.valueOf("Label13");
+        clickableSymbol = Symbol.valueOf("Clickable");
+        closeIconKey = Symbol.valueOf("Label10");
+        contentPaddingBottomSymbol = Symbol.valueOf("ContentPaddingBottom");
+        contentPaddingLeftSymbol = Symbol.valueOf("ContentPaddingLeft");
+        contentPaddingRightSymbol = Symbol.valueOf("ContentPaddingRight");
+        contentPaddingTopSymbol = Symbol.valueOf("ContentPaddingTop");
+        copyComponentMethod = Symbol.valueOf("Create");
+        copyIconKey = Symbol.valueOf("Label15");
+        cornerOverlapSymbol = Symbol.valueOf("NotifierLength");
+        createComponentName = Symbol.valueOf("Tiny_DB1");
+        dateIconKeyTwo = Symbol.valueOf("Label7");
+        dateLabelKey = Symbol.valueOf("Label14");
+        deleteIconKey = Symbol.valueOf("Label9");
+        deleteIconKeyTwo = Symbol.valueOf("Label8");
+        deleteLabelSymbol = Symbol.valueOf("Label19");
+        dynamicComponentsSymbol = Symbol.valueOf("DynamicComponents1");
+        elevationSymbol = Symbol.valueOf("Elevation");
+        emptyHistoryArrangementSymbol = Symbol.valueOf("No_item");
+        fontBoldSymbol = Symbol.valueOf("FontBold");
+        fontSizeSymbol = Symbol.valueOf("FontSize");
+        fontTypefaceSymbol = Symbol.valueOf("FontTypeface");
+        formEnvironmentSymbol = Symbol.valueOf("Screen3");
+        fullWidthKey = Symbol.valueOf("number");
+        getComponentMethod = Symbol.valueOf("GetComponent");
+        headerIconKey = Symbol.valueOf("Horizontal_Arrangement3");
+        heightSymbol = Symbol.valueOf("Height");
+        heihMarginSymbol = Symbol.valueOf("HeihMargin");
+        heihPaddingSymbol = Symbol.valueOf("HeihPadding");
+        historyArrangementSymbol = Symbol.valueOf("All_item");
+        historyIconSymbol = Symbol.valueOf("Label3");
+        horizontalArrangementTypeSymbol = Symbol.valueOf("HorizontalArrangement");
+        iconFontSymbol = Symbol.valueOf("FontTypeface");
+        iconLabelFlagSymbol = Symbol.valueOf("Clickable");
+        joinTextKey = Symbol.valueOf("text");
+        literIconKey = Symbol.valueOf("Label11");
+        loopVariableSymbol = Symbol.valueOf("$number");
+        openIconKey = Symbol.valueOf("Label12");
+        priceIconKey = Symbol.valueOf("Label17");
+        radiusSymbol = Symbol.valueOf("Radius");
+        rightAlignKey = Symbol.valueOf("AlignHorizontal");
+        rippleEnabledSymbol = Symbol.valueOf("RippleEnabled");
+        scrollbarVisibleSymbol = Symbol.valueOf("ScrollbarVisible");
+        setMarginsMethod = Symbol.valueOf("SetMargins");
+        setPaddingMethod = Symbol.valueOf("SetPadding");
+        setPropertyMethod = Symbol.valueOf("SetProperty");
+        shareIconKey = Symbol.valueOf("Label16");
+        sizeKey = Symbol.valueOf("TextColor");
+        strokeColorSymbol = Symbol.valueOf("StrokeColor");
+        symbolConstant23 = Symbol.valueOf("Vertical_Scroll_Arrangement1");
+        textAlignmentSymbol = Symbol.valueOf("TextAlignment");
+        textKey = Symbol.valueOf("Text");
+        textLabelFlagSymbol = Symbol.valueOf("HTMLFormat");
+        typeIconKey = Symbol.valueOf("Label6");
+        verticalArrangement = Symbol.valueOf("Card_View1");
+        verticalArrangementTypeSymbol = Symbol.valueOf("VerticalArrangement");
+        visibleKey = Symbol.valueOf("boolean");
+        widthSymbol = Symbol.valueOf("Width");
+        taifunClipboard1Type = new FString("com.puravidaapps.TaifunClipboard");
+        taifunClipboard1ReplType = new FString("com.puravidaapps.TaifunClipboard");
+        sharing1Type = new FString("com.google.appinventor.components.runtime.Sharing");
+        sharing1ReplType = new FString("com.google.appinventor.components.runtime.Sharing");
+        tinyDb1Type = new FString("com.google.appinventor.components.runtime.TinyDB");
+        tinyDb1ReplType = new FString("com.google.appinventor.components.runtime.TinyDB");
+        notifier1Type = new FString("com.google.appinventor.components.runtime.Notifier");
+        notifier1ReplType = new FString("com.google.appinventor.components.runtime.Notifier");
+        dynamicComponents1Type = new FString("com.yusufcihan.DynamicComponents.DynamicComponents");
+        dynamicComponents1ReplType = new FString("com.yusufcihan.DynamicComponents.DynamicComponents");
+        label4Type = new FString("com.google.appinventor.components.runtime.Label");
+        label4ReplType = new FString("com.google.appinventor.components.runtime.Label");
+        label3Type = new FString("com.google.appinventor.components.runtime.Label");
+        label3ReplType = new FString("com.google.appinventor.components.runtime.Label");
+        noItemType = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+        noItemReplType = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+        verticalScrollArrangement1Type = new FString("com.google.appinventor.components.runtime.VerticalScrollArrangement");
+        verticalScrollArrangement1ReplType = new FString("com.google.appinventor.components.runtime.VerticalScrollArrangement");
+        allItemType = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+        allItemReplType = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+        label16Type = new FString("com.google.appinventor.components.runtime.Label");
+        label16ReplType = new FString("com.google.appinventor.components.runtime.Label");
+        label15Type = new FString("com.google.appinventor.components.runtime.Label");
+        label15ReplType = new FString("com.google.appinventor.components.runtime.Label");
+        horizontalArrangement3Type = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+        horizontalArrangement3ReplType = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+        label13Type = new FString("com.google.appinventor.components.runtime.Label");
+        label13ReplType = new FString("com.google.appinventor.components.runtime.Label");
+        label11Type = new FString("com.google.appinventor.components.runtime.Label");
+        label11ReplType = new FString("com.google.appinventor.components.runtime.Label");
+        label12Type = new FString("com.google.appinventor.components.runtime.Label");
+        label12ReplType = new FString("com.google.appinventor.components.runtime.Label");
+        label9Type = new FString("com.google.appinventor.components.runtime.Label");
+        label9ReplType = new FString("com.google.appinventor.components.runtime.Label");
+        label10Type = new FString("com.google.appinventor.components.runtime.Label");
+        label10ReplType = new FString("com.google.appinventor.components.runtime.Label");
+        label8Type = new FString("com.google.appinventor.components.runtime.Label");
+        label8ReplType = new FString("com.google.appinventor.components.runtime.Label");
+        label17Type = new FString("com.google.appinventor.components.runtime.Label");
+        label17ReplType = new FString("com.google.appinventor.components.runtime.Label");
+        label14Type = new FString("com.google.appinventor.components.runtime.Label");
+        label14ReplType = new FString("com.google.appinventor.components.runtime.Label");
+        label7Type = new FString("com.google.appinventor.components.runtime.Label");
+        label7ReplType = new FString("com.google.appinventor.components.runtime.Label");
+        label6Type = new FString("com.google.appinventor.components.runtime.Label");
+        label6ReplType = new FString("com.google.appinventor.components.runtime.Label");
+        label5Type = new FString("com.google.appinventor.components.runtime.Label");
+        label5ReplType = new FString("com.google.appinventor.components.runtime.Label");
+        horizontalArrangement2Type = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+        horizontalArrangement2ReplType = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+        verticalArrangement1Type = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+        verticalArrangement1ReplType = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+        cardView1Type = new FString("com.google.appinventor.components.runtime.NiotronCardView");
+        cardView1ReplType = new FString("com.google.appinventor.components.runtime.NiotronCardView");
+        label19Type = new FString("com.google.appinventor.components.runtime.Label");
+        label19ReplType = new FString("com.google.appinventor.components.runtime.Label");
+        label2Type = new FString("com.google.appinventor.components.runtime.Label");
+        label2ReplType = new FString("com.google.appinventor.components.runtime.Label");
+        label1Type = new FString("com.google.appinventor.components.runtime.Label");
+        label1ReplType = new FString("com.google.appinventor.components.runtime.Label");
+        horizontalArrangement1Type = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+        horizontalArrangement1ReplType = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+        actionIconFontSize = IntNum.make(22);
+        saleTextColor = IntNum.make(-13730510);
+        readingInset = IntNum.make(2);
+        mediumInset = IntNum.make(7);
+        readingTextColor = IntNum.make(-15374912);
+        detailFontSize = IntNum.make(14);
+        deleteIconFontSize = IntNum.make(22);
+        nameTextColor = IntNum.make(-14606047);
+        backgroundColorValue = IntNum.make(-657931);
+        cardInset = IntNum.make(10);
+        colorInitialValue = IntNum.make(-15374912);
+        cornerRadiusValue = IntNum.make(8);
+        elevationValue = IntNum.make(1);
+        heightValue = IntNum.make(-1);
+        largeInset = IntNum.make(5);
+        smallInset = IntNum.make(0);
+        variableInitialValue = IntNum.make(0);
+        widthValue = IntNum.make(-2);
+        accentColorValue = IntNum.make(-49023);
+        navigationBarColorValue = IntNum.make(-15906911);
+        primaryColorDarkValue = IntNum.make(-15906911);
+        primaryColorValue = IntNum.make(-15374912);
+        statusBarColorValue = IntNum.make(-15906911);
+        actionIconFontSizeValue = IntNum.make(22);
+        cardBackgroundColorValue = IntNum.make(-1);
+        cardStrokeColorIntNum = IntNum.make(-2039584);
+        componentHeightValue = IntNum.make(-1);
+        deleteFontSizeValueA = IntNum.make(2);
+        deleteLabelTextColorValue = IntNum.make(-1);
+        deleteSweepFontSizeValue = IntNum.make(22);
+        detailFontSizeValue = IntNum.make(14);
+        edgeSpacingValue = IntNum.make(10);
+        emptyHistoryAlignValue = IntNum.make(3);
+        headerBackgroundColorValue = IntNum.make(-15374912);
+        headerHeightValue = IntNum.make(56);
+        historyIconColorValue = IntNum.make(-4342339);
+        historyIconFontSizeValue = IntNum.make(64);
+        iconFontSizeValue = IntNum.make(24);
+        innerSpacingValue = IntNum.make(5);
+        intConstant2 = IntNum.make(1);
+        intConstant3 = IntNum.make(8);
+        intConstant5 = IntNum.make(-2);
+        intConstant7 = IntNum.make(0);
+        intConstant8 = IntNum.make(-15374912);
+        label1TextColorValue = IntNum.make(-1);
+        label2FontSizeValue = IntNum.make(18);
+        label2TextColorValue = IntNum.make(-1);
+        labelColorIntNum = IntNum.make(-6381922);
+        labelPaddingIntNum = IntNum.make(16);
+        nameTextColorValue = IntNum.make(-14606047);
+        readingTextColorValue = IntNum.make(-15374912);
+        rowSpacingValue = IntNum.make(7);
+        saleTextColorValue = IntNum.make(-13730510);
+        screenBackgroundColorValue = IntNum.make(-657931);
+        typeFontSizeValue = IntNum.make(22);
+        nameFontSize = DFloNum.make(16.0);
+        label3FontSizeValue = DFloNum.make(16.0);
+        nameFontSizeValue = DFloNum.make(16.0);
+        shareMarginsPosition = PairWithPosition.make(component, PairWithPosition.make(number, PairWithPosition.make(number, PairWithPosition.make(number, PairWithPosition.make(number, LList.Empty, yail, 4097), yail, 4097), yail, 4097), yail, 4097), yail, 4097);
+        shareGetPosition = PairWithPosition.make(text, LList.Empty, yail, 8193);
+        shareGetIdPosition = PairWithPosition.make(text, PairWithPosition.make(text, LList.Empty, yail, 12289), yail, 12289);
+        shareCreatePosition = PairWithPosition.make(component, PairWithPosition.make(any, PairWithPosition.make(text, LList.Empty, yail, 16385), yail, 16385), yail, 16385);
+        shareCreateIdPosition = PairWithPosition.make(text, PairWithPosition.make(text, LList.Empty, yail, 20481), yail, 20481);
+        shareParentGetPosition = PairWithPosition.make(text, LList.Empty, yail, 24577);
+        shareParentIdPosition = PairWithPosition.make(text, PairWithPosition.make(text, LList.Empty, yail, 28673), yail, 28673);
+        copyMarginsPosition = PairWithPosition.make(component, PairWithPosition.make(number, PairWithPosition.make(number, PairWithPosition.make(number, PairWithPosition.make(number, LList.Empty, yail, 32769), yail, 32769), yail, 32769), yail, 32769), yail, 32769);
+        copyGetPosition = PairWithPosition.make(text, LList.Empty, yail, 36865);
+        copyGetIdPosition = PairWithPosition.make(text, PairWithPosition.make(text, LList.Empty, yail, 40961), yail, 40961);
+        copyCreatePosition = PairWithPosition.make(component, PairWithPosition.make(any, PairWithPosition.make(text, LList.Empty, yail, 45057), yail, 45057), yail, 45057);
+        copyCreateIdPosition = PairWithPosition.make(text, PairWithPosition.make(text, LList.Empty, yail, 49153), yail, 49153);
+        actionsGetPosition = PairWithPosition.make(text, LList.Empty, yail, 53249);
+        actionsGetIdPosition = PairWithPosition.make(text, PairWithPosition.make(text, LList.Empty, yail, 57345), yail, 57345);
+        actionsCreatePosition = PairWithPosition.make(component, PairWithPosition.make(any, PairWithPosition.make(text, LList.Empty, yail, 61441), yail, 61441), yail, 61441);
+        actionsCreateIdPosition = PairWithPosition.make(text, PairWithPosition.make(text, LList.Empty, yail, 65537), yail, 65537);
+        actionsParentGetPosition = PairWithPosition.make(text, LList.Empty, yail, 69633);
+        actionsParentIdPosition = PairWithPosition.make(text, PairWithPosition.make(text, LList.Empty, yail, 73729), yail, 73729);
+        cashMarginsPosition = PairWithPosition.make(component, PairWithPosition.make(number, PairWithPosition.make(number, PairWithPosition.make(number, PairWithPosition.make(number, LList.Empty, yail, 77825), yail, 77825), yail, 77825), yail, 77825), yail, 77825);
+        cashItemPosition = PairWithPosition.make(list, PairWithPosition.make(number, LList.Empty, yail, 81921), yail, 81921);
+        cashGetPosition = PairWithPosition.make(text, LList.Empty, yail, 86017);
+        cashGetIdPosition = PairWithPosition.make(text, PairWithPosition.make(text, LList.Empty, yail, 90113), yail, 90113);
+        cashCreatePosition = PairWithPosition.make(component, PairWithPosition.make(any, PairWithPosition.make(text, LList.Empty, yail, 94209), yail, 94209), yail, 94209);
+        cashCreateIdPosition = PairWithPosition.make(text, PairWithPosition.make(text, LList.Empty, yail, 98305), yail, 98305);
+        cashParentGetPosition = PairWithPosition.make(text, LList.Empty, yail, 102401);
+        cashParentIdPosition = PairWithPosition.make(text, PairWithPosition.make(text, LList.Empty, yail, 106497), yail, 106497);
+        literMarginsPosition = PairWithPosition.make(component, PairWithPosition.make(number, PairWithPosition.make(number, PairWithPosition.make(number, PairWithPosition.make(number, LList.Empty, yail, 110593), yail, 110593), yail, 110593), yail, 110593), yail, 110593);
+        literItemPosition = PairWithPosition.make(list, PairWithPosition.make(number, LList.Empty, yail, 114689), yail, 114689);
+        literGetPosition = PairWithPosition.make(text, LList.Empty, yail, 118785);
+        literGetIdPosition = PairWithPosition.make(text, PairWithPosition.make(text, LList.Empty, yail, 122881), yail, 122881);
+        literCreatePosition = PairWithPosition.make(component, PairWithPosition.make(any, PairWithPosition.make(text, LList.Empty, yail, 126977), yail, 126977), yail, 126977);
+        literCreateIdPosition = PairWithPosition.make(text, PairWithPosition.make(text, LList.Empty, yail, 131073), yail, 131073);
+        literParentGetPosition = PairWithPosition.make(text, LList.Empty, yail, 135169);
+        literParentIdPosition = PairWithPosition.make(text, PairWithPosition.make(text, LList.Empty, yail, 139265), yail, 139265);
+        saleMarginsPosition = PairWithPosition.make(component, PairWithPosition.make(number, PairWithPosition.make(number, PairWithPosition.make(number, PairWithPosition.make(number, LList.Empty, yail, 143361), yail, 143361), yail, 143361), yail, 143361), yail, 143361);
+        saleBoldPosition = PairWithPosition.make(component, PairWithPosition.make(text, PairWithPosition.make(any, LList.Empty, yail, 147457), yail, 147457), yail, 147457);
+        saleGetPosition = PairWithPosition.make(text, LList.Empty, yail, 151553);
+        saleGetIdPosition = PairWithPosition.make(text, PairWithPosition.make(text, LList.Empty, yail, 155649), yail, 155649);
+        saleCreatePosition = PairWithPosition.make(component, PairWithPosition.make(any, PairWithPosition.make(text, LList.Empty, yail, 159745), yail, 159745), yail, 159745);
+        saleCreateIdPosition = PairWithPosition.make(text, PairWithPosition.make(text, LList.Empty, yail, 163841), yail, 163841);
+        saleParentGetPosition = PairWithPosition.make(text, LList.Empty, yail, 167937);
+        saleParentIdPosition = PairWithPosition.make(text, PairWithPosition.make(text, LList.Empty, yail, 172033), yail, 172033);
+        closeMarginsPosition = PairWithPosition.make(component, PairWithPosition.make(number, PairWithPosition.make(number, PairWithPosition.make(number, PairWithPosition.make(number, LList.Empty, yail, 176129), yail, 176129), yail, 176129), yail, 176129), yail, 176129);
+        closeItemPosition = PairWithPosition.make(list, PairWithPosition.make(number, LList.Empty, yail, 180225), yail, 180225);
+        closeGetPosition = PairWithPosition.make(text, LList.Empty, yail, 184321);
+        closeGetIdPosition = PairWithPosition.make(text, PairWithPosition.make(text, LList.Empty, yail, 188417), yail, 188417);
+        closeCreatePosition = PairWithPosition.make(component, PairWithPosition.make(any, PairWithPosition.make(text, LList.Empty, yail, 192513), yail, 192513), yail, 192513);
+        closeCreateIdPosition = PairWithPosition.make(text, PairWithPosition.make(text, LList.Empty, yail, 196609), yail, 196609);
+        closeParentGetPosition = PairWithPosition.make(text, LList.Empty, yail, 200705);
+        closeParentIdPosition = PairWithPosition.make(text, PairWithPosition.make(text, LList.Empty, yail, 204801), yail, 204801);
+        openMarginsPosition = PairWithPosition.make(component, PairWithPosition.make(number, PairWithPosition.make(number, PairWithPosition.make(number, PairWithPosition.make(number, LList.Empty, yail, 208897), yail, 208897), yail, 208897), yail, 208897), yail, 208897);
+        openItemPosition = PairWithPosition.make(list, PairWithPosition.make(number, LList.Empty, yail, 212993), yail, 212993);
+        openGetPosition = PairWithPosition.make(text, LList.Empty, yail, 217089);
+        openGetIdPosition = PairWithPosition.make(text, PairWithPosition.make(text, LList.Empty, yail, 221185), yail, 221185);
+        openCreatePosition = PairWithPosition.make(component, PairWithPosition.make(any, PairWithPosition.make(text, LList.Empty, yail, 225281), yail, 225281), yail, 225281);
+        openCreateIdPosition = PairWithPosition.make(text, PairWithPosition.make(text, LList.Empty, yail, 229377), yail, 229377);
+        openParentGetPosition = PairWithPosition.make(text, LList.Empty, yail, 233473);
+        openParentIdPosition = PairWithPosition.make(text, PairWithPosition.make(text, LList.Empty, yail, 237569), yail, 237569);
+        readingMarginsPosition = PairWithPosition.make(component, PairWithPosition.make(number, PairWithPosition.make(number, PairWithPosition.make(number, PairWithPosition.make(number, LList.Empty, yail, 241665), yail, 241665), yail, 241665), yail, 241665), yail, 241665);
+        readingBoldPosition = PairWithPosition.make(component, PairWithPosition.make(text, PairWithPosition.make(any, LList.Empty, yail, 245761), yail, 245761), yail, 245761);
+        readingGetPosition = PairWithPosition.make(text, LList.Empty, yail, 249857);
+        readingGetIdPosition = PairWithPosition.make(text, PairWithPosition.make(text, LList.Empty, yail, 253953), yail, 253953);
+        readingCreatePosition = PairWithPosition.make(component, PairWithPosition.make(any, PairWithPosition.make(text, LList.Empty, yail, 258049), yail, 258049), yail, 258049);
+        readingCreateIdPosition = PairWithPosition.make(text, PairWithPosition.make(text, LList.Empty, yail, 262145), yail, 262145);
+        readingParentGetPosition = PairWithPosition.make(text, LList.Empty, yail, 266241);
+        readingParentIdPosition = PairWithPosition.make(text, PairWithPosition.make(text, LList.Empty, yail, 270337), yail, 270337);
+        typeMarginsPosition = PairWithPosition.make(component, PairWithPosition.make(number, PairWithPosition.make(number, PairWithPosition.make(number, PairWithPosition.make(number, LList.Empty, yail, 274433), yail, 274433), yail, 274433), yail, 274433), yail, 274433);
+        typeItemPosition = PairWithPosition.make(list, PairWithPosition.make(number, LList.Empty, yail, 278529), yail, 278529);
+        typeGetPosition = PairWithPosition.make(text, LList.Empty, yail, 282625);
+        typeGetIdPosition = PairWithPosition.make(text, PairWithPosition.make(text, LList.Empty, yail, 286721), yail, 286721);
+        typeCreatePosition = PairWithPosition.make(component, PairWithPosition.make(any, PairWithPosition.make(text, LList.Empty, yail, 290817), yail, 290817), yail, 290817);
+        typeCreateIdPosition = PairWithPosition.make(text, PairWithPosition.make(text, LList.Empty, yail, 294913), yail, 294913);
+        typeParentGetPosition = PairWithPosition.make(text, LList.Empty, yail, 299009);
+        typeParentIdPosition = PairWithPosition.make(text, PairWithPosition.make(text, LList.Empty, yail, 303105), yail, 303105);
+        priceMarginsPosition = PairWithPosition.make(component, PairWithPosition.make(number, PairWithPosition.make(number, PairWithPosition.make(number, PairWithPosition.make(number, LList.Empty, yail, 307201), yail, 307201), yail, 307201), yail, 307201), yail, 307201);
+        priceItemPosition = PairWithPosition.make(list, PairWithPosition.make(number, LList.Empty, yail, 311297), yail, 311297);
+        priceGetPosition = PairWithPosition.make(text, LList.Empty, yail, 315393);
+        priceGetIdPosition = PairWithPosition.make(text, PairWithPosition.make(text, LList.Empty, yail, 319489), yail, 319489);
+        priceCreatePosition = PairWithPosition.make(component, PairWithPosition.make(any, PairWithPosition.make(text, LList.Empty, yail, 323585), yail, 323585), yail, 323585);
+        priceCreateIdPosition = PairWithPosition.make(text, PairWithPosition.make(text, LList.Empty, yail, 327681), yail, 327681);
+        priceParentGetPosition = PairWithPosition.make(text, LList.Empty, yail, 331777);
+        priceParentIdPosition = PairWithPosition.make(text, PairWithPosition.make(text, LList.Empty, yail, 335873), yail, 335873);
+        dateMarginsPosition = PairWithPosition.make(component, PairWithPosition.make(number, PairWithPosition.make(number, PairWithPosition.make(number, PairWithPosition.make(number, LList.Empty, yail, 339969), yail, 339969), yail, 339969), yail, 339969), yail, 339969);
+        dateItemPosition = PairWithPosition.make(list, PairWithPosition.make(number, LList.Empty, yail, 344065), yail, 344065);
+        dateGetPosition = PairWithPosition.make(text, LList.Empty, yail, 348161);
+        dateGetIdPosition = PairWithPosition.make(text, PairWithPosition.make(text, LList.Empty, yail, 352257), yail, 352257);
+        dateCreatePosition = PairWithPosition.make(component, PairWithPosition.make(any, PairWithPosition.make(text, LList.Empty, yail, 356353), yail, 356353), yail, 356353);
+        dateCreateIdPosition = PairWithPosition.make(text, PairWithPosition.make(text, LList.Empty, yail, 360449), yail, 360449);
+        dateParentGetPosition = PairWithPosition.make(text, LList.Empty, yail, 364545);
+        dateParentIdPosition = PairWithPosition.make(text, PairWithPosition.make(text, LList.Empty, yail, 368641), yail, 368641);
+        deleteGetPosition = PairWithPosition.make(text, LList.Empty, yail, 372737);
+        deleteGetIdPosition = PairWithPosition.make(text, PairWithPosition.make(text, LList.Empty, yail, 376833), yail, 376833);
+        deleteCreatePosition = PairWithPosition.make(component, PairWithPosition.make(any, PairWithPosition.make(text, LList.Empty, yail, 380929), yail, 380929), yail, 380929);
+        deleteCreateIdPosition = PairWithPosition.make(text, PairWithPosition.make(text, LList.Empty, yail, 385025), yail, 385025);
+        deleteParentGetPosition = PairWithPosition.make(text, LList.Empty, yail, 389121);
+        deleteParentIdPosition = PairWithPosition.make(text, PairWithPosition.make(text, LList.Empty, yail, 393217), yail, 393217);
+        nameItemPosition = PairWithPosition.make(list, PairWithPosition.make(number, LList.Empty, yail, 397313), yail, 397313);
+        nameBoldPosition = PairWithPosition.make(component, PairWithPosition.make(text, PairWithPosition.make(any, LList.Empty, yail, 401409), yail, 401409), yail, 401409);
+        deleteAllDialogCallTypes = PairWithPosition.make(text, PairWithPosition.make(text, PairWithPosition.make(text, PairWithPosition.make(text, PairWithPosition.make(bool, LList.Empty, yail, 405505), yail, 405505), yail, 405505), yail, 405505), yail, 405505);
+        getValueCallTypes = PairWithPosition.make(text, PairWithPosition.make(any, LList.Empty, yail, 409601), yail, 409601);
+        deleteDialogCallTypes = PairWithPosition.make(text, PairWithPosition.make(text, PairWithPosition.make(text, PairWithPosition.make(text, PairWithPosition.make(bool, LList.Empty, yail, 413697), yail, 413697), yail, 413697), yail, 413697), yail, 413697);
+        deleteTitleItemTypes = PairWithPosition.make(list, PairWithPosition.make(number, LList.Empty, yail, 417793), yail, 417793);
+        deleteMessageItemTypes = PairWithPosition.make(list, PairWithPosition.make(number, LList.Empty, yail, 421889), yail, 421889);
+        deleteIndexTypes = PairWithPosition.make(any, PairWithPosition.make(list, LList.Empty, yail, 425985), yail, 425985);
+        deleteLookupCallTypes = PairWithPosition.make(text, LList.Empty, yail, 430081);
+        deleteJoinIdTypes = PairWithPosition.make(text, PairWithPosition.make(text, LList.Empty, yail, 434177), yail, 434177);
+        deleteReplaceTypes = PairWithPosition.make(text, PairWithPosition.make(text, PairWithPosition.make(text, LList.Empty, yail, 438273), yail, 438273), yail, 438273);
+        deleteNameCallTypes = PairWithPosition.make(component, LList.Empty, yail, 442369);
+        deleteContainsTypes = PairWithPosition.make(text, PairWithPosition.make(text, LList.Empty, yail, 446465), yail, 446465);
+        shareCallTypes = PairWithPosition.make(text, LList.Empty, yail, 450561);
+        shareTextJoinTypes = PairWithPosition.make(text, PairWithPosition.make(text, PairWithPosition.make(text, PairWithPosition.make(text, PairWithPosition.make(text, PairWithPosition.make(text, PairWithPosition.make(text, PairWithPosition.make(text, PairWithPosition.make(text, PairWithPosition.make(text, PairWithPosition.make(text, PairWithPosition.make(text, PairWithPosition.make(text, PairWithPosition.make(text, PairWithPosition.make(text, PairWithPosition.make(text, PairWithPosition.make(text, PairWithPosition.make(text, PairWithPosition.make(text, LList.Empty, yail, 454657), yail, 454657), yail, 454657), yail, 454657), yail, 454657), yail, 454657), yail, 454657), yail, 454657), yail, 454657), yail, 454657), yail, 454657), yail, 454657), yail, 454657), yail, 454657), yail, 454657), yail, 454657), yail, 454657), yail, 454657), yail, 454657);
+        shareFooterItemTypes = PairWithPosition.make(list, PairWithPosition.make(number, LList.Empty, yail, 458753), yail, 458753);
+        shareSaleItemTypes = PairWithPosition.make(list, PairWithPosition.make(number, LList.Empty, yail, 462849), yail, 462849);
+        shareSaleJoinTypes = PairWithPosition.make(text, PairWithPosition.make(text, PairWithPosition.make(text, LList.Empty, yail, 466945), yail, 466945), yail, 466945);
+        shareSecondReadingItemTypes = PairWithPosition.make(list, PairWithPosition.make(number, LList.Empty, yail, 471041), yail, 471041);
+        shareFirstReadingItemTypes = PairWithPosition.make(list, PairWithPosition.make(number, LList.Empty, yail, 475137), yail, 475137);
+        shareReadingJoinTypes = PairWithPosition.make(text, PairWithPosition.make(text, PairWithPosition.make(text, LList.Empty, yail, 479233), yail, 479233), yail, 479233);
+        shareThirdDetailItemTypes = PairWithPosition.make(list, PairWithPosition.make(number, LList.Empty, yail, 483329), yail, 483329);
+        shareSecondDetailItemTypes = PairWithPosition.make(list, PairWithPosition.make(number, LList.Empty, yail, 487425), yail, 487425);
+        shareFirstDetailItemTypes = PairWithPosition.make(list, PairWithPosition.make(number, LList.Empty, yail, 491521), yail, 491521);
+        shareHeaderJoinTypes = PairWithPosition.make(text, PairWithPosition.make(text, PairWithPosition.make(text, PairWithPosition.make(text, LList.Empty, yail, 495617), yail, 495617), yail, 495617), yail, 495617);
+        shareHeaderItemTypes = PairWithPosition.make(list, PairWithPosition.make(number, LList.Empty, yail, 499713), yail, 499713);
+        shareIndexTypes = PairWithPosition.make(any, PairWithPosition.make(list, LList.Empty, yail, 503809), yail, 503809);
+        shareLookupCallTypes = PairWithPosition.make(text, LList.Empty, yail, 507905);
+        shareJoinIdTypes = PairWithPosition.make(text, PairWithPosition.make(text, LList.Empty, yail, 512001), yail, 512001);
+        shareReplaceTypes = PairWithPosition.make(text, PairWithPosition.make(text, PairWithPosition.make(text, LList.Empty, yail, 516097), yail, 516097), yail, 516097);
+        shareNameCallTypes = PairWithPosition.make(component, LList.Empty, yail, 520193);
+        shareContainsTypes = PairWithPosition.make(text, PairWithPosition.make(text, LList.Empty, yail, 524289), yail, 524289);
+        copyCallTypes = PairWithPosition.make(text, LList.Empty, yail, 528385);
+        copyTextJoinTypes = PairWithPosition.make(text, PairWithPosition.make(text, PairWithPosition.make(text, PairWithPosition.make(text, PairWithPosition.make(text, PairWithPosition.make(text, PairWithPosition.make(text, PairWithPosition.make(text, PairWithPosition.make(text, PairWithPosition.make(text, PairWithPosition.make(text, PairWithPosition.make(text, PairWithPosition.make(text, PairWithPosition.make(text, PairWithPosition.make(text, PairWithPosition.make(text, PairWithPosition.make(text, PairWithPosition.make(text, PairWithPosition.make(text, LList.Empty, yail, 532481), yail, 532481), yail, 532481), yail, 532481), yail, 532481), yail, 532481), yail, 532481), yail, 532481), yail, 532481), yail, 532481), yail, 532481), yail, 532481), yail, 532481), yail, 532481), yail, 532481), yail, 532481), yail, 532481), yail, 532481), yail, 532481);
+        copyFooterItemTypes = PairWithPosition.make(list, PairWithPosition.make(number, LList.Empty, yail, 536577), yail, 536577);
+        copySaleItemTypes = PairWithPosition.make(list, PairWithPosition.make(number, LList.Empty, yail, 540673), yail, 540673);
+        copySaleJoinTypes = PairWithPosition.make(text, PairWithPosition.make(text, PairWithPosition.make(text, LList.Empty, yail, 544769), yail, 544769), yail, 544769);
+        copySecondReadingItemTypes = PairWithPosition.make(list, PairWithPosition.make(number, LList.Empty, yail, 548865), yail, 548865);
+        copyFirstReadingItemTypes = PairWithPosition.make(list, PairWithPosition.make(number, LList.Empty, yail, 552961), yail, 552961);
+        copyReadingJoinTypes = PairWithPosition.make(text, PairWithPosition.make(text, PairWithPosition.make(text, LList.Empty, yail, 557057), yail, 557057), yail, 557057);
+        copyThirdDetailItemTypes = PairWithPosition.make(list, PairWithPosition.make(number, LList.Empty, yail, 561153), yail, 561153);
+        copySecondDetailItemTypes = PairWithPosition.make(list, PairWithPosition.make(number, LList.Empty, yail, 565249), yail, 565249);
+        copyFirstDetailItemTypes = PairWithPosition.make(list, PairWithPosition.make(number, LList.Empty, yail, 569345), yail, 569345);
+        copyHeaderJoinTypes = PairWithPosition.make(text, PairWithPosition.make(text, PairWithPosition.make(text, PairWithPosition.make(text, LList.Empty, yail, 573441), yail, 573441), yail, 573441), yail, 573441);
+        copyHeaderItemTypes = PairWithPosition.make(list, PairWithPosition.make(number, LList.Empty, yail, 577537), yail, 577537);
+        copyIndexTypes = PairWithPosition.make(any, PairWithPosition.make(list, LList.Empty, yail, 581633), yail, 581633);
+        copyLookupCallTypes = PairWithPosition.make(text, LList.Empty, yail, 585729);
+        copyJoinIdTypes = PairWithPosition.make(text, PairWithPosition.make(text, LList.Empty, yail, 589825), yail, 589825);
+        copyReplaceTypes = PairWithPosition.make(text, PairWithPosition.make(text, PairWithPosition.make(text, LList.Empty, yail, 593921), yail, 593921), yail, 593921);
+        copyNameCallTypes = PairWithPosition.make(component, LList.Empty, yail, 598017);
+        copyContainsTypes = PairWithPosition.make(text, PairWithPosition.make(text, LList.Empty, yail, 602113), yail, 602113);
+        historyDeletedAlertPos = PairWithPosition.make(text, LList.Empty, yail, 606209);
+        removeEachPos = PairWithPosition.make(text, LList.Empty, yail, 610305);
+        makeTagListPos = PairWithPosition.make(any, PairWithPosition.make(any, PairWithPosition.make(any, PairWithPosition.make(any, PairWithPosition.make(any, PairWithPosition.make(any, PairWithPosition.make(any, PairWithPosition.make(any, LList.Empty, yail, 614401), yail, 614401), yail, 614401), yail, 614401), yail, 614401), yail, 614401), yail, 614401), yail, 614401);
+        clearTagPos = PairWithPosition.make(text, LList.Empty, yail, 618497);
+        yesComparePos = PairWithPosition.make(any, PairWithPosition.make(any, LList.Empty, yail, 622593), yail, 622593);
+        isEmptyPos = PairWithPosition.make(list, LList.Empty, yail, 626689);
+        getNamesPos = PairWithPosition.make(text, PairWithPosition.make(any, LList.Empty, yail, 630785), yail, 630785);
+        removeSelectedPos = PairWithPosition.make(text, LList.Empty, yail, 634881);
+        deletedAlertPos = PairWithPosition.make(text, LList.Empty, yail, 638977);
+        storeCashPos = PairWithPosition.make(text, PairWithPosition.make(any, LList.Empty, yail, 643073), yail, 643073);
+        storeLitersPos = PairWithPosition.make(text, PairWithPosition.make(any, LList.Empty, yail, 647169), yail, 647169);
+        storeClosingsPos = PairWithPosition.make(text, PairWithPosition.make(any, LList.Empty, yail, 651265), yail, 651265);
+        storeOpeningsPos = PairWithPosition.make(text, PairWithPosition.make(any, LList.Empty, yail, 655361), yail, 655361);
+        storePricesPos = PairWithPosition.make(text, PairWithPosition.make(any, LList.Empty, yail, 659457), yail, 659457);
+        storeTypesPos = PairWithPosition.make(text, PairWithPosition.make(any, LList.Empty, yail, 663553), yail, 663553);
+        storeDatesPos = PairWithPosition.make(text, PairWithPosition.make(any, LList.Empty, yail, 667649), yail, 667649);
+        storeNamesPos = PairWithPosition.make(text, PairWithPosition.make(any, LList.Empty, yail, 671745), yail, 671745);
+        removeCashPos = PairWithPosition.make(list, PairWithPosition.make(number, LList.Empty, yail, 675841), yail, 675841);
+        removeLiterPos = PairWithPosition.make(list, PairWithPosition.make(number, LList.Empty, yail, 679937), yail, 679937);
+        removeTypePos = PairWithPosition.make(list, PairWithPosition.make(number, LList.Empty, yail, 684033), yail, 684033);
+        removeClosingPos = PairWithPosition.make(list, PairWithPosition.make(number, LList.Empty, yail, 688129), yail, 688129);
+        removeOpeningPos = PairWithPosition.make(list, PairWithPosition.make(number, LList.Empty, yail, 692225), yail, 692225);
+        removePricePos = PairWithPosition.make(list, PairWithPosition.make(number, LList.Empty, yail, 696321), yail, 696321);
+        removeDatePos = PairWithPosition.make(list, PairWithPosition.make(number, LList.Empty, yail, 700417), yail, 700417);
+        removeNamePos = PairWithPosition.make(list, PairWithPosition.make(number, LList.Empty, yail, 704513), yail, 704513);
+        deleteComparePos = PairWithPosition.make(any, PairWithPosition.make(any, LList.Empty, yail, 708609), yail, 708609);
+        cardCreatePosition = PairWithPosition.make(component, PairWithPosition.make(any, PairWithPosition.make(text, LList.Empty, yail, 712705), yail, 712705), yail, 712705);
+        horizontalCreateIdPosition = PairWithPosition.make(text, PairWithPosition.make(text, LList.Empty, yail, 716801), yail, 716801);
+        horizontalCreatePosition = PairWithPosition.make(component, PairWithPosition.make(any, PairWithPosition.make(text, LList.Empty, yail, 720897), yail, 720897), yail, 720897);
+        horizontalGetIdPosition = PairWithPosition.make(text, PairWithPosition.make(text, LList.Empty, yail, 724993), yail, 724993);
+        horizontalGetPosition = PairWithPosition.make(text, LList.Empty, yail, 729089);
+        horizontalMarginsPosition = PairWithPosition.make(component, PairWithPosition.make(number, PairWithPosition.make(number, PairWithPosition.make(number, PairWithPosition.make(number, LList.Empty, yail, 733185), yail, 733185), yail, 733185), yail, 733185), yail, 733185);
+        nameCreateIdPosition = PairWithPosition.make(text, PairWithPosition.make(text, LList.Empty, yail, 737281), yail, 737281);
+        nameCreatePosition = PairWithPosition.make(component, PairWithPosition.make(any, PairWithPosition.make(text, LList.Empty, yail, 741377), yail, 741377), yail, 741377);
+        nameGetIdPosition = PairWithPosition.make(text, PairWithPosition.make(text, LList.Empty, yail, 745473), yail, 745473);
+        verticalCreateIdPosition = PairWithPosition.make(text, PairWithPosition.make(text, LList.Empty, yail, 749569), yail, 749569);
+        verticalCreatePosition = PairWithPosition.make(component, PairWithPosition.make(any, PairWithPosition.make(text, LList.Empty, yail, 753665), yail, 753665), yail, 753665);
+        verticalGetIdPosition = PairWithPosition.make(text, PairWithPosition.make(text, LList.Empty, yail, 757761), yail, 757761);
+        verticalGetPosition = PairWithPosition.make(text, LList.Empty, yail, 761857);
+        verticalPaddingPosition = PairWithPosition.make(component, PairWithPosition.make(number, PairWithPosition.make(number, PairWithPosition.make(number, PairWithPosition.make(number, LList.Empty, yail, 765953), yail, 765953), yail, 765953), yail, 765953), yail, 765953);
+        cardGetPosition = PairWithPosition.make(text, LList.Empty, yail, 770049);
+        cardMarginsPosition = PairWithPosition.make(component, PairWithPosition.make(number, PairWithPosition.make(number, PairWithPosition.make(number, PairWithPosition.make(number, LList.Empty, yail, 774145), yail, 774145), yail, 774145), yail, 774145), yail, 774145);
+        cardPaddingPosition = PairWithPosition.make(component, PairWithPosition.make(number, PairWithPosition.make(number, PairWithPosition.make(number, PairWithPosition.make(number, LList.Empty, yail, 778241), yail, 778241), yail, 778241), yail, 778241), yail, 778241);
+        nameGetPosition = PairWithPosition.make(text, LList.Empty, yail, 782337);
+        actionsCopyJoinPosition = PairWithPosition.make(text, PairWithPosition.make(text, LList.Empty, yail, 786433), yail, 786433);
+        actionsCopyPosition = PairWithPosition.make(component, PairWithPosition.make(any, PairWithPosition.make(text, LList.Empty, yail, 790529), yail, 790529), yail, 790529);
+        actionsGetJoinPosition = PairWithPosition.make(text, PairWithPosition.make(text, LList.Empty, yail, 794625), yail, 794625);
+        actionsParentJoinPosition = PairWithPosition.make(text, PairWithPosition.make(text, LList.Empty, yail, 798721), yail, 798721);
+        booleanForm = PairWithPosition.make(bool, LList.Empty, yail, 802817);
+        booleanForm2 = PairWithPosition.make(bool, LList.Empty, yail, 806913);
+        cardCopyPosition = PairWithPosition.make(component, PairWithPosition.make(any, PairWithPosition.make(text, LList.Empty, yail, 811009), yail, 811009), yail, 811009);
+        cashCopyJoinPosition = PairWithPosition.make(text, PairWithPosition.make(text, LList.Empty, yail, 815105), yail, 815105);
+        cashCopyPosition = PairWithPosition.make(component, PairWithPosition.make(any, PairWithPosition.make(text, LList.Empty, yail, 819201), yail, 819201), yail, 819201);
+        cashGetJoinPosition = PairWithPosition.make(text, PairWithPosition.make(text, LList.Empty, yail, 823297), yail, 823297);
+        cashParentJoinPosition = PairWithPosition.make(text, PairWithPosition.make(text, LList.Empty, yail, 827393), yail, 827393);
+        cashSelectPosition = PairWithPosition.make(list, PairWithPosition.make(number, LList.Empty, yail, 831489), yail, 831489);
+        closeCopyJoinPosition = PairWithPosition.make(text, PairWithPosition.make(text, LList.Empty, yail, 835585), yail, 835585);
+        closeCopyPosition = PairWithPosition.make(component, PairWithPosition.make(any, PairWithPosition.make(text, LList.Empty, yail, 839681), yail, 839681), yail, 839681);
+        closeGetJoinPosition = PairWithPosition.make(text, PairWithPosition.make(text, LList.Empty, yail, 843777), yail, 843777);
+        closeParentJoinPosition = PairWithPosition.make(text, PairWithPosition.make(text, LList.Empty, yail, 847873), yail, 847873);
+        closeSelectPosition = PairWithPosition.make(list, PairWithPosition.make(number, LList.Empty, yail, 851969), yail, 851969);
+        copyIconCopyJoinPosition = PairWithPosition.make(text, PairWithPosition.make(text, LList.Empty, yail, 856065), yail, 856065);
+        copyIconCopyPosition = PairWithPosition.make(component, PairWithPosition.make(any, PairWithPosition.make(text, LList.Empty, yail, 860161), yail, 860161), yail, 860161);
+        copyIconGetJoinPosition = PairWithPosition.make(text, PairWithPosition.make(text, LList.Empty, yail, 864257), yail, 864257);
+        copyIconGetPosition = PairWithPosition.make(text, LList.Empty, yail, 868353);
+        copyIconMarginsPosition = PairWithPosition.make(component, PairWithPosition.make(number, PairWithPosition.make(number, PairWithPosition.make(number, PairWithPosition.make(number, LList.Empty, yail, 872449), yail, 872449), yail, 872449), yail, 872449), yail, 872449);
+        cshPairConstant = PairWithPosition.make(text, PairWithPosition.make(any, LList.Empty, yail, 876545), yail, 876545);
+        dateCopyJoinPosition = PairWithPosition.make(text, PairWithPosition.make(text, LList.Empty, yail, 880641), yail, 880641);
+        dateCopyPosition = PairWithPosition.make(component, PairWithPosition.make(any, PairWithPosition.make(text, LList.Empty, yail, 884737), yail, 884737), yail, 884737);
+        dateGetJoinPosition = PairWithPosition.make(text, PairWithPosition.make(text, LList.Empty, yail, 888833), yail, 888833);
+        dateParentJoinPosition = PairWithPosition.make(text, PairWithPosition.make(text, LList.Empty, yail, 892929), yail, 892929);
+        dateSelectPosition = PairWithPosition.make(list, PairWithPosition.make(number, LList.Empty, yail, 897025), yail, 897025);
+        deleteCopyJoinPosition = PairWithPosition.make(text, PairWithPosition.make(text, LList.Empty, yail, 901121), yail, 901121);
+        deleteCopyPosition = PairWithPosition.make(component, PairWithPosition.make(any, PairWithPosition.make(text, LList.Empty, yail, 905217), yail, 905217), yail, 905217);
+        deleteGetJoinPosition = PairWithPosition.make(text, PairWithPosition.make(text, LList.Empty, yail, 909313), yail, 909313);
+        deleteParentJoinPosition = PairWithPosition.make(text, PairWithPosition.make(text, LList.Empty, yail, 913409), yail, 913409);
+        haCopyJoinPosition = PairWithPosition.make(text, PairWithPosition.make(text, LList.Empty, yail, 917505), yail, 917505);
+        haCopyPosition = PairWithPosition.make(component, PairWithPosition.make(any, PairWithPosition.make(text, LList.Empty, yail, 921601), yail, 921601), yail, 921601);
+        haGetJoinPosition = PairWithPosition.make(text, PairWithPosition.make(text, LList.Empty, yail, 925697), yail, 925697);
+        haGetPosition = PairWithPosition.make(text, LList.Empty, yail, 929793);
+        haMarginsPosition = PairWithPosition.make(component, PairWithPosition.make(number, PairWithPosition.make(number, PairWithPosition.make(number, PairWithPosition.make(number, LList.Empty, yail, 933889), yail, 933889), yail, 933889), yail, 933889), yail, 933889);
+        listForm2 = PairWithPosition.make(list, LList.Empty, yail, 937985);
+        listNumberForm30 = PairWithPosition.make(list, LList.Empty, yail, 942081);
+        listSymbolForm = PairWithPosition.make(list, LList.Empty, yail, 946177);
+        listSymbolForm2 = PairWithPosition.make(list, LList.Empty, yail, 950273);
+        literCopyJoinPosition = PairWithPosition.make(text, PairWithPosition.make(text, LList.Empty, yail, 954369), yail, 954369);
+        literCopyPosition = PairWithPosition.make(component, PairWithPosition.make(any, PairWithPosition.make(text, LList.Empty, yail, 958465), yail, 958465), yail, 958465);
+        literGetJoinPosition = PairWithPosition.make(text, PairWithPosition.make(text, LList.Empty, yail, 962561), yail, 962561);
+        literParentJoinPosition = PairWithPosition.make(text, PairWithPosition.make(text, LList.Empty, yail, 966657), yail, 966657);
+        literSelectPosition = PairWithPosition.make(list, PairWithPosition.make(number, LList.Empty, yail, 970753), yail, 970753);
+        nameCopyJoinPosition = PairWithPosition.make(text, PairWithPosition.make(text, LList.Empty, yail, 974849), yail, 974849);
+        nameCopyPosition = PairWithPosition.make(component, PairWithPosition.make(any, PairWithPosition.make(text, LList.Empty, yail, 978945), yail, 978945), yail, 978945);
+        nameGetJoinPosition = PairWithPosition.make(text, PairWithPosition.make(text, LList.Empty, yail, 983041), yail, 983041);
+        nameSelectPosition = PairWithPosition.make(list, PairWithPosition.make(number, LList.Empty, yail, 987137), yail, 987137);
+        openCopyJoinPosition = PairWithPosition.make(text, PairWithPosition.make(text, LList.Empty, yail, 991233), yail, 991233);
+        openCopyPosition = PairWithPosition.make(component, PairWithPosition.make(any, PairWithPosition.make(text, LList.Empty, yail, 995329), yail, 995329), yail, 995329);
+        openGetJoinPosition = PairWithPosition.make(text, PairWithPosition.make(text, LList.Empty, yail, 999425), yail, 999425);
+        openParentJoinPosition = PairWithPosition.make(text, PairWithPosition.make(text, LList.Empty, yail, 1003521), yail, 1003521);
+        openSelectPosition = PairWithPosition.make(list, PairWithPosition.make(number, LList.Empty, yail, 1007617), yail, 1007617);
+        pairConstant22 = PairWithPosition.make(text, PairWithPosition.make(any, LList.Empty, yail, 1011713), yail, 1011713);
+        pairConstant23 = PairWithPosition.make(text, PairWithPosition.make(any, LList.Empty, yail, 1015809), yail, 1015809);
+        pairConstant24 = PairWithPosition.make(text, PairWithPosition.make(any, LList.Empty, yail, 1019905), yail, 1019905);
+        pairConstant25 = PairWithPosition.make(text, PairWithPosition.make(any, LList.Empty, yail, 1024001), yail, 1024001);
+        pairConstant26 = PairWithPosition.make(text, PairWithPosition.make(any, LList.Empty, yail, 1028097), yail, 1028097);
+        pairConstant27 = PairWithPosition.make(text, PairWithPosition.make(any, LList.Empty, yail, 1032193), yail, 1032193);
+        pairConstant30 = PairWithPosition.make(text, PairWithPosition.make(any, LList.Empty, yail, 1036289), yail, 1036289);
+        priceCopyJoinPosition = PairWithPosition.make(text, PairWithPosition.make(text, LList.Empty, yail, 1040385), yail, 1040385);
+        priceCopyPosition = PairWithPosition.make(component, PairWithPosition.make(any, PairWithPosition.make(text, LList.Empty, yail, 1044481), yail, 1044481), yail, 1044481);
+        priceGetJoinPosition = PairWithPosition.make(text, PairWithPosition.make(text, LList.Empty, yail, 1048577), yail, 1048577);
+        priceParentJoinPosition = PairWithPosition.make(text, PairWithPosition.make(text, LList.Empty, yail, 1052673), yail, 1052673);
+        priceSelectPosition = PairWithPosition.make(list, PairWithPosition.make(number, LList.Empty, yail, 1056769), yail, 1056769);
+        readingCopyJoinPosition = PairWithPosition.make(text, PairWithPosition.make(text, LList.Empty, yail, 1060865), yail, 1060865);
+        readingCopyPosition = PairWithPosition.make(component, PairWithPosition.make(any, PairWithPosition.make(text, LList.Empty, yail, 1064961), yail, 1064961), yail, 1064961);
+        readingGetJoinPosition = PairWithPosition.make(text, PairWithPosition.make(text, LList.Empty, yail, 1069057), yail, 1069057);
+        readingParentJoinPosition = PairWithPosition.make(text, PairWithPosition.make(text, LList.Empty, yail, 1073153), yail, 1073153);
+        saleCopyJoinPosition = PairWithPosition.make(text, PairWithPosition.make(text, LList.Empty, yail, 1077249), yail, 1077249);
+        saleCopyPosition = PairWithPosition.make(component, PairWithPosition.make(any, PairWithPosition.make(text, LList.Empty, yail, 1081345), yail, 1081345), yail, 1081345);
+        saleGetJoinPosition = PairWithPosition.make(text, PairWithPosition.make(text, LList.Empty, yail, 1085441), yail, 1085441);
+        saleParentJoinPosition = PairWithPosition.make(text, PairWithPosition.make(text, LList.Empty, yail, 1089537), yail, 1089537);
+        shareCopyJoinPosition = PairWithPosition.make(text, PairWithPosition.make(text, LList.Empty, yail, 1093633), yail, 1093633);
+        shareCopyPosition = PairWithPosition.make(component, PairWithPosition.make(any, PairWithPosition.make(text, LList.Empty, yail, 1097729), yail, 1097729), yail, 1097729);
+        shareGetJoinPosition = PairWithPosition.make(text, PairWithPosition.make(text, LList.Empty, yail, 1101825), yail, 1101825);
+        shareParentJoinPosition = PairWithPosition.make(text, PairWithPosition.make(text, LList.Empty, yail, 1105921), yail, 1105921);
+        textForm100 = PairWithPosition.make(text, PairWithPosition.make(any, LList.Empty, yail, 1110017), yail, 1110017);
+        textForm101 = PairWithPosition.make(text, PairWithPosition.make(any, LList.Empty, yail, 1114113), yail, 1114113);
+        textForm102 = PairWithPosition.make(text, PairWithPosition.make(any, LList.Empty, yail, 1118209), yail, 1118209);
+        textForm103 = PairWithPosition.make(text, PairWithPosition.make(any, LList.Empty, yail, 1122305), yail, 1122305);
+        textForm104 = PairWithPosition.make(text, PairWithPosition.make(any, LList.Empty, yail, 1126401), yail, 1126401);
+        textForm105 = PairWithPosition.make(text, PairWithPosition.make(any, LList.Empty, yail, 1130497), yail, 1130497);
+        textForm106 = PairWithPosition.make(text, PairWithPosition.make(any, LList.Empty, yail, 1134593), yail, 1134593);
+        textForm107 = PairWithPosition.make(text, PairWithPosition.make(any, LList.Empty, yail, 1138689), yail, 1138689);
+        typeCopyJoinPosition = PairWithPosition.make(text, PairWithPosition.make(text, LList.Empty, yail, 1142785), yail, 1142785);
+        typeCopyPosition = PairWithPosition.make(component, PairWithPosition.make(any, PairWithPosition.make(text, LList.Empty, yail, 1146881), yail, 1146881), yail, 1146881);
+        typeGetJoinPosition = PairWithPosition.make(text, PairWithPosition.make(text, LList.Empty, yail, 1150977), yail, 1150977);
+        typeParentJoinPosition = PairWithPosition.make(text, PairWithPosition.make(text, LList.Empty, yail, 1155073), yail, 1155073);
+        typeSelectPosition = PairWithPosition.make(list, PairWithPosition.make(number, LList.Empty, yail, 1159169), yail, 1159169);
+        vaCopyJoinPosition = PairWithPosition.make(text, PairWithPosition.make(text, LList.Empty, yail, 1163265), yail, 1163265);
+        vaCopyPosition = PairWithPosition.make(component, PairWithPosition.make(any, PairWithPosition.make(text, LList.Empty, yail, 1167361), yail, 1167361), yail, 1167361);
+        vaGetJoinPosition = PairWithPosition.make(text, PairWithPosition.make(text, LList.Empty, yail, 1171457), yail, 1171457);
+        vaGetPosition = PairWithPosition.make(text, LList.Empty, yail, 1175553);
+        vaPaddingPosition = PairWithPosition.make(component, PairWithPosition.make(number, PairWithPosition.make(number, PairWithPosition.make(number, PairWithPosition.make(number, LList.Empty, yail, 1179649), yail, 1179649), yail, 1179649), yail, 1179649), yail, 1179649);
+        // The literals below are read nowhere. Each blank final must still be assigned once, so
+        // they are all given null.
+        symbolLiteral1 = symbolLiteral2 = symbolLiteral3 = symbolLiteral4 = symbolLiteral5 = symbolLiteral6 = symbolLiteral7 = symbolLiteral8 =
+        symbolLiteral9 = symbolLiteral10 = symbolLiteral11 = symbolLiteral12 = symbolLiteral13 = symbolLiteral14 = symbolLiteral15 = symbolLiteral16 =
+        symbolLiteral17 = symbolLiteral18 = symbolLiteral19 = symbolLiteral20 = symbolLiteral21 = symbolLiteral22 = symbolLiteral23 = symbolLiteral24 =
+        symbolLiteral25 = symbolLiteral26 = symbolLiteral27 = symbolLiteral28 = symbolLiteral29 = symbolLiteral30 = symbolLiteral31 = symbolLiteral32 =
+        symbolLiteral33 = symbolLiteral34 = symbolLiteral35 = symbolLiteral36 = symbolLiteral37 = symbolLiteral38 = symbolLiteral39 = symbolLiteral40 =
+        symbolLiteral41 = symbolLiteral42 = symbolLiteral43 = symbolLiteral44 = symbolLiteral45 = symbolLiteral46 = symbolLiteral47 = symbolLiteral48 =
+        symbolLiteral49 = symbolLiteral50 = symbolLiteral51 = symbolLiteral52 = symbolLiteral53 = symbolLiteral54 = symbolLiteral55 = symbolLiteral56 =
+        symbolLiteral57 = symbolLiteral58 = symbolLiteral59 = symbolLiteral60 = symbolLiteral61 = symbolLiteral62 = symbolLiteral63 = symbolLiteral64 =
+        symbolLiteral65 = symbolLiteral66 = symbolLiteral67 = symbolLiteral68 = symbolLiteral69 = symbolLiteral70 = symbolLiteral71 = symbolLiteral72 =
+        symbolLiteral73 = symbolLiteral74 = symbolLiteral75 = symbolLiteral76 = symbolLiteral77 = symbolLiteral78 = symbolLiteral79 = symbolLiteral80 =
+        symbolLiteral81 = symbolLiteral82 = symbolLiteral83 = symbolLiteral84 = symbolLiteral85 = symbolLiteral86 = symbolLiteral87 = symbolLiteral88 =
+        symbolLiteral89 = symbolLiteral90 = symbolLiteral91 = symbolLiteral92 = symbolLiteral93 = symbolLiteral94 = symbolLiteral95 = symbolLiteral96 =
+        symbolLiteral97 = symbolLiteral98 = extraSymbol = null;
+        textLiteral1 = textLiteral2 = textLiteral3 = textLiteral4 = textLiteral5 = textLiteral6 = textLiteral7 = textLiteral8 =
+        textLiteral9 = textLiteral10 = textLiteral11 = textLiteral12 = textLiteral13 = textLiteral14 = textLiteral15 = textLiteral16 =
+        textLiteral17 = textLiteral18 = textLiteral19 = textLiteral20 = textLiteral21 = textLiteral22 = textLiteral23 = textLiteral24 =
+        textLiteral25 = textLiteral26 = textLiteral27 = textLiteral28 = textLiteral29 = textLiteral30 = textLiteral31 = textLiteral32 =
+        textLiteral33 = textLiteral34 = textLiteral35 = textLiteral36 = textLiteral37 = textLiteral38 = textLiteral39 = textLiteral40 =
+        textLiteral41 = textLiteral42 = textLiteral43 = textLiteral44 = textLiteral45 = textLiteral46 = textLiteral47 = textLiteral48 =
+        textLiteral49 = textLiteral50 = textLiteral51 = textLiteral52 = textLiteral53 = textLiteral54 = textLiteral55 = textLiteral56 =
+        textLiteral57 = textLiteral58 = textLiteral59 = textLiteral60 = textLiteral61 = textLiteral62 = null;
+        listLiteral1 = listLiteral2 = listLiteral3 = listLiteral4 = listLiteral5 = listLiteral6 = listLiteral7 = listLiteral8 =
+        listLiteral9 = listLiteral10 = listLiteral11 = listLiteral12 = listLiteral13 = listLiteral14 = listLiteral15 = listLiteral16 =
+        listLiteral17 = listLiteral18 = listLiteral19 = listLiteral20 = listLiteral21 = listLiteral22 = listLiteral23 = listLiteral24 =
+        listLiteral25 = listLiteral26 = listLiteral27 = listLiteral28 = listLiteral29 = listLiteral30 = listLiteral31 = listLiteral32 =
+        listLiteral33 = listLiteral34 = listLiteral35 = listLiteral36 = listLiteral37 = listLiteral38 = listLiteral39 = listLiteral40 =
+        listLiteral41 = listLiteral42 = listLiteral43 = listLiteral44 = listLiteral45 = listLiteral46 = listLiteral47 = listLiteral48 =
+        listLiteral49 = listLiteral50 = listLiteral51 = listLiteral52 = listLiteral53 = listLiteral54 = listLiteral55 = listLiteral56 =
+        listLiteral57 = listLiteral58 = listLiteral59 = listLiteral60 = listLiteral61 = listLiteral62 = listLiteral63 = listLiteral64 =
+        listLiteral65 = listLiteral66 = listLiteral67 = listLiteral68 = listLiteral69 = listLiteral70 = listLiteral71 = listLiteral72 =
+        listLiteral73 = listLiteral74 = listLiteral75 = listLiteral76 = listLiteral77 = listLiteral78 = listLiteral79 = listLiteral80 =
+        listLiteral81 = listLiteral82 = listLiteral83 = listLiteral84 = listLiteral85 = listLiteral86 = listLiteral87 = listLiteral88 =
+        listLiteral89 = listLiteral90 = listLiteral91 = listLiteral92 = listLiteral93 = listLiteral94 = listLiteral95 = listLiteral96 =
+        listLiteral97 = listLiteral98 = listLiteral99 = listLiteral100 = listLiteral101 = listLiteral102 = listLiteral103 = listLiteral104 =
+        listLiteral105 = listLiteral106 = listLiteral107 = listLiteral108 = listLiteral109 = listLiteral110 = listLiteral111 = listLiteral112 =
+        listLiteral113 = listLiteral114 = listLiteral115 = listLiteral116 = listLiteral117 = listLiteral118 = listLiteral119 = listLiteral120 =
+        listLiteral121 = listLiteral122 = listLiteral123 = listLiteral124 = listLiteral125 = listLiteral126 = listLiteral127 = listLiteral128 =
+        listLiteral129 = listLiteral130 = listLiteral131 = listLiteral132 = listLiteral133 = listLiteral134 = listLiteral135 = listLiteral136 =
+        listLiteral137 = listLiteral138 = listLiteral139 = listLiteral140 = listLiteral141 = listLiteral142 = listLiteral143 = listLiteral144 =
+        listLiteral145 = listLiteral146 = listLiteral147 = listLiteral148 = listLiteral149 = listLiteral150 = listLiteral151 = listLiteral152 =
+        listLiteral153 = listLiteral154 = listLiteral155 = listLiteral156 = listLiteral157 = listLiteral158 = listLiteral159 = listLiteral160 =
+        listLiteral161 = listLiteral162 = listLiteral163 = listLiteral164 = listLiteral165 = listLiteral166 = listLiteral167 = listLiteral168 =
+        listLiteral169 = listLiteral170 = listLiteral171 = listLiteral172 = listLiteral173 = listLiteral174 = listLiteral175 = listLiteral176 =
+        listLiteral177 = listLiteral178 = listLiteral179 = listLiteral180 = listLiteral181 = listLiteral182 = listLiteral183 = listLiteral184 =
+        listLiteral185 = listLiteral186 = listLiteral187 = listLiteral188 = listLiteral189 = listLiteral190 = listLiteral191 = listLiteral192 =
+        listLiteral193 = listLiteral194 = listLiteral195 = listLiteral196 = listLiteral197 = listLiteral198 = listLiteral199 = listLiteral200 =
+        listLiteral201 = listLiteral202 = listLiteral203 = listLiteral204 = listLiteral205 = listLiteral206 = listLiteral207 = listLiteral208 =
+        listLiteral209 = listLiteral210 = listLiteral211 = listLiteral212 = listLiteral213 = listLiteral214 = listLiteral215 = listLiteral216 =
+        listLiteral217 = listLiteral218 = listLiteral219 = listLiteral220 = listLiteral221 = listLiteral222 = listLiteral223 = listLiteral224 =
+        listLiteral225 = listLiteral226 = listLiteral227 = listLiteral228 = listLiteral229 = listLiteral230 = listLiteral231 = listLiteral232 =
+        listLiteral233 = listLiteral234 = listLiteral235 = listLiteral236 = listLiteral237 = listLiteral238 = listLiteral239 = listLiteral240 =
+        listLiteral241 = listLiteral242 = listLiteral243 = listLiteral244 = listLiteral245 = listLiteral246 = listLiteral247 = listLiteral248 =
+        listLiteral249 = listLiteral250 = listLiteral251 = listLiteral252 = listLiteral253 = listLiteral254 = listLiteral255 = listLiteral256 =
+        listLiteral257 = listLiteral258 = listLiteral259 = listLiteral260 = listLiteral261 = listLiteral262 = listLiteral263 = listLiteral264 =
+        listLiteral265 = listLiteral266 = listLiteral267 = listLiteral268 = listLiteral269 = listLiteral270 = listLiteral271 = listLiteral272 =
+        listLiteral273 = listLiteral274 = listLiteral275 = listLiteral276 = listLiteral277 = listLiteral278 = listLiteral279 = listLiteral280 =
+        listLiteral281 = listLiteral282 = listLiteral283 = listLiteral284 = listLiteral285 = listLiteral286 = listLiteral287 = listLiteral288 =
+        listLiteral289 = listLiteral290 = listLiteral291 = listLiteral292 = listLiteral293 = listLiteral294 = listLiteral295 = listLiteral296 =
+        listLiteral297 = listLiteral298 = listLiteral299 = pairLiteral1 = pairLiteral2 = pairLiteral3 = pairLiteral4 = pairLiteral5 =
+        pairLiteral6 = pairLiteral7 = pairLiteral8 = pairLiteral9 = pairLiteral10 = pairLiteral11 = pairLiteral12 = pairLiteral13 =
+        pairLiteral14 = pairLiteral15 = pairLiteral16 = pairLiteral17 = pairLiteral18 = pairLiteral19 = pairLiteral20 = pairLiteral21 =
+        pairLiteral22 = pairLiteral23 = pairLiteral24 = pairLiteral25 = pairLiteral26 = pairLiteral27 = pairLiteral28 = pairLiteral29 =
+        pairLiteral30 = null;
+        integerLiteral1 = integerLiteral2 = integerLiteral3 = integerLiteral4 = integerLiteral5 = integerLiteral6 = integerLiteral7 = integerLiteral8 =
+        integerLiteral9 = integerLiteral10 = integerLiteral11 = integerLiteral12 = integerLiteral13 = integerLiteral14 = integerLiteral15 = integerLiteral16 =
+        integerLiteral17 = integerLiteral18 = integerLiteral19 = integerLiteral20 = integerLiteral21 = integerLiteral22 = integerLiteral23 = integerLiteral24 =
+        integerLiteral25 = integerLiteral26 = integerLiteral27 = integerLiteral28 = integerLiteral29 = numberLiteral1 = numberLiteral2 = numberLiteral3 =
+        numberLiteral4 = numberLiteral5 = numberLiteral6 = numberLiteral7 = numberLiteral8 = null;
+        decimalLiteral1 = decimalLiteral2 = null;
+    }
 }

@@ -1,0 +1,2999 @@
+package com.cynetro.ainatmultane.Fuel_Calculator_Updated;
+
+import android.os.Bundle;
+import com.google.appinventor.components.runtime.AppInventorCompatActivity;
+import com.google.appinventor.components.runtime.Button;
+import com.google.appinventor.components.runtime.Component;
+import com.google.appinventor.components.runtime.EventDispatcher;
+import com.google.appinventor.components.runtime.Form;
+import com.google.appinventor.components.runtime.HandlesEventDispatching;
+import com.google.appinventor.components.runtime.HorizontalArrangement;
+import com.google.appinventor.components.runtime.Label;
+import com.google.appinventor.components.runtime.NiotronCardView;
+import com.google.appinventor.components.runtime.Notifier;
+import com.google.appinventor.components.runtime.PopupMenu;
+import com.google.appinventor.components.runtime.Sharing;
+import com.google.appinventor.components.runtime.TextBox;
+import com.google.appinventor.components.runtime.TinyDB;
+import com.google.appinventor.components.runtime.VerticalScrollArrangement;
+import com.google.appinventor.components.runtime.errors.PermissionException;
+import com.google.appinventor.components.runtime.errors.StopBlocksExecution;
+import com.google.appinventor.components.runtime.errors.YailRuntimeError;
+import com.google.appinventor.components.runtime.util.RetValManager;
+import com.google.appinventor.components.runtime.util.RuntimeErrorAlert;
+import com.google.youngandroid.runtime;
+import gnu.expr.Language;
+import gnu.expr.ModuleBody;
+import gnu.expr.ModuleInfo;
+import gnu.expr.ModuleMethod;
+import gnu.kawa.functions.Format;
+import gnu.kawa.functions.GetNamedPart;
+import gnu.kawa.functions.IsEqual;
+import gnu.kawa.reflect.Invoke;
+import gnu.kawa.reflect.SlotGet;
+import gnu.kawa.reflect.SlotSet;
+import gnu.lists.Consumer;
+import gnu.lists.FString;
+import gnu.lists.LList;
+import gnu.lists.Pair;
+import gnu.lists.PairWithPosition;
+import gnu.lists.VoidConsumer;
+import gnu.mapping.CallContext;
+import gnu.mapping.Environment;
+import gnu.mapping.SimpleSymbol;
+import gnu.mapping.Symbol;
+import gnu.mapping.Values;
+import gnu.mapping.WrongType;
+import gnu.math.IntNum;
+import kawa.lang.Promise;
+import kawa.lib.lists;
+import kawa.lib.misc;
+import kawa.lib.strings;
+import kawa.standard.Scheme;
+import kawa.standard.require;
+
+/**
+ * The settings screen. It stores the currency symbol ("currency"), the default product of each
+ * nozzle ("prod1", "prod2") and the ask-before-delete flag ("askdel") in the default-namespace
+ * TinyDB, where Screen1 reads them, and shows the theme colour stored under "fulclr".
+ */
+public class Screen2 extends Form implements Runnable {
+   public static Screen2 Screen2;
+   public static ModuleMethod globalVarInitializer = null;
+   public static ModuleMethod thunk20 = null;
+   public static ModuleMethod thunk21 = null;
+   public static ModuleMethod lambda22 = null;
+   public static ModuleMethod thunk23 = null;
+   public static ModuleMethod lambda24 = null;
+   public static ModuleMethod L = null;
+   public static ModuleMethod thunk26 = null;
+   public static ModuleMethod thunk27 = null;
+   public static ModuleMethod A0 = null;
+   public static ModuleMethod thunk29 = null;
+   public static ModuleMethod thunk30 = null;
+   public static ModuleMethod N0 = null;
+   public static ModuleMethod thunk32 = null;
+   public static ModuleMethod thunk34 = null;
+   public static ModuleMethod f1 = null;
+   public static ModuleMethod thunk36 = null;
+   public static ModuleMethod thunk37 = null;
+   public static ModuleMethod l1 = null;
+   public static ModuleMethod thunk39 = null;
+   public static ModuleMethod thunk40 = null;
+   public static ModuleMethod thunk43 = null;
+   public static ModuleMethod thunk44 = null;
+   public static ModuleMethod thunk45 = null;
+   public static ModuleMethod thunk46 = null;
+   public static ModuleMethod thunk48 = null;
+   public static ModuleMethod thunk49 = null;
+   public static ModuleMethod thunk50 = null;
+   public static ModuleMethod thunk51 = null;
+   public static ModuleMethod thunk52 = null;
+   public static ModuleMethod thunk53 = null;
+   public static ModuleMethod thunk54 = null;
+   public static ModuleMethod thunk55 = null;
+   public static ModuleMethod thunk57 = null;
+   public static ModuleMethod thunk58 = null;
+   public static ModuleMethod thunk59 = null;
+   public static ModuleMethod thunk60 = null;
+   public static ModuleMethod thunk61 = null;
+   public static ModuleMethod thunk62 = null;
+   public static ModuleMethod thunk64 = null;
+   public static ModuleMethod thunk65 = null;
+   public static ModuleMethod thunk66 = null;
+   public static ModuleMethod thunk67 = null;
+   public static ModuleMethod thunk69 = null;
+   public static ModuleMethod thunk70 = null;
+   public static ModuleMethod thunk71 = null;
+   public static ModuleMethod thunk72 = null;
+   public static ModuleMethod thunk73 = null;
+   public static ModuleMethod thunk74 = null;
+   public static ModuleMethod thunk76 = null;
+   public static ModuleMethod thunk77 = null;
+   public static ModuleMethod thunk78 = null;
+   public static ModuleMethod thunk79 = null;
+   public static ModuleMethod thunk81 = null;
+   public static ModuleMethod thunk82 = null;
+   public static ModuleMethod thunk83 = null;
+   public static ModuleMethod thunk84 = null;
+   public static ModuleMethod thunk85 = null;
+   public static ModuleMethod thunk86 = null;
+   public static ModuleMethod thunk88 = null;
+   public static ModuleMethod thunk89 = null;
+   public static ModuleMethod thunk90 = null;
+   public static ModuleMethod thunk91 = null;
+   public static ModuleMethod thunk93 = null;
+   public static ModuleMethod thunk94 = null;
+   public static ModuleMethod thunk95 = null;
+   public static ModuleMethod thunk96 = null;
+   public static ModuleMethod thunk97 = null;
+   public static ModuleMethod thunk98 = null;
+   public static ModuleMethod thunk100 = null;
+   public static ModuleMethod thunk101 = null;
+   public static ModuleMethod thunk102 = null;
+   public static ModuleMethod thunk103 = null;
+   public static ModuleMethod thunk104 = null;
+   public static ModuleMethod thunk105 = null;
+   public static ModuleMethod thunk107 = null;
+   public static ModuleMethod thunk108 = null;
+   public static ModuleMethod thunk109 = null;
+   public static ModuleMethod thunk110 = null;
+   public static ModuleMethod thunk111 = null;
+   public static ModuleMethod thunk112 = null;
+   public static ModuleMethod thunk114 = null;
+   public static ModuleMethod thunk115 = null;
+   public static ModuleMethod thunk116 = null;
+   public static ModuleMethod thunk117 = null;
+   public static ModuleMethod thunk119 = null;
+   public static ModuleMethod thunk120 = null;
+   public static ModuleMethod thunk121 = null;
+   public static ModuleMethod thunk122 = null;
+   public static ModuleMethod thunk123 = null;
+   public static ModuleMethod thunk124 = null;
+   public static ModuleMethod thunk126 = null;
+   public static ModuleMethod thunk127 = null;
+   public static ModuleMethod thunk128 = null;
+   public static ModuleMethod thunk129 = null;
+   public static ModuleMethod thunk130 = null;
+   public static ModuleMethod thunk131 = null;
+   public static ModuleMethod thunk132 = null;
+   public static ModuleMethod thunk133 = null;
+   public static ModuleMethod thunk134 = null;
+   public static ModuleMethod thunk135 = null;
+   public static ModuleMethod thunk136 = null;
+   public static ModuleMethod thunk137 = null;
+   public static ModuleMethod thunk138 = null;
+   public static ModuleMethod thunk139 = null;
+   public static ModuleMethod thunk141 = null;
+   public static ModuleMethod thunk142 = null;
+   public static ModuleMethod thunk143 = null;
+   public static ModuleMethod thunk144 = null;
+   public static ModuleMethod thunk145 = null;
+   public static ModuleMethod thunk146 = null;
+   public static ModuleMethod thunk148 = null;
+   public static ModuleMethod thunk149 = null;
+   public static ModuleMethod thunk150 = null;
+   public static ModuleMethod thunk151 = null;
+   public static ModuleMethod thunk153 = null;
+   public static ModuleMethod thunk154 = null;
+   public static ModuleMethod thunk156 = null;
+   public static ModuleMethod thunk157 = null;
+   public static ModuleMethod thunk158 = null;
+   public static ModuleMethod thunk159 = null;
+   public static ModuleMethod thunk160 = null;
+   public static ModuleMethod thunk161 = null;
+   public static ModuleMethod thunk162 = null;
+   public static ModuleMethod thunk163 = null;
+   public static ModuleMethod thunk164 = null;
+   public static ModuleMethod thunk165 = null;
+   public static ModuleMethod thunk166 = null;
+   public static ModuleMethod thunk167 = null;
+   public static ModuleMethod thunk168 = null;
+   public static ModuleMethod thunk169 = null;
+   public static ModuleMethod thunk170 = null;
+   public static ModuleMethod thunk171 = null;
+   public static ModuleMethod thunk173 = null;
+   public static ModuleMethod thunk174 = null;
+   public static ModuleMethod thunk175 = null;
+   public static ModuleMethod thunk176 = null;
+   public static ModuleMethod thunk177 = null;
+   public static ModuleMethod thunk178 = null;
+   public static ModuleMethod thunk180 = null;
+   public static ModuleMethod thunk181 = null;
+   public static ModuleMethod thunk182 = null;
+   public static ModuleMethod thunk183 = null;
+   public static ModuleMethod thunk185 = null;
+   public static ModuleMethod thunk186 = null;
+   public static ModuleMethod thunk187 = null;
+   public static ModuleMethod thunk188 = null;
+   public static ModuleMethod thunk189 = null;
+   public static ModuleMethod thunk190 = null;
+   public static ModuleMethod thunk192 = null;
+   public static ModuleMethod thunk193 = null;
+   public static ModuleMethod thunk194 = null;
+   public static ModuleMethod thunk195 = null;
+   public static ModuleMethod thunk197 = null;
+   public static ModuleMethod thunk198 = null;
+   public static ModuleMethod thunk200 = null;
+   public static ModuleMethod thunk201 = null;
+   public static final SimpleSymbol globalNullVarName;
+   public static final SimpleSymbol W;
+   public static final SimpleSymbol rGlobalVarFallback;
+   public static final SimpleSymbol Cb;
+   public static final SimpleSymbol l0;
+   public static final SimpleSymbol k0;
+   public static final SimpleSymbol Q1;
+   public static final SimpleSymbol f8;
+   public static final SimpleSymbol k8;
+   public static final SimpleSymbol closingAltComponent;
+   public static final SimpleSymbol A8;
+   public static final SimpleSymbol D;
+   public static final SimpleSymbol K8;
+   public static final SimpleSymbol S8;
+   public static final SimpleSymbol G;
+   public static final SimpleSymbol label9Name;
+   public static final SimpleSymbol I;
+   public static final SimpleSymbol F;
+   public static final SimpleSymbol R1;
+   public static final SimpleSymbol D9;
+   public static final SimpleSymbol N1;
+   public static final SimpleSymbol O9;
+   public static final SimpleSymbol T9;
+   public static final SimpleSymbol Z9;
+   public static final SimpleSymbol fa;
+   public static final SimpleSymbol A;
+   public static final SimpleSymbol ra;
+   public static final SimpleSymbol ya;
+   public static final SimpleSymbol J0;
+   public static final SimpleSymbol Ja;
+   public static final SimpleSymbol B;
+   public static final SimpleSymbol Za;
+   public static final SimpleSymbol dieselRowArrangement;
+   public static final SimpleSymbol v0;
+   public static final SimpleSymbol adPropertyMethod;
+   public static final SimpleSymbol S1;
+   public static final SimpleSymbol Y1;
+   public static final SimpleSymbol Ua;
+   public static final SimpleSymbol x2;
+   public static final SimpleSymbol o2;
+   public static final SimpleSymbol p2;
+   public static final SimpleSymbol V;
+   public static final SimpleSymbol Y;
+   public static final SimpleSymbol q2;
+   public static final SimpleSymbol z2;
+   public static final SimpleSymbol Q2;
+   public static final SimpleSymbol j2;
+   public static final SimpleSymbol r1;
+   public static final SimpleSymbol q3;
+   public static final SimpleSymbol r3;
+   public static final SimpleSymbol s3;
+   public static final SimpleSymbol t3;
+   public static final SimpleSymbol u3;
+   public static final SimpleSymbol v3;
+   public static final SimpleSymbol w3;
+   public static final SimpleSymbol z3;
+   public static final SimpleSymbol o8;
+   public static final SimpleSymbol u8;
+   public static final SimpleSymbol v8;
+   public static final SimpleSymbol A2;
+   public static final SimpleSymbol isSecondSizeSet;
+   public static final SimpleSymbol t;
+   public static final SimpleSymbol E;
+   public static final SimpleSymbol la;
+   public static final SimpleSymbol y3;
+   public static final SimpleSymbol La;
+   public static final SimpleSymbol Bb;
+   public static final SimpleSymbol Qb;
+   public static final SimpleSymbol screen2Symbol;
+   public static final SimpleSymbol heightSymbol;
+   public static final SimpleSymbol appNameSymbol;
+   public static final SimpleSymbol screenOrientationSymbol;
+   public static final SimpleSymbol sizingSymbol;
+   public static final SimpleSymbol titleSymbol;
+   public static final SimpleSymbol titleVisibleSymbol;
+   public static final SimpleSymbol anySymbol;
+   public static final SimpleSymbol askBeforeDeleteVar;
+   public static final SimpleSymbol themeColorVar;
+   public static final SimpleSymbol fillProductMenusProc;
+   public static final SimpleSymbol showAskStateProc;
+   public static final SimpleSymbol toggleAskProc;
+   public static final SimpleSymbol saveCurrencyProc;
+   public static final SimpleSymbol resetCurrencyProc;
+   public static final SimpleSymbol getValueSymbol;
+   public static final SimpleSymbol storeValueSymbol;
+   public static final SimpleSymbol showAlertSymbol;
+   public static final SimpleSymbol showMessageDialogSymbol;
+   public static final SimpleSymbol addMenuItemSymbol;
+   public static final SimpleSymbol showSymbol;
+   public static final SimpleSymbol shareMessageSymbol;
+   public static final SimpleSymbol hideKeyboardSymbol;
+   public static final SimpleSymbol clickSymbol;
+   public static final SimpleSymbol initializeSymbol;
+   public static final SimpleSymbol backPressedSymbol;
+   public static final SimpleSymbol menuItemClickSymbol;
+   public static final SimpleSymbol itemParam;
+   public static final SimpleSymbol componentParam;
+   public static final SimpleSymbol getSimpleNameSymbol;
+   public static final SimpleSymbol androidLogFormSymbol;
+   public static final SimpleSymbol addToFormEnvironmentSymbol;
+   public static final SimpleSymbol lookupInFormEnvironmentSymbol;
+   public static final SimpleSymbol isBoundInFormEnvironmentSymbol;
+   public static final SimpleSymbol addToGlobalVarEnvironmentSymbol;
+   public static final SimpleSymbol addToEventsSymbol;
+   public static final SimpleSymbol addToComponentsSymbol;
+   public static final SimpleSymbol addToGlobalVarsSymbol;
+   public static final SimpleSymbol addToFormDoAfterCreationSymbol;
+   public static final SimpleSymbol sendErrorSymbol;
+   public static final SimpleSymbol dispatchEventSymbol;
+   public static final SimpleSymbol dispatchGenericEventSymbol;
+   public static final SimpleSymbol lookupHandlerSymbol;
+   public static final SimpleSymbol globalVarSymbol;
+   public static final SimpleSymbol messagePart;
+   public static final SimpleSymbol horizontalArrangement1Symbol;
+   public static final SimpleSymbol label1Symbol;
+   public static final SimpleSymbol label2Symbol;
+   public static final SimpleSymbol verticalScrollArrangement1Symbol;
+   public static final SimpleSymbol label3Symbol;
+   public static final SimpleSymbol horizontalArrangement6Symbol;
+   public static final SimpleSymbol cardView1Symbol;
+   public static final SimpleSymbol horizontalArrangement2Symbol;
+   public static final SimpleSymbol label11Symbol;
+   public static final SimpleSymbol horizontalArrangement3Symbol;
+   public static final SimpleSymbol horizontalArrangement15Symbol;
+   public static final SimpleSymbol cardView2Symbol;
+   public static final SimpleSymbol horizontalArrangement4Symbol;
+   public static final SimpleSymbol label15Symbol;
+   public static final SimpleSymbol horizontalArrangement5Symbol;
+   public static final SimpleSymbol horizontalArrangement19Symbol;
+   public static final SimpleSymbol cardView3Symbol;
+   public static final SimpleSymbol horizontalArrangement9Symbol;
+   public static final SimpleSymbol label31Symbol;
+   public static final SimpleSymbol horizontalArrangement10Symbol;
+   public static final SimpleSymbol horizontalArrangement17Symbol;
+   public static final SimpleSymbol cardView4Symbol;
+   public static final SimpleSymbol horizontalArrangement11Symbol;
+   public static final SimpleSymbol label29Symbol;
+   public static final SimpleSymbol horizontalArrangement12Symbol;
+   public static final SimpleSymbol label4Symbol;
+   public static final SimpleSymbol horizontalArrangement7Symbol;
+   public static final SimpleSymbol cardView5Symbol;
+   public static final SimpleSymbol horizontalArrangement13Symbol;
+   public static final SimpleSymbol label14Symbol;
+   public static final SimpleSymbol horizontalArrangement14Symbol;
+   public static final SimpleSymbol horizontalArrangement8Symbol;
+   public static final SimpleSymbol cardView6Symbol;
+   public static final SimpleSymbol horizontalArrangement16Symbol;
+   public static final SimpleSymbol tinyDb1Symbol;
+   public static final SimpleSymbol sharing1Symbol;
+   public static final SimpleSymbol anyHorizontalArrangementClickSymbol;
+   public static final SimpleSymbol screen2BackPressedSymbol;
+   public static final SimpleSymbol screen2InitializeSymbol;
+   public static final SimpleSymbol label1ClickSymbol;
+   public static final SimpleSymbol horizontalArrangement6ClickSymbol;
+   public static final SimpleSymbol label11ClickSymbol;
+   public static final SimpleSymbol horizontalArrangement15ClickSymbol;
+   public static final SimpleSymbol label15ClickSymbol;
+   public static final SimpleSymbol horizontalArrangement19ClickSymbol;
+   public static final SimpleSymbol label31ClickSymbol;
+   public static final SimpleSymbol horizontalArrangement17ClickSymbol;
+   public static final SimpleSymbol label29ClickSymbol;
+   public static final SimpleSymbol horizontalArrangement7ClickSymbol;
+   public static final SimpleSymbol label14ClickSymbol;
+   public static final SimpleSymbol horizontalArrangement8ClickSymbol;
+   public static final SimpleSymbol label16ClickSymbol;
+   public static final SimpleSymbol horizontalArrangement60ClickSymbol;
+   public static final SimpleSymbol button1ClickSymbol;
+   public static final SimpleSymbol button2ClickSymbol;
+   public static final SimpleSymbol horizontalArrangement61ClickSymbol;
+   public static final SimpleSymbol horizontalArrangement55ClickSymbol;
+   public static final SimpleSymbol label54ClickSymbol;
+   public static final SimpleSymbol horizontalArrangement56ClickSymbol;
+   public static final SimpleSymbol label56ClickSymbol;
+   public static final SimpleSymbol popupMenu1MenuItemClickSymbol;
+   public static final SimpleSymbol popupMenu2MenuItemClickSymbol;
+   public static final IntNum h;
+   public static final IntNum r2;
+   public static final IntNum U0;
+   public static final IntNum B2;
+   public static final IntNum k2;
+   public static final IntNum R2;
+   public static final IntNum N8;
+   public static final IntNum label9Key;
+   public static final IntNum X2;
+   public static final IntNum K3;
+   public static final IntNum x3;
+   public static final IntNum Ea;
+   public static final IntNum Ma;
+   public static final IntNum X3;
+   public static final IntNum M8;
+   public static final IntNum K7;
+   public static final IntNum W7;
+   public static final IntNum b8;
+   public static final IntNum K9;
+   public static final IntNum V9;
+   public static final IntNum ba;
+   public static final IntNum m8;
+   public static final IntNum n8;
+   public static final IntNum bannerGuardHook;
+   public static final IntNum w8;
+   public static final IntNum O8;
+   public static final IntNum U8;
+   public static final IntNum Z8;
+   public static final IntNum a9;
+   public static final IntNum label12Adder;
+   public static final IntNum n9;
+   public static final IntNum y9;
+   public static final IntNum z9;
+   public static final IntNum F9;
+   public static final IntNum ta;
+   public static final IntNum ua;
+   public static final IntNum tinyDbName;
+   public static final IntNum cb;
+   public static final FString horizontalArrangementType;
+   public static final FString horizontalArrangementReplType;
+   public static final FString labelType;
+   public static final FString labelReplType;
+   public static final FString verticalScrollArrangementType;
+   public static final FString verticalScrollArrangementReplType;
+   public static final FString niotronCardViewType;
+   public static final FString niotronCardViewReplType;
+   public static final FString textBoxType;
+   public static final FString textBoxReplType;
+   public static final FString buttonType;
+   public static final FString buttonReplType;
+   public static final FString popupMenuType;
+   public static final FString popupMenuReplType;
+   public static final FString notifierType;
+   public static final FString notifierReplType;
+   public static final FString tinyDBType;
+   public static final FString tinyDBReplType;
+   public static final FString sharingType;
+   public static final FString sharingReplType;
+   public static final PairWithPosition getThemeTypes;
+   public static final PairWithPosition getAskTypes;
+   public static final PairWithPosition getCurrencyTypes;
+   public static final PairWithPosition getProduct1Types;
+   public static final PairWithPosition getProduct2Types;
+   public static final PairWithPosition howToTypesA;
+   public static final PairWithPosition howToTypesB;
+   public static final PairWithPosition aboutTypesA;
+   public static final PairWithPosition aboutTypesB;
+   public static final PairWithPosition shareAppTypesA;
+   public static final PairWithPosition shareAppTypesB;
+   public static final PairWithPosition openHistoryTypesA;
+   public static final PairWithPosition openHistoryTypesB;
+   public static final PairWithPosition storeProduct1Types;
+   public static final PairWithPosition storeProduct2Types;
+   public static final PairWithPosition productListTypesA;
+   public static final PairWithPosition productListTypesB;
+   public static final PairWithPosition addItem1TypesA;
+   public static final PairWithPosition addItem2TypesA;
+   public static final PairWithPosition addItem1TypesB;
+   public static final PairWithPosition addItem2TypesB;
+   public static final PairWithPosition notTypesA;
+   public static final PairWithPosition storeAskTypesA;
+   public static final PairWithPosition notTypesB;
+   public static final PairWithPosition storeAskTypesB;
+   public static final PairWithPosition emptyTestTypesA;
+   public static final PairWithPosition emptyAlertTypesA;
+   public static final PairWithPosition storeCurrencyTypesA;
+   public static final PairWithPosition savedAlertTypesA;
+   public static final PairWithPosition emptyTestTypesB;
+   public static final PairWithPosition emptyAlertTypesB;
+   public static final PairWithPosition storeCurrencyTypesB;
+   public static final PairWithPosition savedAlertTypesB;
+   public static final PairWithPosition resetCurrencyTypesA;
+   public static final PairWithPosition resetAlertTypesA;
+   public static final PairWithPosition resetCurrencyTypesB;
+   public static final PairWithPosition resetAlertTypesB;
+   public Boolean $Stdebug$Mnform$St;
+   public HorizontalArrangement Horizontal_Arrangement1;
+   public Label Label1;
+   public Label Label2;
+   public VerticalScrollArrangement Vertical_Scroll_Arrangement1;
+   public Label Label3;
+   public HorizontalArrangement Horizontal_Arrangement6;
+   public NiotronCardView Card_View1;
+   public HorizontalArrangement Horizontal_Arrangement2;
+   public Label Label11;
+   public HorizontalArrangement Horizontal_Arrangement3;
+   public HorizontalArrangement Horizontal_Arrangement15;
+   public NiotronCardView Card_View2;
+   public HorizontalArrangement Horizontal_Arrangement4;
+   public Label Label15;
+   public HorizontalArrangement Horizontal_Arrangement5;
+   public HorizontalArrangement Horizontal_Arrangement19;
+   public NiotronCardView Card_View3;
+   public HorizontalArrangement Horizontal_Arrangement9;
+   public Label Label31;
+   public HorizontalArrangement Horizontal_Arrangement10;
+   public HorizontalArrangement Horizontal_Arrangement17;
+   public NiotronCardView Card_View4;
+   public HorizontalArrangement Horizontal_Arrangement11;
+   public Label Label29;
+   public HorizontalArrangement Horizontal_Arrangement12;
+   public Label Label4;
+   public HorizontalArrangement Horizontal_Arrangement7;
+   public NiotronCardView Card_View5;
+   public HorizontalArrangement Horizontal_Arrangement13;
+   public Label Label14;
+   public HorizontalArrangement Horizontal_Arrangement14;
+   public HorizontalArrangement Horizontal_Arrangement8;
+   public NiotronCardView Card_View6;
+   public HorizontalArrangement Horizontal_Arrangement16;
+   public Label Label16;
+   public Label Label5;
+   public Label Label6;
+   public HorizontalArrangement Horizontal_Arrangement18;
+   public NiotronCardView Card_View7;
+   public TextBox Text_Box1;
+   public HorizontalArrangement Horizontal_Arrangement20;
+   public HorizontalArrangement Horizontal_Arrangement60;
+   public NiotronCardView Card_View8;
+   public Label Label7;
+   public Button Button1;
+   public Label Label8;
+   public Button Button2;
+   public HorizontalArrangement Horizontal_Arrangement61;
+   public NiotronCardView Card_View9;
+   public Label Label9;
+   public Label Label10;
+   public HorizontalArrangement Horizontal_Arrangement21;
+   public Label Label12;
+   public Label Label13;
+   public HorizontalArrangement Horizontal_Arrangement22;
+   public HorizontalArrangement Horizontal_Arrangement55;
+   public NiotronCardView Card_View10;
+   public HorizontalArrangement Horizontal_Arrangement23;
+   public Label Label54;
+   public Label Label17;
+   public HorizontalArrangement Horizontal_Arrangement56;
+   public NiotronCardView Card_View11;
+   public HorizontalArrangement Horizontal_Arrangement24;
+   public Label Label56;
+   public Label Label18;
+   public PopupMenu Popup_Menu1;
+   public PopupMenu Popup_Menu2;
+   public Notifier Notifier1;
+   public TinyDB Tiny_DB1;
+   public Sharing Sharing1;
+   public LList components$Mnto$Mncreate;
+   public LList events$Mnto$Mnregister;
+   public LList form$Mndo$Mnafter$Mncreation;
+   public LList global$Mnvars$Mnto$Mncreate;
+   public Environment form$Mnenvironment;
+   public Symbol form$Mnname$Mnsymbol;
+   public Environment global$Mnvar$Mnenvironment;
+   public final ModuleMethod get$Mnsimple$Mnname;
+   public final ModuleMethod onCreate;
+   public final ModuleMethod android$Mnlog$Mnform;
+   public final ModuleMethod add$Mnto$Mnform$Mnenvironment;
+   public final ModuleMethod lookup$Mnin$Mnform$Mnenvironment;
+   public final ModuleMethod is$Mnbound$Mnin$Mnform$Mnenvironment;
+   public final ModuleMethod add$Mnto$Mnglobal$Mnvar$Mnenvironment;
+   public final ModuleMethod add$Mnto$Mnevents;
+   public final ModuleMethod add$Mnto$Mncomponents;
+   public final ModuleMethod add$Mnto$Mnglobal$Mnvars;
+   public final ModuleMethod add$Mnto$Mnform$Mndo$Mnafter$Mncreation;
+   public final ModuleMethod send$Mnerror;
+   public final ModuleMethod process$Mnexception;
+   public final ModuleMethod dispatchEvent;
+   public final ModuleMethod dispatchGenericEvent;
+   public final ModuleMethod lookup$Mnhandler;
+   public final ModuleMethod $define;
+   public final ModuleMethod any$HorizontalArrangement$Click;
+   public final ModuleMethod Screen2$BackPressed;
+   public final ModuleMethod Screen2$Initialize;
+   public final ModuleMethod Label1$Click;
+   public final ModuleMethod Horizontal_Arrangement6$Click;
+   public final ModuleMethod Label11$Click;
+   public final ModuleMethod Horizontal_Arrangement15$Click;
+   public final ModuleMethod Label15$Click;
+   public final ModuleMethod Horizontal_Arrangement19$Click;
+   public final ModuleMethod Label31$Click;
+   public final ModuleMethod Horizontal_Arrangement17$Click;
+   public final ModuleMethod Label29$Click;
+   public final ModuleMethod Horizontal_Arrangement7$Click;
+   public final ModuleMethod Label14$Click;
+   public final ModuleMethod Horizontal_Arrangement8$Click;
+   public final ModuleMethod Label16$Click;
+   public final ModuleMethod Horizontal_Arrangement60$Click;
+   public final ModuleMethod Button1$Click;
+   public final ModuleMethod Button2$Click;
+   public final ModuleMethod Horizontal_Arrangement61$Click;
+   public final ModuleMethod Horizontal_Arrangement55$Click;
+   public final ModuleMethod Label54$Click;
+   public final ModuleMethod Horizontal_Arrangement56$Click;
+   public final ModuleMethod Label56$Click;
+   public final ModuleMethod Popup_Menu1$MenuItemClick;
+   public final ModuleMethod Popup_Menu2$MenuItemClick;
+
+   public Screen2() {
+      ModuleInfo.register(this);
+      Screen2$frame frame = new Screen2$frame();
+      frame.form = this;
+      this.get$Mnsimple$Mnname = new ModuleMethod(frame, 1, getSimpleNameSymbol, 4097);
+      this.onCreate = new ModuleMethod(frame, 2, "onCreate", 4097);
+      this.android$Mnlog$Mnform = new ModuleMethod(frame, 3, androidLogFormSymbol, 4097);
+      this.add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 4, addToFormEnvironmentSymbol, 8194);
+      this.lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 5, lookupInFormEnvironmentSymbol, 8193);
+      this.is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 7, isBoundInFormEnvironmentSymbol, 4097);
+      this.add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 8, addToGlobalVarEnvironmentSymbol, 8194);
+      this.add$Mnto$Mnevents = new ModuleMethod(frame, 9, addToEventsSymbol, 8194);
+      this.add$Mnto$Mncomponents = new ModuleMethod(frame, 10, addToComponentsSymbol, 16388);
+      this.add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 11, addToGlobalVarsSymbol, 8194);
+      this.add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 12, addToFormDoAfterCreationSymbol, 4097);
+      this.send$Mnerror = new ModuleMethod(frame, 13, sendErrorSymbol, 4097);
+      this.process$Mnexception = new ModuleMethod(frame, 14, "process-exception", 4097);
+      this.dispatchEvent = new ModuleMethod(frame, 15, dispatchEventSymbol, 16388);
+      this.dispatchGenericEvent = new ModuleMethod(frame, 16, dispatchGenericEventSymbol, 16388);
+      this.lookup$Mnhandler = new ModuleMethod(frame, 17, lookupHandlerSymbol, 8194);
+      ModuleMethod moduleMethod = new ModuleMethod(frame, 18, null, 0);
+      moduleMethod.setProperty("source-location", "/tmp/runtime.scm:634");
+      globalVarInitializer = moduleMethod;
+      this.$define = new ModuleMethod(frame, 19, "$define", 0);
+      thunk20 = new ModuleMethod(frame, 20, null, 0);
+      thunk21 = new ModuleMethod(frame, 21, null, 0);
+      lambda22 = new ModuleMethod(frame, 22, null, 4097);
+      thunk23 = new ModuleMethod(frame, 23, fillProductMenusProc, 0);
+      lambda24 = new ModuleMethod(frame, 24, null, 4097);
+      L = new ModuleMethod(frame, 25, fillProductMenusProc, 0);
+      thunk26 = new ModuleMethod(frame, 26, null, 0);
+      thunk27 = new ModuleMethod(frame, 27, showAskStateProc, 0);
+      A0 = new ModuleMethod(frame, 28, showAskStateProc, 0);
+      thunk29 = new ModuleMethod(frame, 29, null, 0);
+      thunk30 = new ModuleMethod(frame, 30, toggleAskProc, 0);
+      N0 = new ModuleMethod(frame, 31, toggleAskProc, 0);
+      thunk32 = new ModuleMethod(frame, 32, null, 0);
+      this.any$HorizontalArrangement$Click = new ModuleMethod(frame, 33, anyHorizontalArrangementClickSymbol, 8194);
+      thunk34 = new ModuleMethod(frame, 34, saveCurrencyProc, 0);
+      f1 = new ModuleMethod(frame, 35, saveCurrencyProc, 0);
+      thunk36 = new ModuleMethod(frame, 36, null, 0);
+      thunk37 = new ModuleMethod(frame, 37, resetCurrencyProc, 0);
+      l1 = new ModuleMethod(frame, 38, resetCurrencyProc, 0);
+      thunk39 = new ModuleMethod(frame, 39, null, 0);
+      thunk40 = new ModuleMethod(frame, 40, null, 0);
+      this.Screen2$BackPressed = new ModuleMethod(frame, 41, screen2BackPressedSymbol, 0);
+      this.Screen2$Initialize = new ModuleMethod(frame, 42, screen2InitializeSymbol, 0);
+      thunk43 = new ModuleMethod(frame, 43, null, 0);
+      thunk44 = new ModuleMethod(frame, 44, null, 0);
+      thunk45 = new ModuleMethod(frame, 45, null, 0);
+      thunk46 = new ModuleMethod(frame, 46, null, 0);
+      this.Label1$Click = new ModuleMethod(frame, 47, label1ClickSymbol, 0);
+      thunk48 = new ModuleMethod(frame, 48, null, 0);
+      thunk49 = new ModuleMethod(frame, 49, null, 0);
+      thunk50 = new ModuleMethod(frame, 50, null, 0);
+      thunk51 = new ModuleMethod(frame, 51, null, 0);
+      thunk52 = new ModuleMethod(frame, 52, null, 0);
+      thunk53 = new ModuleMethod(frame, 53, null, 0);
+      thunk54 = new ModuleMethod(frame, 54, null, 0);
+      thunk55 = new ModuleMethod(frame, 55, null, 0);
+      this.Horizontal_Arrangement6$Click = new ModuleMethod(frame, 56, horizontalArrangement6ClickSymbol, 0);
+      thunk57 = new ModuleMethod(frame, 57, null, 0);
+      thunk58 = new ModuleMethod(frame, 58, null, 0);
+      thunk59 = new ModuleMethod(frame, 59, null, 0);
+      thunk60 = new ModuleMethod(frame, 60, null, 0);
+      thunk61 = new ModuleMethod(frame, 61, null, 0);
+      thunk62 = new ModuleMethod(frame, 62, null, 0);
+      this.Label11$Click = new ModuleMethod(frame, 63, label11ClickSymbol, 0);
+      thunk64 = new ModuleMethod(frame, 64, null, 0);
+      thunk65 = new ModuleMethod(frame, 65, null, 0);
+      thunk66 = new ModuleMethod(frame, 66, null, 0);
+      thunk67 = new ModuleMethod(frame, 67, null, 0);
+      this.Horizontal_Arrangement15$Click = new ModuleMethod(frame, 68, horizontalArrangement15ClickSymbol, 0);
+      thunk69 = new ModuleMethod(frame, 69, null, 0);
+      thunk70 = new ModuleMethod(frame, 70, null, 0);
+      thunk71 = new ModuleMethod(frame, 71, null, 0);
+      thunk72 = new ModuleMethod(frame, 72, null, 0);
+      thunk73 = new ModuleMethod(frame, 73, null, 0);
+      thunk74 = new ModuleMethod(frame, 74, null, 0);
+      this.Label15$Click = new ModuleMethod(frame, 75, label15ClickSymbol, 0);
+      thunk76 = new ModuleMethod(frame, 76, null, 0);
+      thunk77 = new ModuleMethod(frame, 77, null, 0);
+      thunk78 = new ModuleMethod(frame, 78, null, 0);
+      thunk79 = new ModuleMethod(frame, 79, null, 0);
+      this.Horizontal_Arrangement19$Click = new ModuleMethod(frame, 80, horizontalArrangement19ClickSymbol, 0);
+      thunk81 = new ModuleMethod(frame, 81, null, 0);
+      thunk82 = new ModuleMethod(frame, 82, null, 0);
+      thunk83 = new ModuleMethod(frame, 83, null, 0);
+      thunk84 = new ModuleMethod(frame, 84, null, 0);
+      thunk85 = new ModuleMethod(frame, 85, null, 0);
+      thunk86 = new ModuleMethod(frame, 86, null, 0);
+      this.Label31$Click = new ModuleMethod(frame, 87, label31ClickSymbol, 0);
+      thunk88 = new ModuleMethod(frame, 88, null, 0);
+      thunk89 = new ModuleMethod(frame, 89, null, 0);
+      thunk90 = new ModuleMethod(frame, 90, null, 0);
+      thunk91 = new ModuleMethod(frame, 91, null, 0);
+      this.Horizontal_Arrangement17$Click = new ModuleMethod(frame, 92, horizontalArrangement17ClickSymbol, 0);
+      thunk93 = new ModuleMethod(frame, 93, null, 0);
+      thunk94 = new ModuleMethod(frame, 94, null, 0);
+      thunk95 = new ModuleMethod(frame, 95, null, 0);
+      thunk96 = new ModuleMethod(frame, 96, null, 0);
+      thunk97 = new ModuleMethod(frame, 97, null, 0);
+      thunk98 = new ModuleMethod(frame, 98, null, 0);
+      this.Label29$Click = new ModuleMethod(frame, 99, label29ClickSymbol, 0);
+      thunk100 = new ModuleMethod(frame, 100, null, 0);
+      thunk101 = new ModuleMethod(frame, 101, null, 0);
+      thunk102 = new ModuleMethod(frame, 102, null, 0);
+      thunk103 = new ModuleMethod(frame, 103, null, 0);
+      thunk104 = new ModuleMethod(frame, 104, null, 0);
+      thunk105 = new ModuleMethod(frame, 105, null, 0);
+      this.Horizontal_Arrangement7$Click = new ModuleMethod(frame, 106, horizontalArrangement7ClickSymbol, 0);
+      thunk107 = new ModuleMethod(frame, 107, null, 0);
+      thunk108 = new ModuleMethod(frame, 108, null, 0);
+      thunk109 = new ModuleMethod(frame, 109, null, 0);
+      thunk110 = new ModuleMethod(frame, 110, null, 0);
+      thunk111 = new ModuleMethod(frame, 111, null, 0);
+      thunk112 = new ModuleMethod(frame, 112, null, 0);
+      this.Label14$Click = new ModuleMethod(frame, 113, label14ClickSymbol, 0);
+      thunk114 = new ModuleMethod(frame, 114, null, 0);
+      thunk115 = new ModuleMethod(frame, 115, null, 0);
+      thunk116 = new ModuleMethod(frame, 116, null, 0);
+      thunk117 = new ModuleMethod(frame, 117, null, 0);
+      this.Horizontal_Arrangement8$Click = new ModuleMethod(frame, 118, horizontalArrangement8ClickSymbol, 0);
+      thunk119 = new ModuleMethod(frame, 119, null, 0);
+      thunk120 = new ModuleMethod(frame, 120, null, 0);
+      thunk121 = new ModuleMethod(frame, 121, null, 0);
+      thunk122 = new ModuleMethod(frame, 122, null, 0);
+      thunk123 = new ModuleMethod(frame, 123, null, 0);
+      thunk124 = new ModuleMethod(frame, 124, null, 0);
+      this.Label16$Click = new ModuleMethod(frame, 125, label16ClickSymbol, 0);
+      thunk126 = new ModuleMethod(frame, 126, null, 0);
+      thunk127 = new ModuleMethod(frame, 127, null, 0);
+      thunk128 = new ModuleMethod(frame, 128, null, 0);
+      thunk129 = new ModuleMethod(frame, 129, null, 0);
+      thunk130 = new ModuleMethod(frame, 130, null, 0);
+      thunk131 = new ModuleMethod(frame, 131, null, 0);
+      thunk132 = new ModuleMethod(frame, 132, null, 0);
+      thunk133 = new ModuleMethod(frame, 133, null, 0);
+      thunk134 = new ModuleMethod(frame, 134, null, 0);
+      thunk135 = new ModuleMethod(frame, 135, null, 0);
+      thunk136 = new ModuleMethod(frame, 136, null, 0);
+      thunk137 = new ModuleMethod(frame, 137, null, 0);
+      thunk138 = new ModuleMethod(frame, 138, null, 0);
+      thunk139 = new ModuleMethod(frame, 139, null, 0);
+      this.Horizontal_Arrangement60$Click = new ModuleMethod(frame, 140, horizontalArrangement60ClickSymbol, 0);
+      thunk141 = new ModuleMethod(frame, 141, null, 0);
+      thunk142 = new ModuleMethod(frame, 142, null, 0);
+      thunk143 = new ModuleMethod(frame, 143, null, 0);
+      thunk144 = new ModuleMethod(frame, 144, null, 0);
+      thunk145 = new ModuleMethod(frame, 145, null, 0);
+      thunk146 = new ModuleMethod(frame, 146, null, 0);
+      this.Button1$Click = new ModuleMethod(frame, 147, button1ClickSymbol, 0);
+      thunk148 = new ModuleMethod(frame, 148, null, 0);
+      thunk149 = new ModuleMethod(frame, 149, null, 0);
+      thunk150 = new ModuleMethod(frame, 150, null, 0);
+      thunk151 = new ModuleMethod(frame, 151, null, 0);
+      this.Button2$Click = new ModuleMethod(frame, 152, button2ClickSymbol, 0);
+      thunk153 = new ModuleMethod(frame, 153, null, 0);
+      thunk154 = new ModuleMethod(frame, 154, null, 0);
+      this.Horizontal_Arrangement61$Click = new ModuleMethod(frame, 155, horizontalArrangement61ClickSymbol, 0);
+      thunk156 = new ModuleMethod(frame, 156, null, 0);
+      thunk157 = new ModuleMethod(frame, 157, null, 0);
+      thunk158 = new ModuleMethod(frame, 158, null, 0);
+      thunk159 = new ModuleMethod(frame, 159, null, 0);
+      thunk160 = new ModuleMethod(frame, 160, null, 0);
+      thunk161 = new ModuleMethod(frame, 161, null, 0);
+      thunk162 = new ModuleMethod(frame, 162, null, 0);
+      thunk163 = new ModuleMethod(frame, 163, null, 0);
+      thunk164 = new ModuleMethod(frame, 164, null, 0);
+      thunk165 = new ModuleMethod(frame, 165, null, 0);
+      thunk166 = new ModuleMethod(frame, 166, null, 0);
+      thunk167 = new ModuleMethod(frame, 167, null, 0);
+      thunk168 = new ModuleMethod(frame, 168, null, 0);
+      thunk169 = new ModuleMethod(frame, 169, null, 0);
+      thunk170 = new ModuleMethod(frame, 170, null, 0);
+      thunk171 = new ModuleMethod(frame, 171, null, 0);
+      this.Horizontal_Arrangement55$Click = new ModuleMethod(frame, 172, horizontalArrangement55ClickSymbol, 0);
+      thunk173 = new ModuleMethod(frame, 173, null, 0);
+      thunk174 = new ModuleMethod(frame, 174, null, 0);
+      thunk175 = new ModuleMethod(frame, 175, null, 0);
+      thunk176 = new ModuleMethod(frame, 176, null, 0);
+      thunk177 = new ModuleMethod(frame, 177, null, 0);
+      thunk178 = new ModuleMethod(frame, 178, null, 0);
+      this.Label54$Click = new ModuleMethod(frame, 179, label54ClickSymbol, 0);
+      thunk180 = new ModuleMethod(frame, 180, null, 0);
+      thunk181 = new ModuleMethod(frame, 181, null, 0);
+      thunk182 = new ModuleMethod(frame, 182, null, 0);
+      thunk183 = new ModuleMethod(frame, 183, null, 0);
+      this.Horizontal_Arrangement56$Click = new ModuleMethod(frame, 184, horizontalArrangement56ClickSymbol, 0);
+      thunk185 = new ModuleMethod(frame, 185, null, 0);
+      thunk186 = new ModuleMethod(frame, 186, null, 0);
+      thunk187 = new ModuleMethod(frame, 187, null, 0);
+      thunk188 = new ModuleMethod(frame, 188, null, 0);
+      thunk189 = new ModuleMethod(frame, 189, null, 0);
+      thunk190 = new ModuleMethod(frame, 190, null, 0);
+      this.Label56$Click = new ModuleMethod(frame, 191, label56ClickSymbol, 0);
+      thunk192 = new ModuleMethod(frame, 192, null, 0);
+      thunk193 = new ModuleMethod(frame, 193, null, 0);
+      thunk194 = new ModuleMethod(frame, 194, null, 0);
+      thunk195 = new ModuleMethod(frame, 195, null, 0);
+      this.Popup_Menu1$MenuItemClick = new ModuleMethod(frame, 196, popupMenu1MenuItemClickSymbol, 4097);
+      thunk197 = new ModuleMethod(frame, 197, null, 0);
+      thunk198 = new ModuleMethod(frame, 198, null, 0);
+      this.Popup_Menu2$MenuItemClick = new ModuleMethod(frame, 199, popupMenu2MenuItemClickSymbol, 4097);
+      thunk200 = new ModuleMethod(frame, 200, null, 0);
+      thunk201 = new ModuleMethod(frame, 201, null, 0);
+   }
+
+   /**
+    * Declares the globals, procedures, screen properties, events and components, each either
+    * applied at once (REPL) or queued for $define.
+    */
+   public final void run(CallContext callContext) throws Throwable {
+      Consumer consumer = callContext.consumer;
+      ((Runnable) require.find("com.google.youngandroid.runtime")).run();
+      this.$Stdebug$Mnform$St = Boolean.FALSE;
+      this.form$Mnenvironment = Environment.make(misc.symbol$To$String(screen2Symbol));
+      this.global$Mnvar$Mnenvironment = Environment.make(strings.stringAppend(new Object[]{misc.symbol$To$String(screen2Symbol), "-global-vars"}).toString());
+      Screen2 = null;
+      this.form$Mnname$Mnsymbol = screen2Symbol;
+      this.events$Mnto$Mnregister = LList.Empty;
+      this.components$Mnto$Mncreate = LList.Empty;
+      this.global$Mnvars$Mnto$Mncreate = LList.Empty;
+      this.form$Mndo$Mnafter$Mncreation = LList.Empty;
+      ((Runnable) require.find("com.google.youngandroid.runtime")).run();
+      Boolean bool = Boolean.FALSE;
+      if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != bool) {
+         Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(askBeforeDeleteVar, Boolean.FALSE), consumer);
+      } else {
+         addToGlobalVars(askBeforeDeleteVar, thunk20);
+      }
+      if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != bool) {
+         Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(themeColorVar, h), consumer);
+      } else {
+         addToGlobalVars(themeColorVar, thunk21);
+      }
+      if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != bool) {
+         Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(fillProductMenusProc, thunk23), consumer);
+      } else {
+         addToGlobalVars(fillProductMenusProc, thunk26);
+      }
+      if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != bool) {
+         Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(showAskStateProc, thunk27), consumer);
+      } else {
+         addToGlobalVars(showAskStateProc, thunk29);
+      }
+      if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != bool) {
+         Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(toggleAskProc, thunk30), consumer);
+      } else {
+         addToGlobalVars(toggleAskProc, thunk32);
+      }
+      if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != bool) {
+         Values.writeValues(runtime.addToCurrentFormEnvironment(anyHorizontalArrangementClickSymbol, this.any$HorizontalArrangement$Click), consumer);
+      } else {
+         addToFormEnvironment(anyHorizontalArrangementClickSymbol, this.any$HorizontalArrangement$Click);
+      }
+      if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != bool) {
+         Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(saveCurrencyProc, thunk34), consumer);
+      } else {
+         addToGlobalVars(saveCurrencyProc, thunk36);
+      }
+      if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != bool) {
+         Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(resetCurrencyProc, thunk37), consumer);
+      } else {
+         addToGlobalVars(resetCurrencyProc, thunk39);
+      }
+      if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != bool) {
+         runtime.setAndCoerceProperty$Ex(screen2Symbol, appNameSymbol, "Fuel_Calculator_Updated", W);
+         runtime.setAndCoerceProperty$Ex(screen2Symbol, screenOrientationSymbol, "portrait", W);
+         runtime.setAndCoerceProperty$Ex(screen2Symbol, sizingSymbol, "Responsive", W);
+         runtime.setAndCoerceProperty$Ex(screen2Symbol, titleSymbol, "Screen2", W);
+         Values.writeValues(runtime.setAndCoerceProperty$Ex(screen2Symbol, titleVisibleSymbol, Boolean.FALSE, rGlobalVarFallback), consumer);
+      } else {
+         addToFormDoAfterCreation(new Promise(thunk40));
+      }
+      if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != bool) {
+         runtime.addToCurrentFormEnvironment(screen2BackPressedSymbol, this.Screen2$BackPressed);
+      } else {
+         addToFormEnvironment(screen2BackPressedSymbol, this.Screen2$BackPressed);
+      }
+      if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != bool) {
+         EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Screen2", "BackPressed");
+      } else {
+         addToEvents(screen2Symbol, backPressedSymbol);
+      }
+      if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != bool) {
+         runtime.addToCurrentFormEnvironment(screen2InitializeSymbol, this.Screen2$Initialize);
+      } else {
+         addToFormEnvironment(screen2InitializeSymbol, this.Screen2$Initialize);
+      }
+      if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != bool) {
+         EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Screen2", "Initialize");
+      } else {
+         addToEvents(screen2Symbol, initializeSymbol);
+      }
+      this.Horizontal_Arrangement1 = null;
+      if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != bool) {
+         Values.writeValues(runtime.addComponentWithinRepl(screen2Symbol, horizontalArrangementReplType, horizontalArrangement1Symbol, thunk43), consumer);
+      } else {
+         addToComponents(screen2Symbol, horizontalArrangementType, horizontalArrangement1Symbol, thunk44);
+      }
+      this.Label1 = null;
+      if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != bool) {
+         Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement1Symbol, labelReplType, label1Symbol, thunk45), consumer);
+      } else {
+         addToComponents(horizontalArrangement1Symbol, labelType, label1Symbol, thunk46);
+      }
+      if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != bool) {
+         runtime.addToCurrentFormEnvironment(label1ClickSymbol, this.Label1$Click);
+      } else {
+         addToFormEnvironment(label1ClickSymbol, this.Label1$Click);
+      }
+      if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != bool) {
+         EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Label1", "Click");
+      } else {
+         addToEvents(label1Symbol, clickSymbol);
+      }
+      this.Label2 = null;
+      if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != bool) {
+         Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement1Symbol, labelReplType, label2Symbol, thunk48), consumer);
+      } else {
+         addToComponents(horizontalArrangement1Symbol, labelType, label2Symbol, thunk49);
+      }
+      this.Vertical_Scroll_Arrangement1 = null;
+      if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != bool) {
+         Values.writeValues(runtime.addComponentWithinRepl(screen2Symbol, verticalScrollArrangementReplType, verticalScrollArrangement1Symbol, thunk50), consumer);
+      } else {
+         addToComponents(screen2Symbol, verticalScrollArrangementType, verticalScrollArrangement1Symbol, thunk51);
+      }
+      this.Label3 = null;
+      if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != bool) {
+         Values.writeValues(runtime.addComponentWithinRepl(verticalScrollArrangement1Symbol, labelReplType, label3Symbol, thunk52), consumer);
+      } else {
+         addToComponents(verticalScrollArrangement1Symbol, labelType, label3Symbol, thunk53);
+      }
+      this.Horizontal_Arrangement6 = null;
+      if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != bool) {
+         Values.writeValues(runtime.addComponentWithinRepl(verticalScrollArrangement1Symbol, horizontalArrangementReplType, horizontalArrangement6Symbol, thunk54), consumer);
+      } else {
+         addToComponents(verticalScrollArrangement1Symbol, horizontalArrangementType, horizontalArrangement6Symbol, thunk55);
+      }
+      if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != bool) {
+         runtime.addToCurrentFormEnvironment(horizontalArrangement6ClickSymbol, this.Horizontal_Arrangement6$Click);
+      } else {
+         addToFormEnvironment(horizontalArrangement6ClickSymbol, this.Horizontal_Arrangement6$Click);
+      }
+      if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != bool) {
+         EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Horizontal_Arrangement6", "Click");
+      } else {
+         addToEvents(horizontalArrangement6Symbol, clickSymbol);
+      }
+      this.Card_View1 = null;
+      if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != bool) {
+         Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement6Symbol, niotronCardViewReplType, cardView1Symbol, thunk57), consumer);
+      } else {
+         addToComponents(horizontalArrangement6Symbol, niotronCardViewType, cardView1Symbol, thunk58);
+      }
+      this.Horizontal_Arrangement2 = null;
+      if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != bool) {
+         Values.writeValues(runtime.addComponentWithinRepl(cardView1Symbol, horizontalArrangementReplType, horizontalArrangement2Symbol, thunk59), consumer);
+      } else {
+         addToComponents(cardView1Symbol, horizontalArrangementType, horizontalArrangement2Symbol, thunk60);
+      }
+      this.Label11 = null;
+      if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != bool) {
+         Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement2Symbol, labelReplType, label11Symbol, thunk61), consumer);
+      } else {
+         addToComponents(horizontalArrangement2Symbol, labelType, label11Symbol, thunk62);
+      }
+      if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != bool) {
+         runtime.addToCurrentFormEnvironment(label11ClickSymbol, this.Label11$Click);
+      } else {
+         addToFormEnvironment(label11ClickSymbol, this.Label11$Click);
+      }
+      if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != bool) {
+         EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Label11", "Click");
+      } else {
+         addToEvents(label11Symbol, clickSymbol);
+      }
+      this.Horizontal_Arrangement3 = null;
+      if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != bool) {
+         Values.writeValues(runtime.addComponentWithinRepl(verticalScrollArrangement1Symbol, horizontalArrangementReplType, horizontalArrangement3Symbol, thunk64), consumer);
+      } else {
+         addToComponents(verticalScrollArrangement1Symbol, horizontalArrangementType, horizontalArrangement3Symbol, thunk65);
+      }
+      this.Horizontal_Arrangement15 = null;
+      if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != bool) {
+         Values.writeValues(runtime.addComponentWithinRepl(verticalScrollArrangement1Symbol, horizontalArrangementReplType, horizontalArrangement15Symbol, thunk66), consumer);
+      } else {
+         addToComponents(verticalScrollArrangement1Symbol, horizontalArrangementType, horizontalArrangement15Symbol, thunk67);
+      }
+      if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != bool) {
+         runtime.addToCurrentFormEnvironment(horizontalArrangement15ClickSymbol, this.Horizontal_Arrangement15$Click);
+      } else {
+         addToFormEnvironment(horizontalArrangement15ClickSymbol, this.Horizontal_Arrangement15$Click);
+      }
+      if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != bool) {
+         EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Horizontal_Arrangement15", "Click");
+      } else {
+         addToEvents(horizontalArrangement15Symbol, clickSymbol);
+      }
+      this.Card_View2 = null;
+      if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != bool) {
+         Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement15Symbol, niotronCardViewReplType, cardView2Symbol, thunk69), consumer);
+      } else {
+         addToComponents(horizontalArrangement15Symbol, niotronCardViewType, cardView2Symbol, thunk70);
+      }
+      this.Horizontal_Arrangement4 = null;
+      if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != bool) {
+         Values.writeValues(runtime.addComponentWithinRepl(cardView2Symbol, horizontalArrangementReplType, horizontalArrangement4Symbol, thunk71), consumer);
+      } else {
+         addToComponents(cardView2Symbol, horizontalArrangementType, horizontalArrangement4Symbol, thunk72);
+      }
+      this.Label15 = null;
+      if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != bool) {
+         Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement4Symbol, labelReplType, label15Symbol, thunk73), consumer);
+      } else {
+         addToComponents(horizontalArrangement4Symbol, labelType, label15Symbol, thunk74);
+      }
+      if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != bool) {
+         runtime.addToCurrentFormEnvironment(label15ClickSymbol, this.Label15$Click);
+      } else {
+         addToFormEnvironment(label15ClickSymbol, this.Label15$Click);
+      }
+      if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != bool) {
+         EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Label15", "Click");
+      } else {
+         addToEvents(label15Symbol, clickSymbol);
+      }
+      this.Horizontal_Arrangement5 = null;
+      if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != bool) {
+         Values.writeValues(runtime.addComponentWithinRepl(verticalScrollArrangement1Symbol, horizontalArrangementReplType, horizontalArrangement5Symbol, thunk76), consumer);
+      } else {
+         addToComponents(verticalScrollArrangement1Symbol, horizontalArrangementType, horizontalArrangement5Symbol, thunk77);
+      }
+      this.Horizontal_Arrangement19 = null;
+      if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != bool) {
+         Values.writeValues(runtime.addComponentWithinRepl(verticalScrollArrangement1Symbol, horizontalArrangementReplType, horizontalArrangement19Symbol, thunk78), consumer);
+      } else {
+         addToComponents(verticalScrollArrangement1Symbol, horizontalArrangementType, horizontalArrangement19Symbol, thunk79);
+      }
+      if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != bool) {
+         runtime.addToCurrentFormEnvironment(horizontalArrangement19ClickSymbol, this.Horizontal_Arrangement19$Click);
+      } else {
+         addToFormEnvironment(horizontalArrangement19ClickSymbol, this.Horizontal_Arrangement19$Click);
+      }
+      if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != bool) {
+         EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Horizontal_Arrangement19", "Click");
+      } else {
+         addToEvents(horizontalArrangement19Symbol, clickSymbol);
+      }
+      this.Card_View3 = null;
+      if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != bool) {
+         Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement19Symbol, niotronCardViewReplType, cardView3Symbol, thunk81), consumer);
+      } else {
+         addToComponents(horizontalArrangement19Symbol, niotronCardViewType, cardView3Symbol, thunk82);
+      }
+      this.Horizontal_Arrangement9 = null;
+      if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != bool) {
+         Values.writeValues(runtime.addComponentWithinRepl(cardView3Symbol, horizontalArrangementReplType, horizontalArrangement9Symbol, thunk83), consumer);
+      } else {
+         addToComponents(cardView3Symbol, horizontalArrangementType, horizontalArrangement9Symbol, thunk84);
+      }
+      this.Label31 = null;
+      if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != bool) {
+         Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement9Symbol, labelReplType, label31Symbol, thunk85), consumer);
+      } else {
+         addToComponents(horizontalArrangement9Symbol, labelType, label31Symbol, thunk86);
+      }
+      if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != bool) {
+         runtime.addToCurrentFormEnvironment(label31ClickSymbol, this.Label31$Click);
+      } else {
+         addToFormEnvironment(label31ClickSymbol, this.Label31$Click);
+      }
+      if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != bool) {
+         EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Label31", "Click");
+      } else {
+         addToEvents(label31Symbol, clickSymbol);
+      }
+      this.Horizontal_Arrangement10 = null;
+      if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != bool) {
+         Values.writeValues(runtime.addComponentWithinRepl(verticalScrollArrangement1Symbol, horizontalArrangementReplType, horizontalArrangement10Symbol, thunk88), consumer);
+      } else {
+         addToComponents(verticalScrollArrangement1Symbol, horizontalArrangementType, horizontalArrangement10Symbol, thunk89);
+      }
+      this.Horizontal_Arrangement17 = null;
+      if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != bool) {
+         Values.writeValues(runtime.addComponentWithinRepl(verticalScrollArrangement1Symbol, horizontalArrangementReplType, horizontalArrangement17Symbol, thunk90), consumer);
+      } else {
+         addToComponents(verticalScrollArrangement1Symbol, horizontalArrangementType, horizontalArrangement17Symbol, thunk91);
+      }
+      if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != bool) {
+         runtime.addToCurrentFormEnvironment(horizontalArrangement17ClickSymbol, this.Horizontal_Arrangement17$Click);
+      } else {
+         addToFormEnvironment(horizontalArrangement17ClickSymbol, this.Horizontal_Arrangement17$Click);
+      }
+      if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != bool) {
+         EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Horizontal_Arrangement17", "Click");
+      } else {
+         addToEvents(horizontalArrangement17Symbol, clickSymbol);
+      }
+      this.Card_View4 = null;
+      if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != bool) {
+         Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement17Symbol, niotronCardViewReplType, cardView4Symbol, thunk93), consumer);
+      } else {
+         addToComponents(horizontalArrangement17Symbol, niotronCardViewType, cardView4Symbol, thunk94);
+      }
+      this.Horizontal_Arrangement11 = null;
+      if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != bool) {
+         Values.writeValues(runtime.addComponentWithinRepl(cardView4Symbol, horizontalArrangementReplType, horizontalArrangement11Symbol, thunk95), consumer);
+      } else {
+         addToComponents(cardView4Symbol, horizontalArrangementType, horizontalArrangement11Symbol, thunk96);
+      }
+      this.Label29 = null;
+      if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != bool) {
+         Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement11Symbol, labelReplType, label29Symbol, thunk97), consumer);
+      } else {
+         addToComponents(horizontalArrangement11Symbol, labelType, label29Symbol, thunk98);
+      }
+      if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != bool) {
+         runtime.addToCurrentFormEnvironment(label29ClickSymbol, this.Label29$Click);
+      } else {
+         addToFormEnvironment(label29ClickSymbol, this.Label29$Click);
+      }
+      if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != bool) {
+         EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Label29", "Click");
+      } else {
+         addToEvents(label29Symbol, clickSymbol);
+      }
+      this.Horizontal_Arrangement12 = null;
+      if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != bool) {
+         Values.writeValues(runtime.addComponentWithinRepl(verticalScrollArrangement1Symbol, horizontalArrangementReplType, horizontalArrangement12Symbol, thunk100), consumer);
+      } else {
+         addToComponents(verticalScrollArrangement1Symbol, horizontalArrangementType, horizontalArrangement12Symbol, thunk101);
+      }
+      this.Label4 = null;
+      if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != bool) {
+         Values.writeValues(runtime.addComponentWithinRepl(verticalScrollArrangement1Symbol, labelReplType, label4Symbol, thunk102), consumer);
+      } else {
+         addToComponents(verticalScrollArrangement1Symbol, labelType, label4Symbol, thunk103);
+      }
+      this.Horizontal_Arrangement7 = null;
+      if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != bool) {
+         Values.writeValues(runtime.addComponentWithinRepl(verticalScrollArrangement1Symbol, horizontalArrangementReplType, horizontalArrangement7Symbol, thunk104), consumer);
+      } else {
+         addToComponents(verticalScrollArrangement1Symbol, horizontalArrangementType, horizontalArrangement7Symbol, thunk105);
+      }
+      if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != bool) {
+         runtime.addToCurrentFormEnvironment(horizontalArrangement7ClickSymbol, this.Horizontal_Arrangement7$Click);
+      } else {
+         addToFormEnvironment(horizontalArrangement7ClickSymbol, this.Horizontal_Arrangement7$Click);
+      }
+      if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != bool) {
+         EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Horizontal_Arrangement7", "Click");
+      } else {
+         addToEvents(horizontalArrangement7Symbol, clickSymbol);
+      }
+      this.Card_View5 = null;
+      if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != bool) {
+         Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement7Symbol, niotronCardViewReplType, cardView5Symbol, thunk107), consumer);
+      } else {
+         addToComponents(horizontalArrangement7Symbol, niotronCardViewType, cardView5Symbol, thunk108);
+      }
+      this.Horizontal_Arrangement13 = null;
+      if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != bool) {
+         Values.writeValues(runtime.addComponentWithinRepl(cardView5Symbol, horizontalArrangementReplType, horizontalArrangement13Symbol, thunk109), consumer);
+      } else {
+         addToComponents(cardView5Symbol, horizontalArrangementType, horizontalArrangement13Symbol, thunk110);
+      }
+      this.Label14 = null;
+      if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != bool) {
+         Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement13Symbol, labelReplType, label14Symbol, thunk111), consumer);
+      } else {
+         addToComponents(horizontalArrangement13Symbol, labelType, label14Symbol, thunk112);
+      }
+      if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != bool) {
+         runtime.addToCurrentFormEnvironment(label14ClickSymbol, this.Label14$Click);
+      } else {
+         addToFormEnvironment(label14ClickSymbol, this.Label14$Click);
+      }
+      if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != bool) {
+         EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Label14", "Click");
+      } else {
+         addToEvents(label14Symbol, clickSymbol);
+      }
+      this.Horizontal_Arrangement14 = null;
+      if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != bool) {
+         Values.writeValues(runtime.addComponentWithinRepl(verticalScrollArrangement1Symbol, horizontalArrangementReplType, horizontalArrangement14Symbol, thunk114), consumer);
+      } else {
+         addToComponents(verticalScrollArrangement1Symbol, horizontalArrangementType, horizontalArrangement14Symbol, thunk115);
+      }
+      this.Horizontal_Arrangement8 = null;
+      if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != bool) {
+         Values.writeValues(runtime.addComponentWithinRepl(verticalScrollArrangement1Symbol, horizontalArrangementReplType, horizontalArrangement8Symbol, thunk116), consumer);
+      } else {
+         addToComponents(verticalScrollArrangement1Symbol, horizontalArrangementType, horizontalArrangement8Symbol, thunk117);
+      }
+      if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != bool) {
+         runtime.addToCurrentFormEnvironment(horizontalArrangement8ClickSymbol, this.Horizontal_Arrangement8$Click);
+      } else {
+         addToFormEnvironment(horizontalArrangement8ClickSymbol, this.Horizontal_Arrangement8$Click);
+      }
+      if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != bool) {
+         EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Horizontal_Arrangement8", "Click");
+      } else {
+         addToEvents(horizontalArrangement8Symbol, clickSymbol);
+      }
+      this.Card_View6 = null;
+      if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != bool) {
+         Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement8Symbol, niotronCardViewReplType, cardView6Symbol, thunk119), consumer);
+      } else {
+         addToComponents(horizontalArrangement8Symbol, niotronCardViewType, cardView6Symbol, thunk120);
+      }
+      this.Horizontal_Arrangement16 = null;
+      if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != bool) {
+         Values.writeValues(runtime.addComponentWithinRepl(cardView6Symbol, horizontalArrangementReplType, horizontalArrangement16Symbol, thunk121), consumer);
+      } else {
+         addToComponents(cardView6Symbol, horizontalArrangementType, horizontalArrangement16Symbol, thunk122);
+      }
+      this.Label16 = null;
+      if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != bool) {
+         Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement16Symbol, labelReplType, l0, thunk123), consumer);
+      } else {
+         addToComponents(horizontalArrangement16Symbol, labelType, l0, thunk124);
+      }
+      if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != bool) {
+         runtime.addToCurrentFormEnvironment(label16ClickSymbol, this.Label16$Click);
+      } else {
+         addToFormEnvironment(label16ClickSymbol, this.Label16$Click);
+      }
+      if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != bool) {
+         EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Label16", "Click");
+      } else {
+         addToEvents(l0, clickSymbol);
+      }
+      this.Label5 = null;
+      if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != bool) {
+         Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement16Symbol, labelReplType, k0, thunk126), consumer);
+      } else {
+         addToComponents(horizontalArrangement16Symbol, labelType, k0, thunk127);
+      }
+      this.Label6 = null;
+      if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != bool) {
+         Values.writeValues(runtime.addComponentWithinRepl(verticalScrollArrangement1Symbol, labelReplType, Q1, thunk128), consumer);
+      } else {
+         addToComponents(verticalScrollArrangement1Symbol, labelType, Q1, thunk129);
+      }
+      this.Horizontal_Arrangement18 = null;
+      if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != bool) {
+         Values.writeValues(runtime.addComponentWithinRepl(verticalScrollArrangement1Symbol, horizontalArrangementReplType, f8, thunk130), consumer);
+      } else {
+         addToComponents(verticalScrollArrangement1Symbol, horizontalArrangementType, f8, thunk131);
+      }
+      this.Card_View7 = null;
+      if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != bool) {
+         Values.writeValues(runtime.addComponentWithinRepl(f8, niotronCardViewReplType, k8, thunk132), consumer);
+      } else {
+         addToComponents(f8, niotronCardViewType, k8, thunk133);
+      }
+      this.Text_Box1 = null;
+      if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != bool) {
+         Values.writeValues(runtime.addComponentWithinRepl(k8, textBoxReplType, closingAltComponent, thunk134), consumer);
+      } else {
+         addToComponents(k8, textBoxType, closingAltComponent, thunk135);
+      }
+      this.Horizontal_Arrangement20 = null;
+      if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != bool) {
+         Values.writeValues(runtime.addComponentWithinRepl(verticalScrollArrangement1Symbol, horizontalArrangementReplType, A8, thunk136), consumer);
+      } else {
+         addToComponents(verticalScrollArrangement1Symbol, horizontalArrangementType, A8, thunk137);
+      }
+      this.Horizontal_Arrangement60 = null;
+      if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != bool) {
+         Values.writeValues(runtime.addComponentWithinRepl(A8, horizontalArrangementReplType, D, thunk138), consumer);
+      } else {
+         addToComponents(A8, horizontalArrangementType, D, thunk139);
+      }
+      if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != bool) {
+         runtime.addToCurrentFormEnvironment(horizontalArrangement60ClickSymbol, this.Horizontal_Arrangement60$Click);
+      } else {
+         addToFormEnvironment(horizontalArrangement60ClickSymbol, this.Horizontal_Arrangement60$Click);
+      }
+      if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != bool) {
+         EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Horizontal_Arrangement60", "Click");
+      } else {
+         addToEvents(D, clickSymbol);
+      }
+      this.Card_View8 = null;
+      if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != bool) {
+         Values.writeValues(runtime.addComponentWithinRepl(D, niotronCardViewReplType, K8, thunk141), consumer);
+      } else {
+         addToComponents(D, niotronCardViewType, K8, thunk142);
+      }
+      this.Label7 = null;
+      if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != bool) {
+         Values.writeValues(runtime.addComponentWithinRepl(K8, labelReplType, S8, thunk143), consumer);
+      } else {
+         addToComponents(K8, labelType, S8, thunk144);
+      }
+      this.Button1 = null;
+      if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != bool) {
+         Values.writeValues(runtime.addComponentWithinRepl(A8, buttonReplType, G, thunk145), consumer);
+      } else {
+         addToComponents(A8, buttonType, G, thunk146);
+      }
+      if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != bool) {
+         runtime.addToCurrentFormEnvironment(button1ClickSymbol, this.Button1$Click);
+      } else {
+         addToFormEnvironment(button1ClickSymbol, this.Button1$Click);
+      }
+      if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != bool) {
+         EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Button1", "Click");
+      } else {
+         addToEvents(G, clickSymbol);
+      }
+      this.Label8 = null;
+      if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != bool) {
+         Values.writeValues(runtime.addComponentWithinRepl(A8, labelReplType, label9Name, thunk148), consumer);
+      } else {
+         addToComponents(A8, labelType, label9Name, thunk149);
+      }
+      this.Button2 = null;
+      if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != bool) {
+         Values.writeValues(runtime.addComponentWithinRepl(A8, buttonReplType, I, thunk150), consumer);
+      } else {
+         addToComponents(A8, buttonType, I, thunk151);
+      }
+      if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != bool) {
+         runtime.addToCurrentFormEnvironment(button2ClickSymbol, this.Button2$Click);
+      } else {
+         addToFormEnvironment(button2ClickSymbol, this.Button2$Click);
+      }
+      if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != bool) {
+         EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Button2", "Click");
+      } else {
+         addToEvents(I, clickSymbol);
+      }
+      this.Horizontal_Arrangement61 = null;
+      if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != bool) {
+         Values.writeValues(runtime.addComponentWithinRepl(A8, horizontalArrangementReplType, F, thunk153), consumer);
+      } else {
+         addToComponents(A8, horizontalArrangementType, F, thunk154);
+      }
+      if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != bool) {
+         runtime.addToCurrentFormEnvironment(horizontalArrangement61ClickSymbol, this.Horizontal_Arrangement61$Click);
+      } else {
+         addToFormEnvironment(horizontalArrangement61ClickSymbol, this.Horizontal_Arrangement61$Click);
+      }
+      if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != bool) {
+         EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Horizontal_Arrangement61", "Click");
+      } else {
+         addToEvents(F, clickSymbol);
+      }
+      this.Card_View9 = null;
+      if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != bool) {
+         Values.writeValues(runtime.addComponentWithinRepl(F, niotronCardViewReplType, R1, thunk156), consumer);
+      } else {
+         addToComponents(F, niotronCardViewType, R1, thunk157);
+      }
+      this.Label9 = null;
+      if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != bool) {
+         Values.writeValues(runtime.addComponentWithinRepl(R1, labelReplType, D9, thunk158), consumer);
+      } else {
+         addToComponents(R1, labelType, D9, thunk159);
+      }
+      this.Label10 = null;
+      if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != bool) {
+         Values.writeValues(runtime.addComponentWithinRepl(verticalScrollArrangement1Symbol, labelReplType, N1, thunk160), consumer);
+      } else {
+         addToComponents(verticalScrollArrangement1Symbol, labelType, N1, thunk161);
+      }
+      this.Horizontal_Arrangement21 = null;
+      if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != bool) {
+         Values.writeValues(runtime.addComponentWithinRepl(verticalScrollArrangement1Symbol, horizontalArrangementReplType, O9, thunk162), consumer);
+      } else {
+         addToComponents(verticalScrollArrangement1Symbol, horizontalArrangementType, O9, thunk163);
+      }
+      this.Label12 = null;
+      if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != bool) {
+         Values.writeValues(runtime.addComponentWithinRepl(O9, labelReplType, T9, thunk164), consumer);
+      } else {
+         addToComponents(O9, labelType, T9, thunk165);
+      }
+      this.Label13 = null;
+      if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != bool) {
+         Values.writeValues(runtime.addComponentWithinRepl(O9, labelReplType, Z9, thunk166), consumer);
+      } else {
+         addToComponents(O9, labelType, Z9, thunk167);
+      }
+      this.Horizontal_Arrangement22 = null;
+      if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != bool) {
+         Values.writeValues(runtime.addComponentWithinRepl(verticalScrollArrangement1Symbol, horizontalArrangementReplType, fa, thunk168), consumer);
+      } else {
+         addToComponents(verticalScrollArrangement1Symbol, horizontalArrangementType, fa, thunk169);
+      }
+      this.Horizontal_Arrangement55 = null;
+      if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != bool) {
+         Values.writeValues(runtime.addComponentWithinRepl(fa, horizontalArrangementReplType, A, thunk170), consumer);
+      } else {
+         addToComponents(fa, horizontalArrangementType, A, thunk171);
+      }
+      if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != bool) {
+         runtime.addToCurrentFormEnvironment(horizontalArrangement55ClickSymbol, this.Horizontal_Arrangement55$Click);
+      } else {
+         addToFormEnvironment(horizontalArrangement55ClickSymbol, this.Horizontal_Arrangement55$Click);
+      }
+      if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != bool) {
+         EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Horizontal_Arrangement55", "Click");
+      } else {
+         addToEvents(A, clickSymbol);
+      }
+      this.Card_View10 = null;
+      if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != bool) {
+         Values.writeValues(runtime.addComponentWithinRepl(A, niotronCardViewReplType, ra, thunk173), consumer);
+      } else {
+         addToComponents(A, niotronCardViewType, ra, thunk174);
+      }
+      this.Horizontal_Arrangement23 = null;
+      if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != bool) {
+         Values.writeValues(runtime.addComponentWithinRepl(ra, horizontalArrangementReplType, ya, thunk175), consumer);
+      } else {
+         addToComponents(ra, horizontalArrangementType, ya, thunk176);
+      }
+      this.Label54 = null;
+      if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != bool) {
+         Values.writeValues(runtime.addComponentWithinRepl(ya, labelReplType, J0, thunk177), consumer);
+      } else {
+         addToComponents(ya, labelType, J0, thunk178);
+      }
+      if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != bool) {
+         runtime.addToCurrentFormEnvironment(label54ClickSymbol, this.Label54$Click);
+      } else {
+         addToFormEnvironment(label54ClickSymbol, this.Label54$Click);
+      }
+      if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != bool) {
+         EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Label54", "Click");
+      } else {
+         addToEvents(J0, clickSymbol);
+      }
+      this.Label17 = null;
+      if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != bool) {
+         Values.writeValues(runtime.addComponentWithinRepl(ya, labelReplType, Ja, thunk180), consumer);
+      } else {
+         addToComponents(ya, labelType, Ja, thunk181);
+      }
+      this.Horizontal_Arrangement56 = null;
+      if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != bool) {
+         Values.writeValues(runtime.addComponentWithinRepl(fa, horizontalArrangementReplType, B, thunk182), consumer);
+      } else {
+         addToComponents(fa, horizontalArrangementType, B, thunk183);
+      }
+      if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != bool) {
+         runtime.addToCurrentFormEnvironment(horizontalArrangement56ClickSymbol, this.Horizontal_Arrangement56$Click);
+      } else {
+         addToFormEnvironment(horizontalArrangement56ClickSymbol, this.Horizontal_Arrangement56$Click);
+      }
+      if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != bool) {
+         EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Horizontal_Arrangement56", "Click");
+      } else {
+         addToEvents(B, clickSymbol);
+      }
+      this.Card_View11 = null;
+      if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != bool) {
+         Values.writeValues(runtime.addComponentWithinRepl(B, niotronCardViewReplType, Za, thunk185), consumer);
+      } else {
+         addToComponents(B, niotronCardViewType, Za, thunk186);
+      }
+      this.Horizontal_Arrangement24 = null;
+      if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != bool) {
+         Values.writeValues(runtime.addComponentWithinRepl(Za, horizontalArrangementReplType, dieselRowArrangement, thunk187), consumer);
+      } else {
+         addToComponents(Za, horizontalArrangementType, dieselRowArrangement, thunk188);
+      }
+      this.Label56 = null;
+      if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != bool) {
+         Values.writeValues(runtime.addComponentWithinRepl(dieselRowArrangement, labelReplType, v0, thunk189), consumer);
+      } else {
+         addToComponents(dieselRowArrangement, labelType, v0, thunk190);
+      }
+      if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != bool) {
+         runtime.addToCurrentFormEnvironment(label56ClickSymbol, this.Label56$Click);
+      } else {
+         addToFormEnvironment(label56ClickSymbol, this.Label56$Click);
+      }
+      if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != bool) {
+         EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Label56", "Click");
+      } else {
+         addToEvents(v0, clickSymbol);
+      }
+      this.Label18 = null;
+      if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != bool) {
+         Values.writeValues(runtime.addComponentWithinRepl(dieselRowArrangement, labelReplType, adPropertyMethod, thunk192), consumer);
+      } else {
+         addToComponents(dieselRowArrangement, labelType, adPropertyMethod, thunk193);
+      }
+      this.Popup_Menu1 = null;
+      if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != bool) {
+         Values.writeValues(runtime.addComponentWithinRepl(screen2Symbol, popupMenuReplType, S1, thunk194), consumer);
+      } else {
+         addToComponents(screen2Symbol, popupMenuType, S1, thunk195);
+      }
+      if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != bool) {
+         runtime.addToCurrentFormEnvironment(popupMenu1MenuItemClickSymbol, this.Popup_Menu1$MenuItemClick);
+      } else {
+         addToFormEnvironment(popupMenu1MenuItemClickSymbol, this.Popup_Menu1$MenuItemClick);
+      }
+      if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != bool) {
+         EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Popup_Menu1", "MenuItemClick");
+      } else {
+         addToEvents(S1, menuItemClickSymbol);
+      }
+      this.Popup_Menu2 = null;
+      if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != bool) {
+         Values.writeValues(runtime.addComponentWithinRepl(screen2Symbol, popupMenuReplType, Y1, thunk197), consumer);
+      } else {
+         addToComponents(screen2Symbol, popupMenuType, Y1, thunk198);
+      }
+      if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != bool) {
+         runtime.addToCurrentFormEnvironment(popupMenu2MenuItemClickSymbol, this.Popup_Menu2$MenuItemClick);
+      } else {
+         addToFormEnvironment(popupMenu2MenuItemClickSymbol, this.Popup_Menu2$MenuItemClick);
+      }
+      if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != bool) {
+         EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Popup_Menu2", "MenuItemClick");
+      } else {
+         addToEvents(Y1, menuItemClickSymbol);
+      }
+      this.Notifier1 = null;
+      if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != bool) {
+         Values.writeValues(runtime.addComponentWithinRepl(screen2Symbol, notifierReplType, Ua, thunk200), consumer);
+      } else {
+         addToComponents(screen2Symbol, notifierType, Ua, thunk201);
+      }
+      this.Tiny_DB1 = null;
+      if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != bool) {
+         Values.writeValues(runtime.addComponentWithinRepl(screen2Symbol, tinyDBReplType, tinyDb1Symbol, Boolean.FALSE), consumer);
+      } else {
+         addToComponents(screen2Symbol, tinyDBType, tinyDb1Symbol, Boolean.FALSE);
+      }
+      this.Sharing1 = null;
+      if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != bool) {
+         Values.writeValues(runtime.addComponentWithinRepl(screen2Symbol, sharingReplType, sharing1Symbol, Boolean.FALSE), consumer);
+      } else {
+         addToComponents(screen2Symbol, sharingType, sharing1Symbol, Boolean.FALSE);
+      }
+      runtime.initRuntime();
+   }
+
+   @Override
+   public void $define() {
+      try {
+         Language.setDefaults(Scheme.getInstance());
+         try {
+            this.run();
+         } catch (Exception e) {
+            this.androidLogForm(e.getMessage());
+            this.processException(e);
+         }
+         Screen2 = this;
+         this.addToFormEnvironment(screen2Symbol, this);
+         Pair eventPair;
+         for (Object events = this.events$Mnto$Mnregister; events != LList.Empty; events = eventPair.getCdr()) {
+            try {
+               eventPair = (Pair) events;
+            } catch (ClassCastException e) {
+               throw new WrongType(e, "arg0", -2, events);
+            }
+            Object event = eventPair.getCar();
+            Object componentObject = lists.car.apply1(event);
+            Object eventObject = lists.cdr.apply1(event);
+            EventDispatcher.registerEventForDelegation(this, componentObject == null ? null : componentObject.toString(), eventObject == null ? null : eventObject.toString());
+         }
+         try {
+            Object components = lists.reverse(this.components$Mnto$Mncreate);
+            this.addToGlobalVars(globalVarSymbol, globalVarInitializer);
+            Pair afterCreationPair;
+            for (Object afterCreation = lists.reverse(this.form$Mndo$Mnafter$Mncreation); afterCreation != LList.Empty; afterCreation = afterCreationPair.getCdr()) {
+               try {
+                  afterCreationPair = (Pair) afterCreation;
+               } catch (ClassCastException e) {
+                  throw new WrongType(e, "arg0", -2, afterCreation);
+               }
+               misc.force(afterCreationPair.getCar());
+            }
+            Pair createPair;
+            for (Object remaining = components; remaining != LList.Empty; remaining = createPair.getCdr()) {
+               try {
+                  createPair = (Pair) remaining;
+               } catch (ClassCastException e) {
+                  throw new WrongType(e, "arg0", -2, remaining);
+               }
+               Object component = createPair.getCar();
+               Object fieldName = lists.caddr.apply1(component);
+               Object containerName = lists.car.apply1(component);
+               Symbol containerSymbol;
+               try {
+                  containerSymbol = (Symbol) containerName;
+               } catch (ClassCastException e) {
+                  throw new WrongType(e, "lookup-in-form-environment", 0, containerName);
+               }
+               Object instance = Invoke.make.apply2(lists.cadr.apply1(component), this.lookupInFormEnvironment(containerSymbol));
+               SlotSet.set$Mnfield$Ex.apply3(this, fieldName, instance);
+               Symbol fieldSymbol;
+               try {
+                  fieldSymbol = (Symbol) fieldName;
+               } catch (ClassCastException e) {
+                  throw new WrongType(e, "add-to-form-environment", 0, fieldName);
+               }
+               this.addToFormEnvironment(fieldSymbol, instance);
+            }
+            Pair globalVarPair;
+            for (Object globalVars = lists.reverse(this.global$Mnvars$Mnto$Mncreate); globalVars != LList.Empty; globalVars = globalVarPair.getCdr()) {
+               try {
+                  globalVarPair = (Pair) globalVars;
+               } catch (ClassCastException e) {
+                  throw new WrongType(e, "arg0", -2, globalVars);
+               }
+               Object globalVar = globalVarPair.getCar();
+               Object varName = lists.car.apply1(globalVar);
+               Symbol varSymbol;
+               try {
+                  varSymbol = (Symbol) varName;
+               } catch (ClassCastException e) {
+                  throw new WrongType(e, "add-to-global-var-environment", 0, varName);
+               }
+               this.addToGlobalVarEnvironment(varSymbol, Scheme.applyToArgs.apply1(lists.cadr.apply1(globalVar)));
+            }
+            Pair initPair;
+            for (Object remaining = components; remaining != LList.Empty; remaining = initPair.getCdr()) {
+               try {
+                  initPair = (Pair) remaining;
+               } catch (ClassCastException e) {
+                  throw new WrongType(e, "arg0", -2, remaining);
+               }
+               Object initializer = lists.cadddr.apply1(initPair.getCar());
+               if (initializer != Boolean.FALSE) {
+                  Scheme.applyToArgs.apply1(initializer);
+               }
+            }
+            Pair callPair;
+            for (; components != LList.Empty; components = callPair.getCdr()) {
+               try {
+                  callPair = (Pair) components;
+               } catch (ClassCastException e) {
+                  throw new WrongType(e, "arg0", -2, components);
+               }
+               this.callInitialize(SlotGet.field.apply2(this, lists.caddr.apply1(callPair.getCar())));
+            }
+         } catch (YailRuntimeError e) {
+            this.processException(e);
+         }
+      } catch (Throwable thrown) {
+         throw sneakyThrow(thrown);
+      }
+   }
+
+   @Override
+   public void run() {
+      CallContext context = CallContext.getInstance();
+      Consumer consumer = context.consumer;
+      context.consumer = VoidConsumer.instance;
+      Throwable failure;
+      try {
+         this.run(context);
+         failure = null;
+      } catch (Throwable e) {
+         failure = e;
+      }
+      ModuleBody.runCleanup(context, failure, consumer);
+   }
+
+   public String getSimpleName(Object component) {
+      return component.getClass().getSimpleName();
+   }
+
+   @Override
+   public void onCreate(Bundle icicle) {
+      AppInventorCompatActivity.setClassicModeFromYail(true);
+      super.onCreate(icicle);
+   }
+
+   public void androidLogForm(Object message) {
+   }
+
+   public void addToFormEnvironment(Symbol name, Object value) {
+      androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", new Object[]{name, this.form$Mnenvironment, value}));
+      this.form$Mnenvironment.put(name, value);
+   }
+
+   public Object lookupInFormEnvironment(Symbol name) {
+      return this.lookupInFormEnvironment(name, Boolean.FALSE);
+   }
+
+   public Object lookupInFormEnvironment(Symbol name, Object default$Mnvalue) {
+      Environment environment = this.form$Mnenvironment;
+      return environment != null && environment.isBound(name) ? environment.get(name) : default$Mnvalue;
+   }
+
+   public boolean isBoundInFormEnvironment(Symbol name) {
+      return this.form$Mnenvironment.isBound(name);
+   }
+
+   public void addToGlobalVarEnvironment(Symbol name, Object value) {
+      androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", new Object[]{name, this.global$Mnvar$Mnenvironment, value}));
+      this.global$Mnvar$Mnenvironment.put(name, value);
+   }
+
+   public void addToEvents(Object component_name, Object event_name) {
+      this.events$Mnto$Mnregister = lists.cons(lists.cons(component_name, event_name), this.events$Mnto$Mnregister);
+   }
+
+   public void addToComponents(Object container_name, Object component_type, Object component_name, Object init_thunk) {
+      this.components$Mnto$Mncreate = lists.cons(LList.list4(container_name, component_type, component_name, init_thunk), this.components$Mnto$Mncreate);
+   }
+
+   public void addToGlobalVars(Object name, Object init_thunk) {
+      this.global$Mnvars$Mnto$Mncreate = lists.cons(LList.list2(name, init_thunk), this.global$Mnvars$Mnto$Mncreate);
+   }
+
+   public void addToFormDoAfterCreation(Object thunk) {
+      this.form$Mndo$Mnafter$Mncreation = lists.cons(thunk, this.form$Mndo$Mnafter$Mncreation);
+   }
+
+   public void sendError(Object error) {
+      RetValManager.sendError(error == null ? null : error.toString());
+   }
+
+   public void processException(Object ex) {
+      try {
+         Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, messagePart));
+         RuntimeErrorAlert.alert(this, message == null ? null : message.toString(), ex instanceof YailRuntimeError ? ((YailRuntimeError) ex).getErrorType() : "Runtime Error", "End Application");
+      } catch (Throwable th) {
+         throw sneakyThrow(th);
+      }
+   }
+
+   @Override
+   public boolean dispatchEvent(Component component, String componentName, String eventName, Object[] args) {
+      SimpleSymbol componentSymbol = misc.string$To$Symbol(componentName);
+      if (!this.isBoundInFormEnvironment(componentSymbol)) {
+         EventDispatcher.unregisterEventForDelegation(this, componentName, eventName);
+         return false;
+      }
+      boolean handled = false;
+      if (this.lookupInFormEnvironment(componentSymbol) == component) {
+         Object handler = this.lookupHandler(componentName, eventName);
+         try {
+            Scheme.apply.apply2(handler, LList.makeList(args, 0));
+            handled = true;
+         } catch (StopBlocksExecution e) {
+         } catch (PermissionException e) {
+            e.printStackTrace();
+            if (this == component && IsEqual.apply(eventName, "PermissionNeeded")) {
+               this.processException(e);
+            } else {
+               this.PermissionDenied(component, eventName, e.getPermissionNeeded());
+            }
+         } catch (Throwable th) {
+            this.androidLogForm(th.getMessage());
+            th.printStackTrace();
+            this.processException(th);
+         }
+      }
+      return handled;
+   }
+
+   @Override
+   public void dispatchGenericEvent(Component component, String eventName, boolean notAlreadyHandled, Object[] args) {
+      Object handler = this.lookupInFormEnvironment(misc.string$To$Symbol(strings.stringAppend("any$", this.getSimpleName(component), "$", eventName)));
+      if (handler != Boolean.FALSE) {
+         try {
+            Scheme.apply.apply2(handler, lists.cons(component, lists.cons(notAlreadyHandled ? Boolean.TRUE : Boolean.FALSE, LList.makeList(args, 0))));
+         } catch (StopBlocksExecution e) {
+         } catch (PermissionException e) {
+            e.printStackTrace();
+            if (this == component && IsEqual.apply(eventName, "PermissionNeeded")) {
+               this.processException(e);
+            } else {
+               this.PermissionDenied(component, eventName, e.getPermissionNeeded());
+            }
+         } catch (Throwable th) {
+            this.androidLogForm(th.getMessage());
+            th.printStackTrace();
+            this.processException(th);
+         }
+      }
+   }
+
+   public Object lookupHandler(Object componentName, Object eventName) {
+      return this.lookupInFormEnvironment(misc.string$To$Symbol(EventDispatcher.makeFullEventName(componentName == null ? null : componentName.toString(), eventName == null ? null : eventName.toString())));
+   }
+
+   @SuppressWarnings("unchecked")
+   private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+      throw (T) thrown;
+   }
+
+   /**
+    * A tap on any row or card button closes the soft keyboard the currency box may have opened.
+    */
+   public Object any$HorizontalArrangement$Click(Object component, Object notAlreadyHandled) throws Throwable {
+      runtime.sanitizeComponentData(component);
+      runtime.sanitizeComponentData(notAlreadyHandled);
+      runtime.setThisForm();
+      return runtime.callComponentMethod(screen2Symbol, hideKeyboardSymbol, LList.Empty, LList.Empty);
+   }
+
+   public Object Screen2$BackPressed() throws Throwable {
+      runtime.setThisForm();
+      return runtime.callYailPrimitive(runtime.close$Mnscreen, LList.Empty, LList.Empty, "close screen");
+   }
+
+   /**
+    * Shows the stored settings: the theme colour on the top bar, the ask-before-delete toggle, the
+    * currency symbol ("\u20b9" when none is stored) and the default product of each nozzle.
+    */
+   public Object Screen2$Initialize() throws Throwable {
+      runtime.setThisForm();
+      runtime.addGlobalVarToCurrentFormEnvironment(themeColorVar, runtime.callComponentMethod(tinyDb1Symbol, getValueSymbol, LList.list2("fulclr", runtime.lookupGlobalVarInCurrentFormEnvironment(themeColorVar, runtime.$Stthe$Mnnull$Mnvalue$St)), getThemeTypes));
+      runtime.setAndCoerceProperty$Ex(horizontalArrangement1Symbol, r1, runtime.lookupGlobalVarInCurrentFormEnvironment(themeColorVar, runtime.$Stthe$Mnnull$Mnvalue$St), globalNullVarName);
+      runtime.addGlobalVarToCurrentFormEnvironment(askBeforeDeleteVar, runtime.callComponentMethod(tinyDb1Symbol, getValueSymbol, LList.list2("askdel", Boolean.TRUE), getAskTypes));
+      Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(showAskStateProc, runtime.$Stthe$Mnnull$Mnvalue$St));
+      runtime.setAndCoerceProperty$Ex(closingAltComponent, V, runtime.callComponentMethod(tinyDb1Symbol, getValueSymbol, LList.list2("currency", "\u20b9"), getCurrencyTypes), W);
+      runtime.setAndCoerceProperty$Ex(J0, V, runtime.callComponentMethod(tinyDb1Symbol, getValueSymbol, LList.list2("prod1", "Petrol MS"), getProduct1Types), W);
+      runtime.setAndCoerceProperty$Ex(v0, V, runtime.callComponentMethod(tinyDb1Symbol, getValueSymbol, LList.list2("prod2", "Diesel HSD"), getProduct2Types), W);
+      return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(fillProductMenusProc, runtime.$Stthe$Mnnull$Mnvalue$St));
+   }
+
+   public Object Label1$Click() throws Throwable {
+      runtime.setThisForm();
+      return runtime.callYailPrimitive(runtime.close$Mnscreen, LList.Empty, LList.Empty, "close screen");
+   }
+
+   public Object Horizontal_Arrangement6$Click() throws Throwable {
+      runtime.setThisForm();
+      return runtime.callComponentMethod(Ua, showMessageDialogSymbol, LList.list3("Enter the fuel price and the opening and closing meter readings on the calculator screen to get litres and cash. Here you set the currency symbol and each nozzle's default product.", "How to use", "OK"), howToTypesA);
+   }
+
+   public Object Label11$Click() throws Throwable {
+      runtime.setThisForm();
+      return runtime.callComponentMethod(Ua, showMessageDialogSymbol, LList.list3("Enter the fuel price and the opening and closing meter readings on the calculator screen to get litres and cash. Here you set the currency symbol and each nozzle's default product.", "How to use", "OK"), howToTypesB);
+   }
+
+   public Object Horizontal_Arrangement15$Click() throws Throwable {
+      runtime.setThisForm();
+      return runtime.callComponentMethod(Ua, showMessageDialogSymbol, LList.list3("Fuel Calculator\nWorks out litres and cash from nozzle meter readings.", "About", "OK"), aboutTypesA);
+   }
+
+   public Object Label15$Click() throws Throwable {
+      runtime.setThisForm();
+      return runtime.callComponentMethod(Ua, showMessageDialogSymbol, LList.list3("Fuel Calculator\nWorks out litres and cash from nozzle meter readings.", "About", "OK"), aboutTypesB);
+   }
+
+   public Object Horizontal_Arrangement19$Click() throws Throwable {
+      runtime.setThisForm();
+      return runtime.callComponentMethod(sharing1Symbol, shareMessageSymbol, LList.list1("Fuel Calculator - Download Now! https://play.google.com/store/apps/details?id=com.example.fuelcalculator"), shareAppTypesA);
+   }
+
+   public Object Label31$Click() throws Throwable {
+      runtime.setThisForm();
+      return runtime.callComponentMethod(sharing1Symbol, shareMessageSymbol, LList.list1("Fuel Calculator - Download Now! https://play.google.com/store/apps/details?id=com.example.fuelcalculator"), shareAppTypesB);
+   }
+
+   public Object Horizontal_Arrangement17$Click() throws Throwable {
+      runtime.setThisForm();
+      return runtime.callYailPrimitive(runtime.close$Mnscreen, LList.Empty, LList.Empty, "close screen");
+   }
+
+   public Object Label29$Click() throws Throwable {
+      runtime.setThisForm();
+      return runtime.callYailPrimitive(runtime.close$Mnscreen, LList.Empty, LList.Empty, "close screen");
+   }
+
+   public Object Horizontal_Arrangement7$Click() throws Throwable {
+      runtime.setThisForm();
+      return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen3"), openHistoryTypesA, "open another screen");
+   }
+
+   public Object Label14$Click() throws Throwable {
+      runtime.setThisForm();
+      return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen3"), openHistoryTypesB, "open another screen");
+   }
+
+   public Object Horizontal_Arrangement8$Click() throws Throwable {
+      runtime.setThisForm();
+      return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(toggleAskProc, runtime.$Stthe$Mnnull$Mnvalue$St));
+   }
+
+   public Object Label16$Click() throws Throwable {
+      runtime.setThisForm();
+      return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(toggleAskProc, runtime.$Stthe$Mnnull$Mnvalue$St));
+   }
+
+   public Object Horizontal_Arrangement60$Click() throws Throwable {
+      runtime.setThisForm();
+      return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(resetCurrencyProc, runtime.$Stthe$Mnnull$Mnvalue$St));
+   }
+
+   public Object Button1$Click() throws Throwable {
+      runtime.setThisForm();
+      return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(resetCurrencyProc, runtime.$Stthe$Mnnull$Mnvalue$St));
+   }
+
+   public Object Button2$Click() throws Throwable {
+      runtime.setThisForm();
+      return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(saveCurrencyProc, runtime.$Stthe$Mnnull$Mnvalue$St));
+   }
+
+   public Object Horizontal_Arrangement61$Click() throws Throwable {
+      runtime.setThisForm();
+      return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(saveCurrencyProc, runtime.$Stthe$Mnnull$Mnvalue$St));
+   }
+
+   public Object Horizontal_Arrangement55$Click() throws Throwable {
+      runtime.setThisForm();
+      return runtime.callComponentMethod(S1, showSymbol, LList.Empty, LList.Empty);
+   }
+
+   public Object Label54$Click() throws Throwable {
+      runtime.setThisForm();
+      return runtime.callComponentMethod(S1, showSymbol, LList.Empty, LList.Empty);
+   }
+
+   public Object Horizontal_Arrangement56$Click() throws Throwable {
+      runtime.setThisForm();
+      return runtime.callComponentMethod(Y1, showSymbol, LList.Empty, LList.Empty);
+   }
+
+   public Object Label56$Click() throws Throwable {
+      runtime.setThisForm();
+      return runtime.callComponentMethod(Y1, showSymbol, LList.Empty, LList.Empty);
+   }
+
+   public Object Popup_Menu1$MenuItemClick(Object item) throws Throwable {
+      Object itemValue = runtime.sanitizeComponentData(item);
+      runtime.setThisForm();
+      Object product = itemValue instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(itemParam), " is not bound in the current context"), "Unbound Variable") : itemValue;
+      runtime.setAndCoerceProperty$Ex(J0, V, product, W);
+      return runtime.callComponentMethod(tinyDb1Symbol, storeValueSymbol, LList.list2("prod1", product), storeProduct1Types);
+   }
+
+   public Object Popup_Menu2$MenuItemClick(Object item) throws Throwable {
+      Object itemValue = runtime.sanitizeComponentData(item);
+      runtime.setThisForm();
+      Object product = itemValue instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(itemParam), " is not bound in the current context"), "Unbound Variable") : itemValue;
+      runtime.setAndCoerceProperty$Ex(v0, V, product, W);
+      return runtime.callComponentMethod(tinyDb1Symbol, storeValueSymbol, LList.list2("prod2", product), storeProduct2Types);
+   }
+
+   public static Object T() throws Throwable {
+      return runtime.yailForEach(lambda22, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list3("Petrol MS", "Diesel HSD", "CNG"), productListTypesA, "make a list"));
+   }
+
+   public static Object y0() throws Throwable {
+      return runtime.yailForEach(lambda24, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list3("Petrol MS", "Diesel HSD", "CNG"), productListTypesB, "make a list"));
+   }
+
+   public static Object lambda6proc(Object item) throws Throwable {
+      Object product = item instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(itemParam), " is not bound in the current context"), "Unbound Variable") : item;
+      runtime.callComponentMethod(S1, addMenuItemSymbol, LList.list1(product), addItem1TypesA);
+      return runtime.callComponentMethod(Y1, addMenuItemSymbol, LList.list1(product), addItem2TypesA);
+   }
+
+   public static Object lambda9proc(Object item) throws Throwable {
+      Object product = item instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(itemParam), " is not bound in the current context"), "Unbound Variable") : item;
+      runtime.callComponentMethod(S1, addMenuItemSymbol, LList.list1(product), addItem1TypesB);
+      return runtime.callComponentMethod(Y1, addMenuItemSymbol, LList.list1(product), addItem2TypesB);
+   }
+
+   public static Object j() throws Throwable {
+      if (runtime.lookupGlobalVarInCurrentFormEnvironment(askBeforeDeleteVar, runtime.$Stthe$Mnnull$Mnvalue$St) != Boolean.FALSE) {
+         runtime.setAndCoerceProperty$Ex(k0, V, "toggle_on", W);
+         return runtime.setAndCoerceProperty$Ex(k0, Y, runtime.lookupGlobalVarInCurrentFormEnvironment(themeColorVar, runtime.$Stthe$Mnnull$Mnvalue$St), globalNullVarName);
+      }
+      runtime.setAndCoerceProperty$Ex(k0, V, "toggle_off", W);
+      return runtime.setAndCoerceProperty$Ex(k0, Y, W7, globalNullVarName);
+   }
+
+   public static Object k() throws Throwable {
+      if (runtime.lookupGlobalVarInCurrentFormEnvironment(askBeforeDeleteVar, runtime.$Stthe$Mnnull$Mnvalue$St) != Boolean.FALSE) {
+         runtime.setAndCoerceProperty$Ex(k0, V, "toggle_on", W);
+         return runtime.setAndCoerceProperty$Ex(k0, Y, runtime.lookupGlobalVarInCurrentFormEnvironment(themeColorVar, runtime.$Stthe$Mnnull$Mnvalue$St), globalNullVarName);
+      }
+      runtime.setAndCoerceProperty$Ex(k0, V, "toggle_off", W);
+      return runtime.setAndCoerceProperty$Ex(k0, Y, W7, globalNullVarName);
+   }
+
+   public static Object l() throws Throwable {
+      runtime.addGlobalVarToCurrentFormEnvironment(askBeforeDeleteVar, runtime.callYailPrimitive(runtime.yail$Mnnot, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(askBeforeDeleteVar, runtime.$Stthe$Mnnull$Mnvalue$St)), notTypesA, "not"));
+      runtime.callComponentMethod(tinyDb1Symbol, storeValueSymbol, LList.list2("askdel", runtime.lookupGlobalVarInCurrentFormEnvironment(askBeforeDeleteVar, runtime.$Stthe$Mnnull$Mnvalue$St)), storeAskTypesA);
+      return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(showAskStateProc, runtime.$Stthe$Mnnull$Mnvalue$St));
+   }
+
+   public static Object m() throws Throwable {
+      runtime.addGlobalVarToCurrentFormEnvironment(askBeforeDeleteVar, runtime.callYailPrimitive(runtime.yail$Mnnot, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(askBeforeDeleteVar, runtime.$Stthe$Mnnull$Mnvalue$St)), notTypesB, "not"));
+      runtime.callComponentMethod(tinyDb1Symbol, storeValueSymbol, LList.list2("askdel", runtime.lookupGlobalVarInCurrentFormEnvironment(askBeforeDeleteVar, runtime.$Stthe$Mnnull$Mnvalue$St)), storeAskTypesB);
+      return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(showAskStateProc, runtime.$Stthe$Mnnull$Mnvalue$St));
+   }
+
+   public static Object n() throws Throwable {
+      if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getProperty$1(closingAltComponent, V), ""), emptyTestTypesA, "=") != Boolean.FALSE) {
+         return runtime.callComponentMethod(Ua, showAlertSymbol, LList.list1("Enter a currency symbol"), emptyAlertTypesA);
+      }
+      runtime.callComponentMethod(tinyDb1Symbol, storeValueSymbol, LList.list2("currency", runtime.getProperty$1(closingAltComponent, V)), storeCurrencyTypesA);
+      return runtime.callComponentMethod(Ua, showAlertSymbol, LList.list1("Currency symbol saved"), savedAlertTypesA);
+   }
+
+   public static Object o() throws Throwable {
+      if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getProperty$1(closingAltComponent, V), ""), emptyTestTypesB, "=") != Boolean.FALSE) {
+         return runtime.callComponentMethod(Ua, showAlertSymbol, LList.list1("Enter a currency symbol"), emptyAlertTypesB);
+      }
+      runtime.callComponentMethod(tinyDb1Symbol, storeValueSymbol, LList.list2("currency", runtime.getProperty$1(closingAltComponent, V)), storeCurrencyTypesB);
+      return runtime.callComponentMethod(Ua, showAlertSymbol, LList.list1("Currency symbol saved"), savedAlertTypesB);
+   }
+
+   public static Object p() throws Throwable {
+      runtime.setAndCoerceProperty$Ex(closingAltComponent, V, "\u20b9", W);
+      runtime.callComponentMethod(tinyDb1Symbol, storeValueSymbol, LList.list2("currency", "\u20b9"), resetCurrencyTypesA);
+      return runtime.callComponentMethod(Ua, showAlertSymbol, LList.list1("Currency symbol reset to \u20b9"), resetAlertTypesA);
+   }
+
+   public static Object q() throws Throwable {
+      runtime.setAndCoerceProperty$Ex(closingAltComponent, V, "\u20b9", W);
+      runtime.callComponentMethod(tinyDb1Symbol, storeValueSymbol, LList.list2("currency", "\u20b9"), resetCurrencyTypesB);
+      return runtime.callComponentMethod(Ua, showAlertSymbol, LList.list1("Currency symbol reset to \u20b9"), resetAlertTypesB);
+   }
+
+   public static Object r() throws Throwable {
+      runtime.setAndCoerceProperty$Ex(screen2Symbol, appNameSymbol, "Fuel_Calculator_Updated", W);
+      runtime.setAndCoerceProperty$Ex(screen2Symbol, screenOrientationSymbol, "portrait", W);
+      runtime.setAndCoerceProperty$Ex(screen2Symbol, sizingSymbol, "Responsive", W);
+      runtime.setAndCoerceProperty$Ex(screen2Symbol, titleSymbol, "Screen2", W);
+      return runtime.setAndCoerceProperty$Ex(screen2Symbol, titleVisibleSymbol, Boolean.FALSE, rGlobalVarFallback);
+   }
+
+   public static Object s() throws Throwable {
+      runtime.setAndCoerceProperty$Ex(horizontalArrangement1Symbol, j2, k2, globalNullVarName);
+      runtime.setAndCoerceProperty$Ex(horizontalArrangement1Symbol, r1, h, globalNullVarName);
+      runtime.setAndCoerceProperty$Ex(horizontalArrangement1Symbol, o2, "0,0,0,0", W);
+      runtime.setAndCoerceProperty$Ex(horizontalArrangement1Symbol, p2, "0,0,10,10", W);
+      return runtime.setAndCoerceProperty$Ex(horizontalArrangement1Symbol, q2, r2, globalNullVarName);
+   }
+
+   public static Object t() throws Throwable {
+      runtime.setAndCoerceProperty$Ex(horizontalArrangement1Symbol, j2, k2, globalNullVarName);
+      runtime.setAndCoerceProperty$Ex(horizontalArrangement1Symbol, r1, h, globalNullVarName);
+      runtime.setAndCoerceProperty$Ex(horizontalArrangement1Symbol, o2, "0,0,0,0", W);
+      runtime.setAndCoerceProperty$Ex(horizontalArrangement1Symbol, p2, "0,0,10,10", W);
+      return runtime.setAndCoerceProperty$Ex(horizontalArrangement1Symbol, q2, r2, globalNullVarName);
+   }
+
+   public static Object u() throws Throwable {
+      runtime.setAndCoerceProperty$Ex(label1Symbol, x2, Ma, globalNullVarName);
+      runtime.setAndCoerceProperty$Ex(label1Symbol, z2, "MaterialIcons-Regular.ttf", W);
+      runtime.setAndCoerceProperty$Ex(label1Symbol, o2, "0,0,0,0", W);
+      runtime.setAndCoerceProperty$Ex(label1Symbol, p2, "20,20,0,0", W);
+      runtime.setAndCoerceProperty$Ex(label1Symbol, V, "arrow_back", W);
+      return runtime.setAndCoerceProperty$Ex(label1Symbol, Y, M8, globalNullVarName);
+   }
+
+   public static Object v() throws Throwable {
+      runtime.setAndCoerceProperty$Ex(label1Symbol, x2, Ma, globalNullVarName);
+      runtime.setAndCoerceProperty$Ex(label1Symbol, z2, "MaterialIcons-Regular.ttf", W);
+      runtime.setAndCoerceProperty$Ex(label1Symbol, o2, "0,0,0,0", W);
+      runtime.setAndCoerceProperty$Ex(label1Symbol, p2, "20,20,0,0", W);
+      runtime.setAndCoerceProperty$Ex(label1Symbol, V, "arrow_back", W);
+      return runtime.setAndCoerceProperty$Ex(label1Symbol, Y, M8, globalNullVarName);
+   }
+
+   public static Object w() throws Throwable {
+      runtime.setAndCoerceProperty$Ex(label2Symbol, La, Boolean.TRUE, rGlobalVarFallback);
+      runtime.setAndCoerceProperty$Ex(label2Symbol, x2, Ea, globalNullVarName);
+      runtime.setAndCoerceProperty$Ex(label2Symbol, o2, "0,0,0,0", W);
+      runtime.setAndCoerceProperty$Ex(label2Symbol, p2, "0,0,0,0", W);
+      runtime.setAndCoerceProperty$Ex(label2Symbol, V, "Settings", W);
+      runtime.setAndCoerceProperty$Ex(label2Symbol, Y, M8, globalNullVarName);
+      return runtime.setAndCoerceProperty$Ex(label2Symbol, q2, r2, globalNullVarName);
+   }
+
+   public static Object x() throws Throwable {
+      runtime.setAndCoerceProperty$Ex(label2Symbol, La, Boolean.TRUE, rGlobalVarFallback);
+      runtime.setAndCoerceProperty$Ex(label2Symbol, x2, Ea, globalNullVarName);
+      runtime.setAndCoerceProperty$Ex(label2Symbol, o2, "0,0,0,0", W);
+      runtime.setAndCoerceProperty$Ex(label2Symbol, p2, "0,0,0,0", W);
+      runtime.setAndCoerceProperty$Ex(label2Symbol, V, "Settings", W);
+      runtime.setAndCoerceProperty$Ex(label2Symbol, Y, M8, globalNullVarName);
+      return runtime.setAndCoerceProperty$Ex(label2Symbol, q2, r2, globalNullVarName);
+   }
+
+   public static Object y() throws Throwable {
+      runtime.setAndCoerceProperty$Ex(verticalScrollArrangement1Symbol, heightSymbol, r2, globalNullVarName);
+      runtime.setAndCoerceProperty$Ex(verticalScrollArrangement1Symbol, o2, "0,0,0,0", W);
+      runtime.setAndCoerceProperty$Ex(verticalScrollArrangement1Symbol, p2, "0,0,0,0", W);
+      return runtime.setAndCoerceProperty$Ex(verticalScrollArrangement1Symbol, q2, r2, globalNullVarName);
+   }
+
+   public static Object z() throws Throwable {
+      runtime.setAndCoerceProperty$Ex(verticalScrollArrangement1Symbol, heightSymbol, r2, globalNullVarName);
+      runtime.setAndCoerceProperty$Ex(verticalScrollArrangement1Symbol, o2, "0,0,0,0", W);
+      runtime.setAndCoerceProperty$Ex(verticalScrollArrangement1Symbol, p2, "0,0,0,0", W);
+      return runtime.setAndCoerceProperty$Ex(verticalScrollArrangement1Symbol, q2, r2, globalNullVarName);
+   }
+
+   public static Object A() throws Throwable {
+      runtime.setAndCoerceProperty$Ex(label3Symbol, x2, X2, globalNullVarName);
+      runtime.setAndCoerceProperty$Ex(label3Symbol, o2, "15,0,15,5", W);
+      runtime.setAndCoerceProperty$Ex(label3Symbol, p2, "0,0,0,0", W);
+      runtime.setAndCoerceProperty$Ex(label3Symbol, V, "General", W);
+      runtime.setAndCoerceProperty$Ex(label3Symbol, Y, b8, globalNullVarName);
+      return runtime.setAndCoerceProperty$Ex(label3Symbol, q2, r2, globalNullVarName);
+   }
+
+   public static Object B() throws Throwable {
+      runtime.setAndCoerceProperty$Ex(label3Symbol, x2, X2, globalNullVarName);
+      runtime.setAndCoerceProperty$Ex(label3Symbol, o2, "15,0,15,5", W);
+      runtime.setAndCoerceProperty$Ex(label3Symbol, p2, "0,0,0,0", W);
+      runtime.setAndCoerceProperty$Ex(label3Symbol, V, "General", W);
+      runtime.setAndCoerceProperty$Ex(label3Symbol, Y, b8, globalNullVarName);
+      return runtime.setAndCoerceProperty$Ex(label3Symbol, q2, r2, globalNullVarName);
+   }
+
+   public static Object C() throws Throwable {
+      runtime.setAndCoerceProperty$Ex(horizontalArrangement6Symbol, Q2, R2, globalNullVarName);
+      runtime.setAndCoerceProperty$Ex(horizontalArrangement6Symbol, j2, k2, globalNullVarName);
+      runtime.setAndCoerceProperty$Ex(horizontalArrangement6Symbol, isSecondSizeSet, Boolean.TRUE, rGlobalVarFallback);
+      runtime.setAndCoerceProperty$Ex(horizontalArrangement6Symbol, t, Boolean.TRUE, rGlobalVarFallback);
+      runtime.setAndCoerceProperty$Ex(horizontalArrangement6Symbol, o2, "0,0,0,0", W);
+      runtime.setAndCoerceProperty$Ex(horizontalArrangement6Symbol, p2, "0,0,0,0", W);
+      runtime.setAndCoerceProperty$Ex(horizontalArrangement6Symbol, la, Boolean.TRUE, rGlobalVarFallback);
+      return runtime.setAndCoerceProperty$Ex(horizontalArrangement6Symbol, q2, r2, globalNullVarName);
+   }
+
+   public static Object D() throws Throwable {
+      runtime.setAndCoerceProperty$Ex(horizontalArrangement6Symbol, Q2, R2, globalNullVarName);
+      runtime.setAndCoerceProperty$Ex(horizontalArrangement6Symbol, j2, k2, globalNullVarName);
+      runtime.setAndCoerceProperty$Ex(horizontalArrangement6Symbol, isSecondSizeSet, Boolean.TRUE, rGlobalVarFallback);
+      runtime.setAndCoerceProperty$Ex(horizontalArrangement6Symbol, t, Boolean.TRUE, rGlobalVarFallback);
+      runtime.setAndCoerceProperty$Ex(horizontalArrangement6Symbol, o2, "0,0,0,0", W);
+      runtime.setAndCoerceProperty$Ex(horizontalArrangement6Symbol, p2, "0,0,0,0", W);
+      runtime.setAndCoerceProperty$Ex(horizontalArrangement6Symbol, la, Boolean.TRUE, rGlobalVarFallback);
+      return runtime.setAndCoerceProperty$Ex(horizontalArrangement6Symbol, q2, r2, globalNullVarName);
+   }
+
+   public static Object E() throws Throwable {
+      runtime.setAndCoerceProperty$Ex(cardView1Symbol, r1, ta, globalNullVarName);
+      runtime.setAndCoerceProperty$Ex(cardView1Symbol, q3, Boolean.TRUE, rGlobalVarFallback);
+      runtime.setAndCoerceProperty$Ex(cardView1Symbol, r3, U0, globalNullVarName);
+      runtime.setAndCoerceProperty$Ex(cardView1Symbol, s3, U0, globalNullVarName);
+      runtime.setAndCoerceProperty$Ex(cardView1Symbol, t3, U0, globalNullVarName);
+      runtime.setAndCoerceProperty$Ex(cardView1Symbol, u3, U0, globalNullVarName);
+      runtime.setAndCoerceProperty$Ex(cardView1Symbol, v3, B2, globalNullVarName);
+      runtime.setAndCoerceProperty$Ex(cardView1Symbol, o2, "15,15,0,0", W);
+      runtime.setAndCoerceProperty$Ex(cardView1Symbol, p2, "0,0,0,0", W);
+      runtime.setAndCoerceProperty$Ex(cardView1Symbol, w3, x3, globalNullVarName);
+      runtime.setAndCoerceProperty$Ex(cardView1Symbol, y3, Boolean.FALSE, rGlobalVarFallback);
+      runtime.setAndCoerceProperty$Ex(cardView1Symbol, z3, ua, globalNullVarName);
+      return runtime.setAndCoerceProperty$Ex(cardView1Symbol, q2, r2, globalNullVarName);
+   }
+
+   public static Object F() throws Throwable {
+      runtime.setAndCoerceProperty$Ex(cardView1Symbol, r1, ta, globalNullVarName);
+      runtime.setAndCoerceProperty$Ex(cardView1Symbol, q3, Boolean.TRUE, rGlobalVarFallback);
+      runtime.setAndCoerceProperty$Ex(cardView1Symbol, r3, U0, globalNullVarName);
+      runtime.setAndCoerceProperty$Ex(cardView1Symbol, s3, U0, globalNullVarName);
+      runtime.setAndCoerceProperty$Ex(cardView1Symbol, t3, U0, globalNullVarName);
+      runtime.setAndCoerceProperty$Ex(cardView1Symbol, u3, U0, globalNullVarName);
+      runtime.setAndCoerceProperty$Ex(cardView1Symbol, v3, B2, globalNullVarName);
+      runtime.setAndCoerceProperty$Ex(cardView1Symbol, o2, "15,15,0,0", W);
+      runtime.setAndCoerceProperty$Ex(cardView1Symbol, p2, "0,0,0,0", W);
+      runtime.setAndCoerceProperty$Ex(cardView1Symbol, w3, x3, globalNullVarName);
+      runtime.setAndCoerceProperty$Ex(cardView1Symbol, y3, Boolean.FALSE, rGlobalVarFallback);
+      runtime.setAndCoerceProperty$Ex(cardView1Symbol, z3, ua, globalNullVarName);
+      return runtime.setAndCoerceProperty$Ex(cardView1Symbol, q2, r2, globalNullVarName);
+   }
+
+   public static Object G() throws Throwable {
+      runtime.setAndCoerceProperty$Ex(horizontalArrangement2Symbol, j2, k2, globalNullVarName);
+      runtime.setAndCoerceProperty$Ex(horizontalArrangement2Symbol, o2, "0,0,10,10", W);
+      runtime.setAndCoerceProperty$Ex(horizontalArrangement2Symbol, p2, "15,15,0,0", W);
+      return runtime.setAndCoerceProperty$Ex(horizontalArrangement2Symbol, q2, r2, globalNullVarName);
+   }
+
+   public static Object H() throws Throwable {
+      runtime.setAndCoerceProperty$Ex(horizontalArrangement2Symbol, j2, k2, globalNullVarName);
+      runtime.setAndCoerceProperty$Ex(horizontalArrangement2Symbol, o2, "0,0,10,10", W);
+      runtime.setAndCoerceProperty$Ex(horizontalArrangement2Symbol, p2, "15,15,0,0", W);
+      return runtime.setAndCoerceProperty$Ex(horizontalArrangement2Symbol, q2, r2, globalNullVarName);
+   }
+
+   public static Object I() throws Throwable {
+      runtime.setAndCoerceProperty$Ex(label11Symbol, x2, K3, globalNullVarName);
+      runtime.setAndCoerceProperty$Ex(label11Symbol, o2, "0,0,0,0", W);
+      runtime.setAndCoerceProperty$Ex(label11Symbol, p2, "0,0,0,0", W);
+      runtime.setAndCoerceProperty$Ex(label11Symbol, V, "How to use", W);
+      runtime.setAndCoerceProperty$Ex(label11Symbol, Y, K7, globalNullVarName);
+      return runtime.setAndCoerceProperty$Ex(label11Symbol, q2, r2, globalNullVarName);
+   }
+
+   public static Object J() throws Throwable {
+      runtime.setAndCoerceProperty$Ex(label11Symbol, x2, K3, globalNullVarName);
+      runtime.setAndCoerceProperty$Ex(label11Symbol, o2, "0,0,0,0", W);
+      runtime.setAndCoerceProperty$Ex(label11Symbol, p2, "0,0,0,0", W);
+      runtime.setAndCoerceProperty$Ex(label11Symbol, V, "How to use", W);
+      runtime.setAndCoerceProperty$Ex(label11Symbol, Y, K7, globalNullVarName);
+      return runtime.setAndCoerceProperty$Ex(label11Symbol, q2, r2, globalNullVarName);
+   }
+
+   public static Object K() throws Throwable {
+      runtime.setAndCoerceProperty$Ex(horizontalArrangement3Symbol, heightSymbol, N8, globalNullVarName);
+      runtime.setAndCoerceProperty$Ex(horizontalArrangement3Symbol, o2, "0,0,0,0", W);
+      runtime.setAndCoerceProperty$Ex(horizontalArrangement3Symbol, p2, "0,0,0,0", W);
+      return runtime.setAndCoerceProperty$Ex(horizontalArrangement3Symbol, q2, r2, globalNullVarName);
+   }
+
+   public static Object L() throws Throwable {
+      runtime.setAndCoerceProperty$Ex(horizontalArrangement3Symbol, heightSymbol, N8, globalNullVarName);
+      runtime.setAndCoerceProperty$Ex(horizontalArrangement3Symbol, o2, "0,0,0,0", W);
+      runtime.setAndCoerceProperty$Ex(horizontalArrangement3Symbol, p2, "0,0,0,0", W);
+      return runtime.setAndCoerceProperty$Ex(horizontalArrangement3Symbol, q2, r2, globalNullVarName);
+   }
+
+   public static Object M() throws Throwable {
+      runtime.setAndCoerceProperty$Ex(horizontalArrangement15Symbol, Q2, R2, globalNullVarName);
+      runtime.setAndCoerceProperty$Ex(horizontalArrangement15Symbol, j2, k2, globalNullVarName);
+      runtime.setAndCoerceProperty$Ex(horizontalArrangement15Symbol, isSecondSizeSet, Boolean.TRUE, rGlobalVarFallback);
+      runtime.setAndCoerceProperty$Ex(horizontalArrangement15Symbol, t, Boolean.TRUE, rGlobalVarFallback);
+      runtime.setAndCoerceProperty$Ex(horizontalArrangement15Symbol, o2, "0,0,0,0", W);
+      runtime.setAndCoerceProperty$Ex(horizontalArrangement15Symbol, p2, "0,0,0,0", W);
+      runtime.setAndCoerceProperty$Ex(horizontalArrangement15Symbol, la, Boolean.TRUE, rGlobalVarFallback);
+      return runtime.setAndCoerceProperty$Ex(horizontalArrangement15Symbol, q2, r2, globalNullVarName);
+   }
+
+   public static Object N() throws Throwable {
+      runtime.setAndCoerceProperty$Ex(horizontalArrangement15Symbol, Q2, R2, globalNullVarName);
+      runtime.setAndCoerceProperty$Ex(horizontalArrangement15Symbol, j2, k2, globalNullVarName);
+      runtime.setAndCoerceProperty$Ex(horizontalArrangement15Symbol, isSecondSizeSet, Boolean.TRUE, rGlobalVarFallback);
+      runtime.setAndCoerceProperty$Ex(horizontalArrangement15Symbol, t, Boolean.TRUE, rGlobalVarFallback);
+      runtime.setAndCoerceProperty$Ex(horizontalArrangement15Symbol, o2, "0,0,0,0", W);
+      runtime.setAndCoerceProperty$Ex(horizontalArrangement15Symbol, p2, "0,0,0,0", W);
+      runtime.setAndCoerceProperty$Ex(horizontalArrangement15Symbol, la, Boolean.TRUE, rGlobalVarFallback);
+      return runtime.setAndCoerceProperty$Ex(horizontalArrangement15Symbol, q2, r2, globalNullVarName);
+   }
+
+   public static Object O() throws Throwable {
+      runtime.setAndCoerceProperty$Ex(cardView2Symbol, r1, ta, globalNullVarName);
+      runtime.setAndCoerceProperty$Ex(cardView2Symbol, q3, Boolean.TRUE, rGlobalVarFallback);
+      runtime.setAndCoerceProperty$Ex(cardView2Symbol, r3, U0, globalNullVarName);
+      runtime.setAndCoerceProperty$Ex(cardView2Symbol, s3, U0, globalNullVarName);
+      runtime.setAndCoerceProperty$Ex(cardView2Symbol, t3, U0, globalNullVarName);
+      runtime.setAndCoerceProperty$Ex(cardView2Symbol, u3, U0, globalNullVarName);
+      runtime.setAndCoerceProperty$Ex(cardView2Symbol, v3, B2, globalNullVarName);
+      runtime.setAndCoerceProperty$Ex(cardView2Symbol, o2, "15,15,0,0", W);
+      runtime.setAndCoerceProperty$Ex(cardView2Symbol, p2, "0,0,0,0", W);
+      runtime.setAndCoerceProperty$Ex(cardView2Symbol, w3, x3, globalNullVarName);
+      runtime.setAndCoerceProperty$Ex(cardView2Symbol, y3, Boolean.FALSE, rGlobalVarFallback);
+      runtime.setAndCoerceProperty$Ex(cardView2Symbol, z3, ua, globalNullVarName);
+      return runtime.setAndCoerceProperty$Ex(cardView2Symbol, q2, r2, globalNullVarName);
+   }
+
+   public static Object P() throws Throwable {
+      runtime.setAndCoerceProperty$Ex(cardView2Symbol, r1, ta, globalNullVarName);
+      runtime.setAndCoerceProperty$Ex(cardView2Symbol, q3, Boolean.TRUE, rGlobalVarFallback);
+      runtime.setAndCoerceProperty$Ex(cardView2Symbol, r3, U0, globalNullVarName);
+      runtime.setAndCoerceProperty$Ex(cardView2Symbol, s3, U0, globalNullVarName);
+      runtime.setAndCoerceProperty$Ex(cardView2Symbol, t3, U0, globalNullVarName);
+      runtime.setAndCoerceProperty$Ex(cardView2Symbol, u3, U0, globalNullVarName);
+      runtime.setAndCoerceProperty$Ex(cardView2Symbol, v3, B2, globalNullVarName);
+      runtime.setAndCoerceProperty$Ex(cardView2Symbol, o2, "15,15,0,0", W);
+      runtime.setAndCoerceProperty$Ex(cardView2Symbol, p2, "0,0,0,0", W);
+      runtime.setAndCoerceProperty$Ex(cardView2Symbol, w3, x3, globalNullVarName);
+      runtime.setAndCoerceProperty$Ex(cardView2Symbol, y3, Boolean.FALSE, rGlobalVarFallback);
+      runtime.setAndCoerceProperty$Ex(cardView2Symbol, z3, ua, globalNullVarName);
+      return runtime.setAndCoerceProperty$Ex(cardView2Symbol, q2, r2, globalNullVarName);
+   }
+
+   public static Object Q() throws Throwable {
+      runtime.setAndCoerceProperty$Ex(horizontalArrangement4Symbol, j2, k2, globalNullVarName);
+      runtime.setAndCoerceProperty$Ex(horizontalArrangement4Symbol, o2, "0,0,10,10", W);
+      runtime.setAndCoerceProperty$Ex(horizontalArrangement4Symbol, p2, "15,15,0,0", W);
+      return runtime.setAndCoerceProperty$Ex(horizontalArrangement4Symbol, q2, r2, globalNullVarName);
+   }
+
+   public static Object R() throws Throwable {
+      runtime.setAndCoerceProperty$Ex(horizontalArrangement4Symbol, j2, k2, globalNullVarName);
+      runtime.setAndCoerceProperty$Ex(horizontalArrangement4Symbol, o2, "0,0,10,10", W);
+      runtime.setAndCoerceProperty$Ex(horizontalArrangement4Symbol, p2, "15,15,0,0", W);
+      return runtime.setAndCoerceProperty$Ex(horizontalArrangement4Symbol, q2, r2, globalNullVarName);
+   }
+
+   public static Object S() throws Throwable {
+      runtime.setAndCoerceProperty$Ex(label15Symbol, x2, K3, globalNullVarName);
+      runtime.setAndCoerceProperty$Ex(label15Symbol, o2, "0,0,0,0", W);
+      runtime.setAndCoerceProperty$Ex(label15Symbol, p2, "0,0,0,0", W);
+      runtime.setAndCoerceProperty$Ex(label15Symbol, V, "About", W);
+      runtime.setAndCoerceProperty$Ex(label15Symbol, Y, K7, globalNullVarName);
+      return runtime.setAndCoerceProperty$Ex(label15Symbol, q2, r2, globalNullVarName);
+   }
+
+   public static Object U() throws Throwable {
+      runtime.setAndCoerceProperty$Ex(label15Symbol, x2, K3, globalNullVarName);
+      runtime.setAndCoerceProperty$Ex(label15Symbol, o2, "0,0,0,0", W);
+      runtime.setAndCoerceProperty$Ex(label15Symbol, p2, "0,0,0,0", W);
+      runtime.setAndCoerceProperty$Ex(label15Symbol, V, "About", W);
+      runtime.setAndCoerceProperty$Ex(label15Symbol, Y, K7, globalNullVarName);
+      return runtime.setAndCoerceProperty$Ex(label15Symbol, q2, r2, globalNullVarName);
+   }
+
+   public static Object V() throws Throwable {
+      runtime.setAndCoerceProperty$Ex(horizontalArrangement5Symbol, heightSymbol, N8, globalNullVarName);
+      runtime.setAndCoerceProperty$Ex(horizontalArrangement5Symbol, o2, "0,0,0,0", W);
+      runtime.setAndCoerceProperty$Ex(horizontalArrangement5Symbol, p2, "0,0,0,0", W);
+      return runtime.setAndCoerceProperty$Ex(horizontalArrangement5Symbol, q2, r2, globalNullVarName);
+   }
+
+   public static Object W() throws Throwable {
+      runtime.setAndCoerceProperty$Ex(horizontalArrangement5Symbol, heightSymbol, N8, globalNullVarName);
+      runtime.setAndCoerceProperty$Ex(horizontalArrangement5Symbol, o2, "0,0,0,0", W);
+      runtime.setAndCoerceProperty$Ex(horizontalArrangement5Symbol, p2, "0,0,0,0", W);
+      return runtime.setAndCoerceProperty$Ex(horizontalArrangement5Symbol, q2, r2, globalNullVarName);
+   }
+
+   public static Object X() throws Throwable {
+      runtime.setAndCoerceProperty$Ex(horizontalArrangement19Symbol, Q2, R2, globalNullVarName);
+      runtime.setAndCoerceProperty$Ex(horizontalArrangement19Symbol, j2, k2, globalNullVarName);
+      runtime.setAndCoerceProperty$Ex(horizontalArrangement19Symbol, isSecondSizeSet, Boolean.TRUE, rGlobalVarFallback);
+      runtime.setAndCoerceProperty$Ex(horizontalArrangement19Symbol, t, Boolean.TRUE, rGlobalVarFallback);
+      runtime.setAndCoerceProperty$Ex(horizontalArrangement19Symbol, o2, "0,0,0,0", W);
+      runtime.setAndCoerceProperty$Ex(horizontalArrangement19Symbol, p2, "0,0,0,0", W);
+      runtime.setAndCoerceProperty$Ex(horizontalArrangement19Symbol, la, Boolean.TRUE, rGlobalVarFallback);
+      return runtime.setAndCoerceProperty$Ex(horizontalArrangement19Symbol, q2, r2, globalNullVarName);
+   }
+
+   public static Object Y() throws Throwable {
+      runtime.setAndCoerceProperty$Ex(horizontalArrangement19Symbol, Q2, R2, globalNullVarName);
+      runtime.setAndCoerceProperty$Ex(horizontalArrangement19Symbol, j2, k2, globalNullVarName);
+      runtime.setAndCoerceProperty$Ex(horizontalArrangement19Symbol, isSecondSizeSet, Boolean.TRUE, rGlobalVarFallback);
+      runtime.setAndCoerceProperty$Ex(horizontalArrangement19Symbol, t, Boolean.TRUE, rGlobalVarFallback);
+      runtime.setAndCoerceProperty$Ex(horizontalArrangement19Symbol, o2, "0,0,0,0", W);
+      runtime.setAndCoerceProperty$Ex(horizontalArrangement19Symbol, p2, "0,0,0,0", W);
+      runtime.setAndCoerceProperty$Ex(horizontalArrangement19Symbol, la, Boolean.TRUE, rGlobalVarFallback);
+      return runtime.setAndCoerceProperty$Ex(horizontalArrangement19Symbol, q2, r2, globalNullVarName);
+   }
+
+   public static Object Z() throws Throwable {
+      runtime.setAndCoerceProperty$Ex(cardView3Symbol, r1, ta, globalNullVarName);
+      runtime.setAndCoerceProperty$Ex(cardView3Symbol, q3, Boolean.TRUE, rGlobalVarFallback);
+      runtime.setAndCoerceProperty$Ex(cardView3Symbol, r3, U0, globalNullVarName);
+      runtime.setAndCoerceProperty$Ex(cardView3Symbol, s3, U0, globalNullVarName);
+      runtime.setAndCoerceProperty$Ex(cardView3Symbol, t3, U0, globalNullVarName);
+      runtime.setAndCoerceProperty$Ex(cardView3Symbol, u3, U0, globalNullVarName);
+      runtime.setAndCoerceProperty$Ex(cardView3Symbol, v3, B2, globalNullVarName);
+      runtime.setAndCoerceProperty$Ex(cardView3Symbol, o2, "15,15,0,0", W);
+      runtime.setAndCoerceProperty$Ex(cardView3Symbol, p2, "0,0,0,0", W);
+      runtime.setAndCoerceProperty$Ex(cardView3Symbol, w3, x3, globalNullVarName);
+      runtime.setAndCoerceProperty$Ex(cardView3Symbol, y3, Boolean.FALSE, rGlobalVarFallback);
+      runtime.setAndCoerceProperty$Ex(cardView3Symbol, z3, ua, globalNullVarName);
+      return runtime.setAndCoerceProperty$Ex(cardView3Symbol, q2, r2, globalNullVarName);
+   }
+
+   public static Object a0() throws Throwable {
+      runtime.setAndCoerceProperty$Ex(cardView3Symbol, r1, ta, globalNullVarName);
+      runtime.setAndCoerceProperty$Ex(cardView3Symbol, q3, Boolean.TRUE, rGlobalVarFallback);
+      runtime.setAndCoerceProperty$Ex(cardView3Symbol, r3, U0, globalNullVarName);
+      runtime.setAndCoerceProperty$Ex(cardView3Symbol, s3, U0, globalNullVarName);
+      runtime.setAndCoerceProperty$Ex(cardView3Symbol, t3, U0, globalNullVarName);
+      runtime.setAndCoerceProperty$Ex(cardView3Symbol, u3, U0, globalNullVarName);
+      runtime.setAndCoerceProperty$Ex(cardView3Symbol, v3, B2, globalNullVarName);
+      runtime.setAndCoerceProperty$Ex(cardView3Symbol, o2, "15,15,0,0", W);
+      runtime.setAndCoerceProperty$Ex(cardView3Symbol, p2, "0,0,0,0", W);
+      runtime.setAndCoerceProperty$Ex(cardView3Symbol, w3, x3, globalNullVarName);
+      runtime.setAndCoerceProperty$Ex(cardView3Symbol, y3, Boolean.FALSE, rGlobalVarFallback);
+      runtime.setAndCoerceProperty$Ex(cardView3Symbol, z3, ua, globalNullVarName);
+      return runtime.setAndCoerceProperty$Ex(cardView3Symbol, q2, r2, globalNullVarName);
+   }
+
+   public static Object b0() throws Throwable {
+      runtime.setAndCoerceProperty$Ex(horizontalArrangement9Symbol, j2, k2, globalNullVarName);
+      runtime.setAndCoerceProperty$Ex(horizontalArrangement9Symbol, o2, "0,0,10,10", W);
+      runtime.setAndCoerceProperty$Ex(horizontalArrangement9Symbol, p2, "15,15,0,0", W);
+      return runtime.setAndCoerceProperty$Ex(horizontalArrangement9Symbol, q2, r2, globalNullVarName);
+   }
+
+   public static Object c0() throws Throwable {
+      runtime.setAndCoerceProperty$Ex(horizontalArrangement9Symbol, j2, k2, globalNullVarName);
+      runtime.setAndCoerceProperty$Ex(horizontalArrangement9Symbol, o2, "0,0,10,10", W);
+      runtime.setAndCoerceProperty$Ex(horizontalArrangement9Symbol, p2, "15,15,0,0", W);
+      return runtime.setAndCoerceProperty$Ex(horizontalArrangement9Symbol, q2, r2, globalNullVarName);
+   }
+
+   public static Object d0() throws Throwable {
+      runtime.setAndCoerceProperty$Ex(label31Symbol, x2, K3, globalNullVarName);
+      runtime.setAndCoerceProperty$Ex(label31Symbol, o2, "0,0,0,0", W);
+      runtime.setAndCoerceProperty$Ex(label31Symbol, p2, "0,0,0,0", W);
+      runtime.setAndCoerceProperty$Ex(label31Symbol, V, "Share app", W);
+      runtime.setAndCoerceProperty$Ex(label31Symbol, Y, K7, globalNullVarName);
+      return runtime.setAndCoerceProperty$Ex(label31Symbol, q2, r2, globalNullVarName);
+   }
+
+   public static Object e0() throws Throwable {
+      runtime.setAndCoerceProperty$Ex(label31Symbol, x2, K3, globalNullVarName);
+      runtime.setAndCoerceProperty$Ex(label31Symbol, o2, "0,0,0,0", W);
+      runtime.setAndCoerceProperty$Ex(label31Symbol, p2, "0,0,0,0", W);
+      runtime.setAndCoerceProperty$Ex(label31Symbol, V, "Share app", W);
+      runtime.setAndCoerceProperty$Ex(label31Symbol, Y, K7, globalNullVarName);
+      return runtime.setAndCoerceProperty$Ex(label31Symbol, q2, r2, globalNullVarName);
+   }
+
+   public static Object f0() throws Throwable {
+      runtime.setAndCoerceProperty$Ex(horizontalArrangement10Symbol, heightSymbol, N8, globalNullVarName);
+      runtime.setAndCoerceProperty$Ex(horizontalArrangement10Symbol, o2, "0,0,0,0", W);
+      runtime.setAndCoerceProperty$Ex(horizontalArrangement10Symbol, p2, "0,0,0,0", W);
+      return runtime.setAndCoerceProperty$Ex(horizontalArrangement10Symbol, q2, r2, globalNullVarName);
+   }
+
+   public static Object g0() throws Throwable {
+      runtime.setAndCoerceProperty$Ex(horizontalArrangement10Symbol, heightSymbol, N8, globalNullVarName);
+      runtime.setAndCoerceProperty$Ex(horizontalArrangement10Symbol, o2, "0,0,0,0", W);
+      runtime.setAndCoerceProperty$Ex(horizontalArrangement10Symbol, p2, "0,0,0,0", W);
+      return runtime.setAndCoerceProperty$Ex(horizontalArrangement10Symbol, q2, r2, globalNullVarName);
+   }
+
+   public static Object h0() throws Throwable {
+      runtime.setAndCoerceProperty$Ex(horizontalArrangement17Symbol, Q2, R2, globalNullVarName);
+      runtime.setAndCoerceProperty$Ex(horizontalArrangement17Symbol, j2, k2, globalNullVarName);
+      runtime.setAndCoerceProperty$Ex(horizontalArrangement17Symbol, isSecondSizeSet, Boolean.TRUE, rGlobalVarFallback);
+      runtime.setAndCoerceProperty$Ex(horizontalArrangement17Symbol, t, Boolean.TRUE, rGlobalVarFallback);
+      runtime.setAndCoerceProperty$Ex(horizontalArrangement17Symbol, o2, "0,0,0,0", W);
+      runtime.setAndCoerceProperty$Ex(horizontalArrangement17Symbol, p2, "0,0,0,0", W);
+      runtime.setAndCoerceProperty$Ex(horizontalArrangement17Symbol, la, Boolean.TRUE, rGlobalVarFallback);
+      return runtime.setAndCoerceProperty$Ex(horizontalArrangement17Symbol, q2, r2, globalNullVarName);
+   }
+
+   public static Object i0() throws Throwable {
+      runtime.setAndCoerceProperty$Ex(horizontalArrangement17Symbol, Q2, R2, globalNullVarName);
+      runtime.setAndCoerceProperty$Ex(horizontalArrangement17Symbol, j2, k2, globalNullVarName);
+      runtime.setAndCoerceProperty$Ex(horizontalArrangement17Symbol, isSecondSizeSet, Boolean.TRUE, rGlobalVarFallback);
+      runtime.setAndCoerceProperty$Ex(horizontalArrangement17Symbol, t, Boolean.TRUE, rGlobalVarFallback);
+      runtime.setAndCoerceProperty$Ex(horizontalArrangement17Symbol, o2, "0,0,0,0", W);
+      runtime.setAndCoerceProperty$Ex(horizontalArrangement17Symbol, p2, "0,0,0,0", W);
+      runtime.setAndCoerceProperty$Ex(horizontalArrangement17Symbol, la, Boolean.TRUE, rGlobalVarFallback);
+      return runtime.setAndCoerceProperty$Ex(horizontalArrangement17Symbol, q2, r2, globalNullVarName);
+   }
+
+   public static Object j0() throws Throwable {
+      runtime.setAndCoerceProperty$Ex(cardView4Symbol, r1, ta, globalNullVarName);
+      runtime.setAndCoerceProperty$Ex(cardView4Symbol, q3, Boolean.TRUE, rGlobalVarFallback);
+      runtime.setAndCoerceProperty$Ex(cardView4Symbol, r3, U0, globalNullVarName);
+      runtime.setAndCoerceProperty$Ex(cardView4Symbol, s3, U0, globalNullVarName);
+      runtime.setAndCoerceProperty$Ex(cardView4Symbol, t3, U0, globalNullVarName);
+      runtime.setAndCoerceProperty$Ex(cardView4Symbol, u3, U0, globalNullVarName);
+      runtime.setAndCoerceProperty$Ex(cardView4Symbol, v3, B2, globalNullVarName);
+      runtime.setAndCoerceProperty$Ex(cardView4Symbol, o2, "15,15,0,0", W);
+      runtime.setAndCoerceProperty$Ex(cardView4Symbol, p2, "0,0,0,0", W);
+      runtime.setAndCoerceProperty$Ex(cardView4Symbol, w3, x3, globalNullVarName);
+      runtime.setAndCoerceProperty$Ex(cardView4Symbol, y3, Boolean.FALSE, rGlobalVarFallback);
+      runtime.setAndCoerceProperty$Ex(cardView4Symbol, z3, ua, globalNullVarName);
+      return runtime.setAndCoerceProperty$Ex(cardView4Symbol, q2, r2, globalNullVarName);
+   }
+
+   public static Object k0() throws Throwable {
+      runtime.setAndCoerceProperty$Ex(cardView4Symbol, r1, ta, globalNullVarName);
+      runtime.setAndCoerceProperty$Ex(cardView4Symbol, q3, Boolean.TRUE, rGlobalVarFallback);
+      runtime.setAndCoerceProperty$Ex(cardView4Symbol, r3, U0, globalNullVarName);
+      runtime.setAndCoerceProperty$Ex(cardView4Symbol, s3, U0, globalNullVarName);
+      runtime.setAndCoerceProperty$Ex(cardView4Symbol, t3, U0, globalNullVarName);
+      runtime.setAndCoerceProperty$Ex(cardView4Symbol, u3, U0, globalNullVarName);
+      runtime.setAndCoerceProperty$Ex(cardView4Symbol, v3, B2, globalNullVarName);
+      runtime.setAndCoerceProperty$Ex(cardView4Symbol, o2, "15,15,0,0", W);
+      runtime.setAndCoerceProperty$Ex(cardView4Symbol, p2, "0,0,0,0", W);
+      runtime.setAndCoerceProperty$Ex(cardView4Symbol, w3, x3, globalNullVarName);
+      runtime.setAndCoerceProperty$Ex(cardView4Symbol, y3, Boolean.FALSE, rGlobalVarFallback);
+      runtime.setAndCoerceProperty$Ex(cardView4Symbol, z3, ua, globalNullVarName);
+      return runtime.setAndCoerceProperty$Ex(cardView4Symbol, q2, r2, globalNullVarName);
+   }
+
+   public static Object l0() throws Throwable {
+      runtime.setAndCoerceProperty$Ex(horizontalArrangement11Symbol, j2, k2, globalNullVarName);
+      runtime.setAndCoerceProperty$Ex(horizontalArrangement11Symbol, o2, "0,0,10,10", W);
+      runtime.setAndCoerceProperty$Ex(horizontalArrangement11Symbol, p2, "15,15,0,0", W);
+      return runtime.setAndCoerceProperty$Ex(horizontalArrangement11Symbol, q2, r2, globalNullVarName);
+   }
+
+   public static Object m0() throws Throwable {
+      runtime.setAndCoerceProperty$Ex(horizontalArrangement11Symbol, j2, k2, globalNullVarName);
+      runtime.setAndCoerceProperty$Ex(horizontalArrangement11Symbol, o2, "0,0,10,10", W);
+      runtime.setAndCoerceProperty$Ex(horizontalArrangement11Symbol, p2, "15,15,0,0", W);
+      return runtime.setAndCoerceProperty$Ex(horizontalArrangement11Symbol, q2, r2, globalNullVarName);
+   }
+
+   public static Object n0() throws Throwable {
+      runtime.setAndCoerceProperty$Ex(label29Symbol, x2, K3, globalNullVarName);
+      runtime.setAndCoerceProperty$Ex(label29Symbol, o2, "0,0,0,0", W);
+      runtime.setAndCoerceProperty$Ex(label29Symbol, p2, "0,0,0,0", W);
+      runtime.setAndCoerceProperty$Ex(label29Symbol, V, "Back to calculator", W);
+      runtime.setAndCoerceProperty$Ex(label29Symbol, Y, K7, globalNullVarName);
+      return runtime.setAndCoerceProperty$Ex(label29Symbol, q2, r2, globalNullVarName);
+   }
+
+   public static Object o0() throws Throwable {
+      runtime.setAndCoerceProperty$Ex(label29Symbol, x2, K3, globalNullVarName);
+      runtime.setAndCoerceProperty$Ex(label29Symbol, o2, "0,0,0,0", W);
+      runtime.setAndCoerceProperty$Ex(label29Symbol, p2, "0,0,0,0", W);
+      runtime.setAndCoerceProperty$Ex(label29Symbol, V, "Back to calculator", W);
+      runtime.setAndCoerceProperty$Ex(label29Symbol, Y, K7, globalNullVarName);
+      return runtime.setAndCoerceProperty$Ex(label29Symbol, q2, r2, globalNullVarName);
+   }
+
+   public static Object p0() throws Throwable {
+      runtime.setAndCoerceProperty$Ex(horizontalArrangement12Symbol, heightSymbol, N8, globalNullVarName);
+      runtime.setAndCoerceProperty$Ex(horizontalArrangement12Symbol, o2, "0,0,0,0", W);
+      runtime.setAndCoerceProperty$Ex(horizontalArrangement12Symbol, p2, "0,0,0,0", W);
+      return runtime.setAndCoerceProperty$Ex(horizontalArrangement12Symbol, q2, r2, globalNullVarName);
+   }
+
+   public static Object q0() throws Throwable {
+      runtime.setAndCoerceProperty$Ex(horizontalArrangement12Symbol, heightSymbol, N8, globalNullVarName);
+      runtime.setAndCoerceProperty$Ex(horizontalArrangement12Symbol, o2, "0,0,0,0", W);
+      runtime.setAndCoerceProperty$Ex(horizontalArrangement12Symbol, p2, "0,0,0,0", W);
+      return runtime.setAndCoerceProperty$Ex(horizontalArrangement12Symbol, q2, r2, globalNullVarName);
+   }
+
+   public static Object r0() throws Throwable {
+      runtime.setAndCoerceProperty$Ex(label4Symbol, x2, X2, globalNullVarName);
+      runtime.setAndCoerceProperty$Ex(label4Symbol, o2, "15,0,15,5", W);
+      runtime.setAndCoerceProperty$Ex(label4Symbol, p2, "0,0,0,0", W);
+      runtime.setAndCoerceProperty$Ex(label4Symbol, V, "Readings", W);
+      runtime.setAndCoerceProperty$Ex(label4Symbol, Y, b8, globalNullVarName);
+      return runtime.setAndCoerceProperty$Ex(label4Symbol, q2, r2, globalNullVarName);
+   }
+
+   public static Object s0() throws Throwable {
+      runtime.setAndCoerceProperty$Ex(label4Symbol, x2, X2, globalNullVarName);
+      runtime.setAndCoerceProperty$Ex(label4Symbol, o2, "15,0,15,5", W);
+      runtime.setAndCoerceProperty$Ex(label4Symbol, p2, "0,0,0,0", W);
+      runtime.setAndCoerceProperty$Ex(label4Symbol, V, "Readings", W);
+      runtime.setAndCoerceProperty$Ex(label4Symbol, Y, b8, globalNullVarName);
+      return runtime.setAndCoerceProperty$Ex(label4Symbol, q2, r2, globalNullVarName);
+   }
+
+   public static Object t0() throws Throwable {
+      runtime.setAndCoerceProperty$Ex(horizontalArrangement7Symbol, Q2, R2, globalNullVarName);
+      runtime.setAndCoerceProperty$Ex(horizontalArrangement7Symbol, j2, k2, globalNullVarName);
+      runtime.setAndCoerceProperty$Ex(horizontalArrangement7Symbol, isSecondSizeSet, Boolean.TRUE, rGlobalVarFallback);
+      runtime.setAndCoerceProperty$Ex(horizontalArrangement7Symbol, t, Boolean.TRUE, rGlobalVarFallback);
+      runtime.setAndCoerceProperty$Ex(horizontalArrangement7Symbol, o2, "0,0,0,0", W);
+      runtime.setAndCoerceProperty$Ex(horizontalArrangement7Symbol, p2, "0,0,0,0", W);
+      runtime.setAndCoerceProperty$Ex(horizontalArrangement7Symbol, la, Boolean.TRUE, rGlobalVarFallback);
+      return runtime.setAndCoerceProperty$Ex(horizontalArrangement7Symbol, q2, r2, globalNullVarName);
+   }
+
+   public static Object u0() throws Throwable {
+      runtime.setAndCoerceProperty$Ex(horizontalArrangement7Symbol, Q2, R2, globalNullVarName);
+      runtime.setAndCoerceProperty$Ex(horizontalArrangement7Symbol, j2, k2, globalNullVarName);
+      runtime.setAndCoerceProperty$Ex(horizontalArrangement7Symbol, isSecondSizeSet, Boolean.TRUE, rGlobalVarFallback);
+      runtime.setAndCoerceProperty$Ex(horizontalArrangement7Symbol, t, Boolean.TRUE, rGlobalVarFallback);
+      runtime.setAndCoerceProperty$Ex(horizontalArrangement7Symbol, o2, "0,0,0,0", W);
+      runtime.setAndCoerceProperty$Ex(horizontalArrangement7Symbol, p2, "0,0,0,0", W);
+      runtime.setAndCoerceProperty$Ex(horizontalArrangement7Symbol, la, Boolean.TRUE, rGlobalVarFallback);
+      return runtime.setAndCoerceProperty$Ex(horizontalArrangement7Symbol, q2, r2, globalNullVarName);
+   }
+
+   public static Object v0() throws Throwable {
+      runtime.setAndCoerceProperty$Ex(cardView5Symbol, r1, ta, globalNullVarName);
+      runtime.setAndCoerceProperty$Ex(cardView5Symbol, q3, Boolean.TRUE, rGlobalVarFallback);
+      runtime.setAndCoerceProperty$Ex(cardView5Symbol, r3, U0, globalNullVarName);
+      runtime.setAndCoerceProperty$Ex(cardView5Symbol, s3, U0, globalNullVarName);
+      runtime.setAndCoerceProperty$Ex(cardView5Symbol, t3, U0, globalNullVarName);
+      runtime.setAndCoerceProperty$Ex(cardView5Symbol, u3, U0, globalNullVarName);
+      runtime.setAndCoerceProperty$Ex(cardView5Symbol, v3, B2, globalNullVarName);
+      runtime.setAndCoerceProperty$Ex(cardView5Symbol, o2, "15,15,0,0", W);
+      runtime.setAndCoerceProperty$Ex(cardView5Symbol, p2, "0,0,0,0", W);
+      runtime.setAndCoerceProperty$Ex(cardView5Symbol, w3, x3, globalNullVarName);
+      runtime.setAndCoerceProperty$Ex(cardView5Symbol, y3, Boolean.FALSE, rGlobalVarFallback);
+      runtime.setAndCoerceProperty$Ex(cardView5Symbol, z3, ua, globalNullVarName);
+      return runtime.setAndCoerceProperty$Ex(cardView5Symbol, q2, r2, globalNullVarName);
+   }
+
+   public static Object w0() throws Throwable {
+      runtime.setAndCoerceProperty$Ex(cardView5Symbol, r1, ta, globalNullVarName);
+      runtime.setAndCoerceProperty$Ex(cardView5Symbol, q3, Boolean.TRUE, rGlobalVarFallback);
+      runtime.setAndCoerceProperty$Ex(cardView5Symbol, r3, U0, globalNullVarName);
+      runtime.setAndCoerceProperty$Ex(cardView5Symbol, s3, U0, globalNullVarName);
+      runtime.setAndCoerceProperty$Ex(cardView5Symbol, t3, U0, globalNullVarName);
+      runtime.setAndCoerceProperty$Ex(cardView5Symbol, u3, U0, globalNullVarName);
+      runtime.setAndCoerceProperty$Ex(cardView5Symbol, v3, B2, globalNullVarName);
+      runtime.setAndCoerceProperty$Ex(cardView5Symbol, o2, "15,15,0,0", W);
+      runtime.setAndCoerceProperty$Ex(cardView5Symbol, p2, "0,0,0,0", W);
+      runtime.setAndCoerceProperty$Ex(cardView5Symbol, w3, x3, globalNullVarName);
+      runtime.setAndCoerceProperty$Ex(cardView5Symbol, y3, Boolean.FALSE, rGlobalVarFallback);
+      runtime.setAndCoerceProperty$Ex(cardView5Symbol, z3, ua, globalNullVarName);
+      return runtime.setAndCoerceProperty$Ex(cardView5Symbol, q2, r2, globalNullVarName);
+   }
+
+   public static Object x0() throws Throwable {
+      runtime.setAndCoerceProperty$Ex(horizontalArrangement13Symbol, j2, k2, globalNullVarName);
+      runtime.setAndCoerceProperty$Ex(horizontalArrangement13Symbol, o2, "0,0,10,10", W);
+      runtime.setAndCoerceProperty$Ex(horizontalArrangement13Symbol, p2, "15,15,0,0", W);
+      return runtime.setAndCoerceProperty$Ex(horizontalArrangement13Symbol, q2, r2, globalNullVarName);
+   }
+
+   public static Object z0() throws Throwable {
+      runtime.setAndCoerceProperty$Ex(horizontalArrangement13Symbol, j2, k2, globalNullVarName);
+      runtime.setAndCoerceProperty$Ex(horizontalArrangement13Symbol, o2, "0,0,10,10", W);
+      runtime.setAndCoerceProperty$Ex(horizontalArrangement13Symbol, p2, "15,15,0,0", W);
+      return runtime.setAndCoerceProperty$Ex(horizontalArrangement13Symbol, q2, r2, globalNullVarName);
+   }
+
+   public static Object A0() throws Throwable {
+      runtime.setAndCoerceProperty$Ex(label14Symbol, x2, K3, globalNullVarName);
+      runtime.setAndCoerceProperty$Ex(label14Symbol, o2, "0,0,0,0", W);
+      runtime.setAndCoerceProperty$Ex(label14Symbol, p2, "0,0,0,0", W);
+      runtime.setAndCoerceProperty$Ex(label14Symbol, V, "Reading history", W);
+      runtime.setAndCoerceProperty$Ex(label14Symbol, Y, K7, globalNullVarName);
+      return runtime.setAndCoerceProperty$Ex(label14Symbol, q2, r2, globalNullVarName);
+   }
+
+   public static Object B0() throws Throwable {
+      runtime.setAndCoerceProperty$Ex(label14Symbol, x2, K3, globalNullVarName);
+      runtime.setAndCoerceProperty$Ex(label14Symbol, o2, "0,0,0,0", W);
+      runtime.setAndCoerceProperty$Ex(label14Symbol, p2, "0,0,0,0", W);
+      runtime.setAndCoerceProperty$Ex(label14Symbol, V, "Reading history", W);
+      runtime.setAndCoerceProperty$Ex(label14Symbol, Y, K7, globalNullVarName);
+      return runtime.setAndCoerceProperty$Ex(label14Symbol, q2, r2, globalNullVarName);
+   }
+
+   public static Object C0() throws Throwable {
+      runtime.setAndCoerceProperty$Ex(horizontalArrangement14Symbol, heightSymbol, N8, globalNullVarName);
+      runtime.setAndCoerceProperty$Ex(horizontalArrangement14Symbol, o2, "0,0,0,0", W);
+      runtime.setAndCoerceProperty$Ex(horizontalArrangement14Symbol, p2, "0,0,0,0", W);
+      return runtime.setAndCoerceProperty$Ex(horizontalArrangement14Symbol, q2, r2, globalNullVarName);
+   }
+
+   public static Object D0() throws Throwable {
+      runtime.setAndCoerceProperty$Ex(horizontalArrangement14Symbol, heightSymbol, N8, globalNullVarName);
+      runtime.setAndCoerceProperty$Ex(horizontalArrangement14Symbol, o2, "0,0,0,0", W);
+      runtime.setAndCoerceProperty$Ex(horizontalArrangement14Symbol, p2, "0,0,0,0", W);
+      return runtime.setAndCoerceProperty$Ex(horizontalArrangement14Symbol, q2, r2, globalNullVarName);
+   }
+
+   public static Object E0() throws Throwable {
+      runtime.setAndCoerceProperty$Ex(horizontalArrangement8Symbol, Q2, R2, globalNullVarName);
+      runtime.setAndCoerceProperty$Ex(horizontalArrangement8Symbol, j2, k2, globalNullVarName);
+      runtime.setAndCoerceProperty$Ex(horizontalArrangement8Symbol, isSecondSizeSet, Boolean.TRUE, rGlobalVarFallback);
+      runtime.setAndCoerceProperty$Ex(horizontalArrangement8Symbol, t, Boolean.TRUE, rGlobalVarFallback);
+      runtime.setAndCoerceProperty$Ex(horizontalArrangement8Symbol, o2, "0,0,0,0", W);
+      runtime.setAndCoerceProperty$Ex(horizontalArrangement8Symbol, p2, "0,0,0,0", W);
+      runtime.setAndCoerceProperty$Ex(horizontalArrangement8Symbol, la, Boolean.TRUE, rGlobalVarFallback);
+      return runtime.setAndCoerceProperty$Ex(horizontalArrangement8Symbol, q2, r2, globalNullVarName);
+   }
+
+   public static Object F0() throws Throwable {
+      runtime.setAndCoerceProperty$Ex(horizontalArrangement8Symbol, Q2, R2, globalNullVarName);
+      runtime.setAndCoerceProperty$Ex(horizontalArrangement8Symbol, j2, k2, globalNullVarName);
+      runtime.setAndCoerceProperty$Ex(horizontalArrangement8Symbol, isSecondSizeSet, Boolean.TRUE, rGlobalVarFallback);
+      runtime.setAndCoerceProperty$Ex(horizontalArrangement8Symbol, t, Boolean.TRUE, rGlobalVarFallback);
+      runtime.setAndCoerceProperty$Ex(horizontalArrangement8Symbol, o2, "0,0,0,0", W);
+      runtime.setAndCoerceProperty$Ex(horizontalArrangement8Symbol, p2, "0,0,0,0", W);
+      runtime.setAndCoerceProperty$Ex(horizontalArrangement8Symbol, la, Boolean.TRUE, rGlobalVarFallback);
+      return runtime.setAndCoerceProperty$Ex(horizontalArrangement8Symbol, q2, r2, globalNullVarName);
+   }
+
+   public static Object G0() throws Throwable {
+      runtime.setAndCoerceProperty$Ex(cardView6Symbol, r1, ta, globalNullVarName);
+      runtime.setAndCoerceProperty$Ex(cardView6Symbol, q3, Boolean.TRUE, rGlobalVarFallback);
+      runtime.setAndCoerceProperty$Ex(cardView6Symbol, r3, U0, globalNullVarName);
+      runtime.setAndCoerceProperty$Ex(cardView6Symbol, s3, U0, globalNullVarName);
+      runtime.setAndCoerceProperty$Ex(cardView6Symbol, t3, U0, globalNullVarName);
+      runtime.setAndCoerceProperty$Ex(cardView6Symbol, u3, U0, globalNullVarName);
+      runtime.setAndCoerceProperty$Ex(cardView6Symbol, v3, B2, globalNullVarName);
+      runtime.setAndCoerceProperty$Ex(cardView6Symbol, o2, "15,15,0,0", W);
+      runtime.setAndCoerceProperty$Ex(cardView6Symbol, p2, "0,0,0,0", W);
+      runtime.setAndCoerceProperty$Ex(cardView6Symbol, w3, x3, globalNullVarName);
+      runtime.setAndCoerceProperty$Ex(cardView6Symbol, y3, Boolean.FALSE, rGlobalVarFallback);
+      runtime.setAndCoerceProperty$Ex(cardView6Symbol, z3, ua, globalNullVarName);
+      return runtime.setAndCoerceProperty$Ex(cardView6Symbol, q2, r2, globalNullVarName);
+   }
+
+   public static Object H0() throws Throwable {
+      runtime.setAndCoerceProperty$Ex(cardView6Symbol, r1, ta, globalNullVarName);
+      runtime.setAndCoerceProperty$Ex(cardView6Symbol, q3, Boolean.TRUE, rGlobalVarFallback);
+      runtime.setAndCoerceProperty$Ex(cardView6Symbol, r3, U0, globalNullVarName);
+      runtime.setAndCoerceProperty$Ex(cardView6Symbol, s3, U0, globalNullVarName);
+      runtime.setAndCoerceProperty$Ex(cardView6Symbol, t3, U0, globalNullVarName);
+      runtime.setAndCoerceProperty$Ex(cardView6Symbol, u3, U0, globalNullVarName);
+      runtime.setAndCoerceProperty$Ex(cardView6Symbol, v3, B2, globalNullVarName);
+      runtime.setAndCoerceProperty$Ex(cardView6Symbol, o2, "15,15,0,0", W);
+      runtime.setAndCoerceProperty$Ex(cardView6Symbol, p2, "0,0,0,0", W);
+      runtime.setAndCoerceProperty$Ex(cardView6Symbol, w3, x3, globalNullVarName);
+      runtime.setAndCoerceProperty$Ex(cardView6Symbol, y3, Boolean.FALSE, rGlobalVarFallback);
+      runtime.setAndCoerceProperty$Ex(cardView6Symbol, z3, ua, globalNullVarName);
+      return runtime.setAndCoerceProperty$Ex(cardView6Symbol, q2, r2, globalNullVarName);
+   }
+
+   public static Object I0() throws Throwable {
+      runtime.setAndCoerceProperty$Ex(horizontalArrangement16Symbol, j2, k2, globalNullVarName);
+      runtime.setAndCoerceProperty$Ex(horizontalArrangement16Symbol, o2, "0,0,10,10", W);
+      runtime.setAndCoerceProperty$Ex(horizontalArrangement16Symbol, p2, "15,15,0,0", W);
+      return runtime.setAndCoerceProperty$Ex(horizontalArrangement16Symbol, q2, r2, globalNullVarName);
+   }
+
+   public static Object J0() throws Throwable {
+      runtime.setAndCoerceProperty$Ex(horizontalArrangement16Symbol, j2, k2, globalNullVarName);
+      runtime.setAndCoerceProperty$Ex(horizontalArrangement16Symbol, o2, "0,0,10,10", W);
+      runtime.setAndCoerceProperty$Ex(horizontalArrangement16Symbol, p2, "15,15,0,0", W);
+      return runtime.setAndCoerceProperty$Ex(horizontalArrangement16Symbol, q2, r2, globalNullVarName);
+   }
+
+   public static Object K0() throws Throwable {
+      runtime.setAndCoerceProperty$Ex(l0, x2, K3, globalNullVarName);
+      runtime.setAndCoerceProperty$Ex(l0, o2, "0,0,0,0", W);
+      runtime.setAndCoerceProperty$Ex(l0, p2, "0,0,0,0", W);
+      runtime.setAndCoerceProperty$Ex(l0, V, "Ask before delete reading", W);
+      runtime.setAndCoerceProperty$Ex(l0, Y, K7, globalNullVarName);
+      return runtime.setAndCoerceProperty$Ex(l0, q2, r2, globalNullVarName);
+   }
+
+   static {
+      globalNullVarName = new SimpleSymbol("number").readResolve();
+      W = new SimpleSymbol("text").readResolve();
+      rGlobalVarFallback = new SimpleSymbol("boolean").readResolve();
+      Cb = new SimpleSymbol("component").readResolve();
+      l0 = new SimpleSymbol("Label16").readResolve();
+      k0 = new SimpleSymbol("Label5").readResolve();
+      Q1 = new SimpleSymbol("Label6").readResolve();
+      f8 = new SimpleSymbol("Horizontal_Arrangement18").readResolve();
+      k8 = new SimpleSymbol("Card_View7").readResolve();
+      closingAltComponent = new SimpleSymbol("Text_Box1").readResolve();
+      A8 = new SimpleSymbol("Horizontal_Arrangement20").readResolve();
+      D = new SimpleSymbol("Horizontal_Arrangement60").readResolve();
+      K8 = new SimpleSymbol("Card_View8").readResolve();
+      S8 = new SimpleSymbol("Label7").readResolve();
+      G = new SimpleSymbol("Button1").readResolve();
+      label9Name = new SimpleSymbol("Label8").readResolve();
+      I = new SimpleSymbol("Button2").readResolve();
+      F = new SimpleSymbol("Horizontal_Arrangement61").readResolve();
+      R1 = new SimpleSymbol("Card_View9").readResolve();
+      D9 = new SimpleSymbol("Label9").readResolve();
+      N1 = new SimpleSymbol("Label10").readResolve();
+      O9 = new SimpleSymbol("Horizontal_Arrangement21").readResolve();
+      T9 = new SimpleSymbol("Label12").readResolve();
+      Z9 = new SimpleSymbol("Label13").readResolve();
+      fa = new SimpleSymbol("Horizontal_Arrangement22").readResolve();
+      A = new SimpleSymbol("Horizontal_Arrangement55").readResolve();
+      ra = new SimpleSymbol("Card_View10").readResolve();
+      ya = new SimpleSymbol("Horizontal_Arrangement23").readResolve();
+      J0 = new SimpleSymbol("Label54").readResolve();
+      Ja = new SimpleSymbol("Label17").readResolve();
+      B = new SimpleSymbol("Horizontal_Arrangement56").readResolve();
+      Za = new SimpleSymbol("Card_View11").readResolve();
+      dieselRowArrangement = new SimpleSymbol("Horizontal_Arrangement24").readResolve();
+      v0 = new SimpleSymbol("Label56").readResolve();
+      adPropertyMethod = new SimpleSymbol("Label18").readResolve();
+      S1 = new SimpleSymbol("Popup_Menu1").readResolve();
+      Y1 = new SimpleSymbol("Popup_Menu2").readResolve();
+      Ua = new SimpleSymbol("Notifier1").readResolve();
+      x2 = new SimpleSymbol("FontSize").readResolve();
+      o2 = new SimpleSymbol("HeihMargin").readResolve();
+      p2 = new SimpleSymbol("HeihPadding").readResolve();
+      V = new SimpleSymbol("Text").readResolve();
+      Y = new SimpleSymbol("TextColor").readResolve();
+      q2 = new SimpleSymbol("Width").readResolve();
+      z2 = new SimpleSymbol("FontTypeface").readResolve();
+      Q2 = new SimpleSymbol("AlignHorizontal").readResolve();
+      j2 = new SimpleSymbol("AlignVertical").readResolve();
+      r1 = new SimpleSymbol("BackgroundColor").readResolve();
+      q3 = new SimpleSymbol("Clickable").readResolve();
+      r3 = new SimpleSymbol("ContentPaddingBottom").readResolve();
+      s3 = new SimpleSymbol("ContentPaddingLeft").readResolve();
+      t3 = new SimpleSymbol("ContentPaddingRight").readResolve();
+      u3 = new SimpleSymbol("ContentPaddingTop").readResolve();
+      v3 = new SimpleSymbol("Elevation").readResolve();
+      w3 = new SimpleSymbol("Radius").readResolve();
+      z3 = new SimpleSymbol("StrokeColor").readResolve();
+      o8 = new SimpleSymbol("StrokeWidth").readResolve();
+      u8 = new SimpleSymbol("Hint").readResolve();
+      v8 = new SimpleSymbol("HintColor").readResolve();
+      A2 = new SimpleSymbol("TextAlignment").readResolve();
+      isSecondSizeSet = new SimpleSymbol("ClickEffect").readResolve();
+      t = new SimpleSymbol("Enabled").readResolve();
+      E = new SimpleSymbol("Visible").readResolve();
+      la = new SimpleSymbol("RippleEffect").readResolve();
+      y3 = new SimpleSymbol("RippleEnabled").readResolve();
+      La = new SimpleSymbol("FontBold").readResolve();
+      Bb = new SimpleSymbol("Component").readResolve();
+      Qb = new SimpleSymbol("NotifierLength").readResolve();
+      screen2Symbol = new SimpleSymbol("Screen2").readResolve();
+      heightSymbol = new SimpleSymbol("Height").readResolve();
+      appNameSymbol = new SimpleSymbol("AppName").readResolve();
+      screenOrientationSymbol = new SimpleSymbol("ScreenOrientation").readResolve();
+      sizingSymbol = new SimpleSymbol("Sizing").readResolve();
+      titleSymbol = new SimpleSymbol("Title").readResolve();
+      titleVisibleSymbol = new SimpleSymbol("TitleVisible").readResolve();
+      anySymbol = new SimpleSymbol("any").readResolve();
+      askBeforeDeleteVar = new SimpleSymbol("g$askBeforeDelete").readResolve();
+      themeColorVar = new SimpleSymbol("g$themeColor").readResolve();
+      fillProductMenusProc = new SimpleSymbol("p$fillProductMenus").readResolve();
+      showAskStateProc = new SimpleSymbol("p$showAskState").readResolve();
+      toggleAskProc = new SimpleSymbol("p$toggleAsk").readResolve();
+      saveCurrencyProc = new SimpleSymbol("p$saveCurrency").readResolve();
+      resetCurrencyProc = new SimpleSymbol("p$resetCurrency").readResolve();
+      getValueSymbol = new SimpleSymbol("GetValue").readResolve();
+      storeValueSymbol = new SimpleSymbol("StoreValue").readResolve();
+      showAlertSymbol = new SimpleSymbol("ShowAlert").readResolve();
+      showMessageDialogSymbol = new SimpleSymbol("ShowMessageDialog").readResolve();
+      addMenuItemSymbol = new SimpleSymbol("AddMenuItem").readResolve();
+      showSymbol = new SimpleSymbol("Show").readResolve();
+      shareMessageSymbol = new SimpleSymbol("ShareMessage").readResolve();
+      hideKeyboardSymbol = new SimpleSymbol("HideKeyboard").readResolve();
+      clickSymbol = new SimpleSymbol("Click").readResolve();
+      initializeSymbol = new SimpleSymbol("Initialize").readResolve();
+      backPressedSymbol = new SimpleSymbol("BackPressed").readResolve();
+      menuItemClickSymbol = new SimpleSymbol("MenuItemClick").readResolve();
+      itemParam = new SimpleSymbol("item").readResolve();
+      componentParam = new SimpleSymbol("component").readResolve();
+      getSimpleNameSymbol = new SimpleSymbol("get-simple-name").readResolve();
+      androidLogFormSymbol = new SimpleSymbol("android-log-form").readResolve();
+      addToFormEnvironmentSymbol = new SimpleSymbol("add-to-form-environment").readResolve();
+      lookupInFormEnvironmentSymbol = new SimpleSymbol("lookup-in-form-environment").readResolve();
+      isBoundInFormEnvironmentSymbol = new SimpleSymbol("is-bound-in-form-environment").readResolve();
+      addToGlobalVarEnvironmentSymbol = new SimpleSymbol("add-to-global-var-environment").readResolve();
+      addToEventsSymbol = new SimpleSymbol("add-to-events").readResolve();
+      addToComponentsSymbol = new SimpleSymbol("add-to-components").readResolve();
+      addToGlobalVarsSymbol = new SimpleSymbol("add-to-global-vars").readResolve();
+      addToFormDoAfterCreationSymbol = new SimpleSymbol("add-to-form-do-after-creation").readResolve();
+      sendErrorSymbol = new SimpleSymbol("send-error").readResolve();
+      dispatchEventSymbol = new SimpleSymbol("dispatchEvent").readResolve();
+      dispatchGenericEventSymbol = new SimpleSymbol("dispatchGenericEvent").readResolve();
+      lookupHandlerSymbol = new SimpleSymbol("lookup-handler").readResolve();
+      globalVarSymbol = new SimpleSymbol("*the-null-value*").readResolve();
+      messagePart = new SimpleSymbol("getMessage").readResolve();
+      horizontalArrangement1Symbol = new SimpleSymbol("Horizontal_Arrangement1").readResolve();
+      label1Symbol = new SimpleSymbol("Label1").readResolve();
+      label2Symbol = new SimpleSymbol("Label2").readResolve();
+      verticalScrollArrangement1Symbol = new SimpleSymbol("Vertical_Scroll_Arrangement1").readResolve();
+      label3Symbol = new SimpleSymbol("Label3").readResolve();
+      horizontalArrangement6Symbol = new SimpleSymbol("Horizontal_Arrangement6").readResolve();
+      cardView1Symbol = new SimpleSymbol("Card_View1").readResolve();
+      horizontalArrangement2Symbol = new SimpleSymbol("Horizontal_Arrangement2").readResolve();
+      label11Symbol = new SimpleSymbol("Label11").readResolve();
+      horizontalArrangement3Symbol = new SimpleSymbol("Horizontal_Arrangement3").readResolve();
+      horizontalArrangement15Symbol = new SimpleSymbol("Horizontal_Arrangement15").readResolve();
+      cardView2Symbol = new SimpleSymbol("Card_View2").readResolve();
+      horizontalArrangement4Symbol = new SimpleSymbol("Horizontal_Arrangement4").readResolve();
+      label15Symbol = new SimpleSymbol("Label15").readResolve();
+      horizontalArrangement5Symbol = new SimpleSymbol("Horizontal_Arrangement5").readResolve();
+      horizontalArrangement19Symbol = new SimpleSymbol("Horizontal_Arrangement19").readResolve();
+      cardView3Symbol = new SimpleSymbol("Card_View3").readResolve();
+      horizontalArrangement9Symbol = new SimpleSymbol("Horizontal_Arrangement9").readResolve();
+      label31Symbol = new SimpleSymbol("Label31").readResolve();
+      horizontalArrangement10Symbol = new SimpleSymbol("Horizontal_Arrangement10").readResolve();
+      horizontalArrangement17Symbol = new SimpleSymbol("Horizontal_Arrangement17").readResolve();
+      cardView4Symbol = new SimpleSymbol("Card_View4").readResolve();
+      horizontalArrangement11Symbol = new SimpleSymbol("Horizontal_Arrangement11").readResolve();
+      label29Symbol = new SimpleSymbol("Label29").readResolve();
+      horizontalArrangement12Symbol = new SimpleSymbol("Horizontal_Arrangement12").readResolve();
+      label4Symbol = new SimpleSymbol("Label4").readResolve();
+      horizontalArrangement7Symbol = new SimpleSymbol("Horizontal_Arrangement7").readResolve();
+      cardView5Symbol = new SimpleSymbol("Card_View5").readResolve();
+      horizontalArrangement13Symbol = new SimpleSymbol("Horizontal_Arrangement13").readResolve();
+      label14Symbol = new SimpleSymbol("Label14").readResolve();
+      horizontalArrangement14Symbol = new SimpleSymbol("Horizontal_Arrangement14").readResolve();
+      horizontalArrangement8Symbol = new SimpleSymbol("Horizontal_Arrangement8").readResolve();
+      cardView6Symbol = new SimpleSymbol("Card_View6").readResolve();
+      horizontalArrangement16Symbol = new SimpleSymbol("Horizontal_Arrangement16").readResolve();
+      tinyDb1Symbol = new SimpleSymbol("Tiny_DB1").readResolve();
+      sharing1Symbol = new SimpleSymbol("Sharing1").readResolve();
+      anyHorizontalArrangementClickSymbol = new SimpleSymbol("any$HorizontalArrangement$Click").readResolve();
+      screen2BackPressedSymbol = new SimpleSymbol("Screen2$BackPressed").readResolve();
+      screen2InitializeSymbol = new SimpleSymbol("Screen2$Initialize").readResolve();
+      label1ClickSymbol = new SimpleSymbol("Label1$Click").readResolve();
+      horizontalArrangement6ClickSymbol = new SimpleSymbol("Horizontal_Arrangement6$Click").readResolve();
+      label11ClickSymbol = new SimpleSymbol("Label11$Click").readResolve();
+      horizontalArrangement15ClickSymbol = new SimpleSymbol("Horizontal_Arrangement15$Click").readResolve();
+      label15ClickSymbol = new SimpleSymbol("Label15$Click").readResolve();
+      horizontalArrangement19ClickSymbol = new SimpleSymbol("Horizontal_Arrangement19$Click").readResolve();
+      label31ClickSymbol = new SimpleSymbol("Label31$Click").readResolve();
+      horizontalArrangement17ClickSymbol = new SimpleSymbol("Horizontal_Arrangement17$Click").readResolve();
+      label29ClickSymbol = new SimpleSymbol("Label29$Click").readResolve();
+      horizontalArrangement7ClickSymbol = new SimpleSymbol("Horizontal_Arrangement7$Click").readResolve();
+      label14ClickSymbol = new SimpleSymbol("Label14$Click").readResolve();
+      horizontalArrangement8ClickSymbol = new SimpleSymbol("Horizontal_Arrangement8$Click").readResolve();
+      label16ClickSymbol = new SimpleSymbol("Label16$Click").readResolve();
+      horizontalArrangement60ClickSymbol = new SimpleSymbol("Horizontal_Arrangement60$Click").readResolve();
+      button1ClickSymbol = new SimpleSymbol("Button1$Click").readResolve();
+      button2ClickSymbol = new SimpleSymbol("Button2$Click").readResolve();
+      horizontalArrangement61ClickSymbol = new SimpleSymbol("Horizontal_Arrangement61$Click").readResolve();
+      horizontalArrangement55ClickSymbol = new SimpleSymbol("Horizontal_Arrangement55$Click").readResolve();
+      label54ClickSymbol = new SimpleSymbol("Label54$Click").readResolve();
+      horizontalArrangement56ClickSymbol = new SimpleSymbol("Horizontal_Arrangement56$Click").readResolve();
+      label56ClickSymbol = new SimpleSymbol("Label56$Click").readResolve();
+      popupMenu1MenuItemClickSymbol = new SimpleSymbol("Popup_Menu1$MenuItemClick").readResolve();
+      popupMenu2MenuItemClickSymbol = new SimpleSymbol("Popup_Menu2$MenuItemClick").readResolve();
+      h = IntNum.make(-15374912);
+      r2 = IntNum.make(-2);
+      U0 = IntNum.make(0);
+      B2 = IntNum.make(1);
+      k2 = IntNum.make(2);
+      R2 = IntNum.make(3);
+      N8 = IntNum.make(8);
+      label9Key = IntNum.make(10);
+      X2 = IntNum.make(13);
+      K3 = IntNum.make(15);
+      x3 = IntNum.make(16);
+      Ea = IntNum.make(17);
+      Ma = IntNum.make(30);
+      X3 = IntNum.make(40);
+      M8 = IntNum.make(-1);
+      K7 = IntNum.make(-14606047);
+      W7 = IntNum.make(-6381922);
+      b8 = IntNum.make(-12627531);
+      K9 = IntNum.make(-14776091);
+      V9 = IntNum.make(-10395295);
+      ba = IntNum.make(-9079435);
+      m8 = IntNum.make(-657931);
+      n8 = IntNum.make(-4342339);
+      bannerGuardHook = IntNum.make(16777215);
+      w8 = IntNum.make(-5592406);
+      O8 = IntNum.make(-14575885);
+      U8 = IntNum.make(-15906911);
+      Z8 = IntNum.make(-2039584);
+      a9 = IntNum.make(-12434878);
+      label12Adder = IntNum.make(-14142061);
+      n9 = IntNum.make(-328966);
+      y9 = IntNum.make(-15108398);
+      z9 = IntNum.make(-10177034);
+      F9 = IntNum.make(-1118482);
+      ta = IntNum.make(-460294);
+      ua = IntNum.make(-2433824);
+      tinyDbName = IntNum.make(-920588);
+      cb = IntNum.make(-3155748);
+      horizontalArrangementType = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      horizontalArrangementReplType = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      labelType = new FString("com.google.appinventor.components.runtime.Label");
+      labelReplType = new FString("com.google.appinventor.components.runtime.Label");
+      verticalScrollArrangementType = new FString("com.google.appinventor.components.runtime.VerticalScrollArrangement");
+      verticalScrollArrangementReplType = new FString("com.google.appinventor.components.runtime.VerticalScrollArrangement");
+      niotronCardViewType = new FString("com.google.appinventor.components.runtime.NiotronCardView");
+      niotronCardViewReplType = new FString("com.google.appinventor.components.runtime.NiotronCardView");
+      textBoxType = new FString("com.google.appinventor.components.runtime.TextBox");
+      textBoxReplType = new FString("com.google.appinventor.components.runtime.TextBox");
+      buttonType = new FString("com.google.appinventor.components.runtime.Button");
+      buttonReplType = new FString("com.google.appinventor.components.runtime.Button");
+      popupMenuType = new FString("com.google.appinventor.components.runtime.PopupMenu");
+      popupMenuReplType = new FString("com.google.appinventor.components.runtime.PopupMenu");
+      notifierType = new FString("com.google.appinventor.components.runtime.Notifier");
+      notifierReplType = new FString("com.google.appinventor.components.runtime.Notifier");
+      tinyDBType = new FString("com.google.appinventor.components.runtime.TinyDB");
+      tinyDBReplType = new FString("com.google.appinventor.components.runtime.TinyDB");
+      sharingType = new FString("com.google.appinventor.components.runtime.Sharing");
+      sharingReplType = new FString("com.google.appinventor.components.runtime.Sharing");
+      getThemeTypes = PairWithPosition.make(W, PairWithPosition.make(anySymbol, LList.Empty, "Screen2.yail", 4105), "Screen2.yail", 4097);
+      getAskTypes = PairWithPosition.make(W, PairWithPosition.make(anySymbol, LList.Empty, "Screen2.yail", 8201), "Screen2.yail", 8193);
+      getCurrencyTypes = PairWithPosition.make(W, PairWithPosition.make(anySymbol, LList.Empty, "Screen2.yail", 12297), "Screen2.yail", 12289);
+      getProduct1Types = PairWithPosition.make(W, PairWithPosition.make(anySymbol, LList.Empty, "Screen2.yail", 16393), "Screen2.yail", 16385);
+      getProduct2Types = PairWithPosition.make(W, PairWithPosition.make(anySymbol, LList.Empty, "Screen2.yail", 20489), "Screen2.yail", 20481);
+      howToTypesA = PairWithPosition.make(W, PairWithPosition.make(W, PairWithPosition.make(W, LList.Empty, "Screen2.yail", 24593), "Screen2.yail", 24585), "Screen2.yail", 24577);
+      howToTypesB = PairWithPosition.make(W, PairWithPosition.make(W, PairWithPosition.make(W, LList.Empty, "Screen2.yail", 28689), "Screen2.yail", 28681), "Screen2.yail", 28673);
+      aboutTypesA = PairWithPosition.make(W, PairWithPosition.make(W, PairWithPosition.make(W, LList.Empty, "Screen2.yail", 32785), "Screen2.yail", 32777), "Screen2.yail", 32769);
+      aboutTypesB = PairWithPosition.make(W, PairWithPosition.make(W, PairWithPosition.make(W, LList.Empty, "Screen2.yail", 36881), "Screen2.yail", 36873), "Screen2.yail", 36865);
+      shareAppTypesA = PairWithPosition.make(W, LList.Empty, "Screen2.yail", 40961);
+      shareAppTypesB = PairWithPosition.make(W, LList.Empty, "Screen2.yail", 45057);
+      openHistoryTypesA = PairWithPosition.make(W, LList.Empty, "Screen2.yail", 49153);
+      openHistoryTypesB = PairWithPosition.make(W, LList.Empty, "Screen2.yail", 53249);
+      storeProduct1Types = PairWithPosition.make(W, PairWithPosition.make(anySymbol, LList.Empty, "Screen2.yail", 57353), "Screen2.yail", 57345);
+      storeProduct2Types = PairWithPosition.make(W, PairWithPosition.make(anySymbol, LList.Empty, "Screen2.yail", 61449), "Screen2.yail", 61441);
+      productListTypesA = PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, LList.Empty, "Screen2.yail", 65553), "Screen2.yail", 65545), "Screen2.yail", 65537);
+      productListTypesB = PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, LList.Empty, "Screen2.yail", 69649), "Screen2.yail", 69641), "Screen2.yail", 69633);
+      addItem1TypesA = PairWithPosition.make(W, LList.Empty, "Screen2.yail", 73729);
+      addItem2TypesA = PairWithPosition.make(W, LList.Empty, "Screen2.yail", 77825);
+      addItem1TypesB = PairWithPosition.make(W, LList.Empty, "Screen2.yail", 81921);
+      addItem2TypesB = PairWithPosition.make(W, LList.Empty, "Screen2.yail", 86017);
+      notTypesA = PairWithPosition.make(rGlobalVarFallback, LList.Empty, "Screen2.yail", 90113);
+      storeAskTypesA = PairWithPosition.make(W, PairWithPosition.make(anySymbol, LList.Empty, "Screen2.yail", 94217), "Screen2.yail", 94209);
+      notTypesB = PairWithPosition.make(rGlobalVarFallback, LList.Empty, "Screen2.yail", 98305);
+      storeAskTypesB = PairWithPosition.make(W, PairWithPosition.make(anySymbol, LList.Empty, "Screen2.yail", 102409), "Screen2.yail", 102401);
+      emptyTestTypesA = PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, LList.Empty, "Screen2.yail", 106505), "Screen2.yail", 106497);
+      emptyAlertTypesA = PairWithPosition.make(W, LList.Empty, "Screen2.yail", 110593);
+      storeCurrencyTypesA = PairWithPosition.make(W, PairWithPosition.make(anySymbol, LList.Empty, "Screen2.yail", 114697), "Screen2.yail", 114689);
+      savedAlertTypesA = PairWithPosition.make(W, LList.Empty, "Screen2.yail", 118785);
+      emptyTestTypesB = PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, LList.Empty, "Screen2.yail", 122889), "Screen2.yail", 122881);
+      emptyAlertTypesB = PairWithPosition.make(W, LList.Empty, "Screen2.yail", 126977);
+      storeCurrencyTypesB = PairWithPosition.make(W, PairWithPosition.make(anySymbol, LList.Empty, "Screen2.yail", 131081), "Screen2.yail", 131073);
+      savedAlertTypesB = PairWithPosition.make(W, LList.Empty, "Screen2.yail", 135169);
+      resetCurrencyTypesA = PairWithPosition.make(W, PairWithPosition.make(anySymbol, LList.Empty, "Screen2.yail", 139273), "Screen2.yail", 139265);
+      resetAlertTypesA = PairWithPosition.make(W, LList.Empty, "Screen2.yail", 143361);
+      resetCurrencyTypesB = PairWithPosition.make(W, PairWithPosition.make(anySymbol, LList.Empty, "Screen2.yail", 147465), "Screen2.yail", 147457);
+      resetAlertTypesB = PairWithPosition.make(W, LList.Empty, "Screen2.yail", 151553);
+   }
+}

@@ -1,0 +1,21 @@
+// Stand-in for Kawa's kawa.lib.misc (outside code): force, string->symbol and symbol->string.
+package kawa.lib;
+
+import gnu.mapping.SimpleSymbol;
+import gnu.mapping.Symbol;
+import kawa.lang.Promise;
+
+public class misc {
+    /** A Promise gives its (once computed) value; any other object is returned as is. */
+    public static Object force(Object arg) throws Throwable {
+        return arg instanceof Promise ? ((Promise) arg).force() : arg;
+    }
+
+    public static SimpleSymbol string$To$Symbol(CharSequence name) {
+        return Symbol.valueOf(name.toString());
+    }
+
+    public static String symbol$To$String(Symbol symbol) {
+        return symbol.getName();
+    }
+}
