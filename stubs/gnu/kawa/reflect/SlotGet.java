@@ -17,8 +17,32 @@ public class SlotGet extends Procedure {
         return lookup(obj, name).get(obj instanceof Class ? null : obj);
     }
 
+    /** The field of that name, else of the name as Kawa mangles it for Java ("In-App_Billing1" -> In$MnApp_Billing1). */
     static Field lookup(Object obj, Object name) throws NoSuchFieldException {
         Class<?> type = obj instanceof Class ? (Class<?>) obj : obj.getClass();
-        return type.getField(name.toString());
+        try {
+            return type.getField(name.toString());
+        } catch (NoSuchFieldException e) {
+            return type.getField(mangle(name.toString()));
+        }
+    }
+
+    public static String mangle(String name) {
+        StringBuilder sb = new StringBuilder();
+        for (int i = 0; i < name.length(); i++) {
+            char c = name.charAt(i);
+            int k = "-!?*+<>=/:".indexOf(c);
+            if (c == '-' && i + 1 < name.length() && name.charAt(i + 1) == '>') {
+                sb.append("$To$");
+                if (++i + 1 < name.length()) {
+                    sb.append(Character.toUpperCase(name.charAt(++i)));
+                }
+            } else if (k >= 0) {
+                sb.append(new String[]{"$Mn", "$Ex", "$Qu", "$St", "$Pl", "$Ls", "$Gr", "$Eq", "$Sl", "$Cl"}[k]);
+            } else {
+                sb.append(c);
+            }
+        }
+        return sb.toString();
     }
 }

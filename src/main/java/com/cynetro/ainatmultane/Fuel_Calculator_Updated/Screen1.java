@@ -82,7 +82,8 @@ public class Screen1 extends Form implements Runnable {
    * Procedure objects, assigned in the constructor. A global initializer or a procedure's outer
    * thunk is queued by run(); a procedure's REPL body is bound at once on the REPL path, its queued
    * body is what the outer thunk returns. Each component with designer properties has a Factory
-   * (REPL path) and an Adder (queued path) with identical bodies.
+   * (REPL path) and an Adder (queued path); the Adder's procedure runs the Factory's, so both set the
+   * same properties. The queued copy of a procedure runs its REPL copy the same way.
    */
   public static ModuleMethod globalVarInitializer;
   public static ModuleMethod drawerOpenInitializer;
@@ -653,53 +654,18 @@ public class Screen1 extends Form implements Runnable {
    */
   public static Screen1 screenInstance;
   public static Screen1 mainScreen;
+  // Coercion types
   public static final SimpleSymbol textType;
   public static final SimpleSymbol booleanType;
   public static final SimpleSymbol numberType;
   public static final SimpleSymbol componentValueType;
   public static final SimpleSymbol anyType;
   public static final SimpleSymbol listType;
-  public static final SimpleSymbol alignmentProperty;
-  public static final SimpleSymbol alignVertical;
-  public static final SimpleSymbol backgroundColor;
-  public static final SimpleSymbol clickable;
-  public static final SimpleSymbol clickEffect;
-  public static final SimpleSymbol enabled;
-  public static final SimpleSymbol fontBold;
-  public static final SimpleSymbol fontSizeProperty;
-  public static final SimpleSymbol fontTypefaceProperty;
-  public static final SimpleSymbol height;
-  public static final SimpleSymbol hint;
-  public static final SimpleSymbol numbersOnly;
-  public static final SimpleSymbol textProperty;
-  public static final SimpleSymbol textAlignment;
-  public static final SimpleSymbol textColor;
-  public static final SimpleSymbol visible;
-  public static final SimpleSymbol width;
-  public static final SimpleSymbol timerEnabled;
-  public static final SimpleSymbol dataUri;
-  public static final SimpleSymbol insetsProperty;
-  public static final SimpleSymbol outerInsetsProperty;
-  public static final SimpleSymbol heightProperty;
-  public static final SimpleSymbol marginLeftProperty;
-  public static final SimpleSymbol bottomMarginProperty;
-  public static final SimpleSymbol fontItalicProperty;
-  public static final SimpleSymbol fontBoldProperty;
-  public static final SimpleSymbol alignProp;
-  public static final SimpleSymbol alwaysFiresProperty;
-  public static final SimpleSymbol intervalProperty;
-  public static final SimpleSymbol namespaceProperty;
-  public static final SimpleSymbol actionProperty;
-  public static final SimpleSymbol adUnitIdProperty;
-  public static final SimpleSymbol contentRatingProperty;
-  public static final SimpleSymbol firstFlagProperty;
-  public static final SimpleSymbol secondFlagProperty;
-  public static final SimpleSymbol codeProperty;
-  public static final SimpleSymbol consentFlagProperty;
-  public static final SimpleSymbol notifierOptionProperty;
-  public static final SimpleSymbol optionFlagProperty;
-  public static final SimpleSymbol sourceProperty;
+  // Component type names
   public static final SimpleSymbol $Stcheckbox$St;
+  public static final SimpleSymbol textBoxTypeSymbol;
+  public static final SimpleSymbol labelTypeSymbol;
+  // Component names
   public static final SimpleSymbol verticalArrangement1;
   public static final SimpleSymbol horizontalArrangement1;
   public static final SimpleSymbol label2;
@@ -936,6 +902,52 @@ public class Screen1 extends Form implements Runnable {
   public static final SimpleSymbol thousandSeparator1;
   public static final SimpleSymbol admobManifest1;
   public static final SimpleSymbol screen1;
+  // Property names
+  public static final SimpleSymbol alignmentProperty;
+  public static final SimpleSymbol alignVertical;
+  public static final SimpleSymbol backgroundColor;
+  public static final SimpleSymbol clickable;
+  public static final SimpleSymbol clickEffect;
+  public static final SimpleSymbol enabled;
+  public static final SimpleSymbol fontBold;
+  public static final SimpleSymbol fontSizeProperty;
+  public static final SimpleSymbol fontTypefaceProperty;
+  public static final SimpleSymbol height;
+  public static final SimpleSymbol hint;
+  public static final SimpleSymbol numbersOnly;
+  public static final SimpleSymbol textProperty;
+  public static final SimpleSymbol textAlignment;
+  public static final SimpleSymbol textColor;
+  public static final SimpleSymbol visible;
+  public static final SimpleSymbol width;
+  public static final SimpleSymbol timerEnabled;
+  public static final SimpleSymbol dataUri;
+  public static final SimpleSymbol insetsProperty;
+  public static final SimpleSymbol outerInsetsProperty;
+  public static final SimpleSymbol heightProperty;
+  public static final SimpleSymbol marginLeftProperty;
+  public static final SimpleSymbol bottomMarginProperty;
+  public static final SimpleSymbol fontItalicProperty;
+  public static final SimpleSymbol fontBoldProperty;
+  public static final SimpleSymbol alignProp;
+  public static final SimpleSymbol alwaysFiresProperty;
+  public static final SimpleSymbol intervalProperty;
+  public static final SimpleSymbol namespaceProperty;
+  public static final SimpleSymbol actionProperty;
+  public static final SimpleSymbol adUnitIdProperty;
+  public static final SimpleSymbol contentRatingProperty;
+  public static final SimpleSymbol firstFlagProperty;
+  public static final SimpleSymbol secondFlagProperty;
+  public static final SimpleSymbol codeProperty;
+  public static final SimpleSymbol consentFlagProperty;
+  public static final SimpleSymbol notifierOptionProperty;
+  public static final SimpleSymbol optionFlagProperty;
+  public static final SimpleSymbol sourceProperty;
+  public static final SimpleSymbol appNameSymbol;
+  public static final SimpleSymbol screenOrientationSymbol;
+  public static final SimpleSymbol titleSymbol;
+  public static final SimpleSymbol titleVisibleSymbol;
+  // Method names
   public static final SimpleSymbol nowMethod;
   public static final SimpleSymbol formatDateMethod;
   public static final SimpleSymbol formatTimeMethod;
@@ -967,20 +979,113 @@ public class Screen1 extends Form implements Runnable {
   public static final SimpleSymbol purchaseMethod;
   public static final SimpleSymbol acknowledgePurchaseMethod;
   public static final SimpleSymbol containsMethodName;
-  public static final SimpleSymbol unboundSymbol;
-  public static final SimpleSymbol actionParamName;
-  public static final SimpleSymbol itemVariableName;
-  public static final SimpleSymbol listVariableName;
-  public static final SimpleSymbol $Stthe$Mncalculate$Mnbutton$Mnwithout$Mnbox$Mnstyle$St;
-  public static final SimpleSymbol $Stthe$Mntext$Mnbox$St;
-  public static final SimpleSymbol choiceParam;
-  public static final SimpleSymbol itemParam;
-  public static final SimpleSymbol colorParam;
-  public static final SimpleSymbol otherScreenNameParam;
-  public static final SimpleSymbol purchaseTokenParam;
-  public static final SimpleSymbol productIdParam;
-  public static final SimpleSymbol boxParam;
-  public static final SimpleSymbol labelParam;
+  // Event names
+  public static final SimpleSymbol initializeSymbol;
+  public static final SimpleSymbol otherScreenClosedSymbol;
+  public static final SimpleSymbol backPressedSymbol;
+  public static final SimpleSymbol clickSymbol;
+  public static final SimpleSymbol onTextChangeSymbol;
+  public static final SimpleSymbol initializeSuccessSymbol;
+  public static final SimpleSymbol formAvailableSymbol;
+  public static final SimpleSymbol adShowedSymbol;
+  public static final SimpleSymbol adLoadedSymbol;
+  public static final SimpleSymbol timerSymbol;
+  public static final SimpleSymbol enterPressedSymbol;
+  public static final SimpleSymbol positiveButtonSymbol;
+  public static final SimpleSymbol menuItemClickSymbol;
+  public static final SimpleSymbol updateDownloadedSymbol;
+  public static final SimpleSymbol updateAvailableSymbol;
+  public static final SimpleSymbol drawerOpenedSymbol;
+  public static final SimpleSymbol drawerClosedSymbol;
+  public static final SimpleSymbol afterChoosingSymbol;
+  public static final SimpleSymbol purchaseCancelledSymbol;
+  public static final SimpleSymbol gotPurchaseSymbol;
+  public static final SimpleSymbol purchaseFailedSymbol;
+  public static final SimpleSymbol acknowledgeSuccessSymbol;
+  public static final SimpleSymbol billingServiceConnectedSymbol;
+  public static final SimpleSymbol productDetailsResponseFailedSymbol;
+  public static final SimpleSymbol billingServiceDisconnectSymbol;
+  public static final SimpleSymbol queryPurchasesSuccessSymbol;
+  public static final SimpleSymbol gotProductDetailsSymbol;
+  // Handler names
+  public static final SimpleSymbol anyHorizontalArrangementClickSymbol;
+  public static final SimpleSymbol screen1InitializeSymbol;
+  public static final SimpleSymbol screen1OtherScreenClosedSymbol;
+  public static final SimpleSymbol screen1BackPressedSymbol;
+  public static final SimpleSymbol label60ClickSymbol;
+  public static final SimpleSymbol horizontalArrangement34ClickSymbol;
+  public static final SimpleSymbol label61ClickSymbol;
+  public static final SimpleSymbol button5ClickSymbol;
+  public static final SimpleSymbol horizontalArrangement8ClickSymbol;
+  public static final SimpleSymbol horizontalArrangement35ClickSymbol;
+  public static final SimpleSymbol label62ClickSymbol;
+  public static final SimpleSymbol button6ClickSymbol;
+  public static final SimpleSymbol horizontalArrangement9ClickSymbol;
+  public static final SimpleSymbol label1ClickSymbol;
+  public static final SimpleSymbol horizontalArrangement36ClickSymbol;
+  public static final SimpleSymbol button3ClickSymbol;
+  public static final SimpleSymbol horizontalArrangement37ClickSymbol;
+  public static final SimpleSymbol button4ClickSymbol;
+  public static final SimpleSymbol horizontalArrangement57ClickSymbol;
+  public static final SimpleSymbol button10ClickSymbol;
+  public static final SimpleSymbol horizontalArrangement58ClickSymbol;
+  public static final SimpleSymbol button11ClickSymbol;
+  public static final SimpleSymbol horizontalArrangement38ClickSymbol;
+  public static final SimpleSymbol horizontalArrangement45ClickSymbol;
+  public static final SimpleSymbol priceBoxOnTextChangeSymbol;
+  public static final SimpleSymbol openRBoxOnTextChangeSymbol;
+  public static final SimpleSymbol closeRBoxOnTextChangeSymbol;
+  public static final SimpleSymbol priceBox2OnTextChangeSymbol;
+  public static final SimpleSymbol openRBox2OnTextChangeSymbol;
+  public static final SimpleSymbol closeRBox2OnTextChangeSymbol;
+  public static final SimpleSymbol horizontalArrangement55ClickSymbol;
+  public static final SimpleSymbol label54ClickSymbol;
+  public static final SimpleSymbol horizontalArrangement56ClickSymbol;
+  public static final SimpleSymbol label72ClickSymbol;
+  public static final SimpleSymbol button1ClickSymbol;
+  public static final SimpleSymbol button2ClickSymbol;
+  public static final SimpleSymbol button8ClickSymbol;
+  public static final SimpleSymbol button9ClickSymbol;
+  public static final SimpleSymbol horizontalArrangement39ClickSymbol;
+  public static final SimpleSymbol horizontalArrangement46ClickSymbol;
+  public static final SimpleSymbol horizontalArrangement40ClickSymbol;
+  public static final SimpleSymbol horizontalArrangement41ClickSymbol;
+  public static final SimpleSymbol horizontalArrangement42ClickSymbol;
+  public static final SimpleSymbol button7ClickSymbol;
+  public static final SimpleSymbol horizontalArrangement5ClickSymbol;
+  public static final SimpleSymbol horizontalArrangement13ClickSymbol;
+  public static final SimpleSymbol horizontalArrangement4ClickSymbol;
+  public static final SimpleSymbol horizontalArrangement7ClickSymbol;
+  public static final SimpleSymbol horizontalArrangement14ClickSymbol;
+  public static final SimpleSymbol admobSdk1InitializeSuccessSymbol;
+  public static final SimpleSymbol consentForm1FormAvailableSymbol;
+  public static final SimpleSymbol admobInterstitial1AdShowedSymbol;
+  public static final SimpleSymbol admobInterstitial1AdLoadedSymbol;
+  public static final SimpleSymbol clock6TimerSymbol;
+  public static final SimpleSymbol clock2TimerSymbol;
+  public static final SimpleSymbol clock5TimerSymbol;
+  public static final SimpleSymbol taifunTextbox1EnterPressedSymbol;
+  public static final SimpleSymbol colorPicker1PositiveButtonSymbol;
+  public static final SimpleSymbol clock3TimerSymbol;
+  public static final SimpleSymbol popupMenu1MenuItemClickSymbol;
+  public static final SimpleSymbol clock1TimerSymbol;
+  public static final SimpleSymbol inAppUpdate1UpdateDownloadedSymbol;
+  public static final SimpleSymbol inAppUpdate1UpdateAvailableSymbol;
+  public static final SimpleSymbol sidebar1DrawerOpenedSymbol;
+  public static final SimpleSymbol sidebar1DrawerClosedSymbol;
+  public static final SimpleSymbol notifier1AfterChoosingSymbol;
+  public static final SimpleSymbol popupMenu2MenuItemClickSymbol;
+  public static final SimpleSymbol popupMenu3MenuItemClickSymbol;
+  public static final SimpleSymbol inAppBilling1PurchaseCancelledSymbol;
+  public static final SimpleSymbol inAppBilling1GotPurchaseSymbol;
+  public static final SimpleSymbol inAppBilling1PurchaseFailedSymbol;
+  public static final SimpleSymbol inAppBilling1AcknowledgeSuccessSymbol;
+  public static final SimpleSymbol inAppBilling1BillingServiceConnectedSymbol;
+  public static final SimpleSymbol inAppBilling1ProductDetailsResponseFailedSymbol;
+  public static final SimpleSymbol inAppBilling1BillingServiceDisconnectSymbol;
+  public static final SimpleSymbol inAppBilling1QueryPurchasesSuccessSymbol;
+  public static final SimpleSymbol inAppBilling1GotProductDetailsSymbol;
+  // Global variable and procedure names
   public static final SimpleSymbol drawerOpenVar;
   public static final SimpleSymbol adsRemovedVar;
   public static final SimpleSymbol adLoadedVar;
@@ -1021,8 +1126,23 @@ public class Screen1 extends Form implements Runnable {
   public static final SimpleSymbol saveHistoryVar;
   public static final SimpleSymbol billingReadyVar;
   public static final SimpleSymbol nozzleModeVar;
-  public static final SimpleSymbol textBoxTypeSymbol;
-  public static final SimpleSymbol labelTypeSymbol;
+  public static final SimpleSymbol globalVarSymbol;
+  // Parameter names
+  public static final SimpleSymbol unboundSymbol;
+  public static final SimpleSymbol actionParamName;
+  public static final SimpleSymbol itemVariableName;
+  public static final SimpleSymbol listVariableName;
+  public static final SimpleSymbol $Stthe$Mncalculate$Mnbutton$Mnwithout$Mnbox$Mnstyle$St;
+  public static final SimpleSymbol $Stthe$Mntext$Mnbox$St;
+  public static final SimpleSymbol choiceParam;
+  public static final SimpleSymbol itemParam;
+  public static final SimpleSymbol colorParam;
+  public static final SimpleSymbol otherScreenNameParam;
+  public static final SimpleSymbol purchaseTokenParam;
+  public static final SimpleSymbol productIdParam;
+  public static final SimpleSymbol boxParam;
+  public static final SimpleSymbol labelParam;
+  // Form plumbing names
   public static final SimpleSymbol getSimpleNameSymbol;
   public static final SimpleSymbol androidLogFormSymbol;
   public static final SimpleSymbol addToFormEnvironmentSymbol;
@@ -1037,116 +1157,8 @@ public class Screen1 extends Form implements Runnable {
   public static final SimpleSymbol dispatchEventSymbol;
   public static final SimpleSymbol dispatchGenericEventSymbol;
   public static final SimpleSymbol lookupHandlerSymbol;
-  public static final SimpleSymbol anyHorizontalArrangementClickSymbol;
-  public static final SimpleSymbol screen1InitializeSymbol;
-  public static final SimpleSymbol initializeSymbol;
-  public static final SimpleSymbol screen1OtherScreenClosedSymbol;
-  public static final SimpleSymbol otherScreenClosedSymbol;
-  public static final SimpleSymbol screen1BackPressedSymbol;
-  public static final SimpleSymbol backPressedSymbol;
-  public static final SimpleSymbol label60ClickSymbol;
-  public static final SimpleSymbol clickSymbol;
-  public static final SimpleSymbol horizontalArrangement34ClickSymbol;
-  public static final SimpleSymbol label61ClickSymbol;
-  public static final SimpleSymbol button5ClickSymbol;
-  public static final SimpleSymbol horizontalArrangement8ClickSymbol;
-  public static final SimpleSymbol horizontalArrangement35ClickSymbol;
-  public static final SimpleSymbol label62ClickSymbol;
-  public static final SimpleSymbol button6ClickSymbol;
-  public static final SimpleSymbol horizontalArrangement9ClickSymbol;
-  public static final SimpleSymbol label1ClickSymbol;
-  public static final SimpleSymbol horizontalArrangement36ClickSymbol;
-  public static final SimpleSymbol button3ClickSymbol;
-  public static final SimpleSymbol horizontalArrangement37ClickSymbol;
-  public static final SimpleSymbol button4ClickSymbol;
-  public static final SimpleSymbol horizontalArrangement57ClickSymbol;
-  public static final SimpleSymbol button10ClickSymbol;
-  public static final SimpleSymbol horizontalArrangement58ClickSymbol;
-  public static final SimpleSymbol button11ClickSymbol;
-  public static final SimpleSymbol horizontalArrangement38ClickSymbol;
-  public static final SimpleSymbol horizontalArrangement45ClickSymbol;
-  public static final SimpleSymbol priceBoxOnTextChangeSymbol;
-  public static final SimpleSymbol onTextChangeSymbol;
-  public static final SimpleSymbol openRBoxOnTextChangeSymbol;
-  public static final SimpleSymbol closeRBoxOnTextChangeSymbol;
-  public static final SimpleSymbol priceBox2OnTextChangeSymbol;
-  public static final SimpleSymbol openRBox2OnTextChangeSymbol;
-  public static final SimpleSymbol closeRBox2OnTextChangeSymbol;
-  public static final SimpleSymbol horizontalArrangement55ClickSymbol;
-  public static final SimpleSymbol label54ClickSymbol;
-  public static final SimpleSymbol horizontalArrangement56ClickSymbol;
-  public static final SimpleSymbol label72ClickSymbol;
-  public static final SimpleSymbol button1ClickSymbol;
-  public static final SimpleSymbol button2ClickSymbol;
-  public static final SimpleSymbol button8ClickSymbol;
-  public static final SimpleSymbol button9ClickSymbol;
-  public static final SimpleSymbol horizontalArrangement39ClickSymbol;
-  public static final SimpleSymbol horizontalArrangement46ClickSymbol;
-  public static final SimpleSymbol horizontalArrangement40ClickSymbol;
-  public static final SimpleSymbol horizontalArrangement41ClickSymbol;
-  public static final SimpleSymbol horizontalArrangement42ClickSymbol;
-  public static final SimpleSymbol button7ClickSymbol;
-  public static final SimpleSymbol horizontalArrangement5ClickSymbol;
-  public static final SimpleSymbol horizontalArrangement13ClickSymbol;
-  public static final SimpleSymbol horizontalArrangement4ClickSymbol;
-  public static final SimpleSymbol horizontalArrangement7ClickSymbol;
-  public static final SimpleSymbol horizontalArrangement14ClickSymbol;
-  public static final SimpleSymbol admobSdk1InitializeSuccessSymbol;
-  public static final SimpleSymbol initializeSuccessSymbol;
-  public static final SimpleSymbol consentForm1FormAvailableSymbol;
-  public static final SimpleSymbol formAvailableSymbol;
-  public static final SimpleSymbol admobInterstitial1AdShowedSymbol;
-  public static final SimpleSymbol adShowedSymbol;
-  public static final SimpleSymbol admobInterstitial1AdLoadedSymbol;
-  public static final SimpleSymbol adLoadedSymbol;
-  public static final SimpleSymbol clock6TimerSymbol;
-  public static final SimpleSymbol timerSymbol;
-  public static final SimpleSymbol clock2TimerSymbol;
-  public static final SimpleSymbol clock5TimerSymbol;
-  public static final SimpleSymbol taifunTextbox1EnterPressedSymbol;
-  public static final SimpleSymbol enterPressedSymbol;
-  public static final SimpleSymbol colorPicker1PositiveButtonSymbol;
-  public static final SimpleSymbol positiveButtonSymbol;
-  public static final SimpleSymbol clock3TimerSymbol;
-  public static final SimpleSymbol popupMenu1MenuItemClickSymbol;
-  public static final SimpleSymbol menuItemClickSymbol;
-  public static final SimpleSymbol clock1TimerSymbol;
-  public static final SimpleSymbol inAppUpdate1UpdateDownloadedSymbol;
-  public static final SimpleSymbol updateDownloadedSymbol;
-  public static final SimpleSymbol inAppUpdate1UpdateAvailableSymbol;
-  public static final SimpleSymbol updateAvailableSymbol;
-  public static final SimpleSymbol sidebar1DrawerOpenedSymbol;
-  public static final SimpleSymbol drawerOpenedSymbol;
-  public static final SimpleSymbol sidebar1DrawerClosedSymbol;
-  public static final SimpleSymbol drawerClosedSymbol;
-  public static final SimpleSymbol notifier1AfterChoosingSymbol;
-  public static final SimpleSymbol afterChoosingSymbol;
-  public static final SimpleSymbol popupMenu2MenuItemClickSymbol;
-  public static final SimpleSymbol popupMenu3MenuItemClickSymbol;
-  public static final SimpleSymbol inAppBilling1PurchaseCancelledSymbol;
-  public static final SimpleSymbol purchaseCancelledSymbol;
-  public static final SimpleSymbol inAppBilling1GotPurchaseSymbol;
-  public static final SimpleSymbol gotPurchaseSymbol;
-  public static final SimpleSymbol inAppBilling1PurchaseFailedSymbol;
-  public static final SimpleSymbol purchaseFailedSymbol;
-  public static final SimpleSymbol inAppBilling1AcknowledgeSuccessSymbol;
-  public static final SimpleSymbol acknowledgeSuccessSymbol;
-  public static final SimpleSymbol inAppBilling1BillingServiceConnectedSymbol;
-  public static final SimpleSymbol billingServiceConnectedSymbol;
-  public static final SimpleSymbol inAppBilling1ProductDetailsResponseFailedSymbol;
-  public static final SimpleSymbol productDetailsResponseFailedSymbol;
-  public static final SimpleSymbol inAppBilling1BillingServiceDisconnectSymbol;
-  public static final SimpleSymbol billingServiceDisconnectSymbol;
-  public static final SimpleSymbol inAppBilling1QueryPurchasesSuccessSymbol;
-  public static final SimpleSymbol queryPurchasesSuccessSymbol;
-  public static final SimpleSymbol inAppBilling1GotProductDetailsSymbol;
-  public static final SimpleSymbol gotProductDetailsSymbol;
-  public static final SimpleSymbol globalVarSymbol;
   public static final SimpleSymbol messagePart;
-  public static final SimpleSymbol appNameSymbol;
-  public static final SimpleSymbol screenOrientationSymbol;
-  public static final SimpleSymbol titleSymbol;
-  public static final SimpleSymbol titleVisibleSymbol;
+  // The frames read some of these literals under names of their own (aliases, set in the static block).
   public static final SimpleSymbol componentTypeTag;
   public static final SimpleSymbol extensionValueType;
   public static final SimpleSymbol sizeProperty;
@@ -5211,7 +5223,8 @@ public class Screen1 extends Form implements Runnable {
   }
 
   public Object lookupHandler(Object componentName, Object eventName) {
-    return lookupInFormEnvironment(misc.string$To$Symbol(EventDispatcher.makeFullEventName(componentName == null ? null : componentName.toString(), eventName == null ? null : eventName.toString())));
+    return lookupInFormEnvironment(misc.string$To$Symbol(EventDispatcher.makeFullEventName(componentName == null ? null : componentName.toString(),
+        eventName == null ? null : eventName.toString())));
   }
 
   /**
@@ -5263,7 +5276,9 @@ public class Screen1 extends Form implements Runnable {
     runtime.sanitizeComponentData(result);
     runtime.setThisForm();
     if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
-        LList.list2((otherScreenNameValue instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(otherScreenNameParam), " is not bound in the current context"), "Unbound Variable") : otherScreenNameValue), "Screen2"), anyAnyTypes, "=") != Boolean.FALSE) {
+        LList.list2((otherScreenNameValue instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
+        runtime.getDisplayRepresentation(otherScreenNameParam), " is not bound in the current context"),
+        "Unbound Variable") : otherScreenNameValue), "Screen2"), anyAnyTypes, "=") != Boolean.FALSE) {
       return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(applySettingsVar,
           runtime.$Stthe$Mnnull$Mnvalue$St));
     }
@@ -5870,7 +5885,9 @@ public class Screen1 extends Form implements Runnable {
     runtime.sanitizeComponentData(purchaseState);
     runtime.setThisForm();
     return runtime.callComponentMethod(inAppBilling1, acknowledgePurchaseMethod,
-        LList.list1((purchaseTokenValue instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(purchaseTokenParam), " is not bound in the current context"), "Unbound Variable") : purchaseTokenValue)), textTypes);
+        LList.list1((purchaseTokenValue instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
+        runtime.getDisplayRepresentation(purchaseTokenParam), " is not bound in the current context"),
+        "Unbound Variable") : purchaseTokenValue)), textTypes);
   }
 
   public Object In$MnApp_Billing1$PurchaseFailed(Object productId, Object responseCode,
@@ -5945,7 +5962,8 @@ public class Screen1 extends Form implements Runnable {
     runtime.sanitizeComponentData(productType);
     runtime.setThisForm();
     return runtime.callComponentMethod(inAppBilling1, purchaseMethod,
-        LList.list1((productIdValue instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(productIdParam), " is not bound in the current context"), "Unbound Variable") : productIdValue)), textTypes);
+        LList.list1((productIdValue instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(productIdParam),
+        " is not bound in the current context"), "Unbound Variable") : productIdValue)), textTypes);
   }
 
   // Initial value of g$fuelTypes.
@@ -6564,12 +6582,16 @@ public class Screen1 extends Form implements Runnable {
   }
 
   // p$clearAll: loop bodies 118/119 and REPL copy 120; 121/122 and 123 are the queued copy, 124 its thunk.
-  public static Object lambda88proc(Object item) throws Throwable {
-    return runtime.setAndCoercePropertyAndCheck$Ex((item instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(boxParam), " is not bound in the current context"), "Unbound Variable") : item), textBoxTypeSymbol, textProperty, "", textType);
+  public static Object lambda88proc(Object box) throws Throwable {
+    return runtime.setAndCoercePropertyAndCheck$Ex((box instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
+        runtime.getDisplayRepresentation(boxParam), " is not bound in the current context"), "Unbound Variable") : box),
+        textBoxTypeSymbol, textProperty, "", textType);
   }
 
-  public static Object lambda89proc(Object item) throws Throwable {
-    return runtime.setAndCoercePropertyAndCheck$Ex((item instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(labelParam), " is not bound in the current context"), "Unbound Variable") : item), labelTypeSymbol, textProperty, "0", textType);
+  public static Object lambda89proc(Object label) throws Throwable {
+    return runtime.setAndCoercePropertyAndCheck$Ex((label instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
+        runtime.getDisplayRepresentation(labelParam), " is not bound in the current context"),
+        "Unbound Variable") : label), labelTypeSymbol, textProperty, "0", textType);
   }
 
   public static Object procedure120() throws Throwable {
@@ -6584,12 +6606,16 @@ public class Screen1 extends Form implements Runnable {
         anyAnyAnyAnyTypes, "make a list"));
   }
 
-  public static Object lambda92proc(Object item) throws Throwable {
-    return runtime.setAndCoercePropertyAndCheck$Ex((item instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(boxParam), " is not bound in the current context"), "Unbound Variable") : item), textBoxTypeSymbol, textProperty, "", textType);
+  public static Object lambda92proc(Object box) throws Throwable {
+    return runtime.setAndCoercePropertyAndCheck$Ex((box instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
+        runtime.getDisplayRepresentation(boxParam), " is not bound in the current context"), "Unbound Variable") : box),
+        textBoxTypeSymbol, textProperty, "", textType);
   }
 
-  public static Object lambda93proc(Object item) throws Throwable {
-    return runtime.setAndCoercePropertyAndCheck$Ex((item instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(labelParam), " is not bound in the current context"), "Unbound Variable") : item), labelTypeSymbol, textProperty, "0", textType);
+  public static Object lambda93proc(Object label) throws Throwable {
+    return runtime.setAndCoercePropertyAndCheck$Ex((label instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
+        runtime.getDisplayRepresentation(labelParam), " is not bound in the current context"),
+        "Unbound Variable") : label), labelTypeSymbol, textProperty, "0", textType);
   }
 
   public static Object procedure123() throws Throwable {
@@ -8716,47 +8742,9 @@ public class Screen1 extends Form implements Runnable {
     componentValueType = Symbol.valueOf("component");
     anyType = Symbol.valueOf("any");
     listType = Symbol.valueOf("list");
-    alignmentProperty = Symbol.valueOf("AlignHorizontal");
-    alignVertical = Symbol.valueOf("AlignVertical");
-    backgroundColor = Symbol.valueOf("BackgroundColor");
-    clickable = Symbol.valueOf("Clickable");
-    clickEffect = Symbol.valueOf("ClickEffect");
-    enabled = Symbol.valueOf("Enabled");
-    fontBold = Symbol.valueOf("FontBold");
-    fontSizeProperty = Symbol.valueOf("FontSize");
-    fontTypefaceProperty = Symbol.valueOf("FontTypeface");
-    height = Symbol.valueOf("Height");
-    hint = Symbol.valueOf("Hint");
-    numbersOnly = Symbol.valueOf("NumbersOnly");
-    textProperty = Symbol.valueOf("Text");
-    textAlignment = Symbol.valueOf("TextAlignment");
-    textColor = Symbol.valueOf("TextColor");
-    visible = Symbol.valueOf("Visible");
-    width = Symbol.valueOf("Width");
-    timerEnabled = Symbol.valueOf("TimerEnabled");
-    dataUri = Symbol.valueOf("DataUri");
-    insetsProperty = Symbol.valueOf("HeihMargin");
-    outerInsetsProperty = Symbol.valueOf("HeihPadding");
-    heightProperty = Symbol.valueOf("ContentPaddingBottom");
-    marginLeftProperty = Symbol.valueOf("ContentPaddingLeft");
-    bottomMarginProperty = Symbol.valueOf("ContentPaddingRight");
-    fontItalicProperty = Symbol.valueOf("ContentPaddingTop");
-    fontBoldProperty = Symbol.valueOf("Elevation");
-    alignProp = Symbol.valueOf("Radius");
-    alwaysFiresProperty = Symbol.valueOf("TimerAlwaysFires");
-    intervalProperty = Symbol.valueOf("TimerInterval");
-    namespaceProperty = Symbol.valueOf("Namespace");
-    actionProperty = Symbol.valueOf("Action");
-    adUnitIdProperty = Symbol.valueOf("AdUnitId");
-    contentRatingProperty = Symbol.valueOf("MaxAdContentRating");
-    firstFlagProperty = Symbol.valueOf("TagForChildDirectedTreatment");
-    secondFlagProperty = Symbol.valueOf("TagForUnderAgeOfConsent");
-    codeProperty = Symbol.valueOf("TestDeviceId");
-    consentFlagProperty = Symbol.valueOf("TestMode");
-    notifierOptionProperty = Symbol.valueOf("NotifierLength");
-    optionFlagProperty = Symbol.valueOf("SuppressToast");
-    sourceProperty = Symbol.valueOf("Component");
     $Stcheckbox$St = Symbol.valueOf("VerticalArrangement");
+    textBoxTypeSymbol = Symbol.valueOf("TextBox");
+    labelTypeSymbol = Symbol.valueOf("Label");
     verticalArrangement1 = Symbol.valueOf("Vertical_Arrangement1");
     horizontalArrangement1 = Symbol.valueOf("Horizontal_Arrangement1");
     label2 = Symbol.valueOf("Label2");
@@ -8993,6 +8981,50 @@ public class Screen1 extends Form implements Runnable {
     thousandSeparator1 = Symbol.valueOf("ThousandSeparator1");
     admobManifest1 = Symbol.valueOf("AdmobManifest1");
     screen1 = Symbol.valueOf("Screen1");
+    alignmentProperty = Symbol.valueOf("AlignHorizontal");
+    alignVertical = Symbol.valueOf("AlignVertical");
+    backgroundColor = Symbol.valueOf("BackgroundColor");
+    clickable = Symbol.valueOf("Clickable");
+    clickEffect = Symbol.valueOf("ClickEffect");
+    enabled = Symbol.valueOf("Enabled");
+    fontBold = Symbol.valueOf("FontBold");
+    fontSizeProperty = Symbol.valueOf("FontSize");
+    fontTypefaceProperty = Symbol.valueOf("FontTypeface");
+    height = Symbol.valueOf("Height");
+    hint = Symbol.valueOf("Hint");
+    numbersOnly = Symbol.valueOf("NumbersOnly");
+    textProperty = Symbol.valueOf("Text");
+    textAlignment = Symbol.valueOf("TextAlignment");
+    textColor = Symbol.valueOf("TextColor");
+    visible = Symbol.valueOf("Visible");
+    width = Symbol.valueOf("Width");
+    timerEnabled = Symbol.valueOf("TimerEnabled");
+    dataUri = Symbol.valueOf("DataUri");
+    insetsProperty = Symbol.valueOf("HeihMargin");
+    outerInsetsProperty = Symbol.valueOf("HeihPadding");
+    heightProperty = Symbol.valueOf("ContentPaddingBottom");
+    marginLeftProperty = Symbol.valueOf("ContentPaddingLeft");
+    bottomMarginProperty = Symbol.valueOf("ContentPaddingRight");
+    fontItalicProperty = Symbol.valueOf("ContentPaddingTop");
+    fontBoldProperty = Symbol.valueOf("Elevation");
+    alignProp = Symbol.valueOf("Radius");
+    alwaysFiresProperty = Symbol.valueOf("TimerAlwaysFires");
+    intervalProperty = Symbol.valueOf("TimerInterval");
+    namespaceProperty = Symbol.valueOf("Namespace");
+    actionProperty = Symbol.valueOf("Action");
+    adUnitIdProperty = Symbol.valueOf("AdUnitId");
+    contentRatingProperty = Symbol.valueOf("MaxAdContentRating");
+    firstFlagProperty = Symbol.valueOf("TagForChildDirectedTreatment");
+    secondFlagProperty = Symbol.valueOf("TagForUnderAgeOfConsent");
+    codeProperty = Symbol.valueOf("TestDeviceId");
+    consentFlagProperty = Symbol.valueOf("TestMode");
+    notifierOptionProperty = Symbol.valueOf("NotifierLength");
+    optionFlagProperty = Symbol.valueOf("SuppressToast");
+    sourceProperty = Symbol.valueOf("Component");
+    appNameSymbol = Symbol.valueOf("AppName");
+    screenOrientationSymbol = Symbol.valueOf("ScreenOrientation");
+    titleSymbol = Symbol.valueOf("Title");
+    titleVisibleSymbol = Symbol.valueOf("TitleVisible");
     nowMethod = Symbol.valueOf("Now");
     formatDateMethod = Symbol.valueOf("FormatDate");
     formatTimeMethod = Symbol.valueOf("FormatTime");
@@ -9024,20 +9056,110 @@ public class Screen1 extends Form implements Runnable {
     purchaseMethod = Symbol.valueOf("Purchase");
     acknowledgePurchaseMethod = Symbol.valueOf("AcknowledgePurchase");
     containsMethodName = Symbol.valueOf("ContainsProduct");
-    unboundSymbol = Symbol.valueOf("$text");
-    actionParamName = Symbol.valueOf("$action");
-    itemVariableName = Symbol.valueOf("$productIds");
-    listVariableName = Symbol.valueOf("$purchaseStates");
-    $Stthe$Mncalculate$Mnbutton$Mnwithout$Mnbox$Mnstyle$St = Symbol.valueOf("$layout");
-    $Stthe$Mntext$Mnbox$St = Symbol.valueOf("$title");
-    choiceParam = Symbol.valueOf("$choice");
-    itemParam = Symbol.valueOf("$item");
-    colorParam = Symbol.valueOf("$color");
-    otherScreenNameParam = Symbol.valueOf("$otherScreenName");
-    purchaseTokenParam = Symbol.valueOf("$purchaseToken");
-    productIdParam = Symbol.valueOf("$productId");
-    boxParam = Symbol.valueOf("$box");
-    labelParam = Symbol.valueOf("$label");
+    initializeSymbol = Symbol.valueOf("Initialize");
+    otherScreenClosedSymbol = Symbol.valueOf("OtherScreenClosed");
+    backPressedSymbol = Symbol.valueOf("BackPressed");
+    clickSymbol = Symbol.valueOf("Click");
+    onTextChangeSymbol = Symbol.valueOf("OnTextChange");
+    initializeSuccessSymbol = Symbol.valueOf("InitializeSuccess");
+    formAvailableSymbol = Symbol.valueOf("FormAvailable");
+    adShowedSymbol = Symbol.valueOf("AdShowed");
+    adLoadedSymbol = Symbol.valueOf("AdLoaded");
+    timerSymbol = Symbol.valueOf("Timer");
+    enterPressedSymbol = Symbol.valueOf("EnterPressed");
+    positiveButtonSymbol = Symbol.valueOf("PositiveButton");
+    menuItemClickSymbol = Symbol.valueOf("MenuItemClick");
+    updateDownloadedSymbol = Symbol.valueOf("UpdateDownloaded");
+    updateAvailableSymbol = Symbol.valueOf("UpdateAvailable");
+    drawerOpenedSymbol = Symbol.valueOf("DrawerOpened");
+    drawerClosedSymbol = Symbol.valueOf("DrawerClosed");
+    afterChoosingSymbol = Symbol.valueOf("AfterChoosing");
+    purchaseCancelledSymbol = Symbol.valueOf("PurchaseCancelled");
+    gotPurchaseSymbol = Symbol.valueOf("GotPurchase");
+    purchaseFailedSymbol = Symbol.valueOf("PurchaseFailed");
+    acknowledgeSuccessSymbol = Symbol.valueOf("AcknowledgeSuccess");
+    billingServiceConnectedSymbol = Symbol.valueOf("BillingServiceConnected");
+    productDetailsResponseFailedSymbol = Symbol.valueOf("ProductDetailsResponseFailed");
+    billingServiceDisconnectSymbol = Symbol.valueOf("BillingServiceDisconnect");
+    queryPurchasesSuccessSymbol = Symbol.valueOf("QueryPurchasesSuccess");
+    gotProductDetailsSymbol = Symbol.valueOf("GotProductDetails");
+    anyHorizontalArrangementClickSymbol = Symbol.valueOf("any$HorizontalArrangement$Click");
+    screen1InitializeSymbol = Symbol.valueOf("Screen1$Initialize");
+    screen1OtherScreenClosedSymbol = Symbol.valueOf("Screen1$OtherScreenClosed");
+    screen1BackPressedSymbol = Symbol.valueOf("Screen1$BackPressed");
+    label60ClickSymbol = Symbol.valueOf("Label60$Click");
+    horizontalArrangement34ClickSymbol = Symbol.valueOf("Horizontal_Arrangement34$Click");
+    label61ClickSymbol = Symbol.valueOf("Label61$Click");
+    button5ClickSymbol = Symbol.valueOf("Button5$Click");
+    horizontalArrangement8ClickSymbol = Symbol.valueOf("Horizontal_Arrangement8$Click");
+    horizontalArrangement35ClickSymbol = Symbol.valueOf("Horizontal_Arrangement35$Click");
+    label62ClickSymbol = Symbol.valueOf("Label62$Click");
+    button6ClickSymbol = Symbol.valueOf("Button6$Click");
+    horizontalArrangement9ClickSymbol = Symbol.valueOf("Horizontal_Arrangement9$Click");
+    label1ClickSymbol = Symbol.valueOf("Label1$Click");
+    horizontalArrangement36ClickSymbol = Symbol.valueOf("Horizontal_Arrangement36$Click");
+    button3ClickSymbol = Symbol.valueOf("Button3$Click");
+    horizontalArrangement37ClickSymbol = Symbol.valueOf("Horizontal_Arrangement37$Click");
+    button4ClickSymbol = Symbol.valueOf("Button4$Click");
+    horizontalArrangement57ClickSymbol = Symbol.valueOf("Horizontal_Arrangement57$Click");
+    button10ClickSymbol = Symbol.valueOf("Button10$Click");
+    horizontalArrangement58ClickSymbol = Symbol.valueOf("Horizontal_Arrangement58$Click");
+    button11ClickSymbol = Symbol.valueOf("Button11$Click");
+    horizontalArrangement38ClickSymbol = Symbol.valueOf("Horizontal_Arrangement38$Click");
+    horizontalArrangement45ClickSymbol = Symbol.valueOf("Horizontal_Arrangement45$Click");
+    priceBoxOnTextChangeSymbol = Symbol.valueOf("price_box$OnTextChange");
+    openRBoxOnTextChangeSymbol = Symbol.valueOf("open_r_box$OnTextChange");
+    closeRBoxOnTextChangeSymbol = Symbol.valueOf("Close_r_box$OnTextChange");
+    priceBox2OnTextChangeSymbol = Symbol.valueOf("price_box2$OnTextChange");
+    openRBox2OnTextChangeSymbol = Symbol.valueOf("open_r_box2$OnTextChange");
+    closeRBox2OnTextChangeSymbol = Symbol.valueOf("Close_r_box2$OnTextChange");
+    horizontalArrangement55ClickSymbol = Symbol.valueOf("Horizontal_Arrangement55$Click");
+    label54ClickSymbol = Symbol.valueOf("Label54$Click");
+    horizontalArrangement56ClickSymbol = Symbol.valueOf("Horizontal_Arrangement56$Click");
+    label72ClickSymbol = Symbol.valueOf("Label72$Click");
+    button1ClickSymbol = Symbol.valueOf("Button1$Click");
+    button2ClickSymbol = Symbol.valueOf("Button2$Click");
+    button8ClickSymbol = Symbol.valueOf("Button8$Click");
+    button9ClickSymbol = Symbol.valueOf("Button9$Click");
+    horizontalArrangement39ClickSymbol = Symbol.valueOf("Horizontal_Arrangement39$Click");
+    horizontalArrangement46ClickSymbol = Symbol.valueOf("Horizontal_Arrangement46$Click");
+    horizontalArrangement40ClickSymbol = Symbol.valueOf("Horizontal_Arrangement40$Click");
+    horizontalArrangement41ClickSymbol = Symbol.valueOf("Horizontal_Arrangement41$Click");
+    horizontalArrangement42ClickSymbol = Symbol.valueOf("Horizontal_Arrangement42$Click");
+    button7ClickSymbol = Symbol.valueOf("Button7$Click");
+    horizontalArrangement5ClickSymbol = Symbol.valueOf("Horizontal_Arrangement5$Click");
+    horizontalArrangement13ClickSymbol = Symbol.valueOf("Horizontal_Arrangement13$Click");
+    horizontalArrangement4ClickSymbol = Symbol.valueOf("Horizontal_Arrangement4$Click");
+    horizontalArrangement7ClickSymbol = Symbol.valueOf("Horizontal_Arrangement7$Click");
+    horizontalArrangement14ClickSymbol = Symbol.valueOf("Horizontal_Arrangement14$Click");
+    admobSdk1InitializeSuccessSymbol = Symbol.valueOf("AdmobSdk1$InitializeSuccess");
+    consentForm1FormAvailableSymbol = Symbol.valueOf("ConsentForm1$FormAvailable");
+    admobInterstitial1AdShowedSymbol = Symbol.valueOf("Admob_Interstitial1$AdShowed");
+    admobInterstitial1AdLoadedSymbol = Symbol.valueOf("Admob_Interstitial1$AdLoaded");
+    clock6TimerSymbol = Symbol.valueOf("Clock6$Timer");
+    clock2TimerSymbol = Symbol.valueOf("Clock2$Timer");
+    clock5TimerSymbol = Symbol.valueOf("Clock5$Timer");
+    taifunTextbox1EnterPressedSymbol = Symbol.valueOf("TaifunTextbox1$EnterPressed");
+    colorPicker1PositiveButtonSymbol = Symbol.valueOf("ColorPicker1$PositiveButton");
+    clock3TimerSymbol = Symbol.valueOf("Clock3$Timer");
+    popupMenu1MenuItemClickSymbol = Symbol.valueOf("Popup_Menu1$MenuItemClick");
+    clock1TimerSymbol = Symbol.valueOf("Clock1$Timer");
+    inAppUpdate1UpdateDownloadedSymbol = Symbol.valueOf("In-App_Update1$UpdateDownloaded");
+    inAppUpdate1UpdateAvailableSymbol = Symbol.valueOf("In-App_Update1$UpdateAvailable");
+    sidebar1DrawerOpenedSymbol = Symbol.valueOf("Sidebar1$DrawerOpened");
+    sidebar1DrawerClosedSymbol = Symbol.valueOf("Sidebar1$DrawerClosed");
+    notifier1AfterChoosingSymbol = Symbol.valueOf("Notifier1$AfterChoosing");
+    popupMenu2MenuItemClickSymbol = Symbol.valueOf("Popup_Menu2$MenuItemClick");
+    popupMenu3MenuItemClickSymbol = Symbol.valueOf("Popup_Menu3$MenuItemClick");
+    inAppBilling1PurchaseCancelledSymbol = Symbol.valueOf("In-App_Billing1$PurchaseCancelled");
+    inAppBilling1GotPurchaseSymbol = Symbol.valueOf("In-App_Billing1$GotPurchase");
+    inAppBilling1PurchaseFailedSymbol = Symbol.valueOf("In-App_Billing1$PurchaseFailed");
+    inAppBilling1AcknowledgeSuccessSymbol = Symbol.valueOf("In-App_Billing1$AcknowledgeSuccess");
+    inAppBilling1BillingServiceConnectedSymbol = Symbol.valueOf("In-App_Billing1$BillingServiceConnected");
+    inAppBilling1ProductDetailsResponseFailedSymbol = Symbol.valueOf("In-App_Billing1$ProductDetailsResponseFailed");
+    inAppBilling1BillingServiceDisconnectSymbol = Symbol.valueOf("In-App_Billing1$BillingServiceDisconnect");
+    inAppBilling1QueryPurchasesSuccessSymbol = Symbol.valueOf("In-App_Billing1$QueryPurchasesSuccess");
+    inAppBilling1GotProductDetailsSymbol = Symbol.valueOf("In-App_Billing1$GotProductDetails");
     drawerOpenVar = Symbol.valueOf("g$drawerOpen");
     adsRemovedVar = Symbol.valueOf("g$adsRemoved");
     adLoadedVar = Symbol.valueOf("g$adLoaded");
@@ -9078,8 +9200,21 @@ public class Screen1 extends Form implements Runnable {
     saveHistoryVar = Symbol.valueOf("p$saveHistory");
     billingReadyVar = Symbol.valueOf("g$billingReady");
     nozzleModeVar = Symbol.valueOf("g$nozzleMode");
-    textBoxTypeSymbol = Symbol.valueOf("TextBox");
-    labelTypeSymbol = Symbol.valueOf("Label");
+    globalVarSymbol = Symbol.valueOf("*the-null-value*");
+    unboundSymbol = Symbol.valueOf("$text");
+    actionParamName = Symbol.valueOf("$action");
+    itemVariableName = Symbol.valueOf("$productIds");
+    listVariableName = Symbol.valueOf("$purchaseStates");
+    $Stthe$Mncalculate$Mnbutton$Mnwithout$Mnbox$Mnstyle$St = Symbol.valueOf("$layout");
+    $Stthe$Mntext$Mnbox$St = Symbol.valueOf("$title");
+    choiceParam = Symbol.valueOf("$choice");
+    itemParam = Symbol.valueOf("$item");
+    colorParam = Symbol.valueOf("$color");
+    otherScreenNameParam = Symbol.valueOf("$otherScreenName");
+    purchaseTokenParam = Symbol.valueOf("$purchaseToken");
+    productIdParam = Symbol.valueOf("$productId");
+    boxParam = Symbol.valueOf("$box");
+    labelParam = Symbol.valueOf("$label");
     getSimpleNameSymbol = Symbol.valueOf("get-simple-name");
     androidLogFormSymbol = Symbol.valueOf("android-log-form");
     addToFormEnvironmentSymbol = Symbol.valueOf("add-to-form-environment");
@@ -9094,116 +9229,7 @@ public class Screen1 extends Form implements Runnable {
     dispatchEventSymbol = Symbol.valueOf("dispatchEvent");
     dispatchGenericEventSymbol = Symbol.valueOf("dispatchGenericEvent");
     lookupHandlerSymbol = Symbol.valueOf("lookup-handler");
-    anyHorizontalArrangementClickSymbol = Symbol.valueOf("any$HorizontalArrangement$Click");
-    screen1InitializeSymbol = Symbol.valueOf("Screen1$Initialize");
-    initializeSymbol = Symbol.valueOf("Initialize");
-    screen1OtherScreenClosedSymbol = Symbol.valueOf("Screen1$OtherScreenClosed");
-    otherScreenClosedSymbol = Symbol.valueOf("OtherScreenClosed");
-    screen1BackPressedSymbol = Symbol.valueOf("Screen1$BackPressed");
-    backPressedSymbol = Symbol.valueOf("BackPressed");
-    label60ClickSymbol = Symbol.valueOf("Label60$Click");
-    clickSymbol = Symbol.valueOf("Click");
-    horizontalArrangement34ClickSymbol = Symbol.valueOf("Horizontal_Arrangement34$Click");
-    label61ClickSymbol = Symbol.valueOf("Label61$Click");
-    button5ClickSymbol = Symbol.valueOf("Button5$Click");
-    horizontalArrangement8ClickSymbol = Symbol.valueOf("Horizontal_Arrangement8$Click");
-    horizontalArrangement35ClickSymbol = Symbol.valueOf("Horizontal_Arrangement35$Click");
-    label62ClickSymbol = Symbol.valueOf("Label62$Click");
-    button6ClickSymbol = Symbol.valueOf("Button6$Click");
-    horizontalArrangement9ClickSymbol = Symbol.valueOf("Horizontal_Arrangement9$Click");
-    label1ClickSymbol = Symbol.valueOf("Label1$Click");
-    horizontalArrangement36ClickSymbol = Symbol.valueOf("Horizontal_Arrangement36$Click");
-    button3ClickSymbol = Symbol.valueOf("Button3$Click");
-    horizontalArrangement37ClickSymbol = Symbol.valueOf("Horizontal_Arrangement37$Click");
-    button4ClickSymbol = Symbol.valueOf("Button4$Click");
-    horizontalArrangement57ClickSymbol = Symbol.valueOf("Horizontal_Arrangement57$Click");
-    button10ClickSymbol = Symbol.valueOf("Button10$Click");
-    horizontalArrangement58ClickSymbol = Symbol.valueOf("Horizontal_Arrangement58$Click");
-    button11ClickSymbol = Symbol.valueOf("Button11$Click");
-    horizontalArrangement38ClickSymbol = Symbol.valueOf("Horizontal_Arrangement38$Click");
-    horizontalArrangement45ClickSymbol = Symbol.valueOf("Horizontal_Arrangement45$Click");
-    priceBoxOnTextChangeSymbol = Symbol.valueOf("price_box$OnTextChange");
-    onTextChangeSymbol = Symbol.valueOf("OnTextChange");
-    openRBoxOnTextChangeSymbol = Symbol.valueOf("open_r_box$OnTextChange");
-    closeRBoxOnTextChangeSymbol = Symbol.valueOf("Close_r_box$OnTextChange");
-    priceBox2OnTextChangeSymbol = Symbol.valueOf("price_box2$OnTextChange");
-    openRBox2OnTextChangeSymbol = Symbol.valueOf("open_r_box2$OnTextChange");
-    closeRBox2OnTextChangeSymbol = Symbol.valueOf("Close_r_box2$OnTextChange");
-    horizontalArrangement55ClickSymbol = Symbol.valueOf("Horizontal_Arrangement55$Click");
-    label54ClickSymbol = Symbol.valueOf("Label54$Click");
-    horizontalArrangement56ClickSymbol = Symbol.valueOf("Horizontal_Arrangement56$Click");
-    label72ClickSymbol = Symbol.valueOf("Label72$Click");
-    button1ClickSymbol = Symbol.valueOf("Button1$Click");
-    button2ClickSymbol = Symbol.valueOf("Button2$Click");
-    button8ClickSymbol = Symbol.valueOf("Button8$Click");
-    button9ClickSymbol = Symbol.valueOf("Button9$Click");
-    horizontalArrangement39ClickSymbol = Symbol.valueOf("Horizontal_Arrangement39$Click");
-    horizontalArrangement46ClickSymbol = Symbol.valueOf("Horizontal_Arrangement46$Click");
-    horizontalArrangement40ClickSymbol = Symbol.valueOf("Horizontal_Arrangement40$Click");
-    horizontalArrangement41ClickSymbol = Symbol.valueOf("Horizontal_Arrangement41$Click");
-    horizontalArrangement42ClickSymbol = Symbol.valueOf("Horizontal_Arrangement42$Click");
-    button7ClickSymbol = Symbol.valueOf("Button7$Click");
-    horizontalArrangement5ClickSymbol = Symbol.valueOf("Horizontal_Arrangement5$Click");
-    horizontalArrangement13ClickSymbol = Symbol.valueOf("Horizontal_Arrangement13$Click");
-    horizontalArrangement4ClickSymbol = Symbol.valueOf("Horizontal_Arrangement4$Click");
-    horizontalArrangement7ClickSymbol = Symbol.valueOf("Horizontal_Arrangement7$Click");
-    horizontalArrangement14ClickSymbol = Symbol.valueOf("Horizontal_Arrangement14$Click");
-    admobSdk1InitializeSuccessSymbol = Symbol.valueOf("AdmobSdk1$InitializeSuccess");
-    initializeSuccessSymbol = Symbol.valueOf("InitializeSuccess");
-    consentForm1FormAvailableSymbol = Symbol.valueOf("ConsentForm1$FormAvailable");
-    formAvailableSymbol = Symbol.valueOf("FormAvailable");
-    admobInterstitial1AdShowedSymbol = Symbol.valueOf("Admob_Interstitial1$AdShowed");
-    adShowedSymbol = Symbol.valueOf("AdShowed");
-    admobInterstitial1AdLoadedSymbol = Symbol.valueOf("Admob_Interstitial1$AdLoaded");
-    adLoadedSymbol = Symbol.valueOf("AdLoaded");
-    clock6TimerSymbol = Symbol.valueOf("Clock6$Timer");
-    timerSymbol = Symbol.valueOf("Timer");
-    clock2TimerSymbol = Symbol.valueOf("Clock2$Timer");
-    clock5TimerSymbol = Symbol.valueOf("Clock5$Timer");
-    taifunTextbox1EnterPressedSymbol = Symbol.valueOf("TaifunTextbox1$EnterPressed");
-    enterPressedSymbol = Symbol.valueOf("EnterPressed");
-    colorPicker1PositiveButtonSymbol = Symbol.valueOf("ColorPicker1$PositiveButton");
-    positiveButtonSymbol = Symbol.valueOf("PositiveButton");
-    clock3TimerSymbol = Symbol.valueOf("Clock3$Timer");
-    popupMenu1MenuItemClickSymbol = Symbol.valueOf("Popup_Menu1$MenuItemClick");
-    menuItemClickSymbol = Symbol.valueOf("MenuItemClick");
-    clock1TimerSymbol = Symbol.valueOf("Clock1$Timer");
-    inAppUpdate1UpdateDownloadedSymbol = Symbol.valueOf("In-App_Update1$UpdateDownloaded");
-    updateDownloadedSymbol = Symbol.valueOf("UpdateDownloaded");
-    inAppUpdate1UpdateAvailableSymbol = Symbol.valueOf("In-App_Update1$UpdateAvailable");
-    updateAvailableSymbol = Symbol.valueOf("UpdateAvailable");
-    sidebar1DrawerOpenedSymbol = Symbol.valueOf("Sidebar1$DrawerOpened");
-    drawerOpenedSymbol = Symbol.valueOf("DrawerOpened");
-    sidebar1DrawerClosedSymbol = Symbol.valueOf("Sidebar1$DrawerClosed");
-    drawerClosedSymbol = Symbol.valueOf("DrawerClosed");
-    notifier1AfterChoosingSymbol = Symbol.valueOf("Notifier1$AfterChoosing");
-    afterChoosingSymbol = Symbol.valueOf("AfterChoosing");
-    popupMenu2MenuItemClickSymbol = Symbol.valueOf("Popup_Menu2$MenuItemClick");
-    popupMenu3MenuItemClickSymbol = Symbol.valueOf("Popup_Menu3$MenuItemClick");
-    inAppBilling1PurchaseCancelledSymbol = Symbol.valueOf("In-App_Billing1$PurchaseCancelled");
-    purchaseCancelledSymbol = Symbol.valueOf("PurchaseCancelled");
-    inAppBilling1GotPurchaseSymbol = Symbol.valueOf("In-App_Billing1$GotPurchase");
-    gotPurchaseSymbol = Symbol.valueOf("GotPurchase");
-    inAppBilling1PurchaseFailedSymbol = Symbol.valueOf("In-App_Billing1$PurchaseFailed");
-    purchaseFailedSymbol = Symbol.valueOf("PurchaseFailed");
-    inAppBilling1AcknowledgeSuccessSymbol = Symbol.valueOf("In-App_Billing1$AcknowledgeSuccess");
-    acknowledgeSuccessSymbol = Symbol.valueOf("AcknowledgeSuccess");
-    inAppBilling1BillingServiceConnectedSymbol = Symbol.valueOf("In-App_Billing1$BillingServiceConnected");
-    billingServiceConnectedSymbol = Symbol.valueOf("BillingServiceConnected");
-    inAppBilling1ProductDetailsResponseFailedSymbol = Symbol.valueOf("In-App_Billing1$ProductDetailsResponseFailed");
-    productDetailsResponseFailedSymbol = Symbol.valueOf("ProductDetailsResponseFailed");
-    inAppBilling1BillingServiceDisconnectSymbol = Symbol.valueOf("In-App_Billing1$BillingServiceDisconnect");
-    billingServiceDisconnectSymbol = Symbol.valueOf("BillingServiceDisconnect");
-    inAppBilling1QueryPurchasesSuccessSymbol = Symbol.valueOf("In-App_Billing1$QueryPurchasesSuccess");
-    queryPurchasesSuccessSymbol = Symbol.valueOf("QueryPurchasesSuccess");
-    inAppBilling1GotProductDetailsSymbol = Symbol.valueOf("In-App_Billing1$GotProductDetails");
-    gotProductDetailsSymbol = Symbol.valueOf("GotProductDetails");
-    globalVarSymbol = Symbol.valueOf("*the-null-value*");
     messagePart = Symbol.valueOf("getMessage");
-    appNameSymbol = Symbol.valueOf("AppName");
-    screenOrientationSymbol = Symbol.valueOf("ScreenOrientation");
-    titleSymbol = Symbol.valueOf("Title");
-    titleVisibleSymbol = Symbol.valueOf("TitleVisible");
     themeColor = IntNum.make(-15374912);
     whiteColor = IntNum.make(-1);
     greyColor = IntNum.make(-2039584);
