@@ -228,4 +228,21 @@ public class Screen2Test {
         tap(screen.Horizontal_Arrangement55);
         assertFalse(shadowOf(keyboard).isSoftInputVisible());
     }
+
+    @Test
+    public void screen1AppliesWhatWasSavedHere() {
+        Screen1 calculator = Robolectric.buildActivity(Screen1.class).setup().get();
+        tap(calculator.Button6);
+        Intent request = shadowOf(calculator).getNextStartedActivity();
+        Screen2 screen = Robolectric.buildActivity(Screen2.class, request).setup().get();
+        type(screen, "$");
+        tap(screen.Horizontal_Arrangement61);
+        tap(screen.Horizontal_Arrangement55);
+        pick("CNG");
+        tap(screen.Label1);
+        assertTrue(screen.isFinishing());
+        shadowOf(calculator).receiveResult(request, android.app.Activity.RESULT_OK, shadowOf(screen).getResultIntent());
+        assertEquals("$", text(calculator.Label30));
+        assertEquals("CNG", text(Robolectric.buildActivity(Screen1.class).setup().get().Label54));
+    }
 }
