@@ -1,4 +1,4 @@
-// Stand-in for App Inventor's annotation DesignerComponent (outside code): kept at run time, read by nothing here.
+// Stand-in for App Inventor's annotation DesignerComponent (outside code): kept at run time.
 package com.google.appinventor.components.annotations;
 
 import com.google.appinventor.components.common.ComponentCategory;

@@ -1,4 +1,4 @@
-// Stand-in for App Inventor's annotation SimpleFunction (outside code): kept at run time, read by nothing here.
+// Stand-in for App Inventor's annotation SimpleFunction (outside code): kept at run time.
 package com.google.appinventor.components.annotations;
 
 import java.lang.annotation.Retention;

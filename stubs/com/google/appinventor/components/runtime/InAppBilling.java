@@ -1,10 +1,12 @@
-// Stand-in for the in-app billing extension (outside code): purchases end cancelled unless a test answers paid; owned products persist.
+// Stand-in for the in-app billing extension (outside code): purchases end cancelled unless a test answers paid; nothing is owned otherwise.
 package com.google.appinventor.components.runtime;
 
-import android.content.Context;
-import android.content.SharedPreferences;
 import java.util.ArrayList;
+import java.util.HashSet;
+import java.util.LinkedHashMap;
 import java.util.List;
+import java.util.Map;
+import java.util.Set;
 
 public class InAppBilling extends AndroidNonvisibleComponent {
     // Test hook: true makes a purchase succeed.
@@ -14,10 +16,10 @@ public class InAppBilling extends AndroidNonvisibleComponent {
         super(container.$form());
     }
 
-    // Owned product id -> purchase time; "ack:" + id -> acknowledged.
-    private SharedPreferences owned() {
-        return form.getSharedPreferences("InAppBilling", Context.MODE_PRIVATE);
-    }
+    // Owned product id -> purchase time, and the acknowledged ids; kept in memory only, so only a purchase made
+    // under testPaid in this run is owned.
+    private static final Map<String, Long> owned = new LinkedHashMap<>();
+    private static final Set<String> acknowledgedIds = new HashSet<>();
 
     private static String token(String productId, long time) {
         return productId + "." + time;
@@ -35,18 +37,14 @@ public class InAppBilling extends AndroidNonvisibleComponent {
         List<Object> times = new ArrayList<>();
         List<Object> acknowledged = new ArrayList<>();
         List<Object> jsons = new ArrayList<>();
-        SharedPreferences owned = owned();
-        for (String key : owned.getAll().keySet()) {
-            if (!key.startsWith("ack:")) {
-                long time = owned.getLong(key, 0);
-                ids.add(key);
-                tokens.add(token(key, time));
-                states.add(1);
-                orderIds.add("");
-                times.add(time);
-                acknowledged.add(owned.getBoolean("ack:" + key, false));
-                jsons.add("");
-            }
+        for (Map.Entry<String, Long> purchase : owned.entrySet()) {
+            ids.add(purchase.getKey());
+            tokens.add(token(purchase.getKey(), purchase.getValue()));
+            states.add(1);
+            orderIds.add("");
+            times.add(purchase.getValue());
+            acknowledged.add(acknowledgedIds.contains(purchase.getKey()));
+            jsons.add("");
         }
         AndroidViewComponent.later(() -> QueryPurchasesSuccess(ids, tokens, states, orderIds, times, acknowledged, jsons));
     }
@@ -65,15 +63,14 @@ public class InAppBilling extends AndroidNonvisibleComponent {
             return;
         }
         long time = System.currentTimeMillis();
-        owned().edit().putLong(productId, time).apply();
+        owned.put(productId, time);
         AndroidViewComponent.later(() -> GotPurchase(productId, token(productId, time), 1));
     }
 
     public void AcknowledgePurchase(String purchaseToken) {
-        SharedPreferences owned = owned();
-        for (String key : owned.getAll().keySet()) {
-            if (!key.startsWith("ack:") && token(key, owned.getLong(key, 0)).equals(purchaseToken)) {
-                owned.edit().putBoolean("ack:" + key, true).apply();
+        for (Map.Entry<String, Long> purchase : owned.entrySet()) {
+            if (token(purchase.getKey(), purchase.getValue()).equals(purchaseToken)) {
+                acknowledgedIds.add(purchase.getKey());
                 AndroidViewComponent.later(() -> AcknowledgeSuccess(purchaseToken));
             }
         }
