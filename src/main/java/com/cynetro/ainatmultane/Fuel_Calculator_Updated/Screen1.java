@@ -82,8 +82,8 @@ public class Screen1 extends Form implements Runnable {
      * Procedure objects, assigned in the constructor. A global initializer or a procedure's outer
      * thunk is queued by run(); a procedure's REPL body is bound at once on the REPL path, its queued
      * body is what the outer thunk returns. Each component with designer properties has a Factory
-     * (REPL path) and an Adder (queued path); the Adder's procedure runs the Factory's, so both set the
-     * same properties. The queued copy of a procedure runs its REPL copy the same way.
+     * (REPL path) and an Adder (queued path) with identical bodies, so both set the same properties.
+     * The queued copy of a procedure has the same body as its REPL copy.
      */
     public static ModuleMethod globalVarInitializer;
     public static ModuleMethod drawerOpenInitializer;
@@ -6016,7 +6016,12 @@ public class Screen1 extends Form implements Runnable {
     }
 
     public static Object procedure51() throws Throwable {
-        return procedure50();
+        // now = Clock2.Now(); the date label gets "dd/MM/yy  EEEE", the time label FormatTime.
+        Object now = runtime.callComponentMethod(clock2, nowMethod, LList.Empty, LList.Empty);
+        runtime.setAndCoerceProperty$Ex(label6, textProperty, runtime.callComponentMethod(clock2, formatDateMethod,
+                LList.list2(now, "dd/MM/yy  EEEE"), anyTextTypes), textType);
+        return runtime.setAndCoerceProperty$Ex(label7, textProperty, runtime.callComponentMethod(clock2, formatTimeMethod,
+                LList.list1(now), anyTypes), textType);
     }
 
     public static Object procedure52() throws Throwable {
@@ -6034,7 +6039,12 @@ public class Screen1 extends Form implements Runnable {
     }
 
     public static Object procedure54() throws Throwable {
-        return procedure53();
+        // The stored theme colour, or the bar's own colour when none is stored, paints the top bar
+        // and the drawer header.
+        Object color = runtime.callComponentMethod(tinyDB2, getValueMethod, LList.list2("fulclr",
+                runtime.getProperty$1(horizontalArrangement1, backgroundColor)), textAnyTypes);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement1, backgroundColor, color, numberType);
+        return runtime.setAndCoerceProperty$Ex(verticalArrangement12, backgroundColor, color, numberType);
     }
 
     public static Object procedure55() throws Throwable {
@@ -6057,7 +6067,17 @@ public class Screen1 extends Form implements Runnable {
     }
 
     public static Object procedure57() throws Throwable {
-        return procedure56();
+        // Screen2 stores the currency symbol and the ask-before-clear flag in the default TinyDB.
+        runtime.addGlobalVarToCurrentFormEnvironment(currencyVar, runtime.callComponentMethod(tinyDB1, getValueMethod,
+                LList.list2("currency", "\u20b9"), textAnyTypes));
+        runtime.setAndCoerceProperty$Ex(label30, textProperty, runtime.lookupGlobalVarInCurrentFormEnvironment(currencyVar,
+                runtime.$Stthe$Mnnull$Mnvalue$St), textType);
+        runtime.setAndCoerceProperty$Ex(label38, textProperty, runtime.lookupGlobalVarInCurrentFormEnvironment(currencyVar,
+                runtime.$Stthe$Mnnull$Mnvalue$St), textType);
+        runtime.setAndCoerceProperty$Ex(label45, textProperty, runtime.lookupGlobalVarInCurrentFormEnvironment(currencyVar,
+                runtime.$Stthe$Mnnull$Mnvalue$St), textType);
+        return runtime.addGlobalVarToCurrentFormEnvironment(askBeforeClearVar, runtime.callComponentMethod(tinyDB1,
+                getValueMethod, LList.list2("askdel", Boolean.TRUE), textAnyTypes));
     }
 
     public static Object procedure58() throws Throwable {
@@ -6078,7 +6098,15 @@ public class Screen1 extends Form implements Runnable {
     }
 
     public static Object procedure60() throws Throwable {
-        return procedure59();
+        runtime.callComponentMethod(popupMenu1, addMenuItemsMethod,
+                LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(fuelTypesVar, runtime.$Stthe$Mnnull$Mnvalue$St)),
+                listTypes);
+        runtime.callComponentMethod(popupMenu2, addMenuItemsMethod,
+                LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(fuelTypesVar, runtime.$Stthe$Mnnull$Mnvalue$St)),
+                listTypes);
+        return runtime.callComponentMethod(popupMenu3, addMenuItemsMethod,
+                LList.list1(runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list3("Share", "Copy", "Save"),
+                anyAnyAnyTypes, "make a list")), listTypes);
     }
 
     public static Object procedure61() throws Throwable {
@@ -6110,7 +6138,26 @@ public class Screen1 extends Form implements Runnable {
     }
 
     public static Object procedure63() throws Throwable {
-        return procedure62();
+        // A box that does not hold a number counts as 0. Liters = closing - opening, shown with two
+        // decimals; cash = liters x price, rounded and grouped the Indian way.
+        Object opening = (runtime.callYailPrimitive(runtime.is$Mnnumber$Qu, LList.list1(runtime.getProperty$1(openRBox,
+                textProperty)), anyTypes, "is number?") != Boolean.FALSE ? runtime.getProperty$1(openRBox,
+                textProperty) : defaultNumber);
+        Object closing = (runtime.callYailPrimitive(runtime.is$Mnnumber$Qu, LList.list1(runtime.getProperty$1(closeRBox,
+                textProperty)), anyTypes, "is number?") != Boolean.FALSE ? runtime.getProperty$1(closeRBox,
+                textProperty) : defaultNumber);
+        Object price = (runtime.callYailPrimitive(runtime.is$Mnnumber$Qu, LList.list1(runtime.getProperty$1(priceBox,
+                textProperty)), anyTypes, "is number?") != Boolean.FALSE ? runtime.getProperty$1(priceBox,
+                textProperty) : defaultNumber);
+        Object liters = runtime.callYailPrimitive(AddOp.$Mn, LList.list2(closing, opening), numberNumberTypes, "-");
+        runtime.setAndCoerceProperty$Ex(label52, textProperty, runtime.callYailPrimitive(runtime.format$Mnas$Mndecimal,
+                LList.list2(liters, int2), numberNumberTypes, "format as decimal"), textType);
+        runtime.setAndCoerceProperty$Ex(label53, textProperty, runtime.callComponentMethod(thousandSeparator1,
+                getValueMethod, LList.list1(runtime.callYailPrimitive(runtime.yail$Mnround,
+                LList.list1(runtime.callYailPrimitive(MultiplyOp.$St, LList.list2(liters, price), numberNumberTypes, "*")),
+                numberTypes, "round")), numberTypes), textType);
+        return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(updateTotalsVar,
+                runtime.$Stthe$Mnnull$Mnvalue$St));
     }
 
     public static Object procedure64() throws Throwable {
@@ -6142,7 +6189,26 @@ public class Screen1 extends Form implements Runnable {
     }
 
     public static Object procedure66() throws Throwable {
-        return procedure65();
+        // A box that does not hold a number counts as 0. Liters = closing - opening, shown with two
+        // decimals; cash = liters x price, rounded and grouped the Indian way.
+        Object opening = (runtime.callYailPrimitive(runtime.is$Mnnumber$Qu, LList.list1(runtime.getProperty$1(openRBox2,
+                textProperty)), anyTypes, "is number?") != Boolean.FALSE ? runtime.getProperty$1(openRBox2,
+                textProperty) : defaultNumber);
+        Object closing = (runtime.callYailPrimitive(runtime.is$Mnnumber$Qu, LList.list1(runtime.getProperty$1(closeRBox2,
+                textProperty)), anyTypes, "is number?") != Boolean.FALSE ? runtime.getProperty$1(closeRBox2,
+                textProperty) : defaultNumber);
+        Object price = (runtime.callYailPrimitive(runtime.is$Mnnumber$Qu, LList.list1(runtime.getProperty$1(priceBox2,
+                textProperty)), anyTypes, "is number?") != Boolean.FALSE ? runtime.getProperty$1(priceBox2,
+                textProperty) : defaultNumber);
+        Object liters = runtime.callYailPrimitive(AddOp.$Mn, LList.list2(closing, opening), numberNumberTypes, "-");
+        runtime.setAndCoerceProperty$Ex(label57, textProperty, runtime.callYailPrimitive(runtime.format$Mnas$Mndecimal,
+                LList.list2(liters, int2), numberNumberTypes, "format as decimal"), textType);
+        runtime.setAndCoerceProperty$Ex(label58, textProperty, runtime.callComponentMethod(thousandSeparator1,
+                getValueMethod, LList.list1(runtime.callYailPrimitive(runtime.yail$Mnround,
+                LList.list1(runtime.callYailPrimitive(MultiplyOp.$St, LList.list2(liters, price), numberNumberTypes, "*")),
+                numberTypes, "round")), numberTypes), textType);
+        return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(updateTotalsVar,
+                runtime.$Stthe$Mnnull$Mnvalue$St));
     }
 
     public static Object procedure67() throws Throwable {
@@ -6173,7 +6239,25 @@ public class Screen1 extends Form implements Runnable {
     }
 
     public static Object procedure69() throws Throwable {
-        return procedure68();
+        // Nozzle 2 counts only while its card is shown.
+        Object liters1 = runtime.getProperty$1(label52, textProperty);
+        Object price1 = (runtime.callYailPrimitive(runtime.is$Mnnumber$Qu, LList.list1(runtime.getProperty$1(priceBox,
+                textProperty)), anyTypes, "is number?") != Boolean.FALSE ? runtime.getProperty$1(priceBox,
+                textProperty) : defaultNumber);
+        Object liters2 = runtime.getProperty$1(cardView14, visible) != Boolean.FALSE ? runtime.getProperty$1(label57,
+                textProperty) : defaultNumber;
+        Object price2 = (runtime.callYailPrimitive(runtime.is$Mnnumber$Qu, LList.list1(runtime.getProperty$1(priceBox2,
+                textProperty)), anyTypes, "is number?") != Boolean.FALSE ? runtime.getProperty$1(priceBox2,
+                textProperty) : defaultNumber);
+        runtime.setAndCoerceProperty$Ex(label65, textProperty, runtime.callYailPrimitive(runtime.format$Mnas$Mndecimal,
+                LList.list2(runtime.callYailPrimitive(AddOp.$Pl, LList.list2(liters1, liters2), numberNumberTypes, "+"), int2),
+                numberNumberTypes, "format as decimal"), textType);
+        Object cash = runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.callYailPrimitive(MultiplyOp.$St,
+                LList.list2(liters1, price1), numberNumberTypes, "*"), runtime.callYailPrimitive(MultiplyOp.$St,
+                LList.list2(liters2, price2), numberNumberTypes, "*")), numberNumberTypes, "+");
+        return runtime.setAndCoerceProperty$Ex(label66, textProperty, runtime.callComponentMethod(thousandSeparator1,
+                getValueMethod, LList.list1(runtime.callYailPrimitive(runtime.yail$Mnround, LList.list1(cash), numberTypes,
+                "round")), numberTypes), textType);
     }
 
     public static Object procedure70() throws Throwable {
@@ -6206,7 +6290,22 @@ public class Screen1 extends Form implements Runnable {
     }
 
     public static Object procedure75() throws Throwable {
-        return procedure74();
+        // The nozzle-2 card, its result row and its report tile follow one switch.
+        if (runtime.getProperty$1(cardView14, visible) != Boolean.FALSE) {
+            runtime.setAndCoerceProperty$Ex(cardView14, visible, Boolean.FALSE, booleanType);
+            runtime.setAndCoerceProperty$Ex(horizontalArrangement30, visible, Boolean.FALSE, booleanType);
+            runtime.setAndCoerceProperty$Ex(horizontalArrangement41, visible, Boolean.FALSE, booleanType);
+            runtime.setAndCoerceProperty$Ex(label1, textProperty, "toggle_off", textType);
+            runtime.setAndCoerceProperty$Ex(label11, textProperty, "Nozzle 01", textType);
+        } else {
+            runtime.setAndCoerceProperty$Ex(cardView14, visible, Boolean.TRUE, booleanType);
+            runtime.setAndCoerceProperty$Ex(horizontalArrangement30, visible, Boolean.TRUE, booleanType);
+            runtime.setAndCoerceProperty$Ex(horizontalArrangement41, visible, Boolean.TRUE, booleanType);
+            runtime.setAndCoerceProperty$Ex(label1, textProperty, "toggle_on", textType);
+            runtime.setAndCoerceProperty$Ex(label11, textProperty, "Nozzle 01 + 02", textType);
+        }
+        return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(updateTotalsVar,
+                runtime.$Stthe$Mnnull$Mnvalue$St));
     }
 
     public static Object procedure76() throws Throwable {
@@ -6227,7 +6326,15 @@ public class Screen1 extends Form implements Runnable {
     }
 
     public static Object procedure78() throws Throwable {
-        return procedure77();
+        // With Screen2's ask-before setting on, Notifier1$AfterChoosing runs p$doClear on "Clear".
+        if (runtime.lookupGlobalVarInCurrentFormEnvironment(askBeforeClearVar,
+                runtime.$Stthe$Mnnull$Mnvalue$St) != Boolean.FALSE) {
+            Pair args = LList.list1("The opening and closing readings will be cleared.");
+            LList.chain4(args, "Clear readings?", "Clear", "Cancel", Boolean.FALSE);
+            return runtime.callComponentMethod(notifier1, showChooseDialogMethod, args, dialogTypes);
+        }
+        return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(doClearVar,
+                runtime.$Stthe$Mnnull$Mnvalue$St));
     }
 
     public static Object procedure79() throws Throwable {
@@ -6261,7 +6368,28 @@ public class Screen1 extends Form implements Runnable {
     }
 
     public static Object procedure81() throws Throwable {
-        return procedure80();
+        // g$clearTarget is "1", "2" or "all".
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
+                LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(clearTargetVar, runtime.$Stthe$Mnnull$Mnvalue$St),
+                "1"), anyAnyTypes, "=") != Boolean.FALSE) {
+            runtime.setAndCoerceProperty$Ex(openRBox, textProperty, "", textType);
+            runtime.setAndCoerceProperty$Ex(closeRBox, textProperty, "", textType);
+            runtime.setAndCoerceProperty$Ex(label52, textProperty, "0", textType);
+            runtime.setAndCoerceProperty$Ex(label53, textProperty, "0", textType);
+        } else if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
+                LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(clearTargetVar, runtime.$Stthe$Mnnull$Mnvalue$St),
+                "2"), anyAnyTypes, "=") != Boolean.FALSE) {
+            runtime.setAndCoerceProperty$Ex(openRBox2, textProperty, "", textType);
+            runtime.setAndCoerceProperty$Ex(closeRBox2, textProperty, "", textType);
+            runtime.setAndCoerceProperty$Ex(label57, textProperty, "0", textType);
+            runtime.setAndCoerceProperty$Ex(label58, textProperty, "0", textType);
+        } else {
+            Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(clearAllVar,
+                    runtime.$Stthe$Mnnull$Mnvalue$St));
+        }
+        Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(updateTotalsVar,
+                runtime.$Stthe$Mnnull$Mnvalue$St));
+        return runtime.callComponentMethod(notifier1, alertMethod, LList.list1("Readings cleared"), textTypes);
     }
 
     public static Object procedure82() throws Throwable {
@@ -6276,7 +6404,9 @@ public class Screen1 extends Form implements Runnable {
     }
 
     public static Object procedure84() throws Throwable {
-        return procedure83();
+        Pair args = LList.list1("Do you want to exit Fuel Calculator?");
+        LList.chain4(args, "Exit", "Exit", "Cancel", Boolean.FALSE);
+        return runtime.callComponentMethod(notifier1, showChooseDialogMethod, args, dialogTypes);
     }
 
     public static Object procedure85() throws Throwable {
@@ -6289,7 +6419,7 @@ public class Screen1 extends Form implements Runnable {
     }
 
     public static Object procedure87() throws Throwable {
-        return procedure86();
+        return runtime.callComponentMethod(taifunTextbox1, hideKeyboardMethod, LList.Empty, LList.Empty);
     }
 
     public static Object procedure88() throws Throwable {
@@ -6326,7 +6456,31 @@ public class Screen1 extends Form implements Runnable {
     }
 
     public static Object procedure90() throws Throwable {
-        return procedure89();
+        // The eight parallel history lists Screen3 shows, read from the default TinyDB.
+        runtime.addGlobalVarToCurrentFormEnvironment(namesVar, runtime.callComponentMethod(tinyDB1, getValueMethod,
+                LList.list2("Nam", runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty,
+                "make a list")), textAnyTypes));
+        runtime.addGlobalVarToCurrentFormEnvironment(datesVar, runtime.callComponentMethod(tinyDB1, getValueMethod,
+                LList.list2("Dat", runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty,
+                "make a list")), textAnyTypes));
+        runtime.addGlobalVarToCurrentFormEnvironment(pricesVar, runtime.callComponentMethod(tinyDB1, getValueMethod,
+                LList.list2("Pric", runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty,
+                "make a list")), textAnyTypes));
+        runtime.addGlobalVarToCurrentFormEnvironment(typesVar, runtime.callComponentMethod(tinyDB1, getValueMethod,
+                LList.list2("typ", runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty,
+                "make a list")), textAnyTypes));
+        runtime.addGlobalVarToCurrentFormEnvironment(openingsVar, runtime.callComponentMethod(tinyDB1, getValueMethod,
+                LList.list2("opn", runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty,
+                "make a list")), textAnyTypes));
+        runtime.addGlobalVarToCurrentFormEnvironment(closingsVar, runtime.callComponentMethod(tinyDB1, getValueMethod,
+                LList.list2("clo", runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty,
+                "make a list")), textAnyTypes));
+        runtime.addGlobalVarToCurrentFormEnvironment(litersVar, runtime.callComponentMethod(tinyDB1, getValueMethod,
+                LList.list2("ltr", runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty,
+                "make a list")), textAnyTypes));
+        return runtime.addGlobalVarToCurrentFormEnvironment(cashVar, runtime.callComponentMethod(tinyDB1, getValueMethod,
+                LList.list2("csh", runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty,
+                "make a list")), textAnyTypes));
     }
 
     public static Object procedure91() throws Throwable {
@@ -6374,7 +6528,42 @@ public class Screen1 extends Form implements Runnable {
     }
 
     public static Object procedure93() throws Throwable {
-        return procedure92();
+        // One item on each of the eight lists, so entry i of every list is the same saved nozzle.
+        runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex,
+                LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(namesVar, runtime.$Stthe$Mnnull$Mnvalue$St),
+                runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("Nozzle: 01  ",
+                runtime.callComponentMethod(clock2, formatDateTimeMethod, LList.list2(runtime.callComponentMethod(clock2,
+                nowMethod, LList.Empty, LList.Empty), "dd/MM/yy HH:mm:ss"), anyTextTypes)), textTextTypes, "join")),
+                listAnyTypes, "add items to list");
+        runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex,
+                LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(datesVar, runtime.$Stthe$Mnnull$Mnvalue$St),
+                runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("Date: ", runtime.getProperty$1(label6,
+                textProperty)), textTextTypes, "join")), listAnyTypes, "add items to list");
+        runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex,
+                LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(pricesVar, runtime.$Stthe$Mnnull$Mnvalue$St),
+                runtime.callYailPrimitive(strings.string$Mnappend, LList.list3("Price: ",
+                runtime.lookupGlobalVarInCurrentFormEnvironment(currencyVar, runtime.$Stthe$Mnnull$Mnvalue$St),
+                runtime.getProperty$1(priceBox, textProperty)), textTextTextTypes, "join")), listAnyTypes, "add items to list");
+        runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex,
+                LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(typesVar, runtime.$Stthe$Mnnull$Mnvalue$St),
+                runtime.getProperty$1(label54, textProperty)), listAnyTypes, "add items to list");
+        runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex,
+                LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(openingsVar, runtime.$Stthe$Mnnull$Mnvalue$St),
+                runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("Opening: ", runtime.getProperty$1(openRBox,
+                textProperty)), textTextTypes, "join")), listAnyTypes, "add items to list");
+        runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex,
+                LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(closingsVar, runtime.$Stthe$Mnnull$Mnvalue$St),
+                runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("Closing: ", runtime.getProperty$1(closeRBox,
+                textProperty)), textTextTypes, "join")), listAnyTypes, "add items to list");
+        runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex,
+                LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(litersVar, runtime.$Stthe$Mnnull$Mnvalue$St),
+                runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("Liters: ", runtime.getProperty$1(label52,
+                textProperty)), textTextTypes, "join")), listAnyTypes, "add items to list");
+        return runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex,
+                LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(cashVar, runtime.$Stthe$Mnnull$Mnvalue$St),
+                runtime.callYailPrimitive(strings.string$Mnappend, LList.list3("Cash: ",
+                runtime.lookupGlobalVarInCurrentFormEnvironment(currencyVar, runtime.$Stthe$Mnnull$Mnvalue$St),
+                runtime.getProperty$1(label53, textProperty)), textTextTextTypes, "join")), listAnyTypes, "add items to list");
     }
 
     public static Object procedure94() throws Throwable {
@@ -6423,7 +6612,43 @@ public class Screen1 extends Form implements Runnable {
     }
 
     public static Object procedure96() throws Throwable {
-        return procedure95();
+        // One item on each of the eight lists, so entry i of every list is the same saved nozzle.
+        runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex,
+                LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(namesVar, runtime.$Stthe$Mnnull$Mnvalue$St),
+                runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("Nozzle: 02  ",
+                runtime.callComponentMethod(clock2, formatDateTimeMethod, LList.list2(runtime.callComponentMethod(clock2,
+                nowMethod, LList.Empty, LList.Empty), "dd/MM/yy HH:mm:ss"), anyTextTypes)), textTextTypes, "join")),
+                listAnyTypes, "add items to list");
+        runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex,
+                LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(datesVar, runtime.$Stthe$Mnnull$Mnvalue$St),
+                runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("Date: ", runtime.getProperty$1(label6,
+                textProperty)), textTextTypes, "join")), listAnyTypes, "add items to list");
+        runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex,
+                LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(pricesVar, runtime.$Stthe$Mnnull$Mnvalue$St),
+                runtime.callYailPrimitive(strings.string$Mnappend, LList.list3("Price: ",
+                runtime.lookupGlobalVarInCurrentFormEnvironment(currencyVar, runtime.$Stthe$Mnnull$Mnvalue$St),
+                runtime.getProperty$1(priceBox2, textProperty)), textTextTextTypes, "join")), listAnyTypes,
+                "add items to list");
+        runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex,
+                LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(typesVar, runtime.$Stthe$Mnnull$Mnvalue$St),
+                runtime.getProperty$1(label72, textProperty)), listAnyTypes, "add items to list");
+        runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex,
+                LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(openingsVar, runtime.$Stthe$Mnnull$Mnvalue$St),
+                runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("Opening: ", runtime.getProperty$1(openRBox2,
+                textProperty)), textTextTypes, "join")), listAnyTypes, "add items to list");
+        runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex,
+                LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(closingsVar, runtime.$Stthe$Mnnull$Mnvalue$St),
+                runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("Closing: ", runtime.getProperty$1(closeRBox2,
+                textProperty)), textTextTypes, "join")), listAnyTypes, "add items to list");
+        runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex,
+                LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(litersVar, runtime.$Stthe$Mnnull$Mnvalue$St),
+                runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("Liters: ", runtime.getProperty$1(label57,
+                textProperty)), textTextTypes, "join")), listAnyTypes, "add items to list");
+        return runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex,
+                LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(cashVar, runtime.$Stthe$Mnnull$Mnvalue$St),
+                runtime.callYailPrimitive(strings.string$Mnappend, LList.list3("Cash: ",
+                runtime.lookupGlobalVarInCurrentFormEnvironment(currencyVar, runtime.$Stthe$Mnnull$Mnvalue$St),
+                runtime.getProperty$1(label58, textProperty)), textTextTextTypes, "join")), listAnyTypes, "add items to list");
     }
 
     public static Object procedure97() throws Throwable {
@@ -6451,7 +6676,22 @@ public class Screen1 extends Form implements Runnable {
     }
 
     public static Object procedure99() throws Throwable {
-        return procedure98();
+        runtime.callComponentMethod(tinyDB1, storeValueMethod, LList.list2("Nam",
+                runtime.lookupGlobalVarInCurrentFormEnvironment(namesVar, runtime.$Stthe$Mnnull$Mnvalue$St)), textAnyTypes);
+        runtime.callComponentMethod(tinyDB1, storeValueMethod, LList.list2("Dat",
+                runtime.lookupGlobalVarInCurrentFormEnvironment(datesVar, runtime.$Stthe$Mnnull$Mnvalue$St)), textAnyTypes);
+        runtime.callComponentMethod(tinyDB1, storeValueMethod, LList.list2("Pric",
+                runtime.lookupGlobalVarInCurrentFormEnvironment(pricesVar, runtime.$Stthe$Mnnull$Mnvalue$St)), textAnyTypes);
+        runtime.callComponentMethod(tinyDB1, storeValueMethod, LList.list2("typ",
+                runtime.lookupGlobalVarInCurrentFormEnvironment(typesVar, runtime.$Stthe$Mnnull$Mnvalue$St)), textAnyTypes);
+        runtime.callComponentMethod(tinyDB1, storeValueMethod, LList.list2("opn",
+                runtime.lookupGlobalVarInCurrentFormEnvironment(openingsVar, runtime.$Stthe$Mnnull$Mnvalue$St)), textAnyTypes);
+        runtime.callComponentMethod(tinyDB1, storeValueMethod, LList.list2("clo",
+                runtime.lookupGlobalVarInCurrentFormEnvironment(closingsVar, runtime.$Stthe$Mnnull$Mnvalue$St)), textAnyTypes);
+        runtime.callComponentMethod(tinyDB1, storeValueMethod, LList.list2("ltr",
+                runtime.lookupGlobalVarInCurrentFormEnvironment(litersVar, runtime.$Stthe$Mnnull$Mnvalue$St)), textAnyTypes);
+        return runtime.callComponentMethod(tinyDB1, storeValueMethod, LList.list2("csh",
+                runtime.lookupGlobalVarInCurrentFormEnvironment(cashVar, runtime.$Stthe$Mnnull$Mnvalue$St)), textAnyTypes);
     }
 
     public static Object procedure100() throws Throwable {
@@ -6472,7 +6712,15 @@ public class Screen1 extends Form implements Runnable {
     }
 
     public static Object procedure102() throws Throwable {
-        return procedure101();
+        if (runtime.callYailPrimitive(runtime.yail$Mnnot,
+                LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(adsRemovedVar, runtime.$Stthe$Mnnull$Mnvalue$St)),
+                booleanTypes, "not") != Boolean.FALSE) {
+            if (runtime.lookupGlobalVarInCurrentFormEnvironment(adLoadedVar,
+                    runtime.$Stthe$Mnnull$Mnvalue$St) != Boolean.FALSE) {
+                return runtime.callComponentMethod(admobInterstitial1, showAdMethod, LList.Empty, LList.Empty);
+            }
+        }
+        return Values.empty;
     }
 
     public static Object procedure103() throws Throwable {
@@ -6486,7 +6734,8 @@ public class Screen1 extends Form implements Runnable {
     }
 
     public static Object procedure105() throws Throwable {
-        return procedure104();
+        runtime.addGlobalVarToCurrentFormEnvironment(adsRemovedVar, Boolean.TRUE);
+        return runtime.setAndCoerceProperty$Ex(horizontalArrangement13, visible, Boolean.FALSE, booleanType);
     }
 
     public static Object procedure106() throws Throwable {
@@ -6790,7 +7039,8 @@ public class Screen1 extends Form implements Runnable {
     }
 
     public static Object procedure152() throws Throwable {
-        return procedure151();
+        runtime.setAndCoerceProperty$Ex(verticalArrangement1, height, intMinus2, numberType);
+        return runtime.setAndCoerceProperty$Ex(verticalArrangement1, width, intMinus2, numberType);
     }
 
     public static Object procedure153() throws Throwable {
@@ -6801,7 +7051,10 @@ public class Screen1 extends Form implements Runnable {
     }
 
     public static Object procedure154() throws Throwable {
-        return procedure153();
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement1, alignVertical, int2, numberType);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement1, backgroundColor, themeColor, numberType);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement1, height, int56, numberType);
+        return runtime.setAndCoerceProperty$Ex(horizontalArrangement1, width, intMinus2, numberType);
     }
 
     public static Object procedure155() throws Throwable {
@@ -6812,7 +7065,10 @@ public class Screen1 extends Form implements Runnable {
     }
 
     public static Object procedure156() throws Throwable {
-        return procedure155();
+        runtime.setAndCoerceProperty$Ex(label2, fontSizeProperty, int24, numberType);
+        runtime.setAndCoerceProperty$Ex(label2, fontTypefaceProperty, "MaterialIcons-Regular.ttf", textType);
+        runtime.setAndCoerceProperty$Ex(label2, textProperty, "local_gas_station", textType);
+        return runtime.setAndCoerceProperty$Ex(label2, textColor, whiteColor, numberType);
     }
 
     public static Object procedure157() throws Throwable {
@@ -6823,7 +7079,10 @@ public class Screen1 extends Form implements Runnable {
     }
 
     public static Object procedure158() throws Throwable {
-        return procedure157();
+        runtime.setAndCoerceProperty$Ex(label3, fontSizeProperty, int18, numberType);
+        runtime.setAndCoerceProperty$Ex(label3, textProperty, "Fuel Calculator", textType);
+        runtime.setAndCoerceProperty$Ex(label3, textColor, whiteColor, numberType);
+        return runtime.setAndCoerceProperty$Ex(label3, width, intMinus2, numberType);
     }
 
     public static Object procedure159() throws Throwable {
@@ -6831,7 +7090,7 @@ public class Screen1 extends Form implements Runnable {
     }
 
     public static Object procedure160() throws Throwable {
-        return procedure159();
+        return runtime.setAndCoerceProperty$Ex(horizontalArrangement2, alignVertical, int2, numberType);
     }
 
     public static Object procedure161() throws Throwable {
@@ -6843,7 +7102,11 @@ public class Screen1 extends Form implements Runnable {
     }
 
     public static Object procedure162() throws Throwable {
-        return procedure161();
+        runtime.setAndCoerceProperty$Ex(label60, clickable, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(label60, fontSizeProperty, int24, numberType);
+        runtime.setAndCoerceProperty$Ex(label60, fontTypefaceProperty, "MaterialIcons-Regular.ttf", textType);
+        runtime.setAndCoerceProperty$Ex(label60, textProperty, "menu", textType);
+        return runtime.setAndCoerceProperty$Ex(label60, textColor, whiteColor, numberType);
     }
 
     public static Object procedure164() throws Throwable {
@@ -6853,7 +7116,9 @@ public class Screen1 extends Form implements Runnable {
     }
 
     public static Object procedure165() throws Throwable {
-        return procedure164();
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement34, alignVertical, int2, numberType);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement34, clickEffect, Boolean.TRUE, booleanType);
+        return runtime.setAndCoerceProperty$Ex(horizontalArrangement34, enabled, Boolean.TRUE, booleanType);
     }
 
     public static Object procedure167() throws Throwable {
@@ -6864,7 +7129,10 @@ public class Screen1 extends Form implements Runnable {
     }
 
     public static Object procedure168() throws Throwable {
-        return procedure167();
+        runtime.setAndCoerceProperty$Ex(label4, fontSizeProperty, int24, numberType);
+        runtime.setAndCoerceProperty$Ex(label4, fontTypefaceProperty, "MaterialIcons-Regular.ttf", textType);
+        runtime.setAndCoerceProperty$Ex(label4, textProperty, "history", textType);
+        return runtime.setAndCoerceProperty$Ex(label4, textColor, whiteColor, numberType);
     }
 
     public static Object procedure169() throws Throwable {
@@ -6875,7 +7143,10 @@ public class Screen1 extends Form implements Runnable {
     }
 
     public static Object procedure170() throws Throwable {
-        return procedure169();
+        runtime.setAndCoerceProperty$Ex(label61, clickable, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(label61, fontSizeProperty, int12, numberType);
+        runtime.setAndCoerceProperty$Ex(label61, textProperty, "History", textType);
+        return runtime.setAndCoerceProperty$Ex(label61, textColor, whiteColor, numberType);
     }
 
     public static Object procedure172() throws Throwable {
@@ -6885,7 +7156,9 @@ public class Screen1 extends Form implements Runnable {
     }
 
     public static Object procedure173() throws Throwable {
-        return procedure172();
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement35, alignVertical, int2, numberType);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement35, clickEffect, Boolean.TRUE, booleanType);
+        return runtime.setAndCoerceProperty$Ex(horizontalArrangement35, enabled, Boolean.TRUE, booleanType);
     }
 
     public static Object procedure175() throws Throwable {
@@ -6896,7 +7169,10 @@ public class Screen1 extends Form implements Runnable {
     }
 
     public static Object procedure176() throws Throwable {
-        return procedure175();
+        runtime.setAndCoerceProperty$Ex(label5, fontSizeProperty, int24, numberType);
+        runtime.setAndCoerceProperty$Ex(label5, fontTypefaceProperty, "MaterialIcons-Regular.ttf", textType);
+        runtime.setAndCoerceProperty$Ex(label5, textProperty, "settings", textType);
+        return runtime.setAndCoerceProperty$Ex(label5, textColor, whiteColor, numberType);
     }
 
     public static Object procedure177() throws Throwable {
@@ -6907,7 +7183,10 @@ public class Screen1 extends Form implements Runnable {
     }
 
     public static Object procedure178() throws Throwable {
-        return procedure177();
+        runtime.setAndCoerceProperty$Ex(label62, clickable, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(label62, fontSizeProperty, int12, numberType);
+        runtime.setAndCoerceProperty$Ex(label62, textProperty, "Settings", textType);
+        return runtime.setAndCoerceProperty$Ex(label62, textColor, whiteColor, numberType);
     }
 
     public static Object procedure180() throws Throwable {
@@ -6916,7 +7195,8 @@ public class Screen1 extends Form implements Runnable {
     }
 
     public static Object procedure181() throws Throwable {
-        return procedure180();
+        runtime.setAndCoerceProperty$Ex(verticalScrollArrangement1, height, intMinus2, numberType);
+        return runtime.setAndCoerceProperty$Ex(verticalScrollArrangement1, width, intMinus2, numberType);
     }
 
     public static Object procedure182() throws Throwable {
@@ -6924,7 +7204,7 @@ public class Screen1 extends Form implements Runnable {
     }
 
     public static Object procedure183() throws Throwable {
-        return procedure182();
+        return runtime.setAndCoerceProperty$Ex(cardView1, width, intMinus2, numberType);
     }
 
     public static Object procedure184() throws Throwable {
@@ -6932,7 +7212,7 @@ public class Screen1 extends Form implements Runnable {
     }
 
     public static Object procedure185() throws Throwable {
-        return procedure184();
+        return runtime.setAndCoerceProperty$Ex(verticalArrangement2, width, intMinus2, numberType);
     }
 
     public static Object procedure186() throws Throwable {
@@ -6941,7 +7221,8 @@ public class Screen1 extends Form implements Runnable {
     }
 
     public static Object procedure187() throws Throwable {
-        return procedure186();
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement3, alignVertical, int2, numberType);
+        return runtime.setAndCoerceProperty$Ex(horizontalArrangement3, width, intMinus2, numberType);
     }
 
     public static Object procedure188() throws Throwable {
@@ -6950,7 +7231,8 @@ public class Screen1 extends Form implements Runnable {
     }
 
     public static Object procedure189() throws Throwable {
-        return procedure188();
+        runtime.setAndCoerceProperty$Ex(label6, textProperty, "Date", textType);
+        return runtime.setAndCoerceProperty$Ex(label6, width, intMinus2, numberType);
     }
 
     public static Object procedure190() throws Throwable {
@@ -6958,7 +7240,7 @@ public class Screen1 extends Form implements Runnable {
     }
 
     public static Object procedure191() throws Throwable {
-        return procedure190();
+        return runtime.setAndCoerceProperty$Ex(label7, textProperty, "Time", textType);
     }
 
     public static Object procedure192() throws Throwable {
@@ -6967,7 +7249,8 @@ public class Screen1 extends Form implements Runnable {
     }
 
     public static Object procedure193() throws Throwable {
-        return procedure192();
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement6, alignVertical, int2, numberType);
+        return runtime.setAndCoerceProperty$Ex(horizontalArrangement6, width, intMinus2, numberType);
     }
 
     public static Object procedure194() throws Throwable {
@@ -6976,7 +7259,8 @@ public class Screen1 extends Form implements Runnable {
     }
 
     public static Object procedure195() throws Throwable {
-        return procedure194();
+        runtime.setAndCoerceProperty$Ex(label8, textProperty, "Nozzle 02", textType);
+        return runtime.setAndCoerceProperty$Ex(label8, width, intMinus2, numberType);
     }
 
     public static Object procedure196() throws Throwable {
@@ -6988,7 +7272,11 @@ public class Screen1 extends Form implements Runnable {
     }
 
     public static Object procedure197() throws Throwable {
-        return procedure196();
+        runtime.setAndCoerceProperty$Ex(label1, clickable, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(label1, fontSizeProperty, int36, numberType);
+        runtime.setAndCoerceProperty$Ex(label1, fontTypefaceProperty, "MaterialIcons-Regular.ttf", textType);
+        runtime.setAndCoerceProperty$Ex(label1, textProperty, "toggle_off", textType);
+        return runtime.setAndCoerceProperty$Ex(label1, textColor, themeColor, numberType);
     }
 
     public static Object procedure199() throws Throwable {
@@ -6996,7 +7284,7 @@ public class Screen1 extends Form implements Runnable {
     }
 
     public static Object procedure200() throws Throwable {
-        return procedure199();
+        return runtime.setAndCoerceProperty$Ex(cardView2, width, intMinus2, numberType);
     }
 
     public static Object procedure201() throws Throwable {
@@ -7004,7 +7292,7 @@ public class Screen1 extends Form implements Runnable {
     }
 
     public static Object procedure202() throws Throwable {
-        return procedure201();
+        return runtime.setAndCoerceProperty$Ex(verticalArrangement3, width, intMinus2, numberType);
     }
 
     public static Object procedure203() throws Throwable {
@@ -7013,7 +7301,8 @@ public class Screen1 extends Form implements Runnable {
     }
 
     public static Object procedure204() throws Throwable {
-        return procedure203();
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement10, alignVertical, int2, numberType);
+        return runtime.setAndCoerceProperty$Ex(horizontalArrangement10, width, intMinus2, numberType);
     }
 
     public static Object procedure205() throws Throwable {
@@ -7024,7 +7313,10 @@ public class Screen1 extends Form implements Runnable {
     }
 
     public static Object procedure206() throws Throwable {
-        return procedure205();
+        runtime.setAndCoerceProperty$Ex(label9, fontSizeProperty, int24, numberType);
+        runtime.setAndCoerceProperty$Ex(label9, fontTypefaceProperty, "MaterialIcons-Regular.ttf", textType);
+        runtime.setAndCoerceProperty$Ex(label9, textProperty, "done_all", textType);
+        return runtime.setAndCoerceProperty$Ex(label9, textColor, themeColor, numberType);
     }
 
     public static Object procedure207() throws Throwable {
@@ -7035,7 +7327,10 @@ public class Screen1 extends Form implements Runnable {
     }
 
     public static Object procedure208() throws Throwable {
-        return procedure207();
+        runtime.setAndCoerceProperty$Ex(label10, fontBold, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(label10, fontSizeProperty, int16, numberType);
+        runtime.setAndCoerceProperty$Ex(label10, textProperty, "Quick actions", textType);
+        return runtime.setAndCoerceProperty$Ex(label10, width, intMinus2, numberType);
     }
 
     public static Object procedure209() throws Throwable {
@@ -7043,7 +7338,7 @@ public class Screen1 extends Form implements Runnable {
     }
 
     public static Object procedure210() throws Throwable {
-        return procedure209();
+        return runtime.setAndCoerceProperty$Ex(label11, textProperty, "Nozzle 01", textType);
     }
 
     public static Object procedure211() throws Throwable {
@@ -7054,7 +7349,10 @@ public class Screen1 extends Form implements Runnable {
     }
 
     public static Object procedure212() throws Throwable {
-        return procedure211();
+        runtime.setAndCoerceProperty$Ex(label12, backgroundColor, greyColor, numberType);
+        runtime.setAndCoerceProperty$Ex(label12, height, int1, numberType);
+        runtime.setAndCoerceProperty$Ex(label12, textProperty, "", textType);
+        return runtime.setAndCoerceProperty$Ex(label12, width, intMinus2, numberType);
     }
 
     public static Object procedure213() throws Throwable {
@@ -7063,7 +7361,8 @@ public class Screen1 extends Form implements Runnable {
     }
 
     public static Object procedure214() throws Throwable {
-        return procedure213();
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement11, alignVertical, int2, numberType);
+        return runtime.setAndCoerceProperty$Ex(horizontalArrangement11, width, intMinus2, numberType);
     }
 
     public static Object procedure215() throws Throwable {
@@ -7074,7 +7373,10 @@ public class Screen1 extends Form implements Runnable {
     }
 
     public static Object procedure216() throws Throwable {
-        return procedure215();
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement36, alignVertical, int2, numberType);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement36, clickEffect, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement36, enabled, Boolean.TRUE, booleanType);
+        return runtime.setAndCoerceProperty$Ex(horizontalArrangement36, width, intMinus2, numberType);
     }
 
     public static Object procedure218() throws Throwable {
@@ -7083,7 +7385,8 @@ public class Screen1 extends Form implements Runnable {
     }
 
     public static Object procedure219() throws Throwable {
-        return procedure218();
+        runtime.setAndCoerceProperty$Ex(cardView3, backgroundColor, chipColor, numberType);
+        return runtime.setAndCoerceProperty$Ex(cardView3, width, intMinus2, numberType);
     }
 
     public static Object procedure220() throws Throwable {
@@ -7093,7 +7396,9 @@ public class Screen1 extends Form implements Runnable {
     }
 
     public static Object procedure221() throws Throwable {
-        return procedure220();
+        runtime.setAndCoerceProperty$Ex(label13, textProperty, "Share all", textType);
+        runtime.setAndCoerceProperty$Ex(label13, textAlignment, int1, numberType);
+        return runtime.setAndCoerceProperty$Ex(label13, width, intMinus2, numberType);
     }
 
     public static Object procedure222() throws Throwable {
@@ -7102,7 +7407,8 @@ public class Screen1 extends Form implements Runnable {
     }
 
     public static Object procedure223() throws Throwable {
-        return procedure222();
+        runtime.setAndCoerceProperty$Ex(button3, fontTypefaceProperty, "MaterialIcons-Regular.ttf", textType);
+        return runtime.setAndCoerceProperty$Ex(button3, textProperty, "share", textType);
     }
 
     public static Object procedure225() throws Throwable {
@@ -7111,7 +7417,8 @@ public class Screen1 extends Form implements Runnable {
     }
 
     public static Object procedure226() throws Throwable {
-        return procedure225();
+        runtime.setAndCoerceProperty$Ex(label14, textProperty, "", textType);
+        return runtime.setAndCoerceProperty$Ex(label14, width, int10, numberType);
     }
 
     public static Object procedure227() throws Throwable {
@@ -7122,7 +7429,10 @@ public class Screen1 extends Form implements Runnable {
     }
 
     public static Object procedure228() throws Throwable {
-        return procedure227();
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement37, alignVertical, int2, numberType);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement37, clickEffect, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement37, enabled, Boolean.TRUE, booleanType);
+        return runtime.setAndCoerceProperty$Ex(horizontalArrangement37, width, intMinus2, numberType);
     }
 
     public static Object procedure230() throws Throwable {
@@ -7131,7 +7441,8 @@ public class Screen1 extends Form implements Runnable {
     }
 
     public static Object procedure231() throws Throwable {
-        return procedure230();
+        runtime.setAndCoerceProperty$Ex(cardView4, backgroundColor, chipColor, numberType);
+        return runtime.setAndCoerceProperty$Ex(cardView4, width, intMinus2, numberType);
     }
 
     public static Object procedure232() throws Throwable {
@@ -7141,7 +7452,9 @@ public class Screen1 extends Form implements Runnable {
     }
 
     public static Object procedure233() throws Throwable {
-        return procedure232();
+        runtime.setAndCoerceProperty$Ex(label15, textProperty, "Copy all", textType);
+        runtime.setAndCoerceProperty$Ex(label15, textAlignment, int1, numberType);
+        return runtime.setAndCoerceProperty$Ex(label15, width, intMinus2, numberType);
     }
 
     public static Object procedure234() throws Throwable {
@@ -7150,7 +7463,8 @@ public class Screen1 extends Form implements Runnable {
     }
 
     public static Object procedure235() throws Throwable {
-        return procedure234();
+        runtime.setAndCoerceProperty$Ex(button4, fontTypefaceProperty, "MaterialIcons-Regular.ttf", textType);
+        return runtime.setAndCoerceProperty$Ex(button4, textProperty, "content_copy", textType);
     }
 
     public static Object procedure237() throws Throwable {
@@ -7159,7 +7473,8 @@ public class Screen1 extends Form implements Runnable {
     }
 
     public static Object procedure238() throws Throwable {
-        return procedure237();
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement12, alignVertical, int2, numberType);
+        return runtime.setAndCoerceProperty$Ex(horizontalArrangement12, width, intMinus2, numberType);
     }
 
     public static Object procedure239() throws Throwable {
@@ -7170,7 +7485,10 @@ public class Screen1 extends Form implements Runnable {
     }
 
     public static Object procedure240() throws Throwable {
-        return procedure239();
+        runtime.setAndCoerceProperty$Ex(label16, fontSizeProperty, int24, numberType);
+        runtime.setAndCoerceProperty$Ex(label16, fontTypefaceProperty, "MaterialIcons-Regular.ttf", textType);
+        runtime.setAndCoerceProperty$Ex(label16, textProperty, "history", textType);
+        return runtime.setAndCoerceProperty$Ex(label16, textColor, themeColor, numberType);
     }
 
     public static Object procedure241() throws Throwable {
@@ -7181,7 +7499,10 @@ public class Screen1 extends Form implements Runnable {
     }
 
     public static Object procedure242() throws Throwable {
-        return procedure241();
+        runtime.setAndCoerceProperty$Ex(label17, fontBold, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(label17, fontSizeProperty, int16, numberType);
+        runtime.setAndCoerceProperty$Ex(label17, textProperty, "History", textType);
+        return runtime.setAndCoerceProperty$Ex(label17, width, intMinus2, numberType);
     }
 
     public static Object procedure243() throws Throwable {
@@ -7191,7 +7512,9 @@ public class Screen1 extends Form implements Runnable {
     }
 
     public static Object procedure244() throws Throwable {
-        return procedure243();
+        runtime.setAndCoerceProperty$Ex(label18, fontSizeProperty, int12, numberType);
+        runtime.setAndCoerceProperty$Ex(label18, textProperty, "Save the readings to history or clear them", textType);
+        return runtime.setAndCoerceProperty$Ex(label18, width, intMinus2, numberType);
     }
 
     public static Object procedure245() throws Throwable {
@@ -7200,7 +7523,8 @@ public class Screen1 extends Form implements Runnable {
     }
 
     public static Object procedure246() throws Throwable {
-        return procedure245();
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement15, alignVertical, int2, numberType);
+        return runtime.setAndCoerceProperty$Ex(horizontalArrangement15, width, intMinus2, numberType);
     }
 
     public static Object procedure247() throws Throwable {
@@ -7211,7 +7535,10 @@ public class Screen1 extends Form implements Runnable {
     }
 
     public static Object procedure248() throws Throwable {
-        return procedure247();
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement57, alignVertical, int2, numberType);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement57, clickEffect, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement57, enabled, Boolean.TRUE, booleanType);
+        return runtime.setAndCoerceProperty$Ex(horizontalArrangement57, width, intMinus2, numberType);
     }
 
     public static Object procedure250() throws Throwable {
@@ -7220,7 +7547,8 @@ public class Screen1 extends Form implements Runnable {
     }
 
     public static Object procedure251() throws Throwable {
-        return procedure250();
+        runtime.setAndCoerceProperty$Ex(cardView5, backgroundColor, chipColor, numberType);
+        return runtime.setAndCoerceProperty$Ex(cardView5, width, intMinus2, numberType);
     }
 
     public static Object procedure252() throws Throwable {
@@ -7230,7 +7558,9 @@ public class Screen1 extends Form implements Runnable {
     }
 
     public static Object procedure253() throws Throwable {
-        return procedure252();
+        runtime.setAndCoerceProperty$Ex(label19, textProperty, "Save", textType);
+        runtime.setAndCoerceProperty$Ex(label19, textAlignment, int1, numberType);
+        return runtime.setAndCoerceProperty$Ex(label19, width, intMinus2, numberType);
     }
 
     public static Object procedure254() throws Throwable {
@@ -7239,7 +7569,8 @@ public class Screen1 extends Form implements Runnable {
     }
 
     public static Object procedure255() throws Throwable {
-        return procedure254();
+        runtime.setAndCoerceProperty$Ex(button10, fontTypefaceProperty, "MaterialIcons-Regular.ttf", textType);
+        return runtime.setAndCoerceProperty$Ex(button10, textProperty, "save", textType);
     }
 
     public static Object procedure257() throws Throwable {
@@ -7248,7 +7579,8 @@ public class Screen1 extends Form implements Runnable {
     }
 
     public static Object procedure258() throws Throwable {
-        return procedure257();
+        runtime.setAndCoerceProperty$Ex(label20, textProperty, "", textType);
+        return runtime.setAndCoerceProperty$Ex(label20, width, int10, numberType);
     }
 
     public static Object procedure259() throws Throwable {
@@ -7259,7 +7591,10 @@ public class Screen1 extends Form implements Runnable {
     }
 
     public static Object procedure260() throws Throwable {
-        return procedure259();
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement58, alignVertical, int2, numberType);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement58, clickEffect, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement58, enabled, Boolean.TRUE, booleanType);
+        return runtime.setAndCoerceProperty$Ex(horizontalArrangement58, width, intMinus2, numberType);
     }
 
     public static Object procedure262() throws Throwable {
@@ -7268,7 +7603,8 @@ public class Screen1 extends Form implements Runnable {
     }
 
     public static Object procedure263() throws Throwable {
-        return procedure262();
+        runtime.setAndCoerceProperty$Ex(cardView6, backgroundColor, chipColor, numberType);
+        return runtime.setAndCoerceProperty$Ex(cardView6, width, intMinus2, numberType);
     }
 
     public static Object procedure264() throws Throwable {
@@ -7278,7 +7614,9 @@ public class Screen1 extends Form implements Runnable {
     }
 
     public static Object procedure265() throws Throwable {
-        return procedure264();
+        runtime.setAndCoerceProperty$Ex(label21, textProperty, "Clear all", textType);
+        runtime.setAndCoerceProperty$Ex(label21, textAlignment, int1, numberType);
+        return runtime.setAndCoerceProperty$Ex(label21, width, intMinus2, numberType);
     }
 
     public static Object procedure266() throws Throwable {
@@ -7287,7 +7625,8 @@ public class Screen1 extends Form implements Runnable {
     }
 
     public static Object procedure267() throws Throwable {
-        return procedure266();
+        runtime.setAndCoerceProperty$Ex(button11, fontTypefaceProperty, "MaterialIcons-Regular.ttf", textType);
+        return runtime.setAndCoerceProperty$Ex(button11, textProperty, "delete_sweep", textType);
     }
 
     public static Object procedure269() throws Throwable {
@@ -7295,7 +7634,7 @@ public class Screen1 extends Form implements Runnable {
     }
 
     public static Object procedure270() throws Throwable {
-        return procedure269();
+        return runtime.setAndCoerceProperty$Ex(cardView7, width, intMinus2, numberType);
     }
 
     public static Object procedure271() throws Throwable {
@@ -7303,7 +7642,7 @@ public class Screen1 extends Form implements Runnable {
     }
 
     public static Object procedure272() throws Throwable {
-        return procedure271();
+        return runtime.setAndCoerceProperty$Ex(verticalArrangement4, width, intMinus2, numberType);
     }
 
     public static Object procedure273() throws Throwable {
@@ -7312,7 +7651,8 @@ public class Screen1 extends Form implements Runnable {
     }
 
     public static Object procedure274() throws Throwable {
-        return procedure273();
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement16, alignVertical, int2, numberType);
+        return runtime.setAndCoerceProperty$Ex(horizontalArrangement16, width, intMinus2, numberType);
     }
 
     public static Object procedure275() throws Throwable {
@@ -7323,7 +7663,10 @@ public class Screen1 extends Form implements Runnable {
     }
 
     public static Object procedure276() throws Throwable {
-        return procedure275();
+        runtime.setAndCoerceProperty$Ex(label22, fontSizeProperty, int24, numberType);
+        runtime.setAndCoerceProperty$Ex(label22, fontTypefaceProperty, "MaterialIcons-Regular.ttf", textType);
+        runtime.setAndCoerceProperty$Ex(label22, textProperty, "help_outline", textType);
+        return runtime.setAndCoerceProperty$Ex(label22, textColor, themeColor, numberType);
     }
 
     public static Object procedure277() throws Throwable {
@@ -7334,7 +7677,10 @@ public class Screen1 extends Form implements Runnable {
     }
 
     public static Object procedure278() throws Throwable {
-        return procedure277();
+        runtime.setAndCoerceProperty$Ex(label23, fontBold, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(label23, fontSizeProperty, int16, numberType);
+        runtime.setAndCoerceProperty$Ex(label23, textProperty, "How to use", textType);
+        return runtime.setAndCoerceProperty$Ex(label23, width, intMinus2, numberType);
     }
 
     public static Object procedure279() throws Throwable {
@@ -7344,7 +7690,9 @@ public class Screen1 extends Form implements Runnable {
     }
 
     public static Object procedure280() throws Throwable {
-        return procedure279();
+        runtime.setAndCoerceProperty$Ex(label24, fontSizeProperty, int12, numberType);
+        runtime.setAndCoerceProperty$Ex(label24, textProperty, "1. Enter the price per liter of each nozzle.", textType);
+        return runtime.setAndCoerceProperty$Ex(label24, width, intMinus2, numberType);
     }
 
     public static Object procedure281() throws Throwable {
@@ -7355,7 +7703,10 @@ public class Screen1 extends Form implements Runnable {
     }
 
     public static Object procedure282() throws Throwable {
-        return procedure281();
+        runtime.setAndCoerceProperty$Ex(label25, fontSizeProperty, int12, numberType);
+        runtime.setAndCoerceProperty$Ex(label25, textProperty, "2. Enter the opening and closing meter readings.",
+                textType);
+        return runtime.setAndCoerceProperty$Ex(label25, width, intMinus2, numberType);
     }
 
     public static Object procedure283() throws Throwable {
@@ -7365,7 +7716,9 @@ public class Screen1 extends Form implements Runnable {
     }
 
     public static Object procedure284() throws Throwable {
-        return procedure283();
+        runtime.setAndCoerceProperty$Ex(label26, fontSizeProperty, int12, numberType);
+        runtime.setAndCoerceProperty$Ex(label26, textProperty, "3. Share, copy or save the calculated sale.", textType);
+        return runtime.setAndCoerceProperty$Ex(label26, width, intMinus2, numberType);
     }
 
     public static Object procedure285() throws Throwable {
@@ -7373,7 +7726,7 @@ public class Screen1 extends Form implements Runnable {
     }
 
     public static Object procedure286() throws Throwable {
-        return procedure285();
+        return runtime.setAndCoerceProperty$Ex(cardView8, width, intMinus2, numberType);
     }
 
     public static Object procedure287() throws Throwable {
@@ -7381,7 +7734,7 @@ public class Screen1 extends Form implements Runnable {
     }
 
     public static Object procedure288() throws Throwable {
-        return procedure287();
+        return runtime.setAndCoerceProperty$Ex(verticalArrangement5, width, intMinus2, numberType);
     }
 
     public static Object procedure289() throws Throwable {
@@ -7390,7 +7743,8 @@ public class Screen1 extends Form implements Runnable {
     }
 
     public static Object procedure290() throws Throwable {
-        return procedure289();
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement17, alignVertical, int2, numberType);
+        return runtime.setAndCoerceProperty$Ex(horizontalArrangement17, width, intMinus2, numberType);
     }
 
     public static Object procedure291() throws Throwable {
@@ -7401,7 +7755,10 @@ public class Screen1 extends Form implements Runnable {
     }
 
     public static Object procedure292() throws Throwable {
-        return procedure291();
+        runtime.setAndCoerceProperty$Ex(label27, fontSizeProperty, int24, numberType);
+        runtime.setAndCoerceProperty$Ex(label27, fontTypefaceProperty, "MaterialIcons-Regular.ttf", textType);
+        runtime.setAndCoerceProperty$Ex(label27, textProperty, "local_gas_station", textType);
+        return runtime.setAndCoerceProperty$Ex(label27, textColor, themeColor, numberType);
     }
 
     public static Object procedure293() throws Throwable {
@@ -7412,7 +7769,10 @@ public class Screen1 extends Form implements Runnable {
     }
 
     public static Object procedure294() throws Throwable {
-        return procedure293();
+        runtime.setAndCoerceProperty$Ex(label28, fontBold, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(label28, fontSizeProperty, int16, numberType);
+        runtime.setAndCoerceProperty$Ex(label28, textProperty, "Nozzle: 01", textType);
+        return runtime.setAndCoerceProperty$Ex(label28, width, intMinus2, numberType);
     }
 
     public static Object procedure295() throws Throwable {
@@ -7421,7 +7781,8 @@ public class Screen1 extends Form implements Runnable {
     }
 
     public static Object procedure296() throws Throwable {
-        return procedure295();
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement18, alignVertical, int2, numberType);
+        return runtime.setAndCoerceProperty$Ex(horizontalArrangement18, width, intMinus2, numberType);
     }
 
     public static Object procedure297() throws Throwable {
@@ -7429,7 +7790,7 @@ public class Screen1 extends Form implements Runnable {
     }
 
     public static Object procedure298() throws Throwable {
-        return procedure297();
+        return runtime.setAndCoerceProperty$Ex(verticalArrangement6, width, intMinus2, numberType);
     }
 
     public static Object procedure299() throws Throwable {
@@ -7439,7 +7800,9 @@ public class Screen1 extends Form implements Runnable {
     }
 
     public static Object procedure300() throws Throwable {
-        return procedure299();
+        runtime.setAndCoerceProperty$Ex(label29, fontSizeProperty, int12, numberType);
+        runtime.setAndCoerceProperty$Ex(label29, textProperty, "Fuel Price /Liter", textType);
+        return runtime.setAndCoerceProperty$Ex(label29, width, intMinus2, numberType);
     }
 
     public static Object procedure301() throws Throwable {
@@ -7447,7 +7810,7 @@ public class Screen1 extends Form implements Runnable {
     }
 
     public static Object procedure302() throws Throwable {
-        return procedure301();
+        return runtime.setAndCoerceProperty$Ex(cardView9, width, intMinus2, numberType);
     }
 
     public static Object procedure303() throws Throwable {
@@ -7456,7 +7819,8 @@ public class Screen1 extends Form implements Runnable {
     }
 
     public static Object procedure304() throws Throwable {
-        return procedure303();
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement19, alignVertical, int2, numberType);
+        return runtime.setAndCoerceProperty$Ex(horizontalArrangement19, width, intMinus2, numberType);
     }
 
     public static Object procedure305() throws Throwable {
@@ -7464,7 +7828,7 @@ public class Screen1 extends Form implements Runnable {
     }
 
     public static Object procedure306() throws Throwable {
-        return procedure305();
+        return runtime.setAndCoerceProperty$Ex(label30, textProperty, "\u20b9", textType);
     }
 
     public static Object procedure307() throws Throwable {
@@ -7474,7 +7838,9 @@ public class Screen1 extends Form implements Runnable {
     }
 
     public static Object procedure308() throws Throwable {
-        return procedure307();
+        runtime.setAndCoerceProperty$Ex(priceBox, hint, "0.00", textType);
+        runtime.setAndCoerceProperty$Ex(priceBox, numbersOnly, Boolean.TRUE, booleanType);
+        return runtime.setAndCoerceProperty$Ex(priceBox, width, intMinus2, numberType);
     }
 
     public static Object procedure310() throws Throwable {
@@ -7485,7 +7851,10 @@ public class Screen1 extends Form implements Runnable {
     }
 
     public static Object procedure311() throws Throwable {
-        return procedure310();
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement55, alignVertical, int2, numberType);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement55, clickEffect, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement55, enabled, Boolean.TRUE, booleanType);
+        return runtime.setAndCoerceProperty$Ex(horizontalArrangement55, width, intMinus2, numberType);
     }
 
     public static Object procedure313() throws Throwable {
@@ -7493,7 +7862,7 @@ public class Screen1 extends Form implements Runnable {
     }
 
     public static Object procedure314() throws Throwable {
-        return procedure313();
+        return runtime.setAndCoerceProperty$Ex(cardView10, width, intMinus2, numberType);
     }
 
     public static Object procedure315() throws Throwable {
@@ -7502,7 +7871,8 @@ public class Screen1 extends Form implements Runnable {
     }
 
     public static Object procedure316() throws Throwable {
-        return procedure315();
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement20, alignVertical, int2, numberType);
+        return runtime.setAndCoerceProperty$Ex(horizontalArrangement20, width, intMinus2, numberType);
     }
 
     public static Object procedure317() throws Throwable {
@@ -7512,7 +7882,9 @@ public class Screen1 extends Form implements Runnable {
     }
 
     public static Object procedure318() throws Throwable {
-        return procedure317();
+        runtime.setAndCoerceProperty$Ex(label54, clickable, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(label54, textProperty, "Petrol MS", textType);
+        return runtime.setAndCoerceProperty$Ex(label54, width, intMinus2, numberType);
     }
 
     public static Object procedure320() throws Throwable {
@@ -7523,7 +7895,10 @@ public class Screen1 extends Form implements Runnable {
     }
 
     public static Object procedure321() throws Throwable {
-        return procedure320();
+        runtime.setAndCoerceProperty$Ex(label31, fontSizeProperty, int24, numberType);
+        runtime.setAndCoerceProperty$Ex(label31, fontTypefaceProperty, "MaterialIcons-Regular.ttf", textType);
+        runtime.setAndCoerceProperty$Ex(label31, textProperty, "arrow_drop_down", textType);
+        return runtime.setAndCoerceProperty$Ex(label31, textColor, themeColor, numberType);
     }
 
     public static Object procedure322() throws Throwable {
@@ -7533,7 +7908,9 @@ public class Screen1 extends Form implements Runnable {
     }
 
     public static Object procedure323() throws Throwable {
-        return procedure322();
+        runtime.setAndCoerceProperty$Ex(label32, fontSizeProperty, int12, numberType);
+        runtime.setAndCoerceProperty$Ex(label32, textProperty, "Opening reading", textType);
+        return runtime.setAndCoerceProperty$Ex(label32, width, intMinus2, numberType);
     }
 
     public static Object procedure324() throws Throwable {
@@ -7541,7 +7918,7 @@ public class Screen1 extends Form implements Runnable {
     }
 
     public static Object procedure325() throws Throwable {
-        return procedure324();
+        return runtime.setAndCoerceProperty$Ex(cardView11, width, intMinus2, numberType);
     }
 
     public static Object procedure326() throws Throwable {
@@ -7551,7 +7928,9 @@ public class Screen1 extends Form implements Runnable {
     }
 
     public static Object procedure327() throws Throwable {
-        return procedure326();
+        runtime.setAndCoerceProperty$Ex(openRBox, hint, "0.00", textType);
+        runtime.setAndCoerceProperty$Ex(openRBox, numbersOnly, Boolean.TRUE, booleanType);
+        return runtime.setAndCoerceProperty$Ex(openRBox, width, intMinus2, numberType);
     }
 
     public static Object procedure329() throws Throwable {
@@ -7561,7 +7940,9 @@ public class Screen1 extends Form implements Runnable {
     }
 
     public static Object procedure330() throws Throwable {
-        return procedure329();
+        runtime.setAndCoerceProperty$Ex(label33, fontSizeProperty, int12, numberType);
+        runtime.setAndCoerceProperty$Ex(label33, textProperty, "Closing reading", textType);
+        return runtime.setAndCoerceProperty$Ex(label33, width, intMinus2, numberType);
     }
 
     public static Object procedure331() throws Throwable {
@@ -7569,7 +7950,7 @@ public class Screen1 extends Form implements Runnable {
     }
 
     public static Object procedure332() throws Throwable {
-        return procedure331();
+        return runtime.setAndCoerceProperty$Ex(cardView12, width, intMinus2, numberType);
     }
 
     public static Object procedure333() throws Throwable {
@@ -7579,7 +7960,9 @@ public class Screen1 extends Form implements Runnable {
     }
 
     public static Object procedure334() throws Throwable {
-        return procedure333();
+        runtime.setAndCoerceProperty$Ex(closeRBox, hint, "0.00", textType);
+        runtime.setAndCoerceProperty$Ex(closeRBox, numbersOnly, Boolean.TRUE, booleanType);
+        return runtime.setAndCoerceProperty$Ex(closeRBox, width, intMinus2, numberType);
     }
 
     public static Object procedure336() throws Throwable {
@@ -7588,7 +7971,8 @@ public class Screen1 extends Form implements Runnable {
     }
 
     public static Object procedure337() throws Throwable {
-        return procedure336();
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement21, alignVertical, int2, numberType);
+        return runtime.setAndCoerceProperty$Ex(horizontalArrangement21, width, intMinus2, numberType);
     }
 
     public static Object procedure338() throws Throwable {
@@ -7599,7 +7983,10 @@ public class Screen1 extends Form implements Runnable {
     }
 
     public static Object procedure339() throws Throwable {
-        return procedure338();
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement38, alignVertical, int2, numberType);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement38, clickEffect, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement38, enabled, Boolean.TRUE, booleanType);
+        return runtime.setAndCoerceProperty$Ex(horizontalArrangement38, width, intMinus2, numberType);
     }
 
     public static Object procedure341() throws Throwable {
@@ -7608,7 +7995,8 @@ public class Screen1 extends Form implements Runnable {
     }
 
     public static Object procedure342() throws Throwable {
-        return procedure341();
+        runtime.setAndCoerceProperty$Ex(cardView13, backgroundColor, chipColor, numberType);
+        return runtime.setAndCoerceProperty$Ex(cardView13, width, intMinus2, numberType);
     }
 
     public static Object procedure343() throws Throwable {
@@ -7618,7 +8006,9 @@ public class Screen1 extends Form implements Runnable {
     }
 
     public static Object procedure344() throws Throwable {
-        return procedure343();
+        runtime.setAndCoerceProperty$Ex(label34, textProperty, "Clear", textType);
+        runtime.setAndCoerceProperty$Ex(label34, textAlignment, int1, numberType);
+        return runtime.setAndCoerceProperty$Ex(label34, width, intMinus2, numberType);
     }
 
     public static Object procedure345() throws Throwable {
@@ -7626,7 +8016,7 @@ public class Screen1 extends Form implements Runnable {
     }
 
     public static Object procedure346() throws Throwable {
-        return procedure345();
+        return runtime.setAndCoerceProperty$Ex(button1, textProperty, "Share", textType);
     }
 
     public static Object procedure348() throws Throwable {
@@ -7634,7 +8024,7 @@ public class Screen1 extends Form implements Runnable {
     }
 
     public static Object procedure349() throws Throwable {
-        return procedure348();
+        return runtime.setAndCoerceProperty$Ex(button2, textProperty, "Copy", textType);
     }
 
     public static Object procedure351() throws Throwable {
@@ -7644,7 +8034,9 @@ public class Screen1 extends Form implements Runnable {
     }
 
     public static Object procedure352() throws Throwable {
-        return procedure351();
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement39, enabled, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement39, height, int24, numberType);
+        return runtime.setAndCoerceProperty$Ex(horizontalArrangement39, width, intMinus2, numberType);
     }
 
     public static Object procedure354() throws Throwable {
@@ -7653,7 +8045,8 @@ public class Screen1 extends Form implements Runnable {
     }
 
     public static Object procedure355() throws Throwable {
-        return procedure354();
+        runtime.setAndCoerceProperty$Ex(cardView14, visible, Boolean.FALSE, booleanType);
+        return runtime.setAndCoerceProperty$Ex(cardView14, width, intMinus2, numberType);
     }
 
     public static Object procedure356() throws Throwable {
@@ -7661,7 +8054,7 @@ public class Screen1 extends Form implements Runnable {
     }
 
     public static Object procedure357() throws Throwable {
-        return procedure356();
+        return runtime.setAndCoerceProperty$Ex(verticalArrangement7, width, intMinus2, numberType);
     }
 
     public static Object procedure358() throws Throwable {
@@ -7670,7 +8063,8 @@ public class Screen1 extends Form implements Runnable {
     }
 
     public static Object procedure359() throws Throwable {
-        return procedure358();
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement22, alignVertical, int2, numberType);
+        return runtime.setAndCoerceProperty$Ex(horizontalArrangement22, width, intMinus2, numberType);
     }
 
     public static Object procedure360() throws Throwable {
@@ -7681,7 +8075,10 @@ public class Screen1 extends Form implements Runnable {
     }
 
     public static Object procedure361() throws Throwable {
-        return procedure360();
+        runtime.setAndCoerceProperty$Ex(label35, fontSizeProperty, int24, numberType);
+        runtime.setAndCoerceProperty$Ex(label35, fontTypefaceProperty, "MaterialIcons-Regular.ttf", textType);
+        runtime.setAndCoerceProperty$Ex(label35, textProperty, "local_gas_station", textType);
+        return runtime.setAndCoerceProperty$Ex(label35, textColor, themeColor, numberType);
     }
 
     public static Object procedure362() throws Throwable {
@@ -7692,7 +8089,10 @@ public class Screen1 extends Form implements Runnable {
     }
 
     public static Object procedure363() throws Throwable {
-        return procedure362();
+        runtime.setAndCoerceProperty$Ex(label36, fontBold, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(label36, fontSizeProperty, int16, numberType);
+        runtime.setAndCoerceProperty$Ex(label36, textProperty, "Nozzle: 02", textType);
+        return runtime.setAndCoerceProperty$Ex(label36, width, intMinus2, numberType);
     }
 
     public static Object procedure364() throws Throwable {
@@ -7701,7 +8101,8 @@ public class Screen1 extends Form implements Runnable {
     }
 
     public static Object procedure365() throws Throwable {
-        return procedure364();
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement23, alignVertical, int2, numberType);
+        return runtime.setAndCoerceProperty$Ex(horizontalArrangement23, width, intMinus2, numberType);
     }
 
     public static Object procedure366() throws Throwable {
@@ -7709,7 +8110,7 @@ public class Screen1 extends Form implements Runnable {
     }
 
     public static Object procedure367() throws Throwable {
-        return procedure366();
+        return runtime.setAndCoerceProperty$Ex(verticalArrangement8, width, intMinus2, numberType);
     }
 
     public static Object procedure368() throws Throwable {
@@ -7719,7 +8120,9 @@ public class Screen1 extends Form implements Runnable {
     }
 
     public static Object procedure369() throws Throwable {
-        return procedure368();
+        runtime.setAndCoerceProperty$Ex(label37, fontSizeProperty, int12, numberType);
+        runtime.setAndCoerceProperty$Ex(label37, textProperty, "Fuel Price /Liter", textType);
+        return runtime.setAndCoerceProperty$Ex(label37, width, intMinus2, numberType);
     }
 
     public static Object procedure370() throws Throwable {
@@ -7727,7 +8130,7 @@ public class Screen1 extends Form implements Runnable {
     }
 
     public static Object procedure371() throws Throwable {
-        return procedure370();
+        return runtime.setAndCoerceProperty$Ex(cardView15, width, intMinus2, numberType);
     }
 
     public static Object procedure372() throws Throwable {
@@ -7736,7 +8139,8 @@ public class Screen1 extends Form implements Runnable {
     }
 
     public static Object procedure373() throws Throwable {
-        return procedure372();
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement24, alignVertical, int2, numberType);
+        return runtime.setAndCoerceProperty$Ex(horizontalArrangement24, width, intMinus2, numberType);
     }
 
     public static Object procedure374() throws Throwable {
@@ -7744,7 +8148,7 @@ public class Screen1 extends Form implements Runnable {
     }
 
     public static Object procedure375() throws Throwable {
-        return procedure374();
+        return runtime.setAndCoerceProperty$Ex(label38, textProperty, "\u20b9", textType);
     }
 
     public static Object procedure376() throws Throwable {
@@ -7754,7 +8158,9 @@ public class Screen1 extends Form implements Runnable {
     }
 
     public static Object procedure377() throws Throwable {
-        return procedure376();
+        runtime.setAndCoerceProperty$Ex(priceBox2, hint, "0.00", textType);
+        runtime.setAndCoerceProperty$Ex(priceBox2, numbersOnly, Boolean.TRUE, booleanType);
+        return runtime.setAndCoerceProperty$Ex(priceBox2, width, intMinus2, numberType);
     }
 
     public static Object procedure379() throws Throwable {
@@ -7765,7 +8171,10 @@ public class Screen1 extends Form implements Runnable {
     }
 
     public static Object procedure380() throws Throwable {
-        return procedure379();
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement56, alignVertical, int2, numberType);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement56, clickEffect, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement56, enabled, Boolean.TRUE, booleanType);
+        return runtime.setAndCoerceProperty$Ex(horizontalArrangement56, width, intMinus2, numberType);
     }
 
     public static Object procedure382() throws Throwable {
@@ -7773,7 +8182,7 @@ public class Screen1 extends Form implements Runnable {
     }
 
     public static Object procedure383() throws Throwable {
-        return procedure382();
+        return runtime.setAndCoerceProperty$Ex(cardView16, width, intMinus2, numberType);
     }
 
     public static Object procedure384() throws Throwable {
@@ -7782,7 +8191,8 @@ public class Screen1 extends Form implements Runnable {
     }
 
     public static Object procedure385() throws Throwable {
-        return procedure384();
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement25, alignVertical, int2, numberType);
+        return runtime.setAndCoerceProperty$Ex(horizontalArrangement25, width, intMinus2, numberType);
     }
 
     public static Object procedure386() throws Throwable {
@@ -7792,7 +8202,9 @@ public class Screen1 extends Form implements Runnable {
     }
 
     public static Object procedure387() throws Throwable {
-        return procedure386();
+        runtime.setAndCoerceProperty$Ex(label72, clickable, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(label72, textProperty, "Diesel HSD", textType);
+        return runtime.setAndCoerceProperty$Ex(label72, width, intMinus2, numberType);
     }
 
     public static Object procedure389() throws Throwable {
@@ -7803,7 +8215,10 @@ public class Screen1 extends Form implements Runnable {
     }
 
     public static Object procedure390() throws Throwable {
-        return procedure389();
+        runtime.setAndCoerceProperty$Ex(label39, fontSizeProperty, int24, numberType);
+        runtime.setAndCoerceProperty$Ex(label39, fontTypefaceProperty, "MaterialIcons-Regular.ttf", textType);
+        runtime.setAndCoerceProperty$Ex(label39, textProperty, "arrow_drop_down", textType);
+        return runtime.setAndCoerceProperty$Ex(label39, textColor, themeColor, numberType);
     }
 
     public static Object procedure391() throws Throwable {
@@ -7813,7 +8228,9 @@ public class Screen1 extends Form implements Runnable {
     }
 
     public static Object procedure392() throws Throwable {
-        return procedure391();
+        runtime.setAndCoerceProperty$Ex(label40, fontSizeProperty, int12, numberType);
+        runtime.setAndCoerceProperty$Ex(label40, textProperty, "Opening reading", textType);
+        return runtime.setAndCoerceProperty$Ex(label40, width, intMinus2, numberType);
     }
 
     public static Object procedure393() throws Throwable {
@@ -7821,7 +8238,7 @@ public class Screen1 extends Form implements Runnable {
     }
 
     public static Object procedure394() throws Throwable {
-        return procedure393();
+        return runtime.setAndCoerceProperty$Ex(cardView17, width, intMinus2, numberType);
     }
 
     public static Object procedure395() throws Throwable {
@@ -7831,7 +8248,9 @@ public class Screen1 extends Form implements Runnable {
     }
 
     public static Object procedure396() throws Throwable {
-        return procedure395();
+        runtime.setAndCoerceProperty$Ex(openRBox2, hint, "0.00", textType);
+        runtime.setAndCoerceProperty$Ex(openRBox2, numbersOnly, Boolean.TRUE, booleanType);
+        return runtime.setAndCoerceProperty$Ex(openRBox2, width, intMinus2, numberType);
     }
 
     public static Object procedure398() throws Throwable {
@@ -7841,7 +8260,9 @@ public class Screen1 extends Form implements Runnable {
     }
 
     public static Object procedure399() throws Throwable {
-        return procedure398();
+        runtime.setAndCoerceProperty$Ex(label41, fontSizeProperty, int12, numberType);
+        runtime.setAndCoerceProperty$Ex(label41, textProperty, "Closing reading", textType);
+        return runtime.setAndCoerceProperty$Ex(label41, width, intMinus2, numberType);
     }
 
     public static Object procedure400() throws Throwable {
@@ -7849,7 +8270,7 @@ public class Screen1 extends Form implements Runnable {
     }
 
     public static Object procedure401() throws Throwable {
-        return procedure400();
+        return runtime.setAndCoerceProperty$Ex(cardView18, width, intMinus2, numberType);
     }
 
     public static Object procedure402() throws Throwable {
@@ -7859,7 +8280,9 @@ public class Screen1 extends Form implements Runnable {
     }
 
     public static Object procedure403() throws Throwable {
-        return procedure402();
+        runtime.setAndCoerceProperty$Ex(closeRBox2, hint, "0.00", textType);
+        runtime.setAndCoerceProperty$Ex(closeRBox2, numbersOnly, Boolean.TRUE, booleanType);
+        return runtime.setAndCoerceProperty$Ex(closeRBox2, width, intMinus2, numberType);
     }
 
     public static Object procedure405() throws Throwable {
@@ -7868,7 +8291,8 @@ public class Screen1 extends Form implements Runnable {
     }
 
     public static Object procedure406() throws Throwable {
-        return procedure405();
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement26, alignVertical, int2, numberType);
+        return runtime.setAndCoerceProperty$Ex(horizontalArrangement26, width, intMinus2, numberType);
     }
 
     public static Object procedure407() throws Throwable {
@@ -7879,7 +8303,10 @@ public class Screen1 extends Form implements Runnable {
     }
 
     public static Object procedure408() throws Throwable {
-        return procedure407();
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement45, alignVertical, int2, numberType);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement45, clickEffect, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement45, enabled, Boolean.TRUE, booleanType);
+        return runtime.setAndCoerceProperty$Ex(horizontalArrangement45, width, intMinus2, numberType);
     }
 
     public static Object procedure410() throws Throwable {
@@ -7888,7 +8315,8 @@ public class Screen1 extends Form implements Runnable {
     }
 
     public static Object procedure411() throws Throwable {
-        return procedure410();
+        runtime.setAndCoerceProperty$Ex(cardView19, backgroundColor, chipColor, numberType);
+        return runtime.setAndCoerceProperty$Ex(cardView19, width, intMinus2, numberType);
     }
 
     public static Object procedure412() throws Throwable {
@@ -7898,7 +8326,9 @@ public class Screen1 extends Form implements Runnable {
     }
 
     public static Object procedure413() throws Throwable {
-        return procedure412();
+        runtime.setAndCoerceProperty$Ex(label42, textProperty, "Clear", textType);
+        runtime.setAndCoerceProperty$Ex(label42, textAlignment, int1, numberType);
+        return runtime.setAndCoerceProperty$Ex(label42, width, intMinus2, numberType);
     }
 
     public static Object procedure414() throws Throwable {
@@ -7906,7 +8336,7 @@ public class Screen1 extends Form implements Runnable {
     }
 
     public static Object procedure415() throws Throwable {
-        return procedure414();
+        return runtime.setAndCoerceProperty$Ex(button8, textProperty, "Share", textType);
     }
 
     public static Object procedure417() throws Throwable {
@@ -7914,7 +8344,7 @@ public class Screen1 extends Form implements Runnable {
     }
 
     public static Object procedure418() throws Throwable {
-        return procedure417();
+        return runtime.setAndCoerceProperty$Ex(button9, textProperty, "Copy", textType);
     }
 
     public static Object procedure420() throws Throwable {
@@ -7924,7 +8354,9 @@ public class Screen1 extends Form implements Runnable {
     }
 
     public static Object procedure421() throws Throwable {
-        return procedure420();
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement46, enabled, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement46, height, int24, numberType);
+        return runtime.setAndCoerceProperty$Ex(horizontalArrangement46, width, intMinus2, numberType);
     }
 
     public static Object procedure423() throws Throwable {
@@ -7932,7 +8364,7 @@ public class Screen1 extends Form implements Runnable {
     }
 
     public static Object procedure424() throws Throwable {
-        return procedure423();
+        return runtime.setAndCoerceProperty$Ex(cardView20, width, intMinus2, numberType);
     }
 
     public static Object procedure425() throws Throwable {
@@ -7940,7 +8372,7 @@ public class Screen1 extends Form implements Runnable {
     }
 
     public static Object procedure426() throws Throwable {
-        return procedure425();
+        return runtime.setAndCoerceProperty$Ex(verticalArrangement9, width, intMinus2, numberType);
     }
 
     public static Object procedure427() throws Throwable {
@@ -7949,7 +8381,8 @@ public class Screen1 extends Form implements Runnable {
     }
 
     public static Object procedure428() throws Throwable {
-        return procedure427();
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement27, alignVertical, int2, numberType);
+        return runtime.setAndCoerceProperty$Ex(horizontalArrangement27, width, intMinus2, numberType);
     }
 
     public static Object procedure429() throws Throwable {
@@ -7960,7 +8393,10 @@ public class Screen1 extends Form implements Runnable {
     }
 
     public static Object procedure430() throws Throwable {
-        return procedure429();
+        runtime.setAndCoerceProperty$Ex(label43, fontSizeProperty, int24, numberType);
+        runtime.setAndCoerceProperty$Ex(label43, fontTypefaceProperty, "MaterialIcons-Regular.ttf", textType);
+        runtime.setAndCoerceProperty$Ex(label43, textProperty, "point_of_sale", textType);
+        return runtime.setAndCoerceProperty$Ex(label43, textColor, themeColor, numberType);
     }
 
     public static Object procedure431() throws Throwable {
@@ -7971,7 +8407,10 @@ public class Screen1 extends Form implements Runnable {
     }
 
     public static Object procedure432() throws Throwable {
-        return procedure431();
+        runtime.setAndCoerceProperty$Ex(label44, fontBold, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(label44, fontSizeProperty, int16, numberType);
+        runtime.setAndCoerceProperty$Ex(label44, textProperty, "Sale", textType);
+        return runtime.setAndCoerceProperty$Ex(label44, width, intMinus2, numberType);
     }
 
     public static Object procedure433() throws Throwable {
@@ -7979,7 +8418,7 @@ public class Screen1 extends Form implements Runnable {
     }
 
     public static Object procedure434() throws Throwable {
-        return procedure433();
+        return runtime.setAndCoerceProperty$Ex(label45, textProperty, "\u20b9", textType);
     }
 
     public static Object procedure435() throws Throwable {
@@ -7988,7 +8427,8 @@ public class Screen1 extends Form implements Runnable {
     }
 
     public static Object procedure436() throws Throwable {
-        return procedure435();
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement28, alignVertical, int2, numberType);
+        return runtime.setAndCoerceProperty$Ex(horizontalArrangement28, width, intMinus2, numberType);
     }
 
     public static Object procedure437() throws Throwable {
@@ -7997,7 +8437,8 @@ public class Screen1 extends Form implements Runnable {
     }
 
     public static Object procedure438() throws Throwable {
-        return procedure437();
+        runtime.setAndCoerceProperty$Ex(label46, textProperty, "", textType);
+        return runtime.setAndCoerceProperty$Ex(label46, width, int30, numberType);
     }
 
     public static Object procedure439() throws Throwable {
@@ -8007,7 +8448,9 @@ public class Screen1 extends Form implements Runnable {
     }
 
     public static Object procedure440() throws Throwable {
-        return procedure439();
+        runtime.setAndCoerceProperty$Ex(label47, fontSizeProperty, int12, numberType);
+        runtime.setAndCoerceProperty$Ex(label47, textProperty, "Nozzle", textType);
+        return runtime.setAndCoerceProperty$Ex(label47, width, intMinus2, numberType);
     }
 
     public static Object procedure441() throws Throwable {
@@ -8017,7 +8460,9 @@ public class Screen1 extends Form implements Runnable {
     }
 
     public static Object procedure442() throws Throwable {
-        return procedure441();
+        runtime.setAndCoerceProperty$Ex(label48, fontSizeProperty, int12, numberType);
+        runtime.setAndCoerceProperty$Ex(label48, textProperty, "Liters", textType);
+        return runtime.setAndCoerceProperty$Ex(label48, width, int90, numberType);
     }
 
     public static Object procedure443() throws Throwable {
@@ -8027,7 +8472,9 @@ public class Screen1 extends Form implements Runnable {
     }
 
     public static Object procedure444() throws Throwable {
-        return procedure443();
+        runtime.setAndCoerceProperty$Ex(label49, fontSizeProperty, int12, numberType);
+        runtime.setAndCoerceProperty$Ex(label49, textProperty, "Cash", textType);
+        return runtime.setAndCoerceProperty$Ex(label49, width, int110, numberType);
     }
 
     public static Object procedure445() throws Throwable {
@@ -8036,7 +8483,8 @@ public class Screen1 extends Form implements Runnable {
     }
 
     public static Object procedure446() throws Throwable {
-        return procedure445();
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement29, alignVertical, int2, numberType);
+        return runtime.setAndCoerceProperty$Ex(horizontalArrangement29, width, intMinus2, numberType);
     }
 
     public static Object procedure447() throws Throwable {
@@ -8047,7 +8495,10 @@ public class Screen1 extends Form implements Runnable {
     }
 
     public static Object procedure448() throws Throwable {
-        return procedure447();
+        runtime.setAndCoerceProperty$Ex(label50, fontSizeProperty, int24, numberType);
+        runtime.setAndCoerceProperty$Ex(label50, fontTypefaceProperty, "MaterialIcons-Regular.ttf", textType);
+        runtime.setAndCoerceProperty$Ex(label50, textProperty, "looks_one", textType);
+        return runtime.setAndCoerceProperty$Ex(label50, textColor, themeColor, numberType);
     }
 
     public static Object procedure449() throws Throwable {
@@ -8056,7 +8507,8 @@ public class Screen1 extends Form implements Runnable {
     }
 
     public static Object procedure450() throws Throwable {
-        return procedure449();
+        runtime.setAndCoerceProperty$Ex(label51, textProperty, "Nozzle: 01", textType);
+        return runtime.setAndCoerceProperty$Ex(label51, width, intMinus2, numberType);
     }
 
     public static Object procedure451() throws Throwable {
@@ -8065,7 +8517,8 @@ public class Screen1 extends Form implements Runnable {
     }
 
     public static Object procedure452() throws Throwable {
-        return procedure451();
+        runtime.setAndCoerceProperty$Ex(label52, textProperty, "0", textType);
+        return runtime.setAndCoerceProperty$Ex(label52, width, int90, numberType);
     }
 
     public static Object procedure453() throws Throwable {
@@ -8074,7 +8527,8 @@ public class Screen1 extends Form implements Runnable {
     }
 
     public static Object procedure454() throws Throwable {
-        return procedure453();
+        runtime.setAndCoerceProperty$Ex(label53, textProperty, "0", textType);
+        return runtime.setAndCoerceProperty$Ex(label53, width, int110, numberType);
     }
 
     public static Object procedure455() throws Throwable {
@@ -8084,7 +8538,9 @@ public class Screen1 extends Form implements Runnable {
     }
 
     public static Object procedure456() throws Throwable {
-        return procedure455();
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement30, alignVertical, int2, numberType);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement30, visible, Boolean.FALSE, booleanType);
+        return runtime.setAndCoerceProperty$Ex(horizontalArrangement30, width, intMinus2, numberType);
     }
 
     public static Object procedure457() throws Throwable {
@@ -8095,7 +8551,10 @@ public class Screen1 extends Form implements Runnable {
     }
 
     public static Object procedure458() throws Throwable {
-        return procedure457();
+        runtime.setAndCoerceProperty$Ex(label55, fontSizeProperty, int24, numberType);
+        runtime.setAndCoerceProperty$Ex(label55, fontTypefaceProperty, "MaterialIcons-Regular.ttf", textType);
+        runtime.setAndCoerceProperty$Ex(label55, textProperty, "looks_two", textType);
+        return runtime.setAndCoerceProperty$Ex(label55, textColor, themeColor, numberType);
     }
 
     public static Object procedure459() throws Throwable {
@@ -8104,7 +8563,8 @@ public class Screen1 extends Form implements Runnable {
     }
 
     public static Object procedure460() throws Throwable {
-        return procedure459();
+        runtime.setAndCoerceProperty$Ex(label56, textProperty, "Nozzle: 02", textType);
+        return runtime.setAndCoerceProperty$Ex(label56, width, intMinus2, numberType);
     }
 
     public static Object procedure461() throws Throwable {
@@ -8113,7 +8573,8 @@ public class Screen1 extends Form implements Runnable {
     }
 
     public static Object procedure462() throws Throwable {
-        return procedure461();
+        runtime.setAndCoerceProperty$Ex(label57, textProperty, "0", textType);
+        return runtime.setAndCoerceProperty$Ex(label57, width, int90, numberType);
     }
 
     public static Object procedure463() throws Throwable {
@@ -8122,7 +8583,8 @@ public class Screen1 extends Form implements Runnable {
     }
 
     public static Object procedure464() throws Throwable {
-        return procedure463();
+        runtime.setAndCoerceProperty$Ex(label58, textProperty, "0", textType);
+        return runtime.setAndCoerceProperty$Ex(label58, width, int110, numberType);
     }
 
     public static Object procedure465() throws Throwable {
@@ -8133,7 +8595,10 @@ public class Screen1 extends Form implements Runnable {
     }
 
     public static Object procedure466() throws Throwable {
-        return procedure465();
+        runtime.setAndCoerceProperty$Ex(label59, backgroundColor, greyColor, numberType);
+        runtime.setAndCoerceProperty$Ex(label59, height, int1, numberType);
+        runtime.setAndCoerceProperty$Ex(label59, textProperty, "", textType);
+        return runtime.setAndCoerceProperty$Ex(label59, width, intMinus2, numberType);
     }
 
     public static Object procedure467() throws Throwable {
@@ -8142,7 +8607,8 @@ public class Screen1 extends Form implements Runnable {
     }
 
     public static Object procedure468() throws Throwable {
-        return procedure467();
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement31, alignVertical, int2, numberType);
+        return runtime.setAndCoerceProperty$Ex(horizontalArrangement31, width, intMinus2, numberType);
     }
 
     public static Object procedure469() throws Throwable {
@@ -8153,7 +8619,10 @@ public class Screen1 extends Form implements Runnable {
     }
 
     public static Object procedure470() throws Throwable {
-        return procedure469();
+        runtime.setAndCoerceProperty$Ex(label63, fontSizeProperty, int24, numberType);
+        runtime.setAndCoerceProperty$Ex(label63, fontTypefaceProperty, "MaterialIcons-Regular.ttf", textType);
+        runtime.setAndCoerceProperty$Ex(label63, textProperty, "functions", textType);
+        return runtime.setAndCoerceProperty$Ex(label63, textColor, themeColor, numberType);
     }
 
     public static Object procedure471() throws Throwable {
@@ -8163,7 +8632,9 @@ public class Screen1 extends Form implements Runnable {
     }
 
     public static Object procedure472() throws Throwable {
-        return procedure471();
+        runtime.setAndCoerceProperty$Ex(label64, fontBold, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(label64, textProperty, "Total", textType);
+        return runtime.setAndCoerceProperty$Ex(label64, width, intMinus2, numberType);
     }
 
     public static Object procedure473() throws Throwable {
@@ -8173,7 +8644,9 @@ public class Screen1 extends Form implements Runnable {
     }
 
     public static Object procedure474() throws Throwable {
-        return procedure473();
+        runtime.setAndCoerceProperty$Ex(label65, fontBold, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(label65, textProperty, "0", textType);
+        return runtime.setAndCoerceProperty$Ex(label65, width, int90, numberType);
     }
 
     public static Object procedure475() throws Throwable {
@@ -8183,7 +8656,9 @@ public class Screen1 extends Form implements Runnable {
     }
 
     public static Object procedure476() throws Throwable {
-        return procedure475();
+        runtime.setAndCoerceProperty$Ex(label66, fontBold, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(label66, textProperty, "0", textType);
+        return runtime.setAndCoerceProperty$Ex(label66, width, int110, numberType);
     }
 
     public static Object procedure477() throws Throwable {
@@ -8194,7 +8669,10 @@ public class Screen1 extends Form implements Runnable {
     }
 
     public static Object procedure478() throws Throwable {
-        return procedure477();
+        runtime.setAndCoerceProperty$Ex(label67, fontSizeProperty, int12, numberType);
+        runtime.setAndCoerceProperty$Ex(label67, textProperty,
+                "Tap Nozzle 01, Nozzle 02 or Both below to share, copy or save.", textType);
+        return runtime.setAndCoerceProperty$Ex(label67, width, intMinus2, numberType);
     }
 
     public static Object procedure479() throws Throwable {
@@ -8202,7 +8680,7 @@ public class Screen1 extends Form implements Runnable {
     }
 
     public static Object procedure480() throws Throwable {
-        return procedure479();
+        return runtime.setAndCoerceProperty$Ex(cardView21, width, intMinus2, numberType);
     }
 
     public static Object procedure481() throws Throwable {
@@ -8210,7 +8688,7 @@ public class Screen1 extends Form implements Runnable {
     }
 
     public static Object procedure482() throws Throwable {
-        return procedure481();
+        return runtime.setAndCoerceProperty$Ex(verticalArrangement10, width, intMinus2, numberType);
     }
 
     public static Object procedure483() throws Throwable {
@@ -8219,7 +8697,8 @@ public class Screen1 extends Form implements Runnable {
     }
 
     public static Object procedure484() throws Throwable {
-        return procedure483();
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement32, alignVertical, int2, numberType);
+        return runtime.setAndCoerceProperty$Ex(horizontalArrangement32, width, intMinus2, numberType);
     }
 
     public static Object procedure485() throws Throwable {
@@ -8230,7 +8709,10 @@ public class Screen1 extends Form implements Runnable {
     }
 
     public static Object procedure486() throws Throwable {
-        return procedure485();
+        runtime.setAndCoerceProperty$Ex(label68, fontSizeProperty, int24, numberType);
+        runtime.setAndCoerceProperty$Ex(label68, fontTypefaceProperty, "MaterialIcons-Regular.ttf", textType);
+        runtime.setAndCoerceProperty$Ex(label68, textProperty, "ios_share", textType);
+        return runtime.setAndCoerceProperty$Ex(label68, textColor, themeColor, numberType);
     }
 
     public static Object procedure487() throws Throwable {
@@ -8241,7 +8723,10 @@ public class Screen1 extends Form implements Runnable {
     }
 
     public static Object procedure488() throws Throwable {
-        return procedure487();
+        runtime.setAndCoerceProperty$Ex(label69, fontBold, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(label69, fontSizeProperty, int16, numberType);
+        runtime.setAndCoerceProperty$Ex(label69, textProperty, "Report", textType);
+        return runtime.setAndCoerceProperty$Ex(label69, width, intMinus2, numberType);
     }
 
     public static Object procedure489() throws Throwable {
@@ -8250,7 +8735,8 @@ public class Screen1 extends Form implements Runnable {
     }
 
     public static Object procedure490() throws Throwable {
-        return procedure489();
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement33, alignVertical, int2, numberType);
+        return runtime.setAndCoerceProperty$Ex(horizontalArrangement33, width, intMinus2, numberType);
     }
 
     public static Object procedure491() throws Throwable {
@@ -8261,7 +8747,10 @@ public class Screen1 extends Form implements Runnable {
     }
 
     public static Object procedure492() throws Throwable {
-        return procedure491();
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement40, alignVertical, int2, numberType);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement40, clickEffect, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement40, enabled, Boolean.TRUE, booleanType);
+        return runtime.setAndCoerceProperty$Ex(horizontalArrangement40, width, intMinus2, numberType);
     }
 
     public static Object procedure494() throws Throwable {
@@ -8272,7 +8761,10 @@ public class Screen1 extends Form implements Runnable {
     }
 
     public static Object procedure495() throws Throwable {
-        return procedure494();
+        runtime.setAndCoerceProperty$Ex(label70, fontSizeProperty, int24, numberType);
+        runtime.setAndCoerceProperty$Ex(label70, fontTypefaceProperty, "MaterialIcons-Regular.ttf", textType);
+        runtime.setAndCoerceProperty$Ex(label70, textProperty, "looks_one", textType);
+        return runtime.setAndCoerceProperty$Ex(label70, textColor, themeColor, numberType);
     }
 
     public static Object procedure496() throws Throwable {
@@ -8280,7 +8772,7 @@ public class Screen1 extends Form implements Runnable {
     }
 
     public static Object procedure497() throws Throwable {
-        return procedure496();
+        return runtime.setAndCoerceProperty$Ex(label71, textProperty, "Nozzle 01", textType);
     }
 
     public static Object procedure498() throws Throwable {
@@ -8292,7 +8784,11 @@ public class Screen1 extends Form implements Runnable {
     }
 
     public static Object procedure499() throws Throwable {
-        return procedure498();
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement41, alignVertical, int2, numberType);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement41, clickEffect, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement41, enabled, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement41, visible, Boolean.FALSE, booleanType);
+        return runtime.setAndCoerceProperty$Ex(horizontalArrangement41, width, intMinus2, numberType);
     }
 
     public static Object procedure501() throws Throwable {
@@ -8303,7 +8799,10 @@ public class Screen1 extends Form implements Runnable {
     }
 
     public static Object procedure502() throws Throwable {
-        return procedure501();
+        runtime.setAndCoerceProperty$Ex(label73, fontSizeProperty, int24, numberType);
+        runtime.setAndCoerceProperty$Ex(label73, fontTypefaceProperty, "MaterialIcons-Regular.ttf", textType);
+        runtime.setAndCoerceProperty$Ex(label73, textProperty, "looks_two", textType);
+        return runtime.setAndCoerceProperty$Ex(label73, textColor, themeColor, numberType);
     }
 
     public static Object procedure503() throws Throwable {
@@ -8311,7 +8810,7 @@ public class Screen1 extends Form implements Runnable {
     }
 
     public static Object procedure504() throws Throwable {
-        return procedure503();
+        return runtime.setAndCoerceProperty$Ex(label74, textProperty, "Nozzle 02", textType);
     }
 
     public static Object procedure505() throws Throwable {
@@ -8322,7 +8821,10 @@ public class Screen1 extends Form implements Runnable {
     }
 
     public static Object procedure506() throws Throwable {
-        return procedure505();
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement42, alignVertical, int2, numberType);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement42, clickEffect, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement42, enabled, Boolean.TRUE, booleanType);
+        return runtime.setAndCoerceProperty$Ex(horizontalArrangement42, width, intMinus2, numberType);
     }
 
     public static Object procedure508() throws Throwable {
@@ -8333,7 +8835,10 @@ public class Screen1 extends Form implements Runnable {
     }
 
     public static Object procedure509() throws Throwable {
-        return procedure508();
+        runtime.setAndCoerceProperty$Ex(label75, fontSizeProperty, int24, numberType);
+        runtime.setAndCoerceProperty$Ex(label75, fontTypefaceProperty, "MaterialIcons-Regular.ttf", textType);
+        runtime.setAndCoerceProperty$Ex(label75, textProperty, "done_all", textType);
+        return runtime.setAndCoerceProperty$Ex(label75, textColor, themeColor, numberType);
     }
 
     public static Object procedure510() throws Throwable {
@@ -8341,7 +8846,7 @@ public class Screen1 extends Form implements Runnable {
     }
 
     public static Object procedure511() throws Throwable {
-        return procedure510();
+        return runtime.setAndCoerceProperty$Ex(label76, textProperty, "Both", textType);
     }
 
     public static Object procedure512() throws Throwable {
@@ -8349,7 +8854,7 @@ public class Screen1 extends Form implements Runnable {
     }
 
     public static Object procedure513() throws Throwable {
-        return procedure512();
+        return runtime.setAndCoerceProperty$Ex(cardView22, width, intMinus2, numberType);
     }
 
     public static Object procedure514() throws Throwable {
@@ -8358,7 +8863,8 @@ public class Screen1 extends Form implements Runnable {
     }
 
     public static Object procedure515() throws Throwable {
-        return procedure514();
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement43, alignVertical, int2, numberType);
+        return runtime.setAndCoerceProperty$Ex(horizontalArrangement43, width, intMinus2, numberType);
     }
 
     public static Object procedure516() throws Throwable {
@@ -8367,7 +8873,8 @@ public class Screen1 extends Form implements Runnable {
     }
 
     public static Object procedure517() throws Throwable {
-        return procedure516();
+        runtime.setAndCoerceProperty$Ex(label77, textProperty, "More", textType);
+        return runtime.setAndCoerceProperty$Ex(label77, width, intMinus2, numberType);
     }
 
     public static Object procedure518() throws Throwable {
@@ -8375,7 +8882,7 @@ public class Screen1 extends Form implements Runnable {
     }
 
     public static Object procedure519() throws Throwable {
-        return procedure518();
+        return runtime.setAndCoerceProperty$Ex(button5, textProperty, "History", textType);
     }
 
     public static Object procedure521() throws Throwable {
@@ -8383,7 +8890,7 @@ public class Screen1 extends Form implements Runnable {
     }
 
     public static Object procedure522() throws Throwable {
-        return procedure521();
+        return runtime.setAndCoerceProperty$Ex(button6, textProperty, "Settings", textType);
     }
 
     public static Object procedure524() throws Throwable {
@@ -8391,7 +8898,7 @@ public class Screen1 extends Form implements Runnable {
     }
 
     public static Object procedure525() throws Throwable {
-        return procedure524();
+        return runtime.setAndCoerceProperty$Ex(button7, textProperty, "Exit", textType);
     }
 
     public static Object procedure527() throws Throwable {
@@ -8401,7 +8908,9 @@ public class Screen1 extends Form implements Runnable {
     }
 
     public static Object procedure528() throws Throwable {
-        return procedure527();
+        runtime.setAndCoerceProperty$Ex(verticalArrangement11, height, intMinus2, numberType);
+        runtime.setAndCoerceProperty$Ex(verticalArrangement11, visible, Boolean.FALSE, booleanType);
+        return runtime.setAndCoerceProperty$Ex(verticalArrangement11, width, int280, numberType);
     }
 
     public static Object procedure529() throws Throwable {
@@ -8413,7 +8922,11 @@ public class Screen1 extends Form implements Runnable {
     }
 
     public static Object procedure530() throws Throwable {
-        return procedure529();
+        runtime.setAndCoerceProperty$Ex(verticalArrangement12, alignmentProperty, int3, numberType);
+        runtime.setAndCoerceProperty$Ex(verticalArrangement12, alignVertical, int2, numberType);
+        runtime.setAndCoerceProperty$Ex(verticalArrangement12, backgroundColor, themeColor, numberType);
+        runtime.setAndCoerceProperty$Ex(verticalArrangement12, height, int160, numberType);
+        return runtime.setAndCoerceProperty$Ex(verticalArrangement12, width, intMinus2, numberType);
     }
 
     public static Object procedure531() throws Throwable {
@@ -8424,7 +8937,10 @@ public class Screen1 extends Form implements Runnable {
     }
 
     public static Object procedure532() throws Throwable {
-        return procedure531();
+        runtime.setAndCoerceProperty$Ex(label78, fontSizeProperty, int48, numberType);
+        runtime.setAndCoerceProperty$Ex(label78, fontTypefaceProperty, "MaterialIcons-Regular.ttf", textType);
+        runtime.setAndCoerceProperty$Ex(label78, textProperty, "local_gas_station", textType);
+        return runtime.setAndCoerceProperty$Ex(label78, textColor, whiteColor, numberType);
     }
 
     public static Object procedure533() throws Throwable {
@@ -8434,7 +8950,9 @@ public class Screen1 extends Form implements Runnable {
     }
 
     public static Object procedure534() throws Throwable {
-        return procedure533();
+        runtime.setAndCoerceProperty$Ex(label79, fontSizeProperty, int20, numberType);
+        runtime.setAndCoerceProperty$Ex(label79, textProperty, "Fuel Calculator", textType);
+        return runtime.setAndCoerceProperty$Ex(label79, textColor, whiteColor, numberType);
     }
 
     public static Object procedure535() throws Throwable {
@@ -8444,7 +8962,9 @@ public class Screen1 extends Form implements Runnable {
     }
 
     public static Object procedure536() throws Throwable {
-        return procedure535();
+        runtime.setAndCoerceProperty$Ex(label80, fontSizeProperty, int12, numberType);
+        runtime.setAndCoerceProperty$Ex(label80, textProperty, "Nozzle sale calculator", textType);
+        return runtime.setAndCoerceProperty$Ex(label80, textColor, whiteColor, numberType);
     }
 
     public static Object procedure537() throws Throwable {
@@ -8455,7 +8975,10 @@ public class Screen1 extends Form implements Runnable {
     }
 
     public static Object procedure538() throws Throwable {
-        return procedure537();
+        runtime.setAndCoerceProperty$Ex(label81, backgroundColor, greyColor, numberType);
+        runtime.setAndCoerceProperty$Ex(label81, height, int1, numberType);
+        runtime.setAndCoerceProperty$Ex(label81, textProperty, "", textType);
+        return runtime.setAndCoerceProperty$Ex(label81, width, intMinus2, numberType);
     }
 
     public static Object procedure539() throws Throwable {
@@ -8464,7 +8987,8 @@ public class Screen1 extends Form implements Runnable {
     }
 
     public static Object procedure540() throws Throwable {
-        return procedure539();
+        runtime.setAndCoerceProperty$Ex(verticalScrollArrangement2, height, intMinus2, numberType);
+        return runtime.setAndCoerceProperty$Ex(verticalScrollArrangement2, width, intMinus2, numberType);
     }
 
     public static Object procedure541() throws Throwable {
@@ -8477,7 +9001,12 @@ public class Screen1 extends Form implements Runnable {
     }
 
     public static Object procedure542() throws Throwable {
-        return procedure541();
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement8, sizeProperty, autoValue, componentTypeTag);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement8, frameVisibleProperty, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement8, enabledProperty2, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement8, insetsProperty, "0,0,0,0", textType);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement8, outerInsetsProperty, "0,0,0,0", textType);
+        return runtime.setAndCoerceProperty$Ex(horizontalArrangement8, styleProperty, styleValue, componentTypeTag);
     }
 
     public static Object procedure544() throws Throwable {
@@ -8497,7 +9026,19 @@ public class Screen1 extends Form implements Runnable {
     }
 
     public static Object procedure545() throws Throwable {
-        return procedure544();
+        runtime.setAndCoerceProperty$Ex(cardView23, alignmentProperty, alignmentValue, componentTypeTag);
+        runtime.setAndCoerceProperty$Ex(cardView23, sizeProperty, autoValue, componentTypeTag);
+        runtime.setAndCoerceProperty$Ex(cardView23, marginProperty, historyRowColor, componentTypeTag);
+        runtime.setAndCoerceProperty$Ex(cardView23, visibleProperty, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(cardView23, heightProperty, disabledValue, componentTypeTag);
+        runtime.setAndCoerceProperty$Ex(cardView23, marginLeftProperty, defaultNumber, componentTypeTag);
+        runtime.setAndCoerceProperty$Ex(cardView23, bottomMarginProperty, defaultNumber, componentTypeTag);
+        runtime.setAndCoerceProperty$Ex(cardView23, fontItalicProperty, disabledValue, componentTypeTag);
+        runtime.setAndCoerceProperty$Ex(cardView23, fontBoldProperty, defaultNumber, componentTypeTag);
+        runtime.setAndCoerceProperty$Ex(cardView23, insetsProperty, "13,13,0,0", textType);
+        runtime.setAndCoerceProperty$Ex(cardView23, outerInsetsProperty, "0,0,0,0", textType);
+        runtime.setAndCoerceProperty$Ex(cardView23, alignProp, disabledValue, componentTypeTag);
+        return runtime.setAndCoerceProperty$Ex(cardView23, styleProperty, styleValue, componentTypeTag);
     }
 
     public static Object procedure546() throws Throwable {
@@ -8508,7 +9049,10 @@ public class Screen1 extends Form implements Runnable {
     }
 
     public static Object procedure547() throws Throwable {
-        return procedure546();
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement44, sizeProperty, autoValue, componentTypeTag);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement44, insetsProperty, "0,0,0,0", textType);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement44, outerInsetsProperty, "0,0,0,0", textType);
+        return runtime.setAndCoerceProperty$Ex(horizontalArrangement44, styleProperty, styleValue, componentTypeTag);
     }
 
     public static Object procedure548() throws Throwable {
@@ -8521,7 +9065,12 @@ public class Screen1 extends Form implements Runnable {
     }
 
     public static Object procedure549() throws Throwable {
-        return procedure548();
+        runtime.setAndCoerceProperty$Ex(label82, fontSizeProperty, iconFontSize, componentTypeTag);
+        runtime.setAndCoerceProperty$Ex(label82, fontTypefaceProperty, "MaterialIcons-Regular.ttf", textType);
+        runtime.setAndCoerceProperty$Ex(label82, insetsProperty, "20,20,0,0", textType);
+        runtime.setAndCoerceProperty$Ex(label82, outerInsetsProperty, "0,0,0,0", textType);
+        runtime.setAndCoerceProperty$Ex(label82, textProperty, "history", textType);
+        return runtime.setAndCoerceProperty$Ex(label82, iconStyleProperty, iconStyleValue, componentTypeTag);
     }
 
     public static Object procedure550() throws Throwable {
@@ -8533,7 +9082,11 @@ public class Screen1 extends Form implements Runnable {
     }
 
     public static Object procedure551() throws Throwable {
-        return procedure550();
+        runtime.setAndCoerceProperty$Ex(label83, fontSizeProperty, labelFontSize, componentTypeTag);
+        runtime.setAndCoerceProperty$Ex(label83, insetsProperty, "0,0,0,0", textType);
+        runtime.setAndCoerceProperty$Ex(label83, outerInsetsProperty, "0,0,0,0", textType);
+        runtime.setAndCoerceProperty$Ex(label83, textProperty, "History", textType);
+        return runtime.setAndCoerceProperty$Ex(label83, styleProperty, styleValue, componentTypeTag);
     }
 
     public static Object procedure552() throws Throwable {
@@ -8546,7 +9099,12 @@ public class Screen1 extends Form implements Runnable {
     }
 
     public static Object procedure553() throws Throwable {
-        return procedure552();
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement9, sizeProperty, autoValue, componentTypeTag);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement9, frameVisibleProperty, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement9, enabledProperty2, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement9, insetsProperty, "0,0,0,0", textType);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement9, outerInsetsProperty, "0,0,0,0", textType);
+        return runtime.setAndCoerceProperty$Ex(horizontalArrangement9, styleProperty, styleValue, componentTypeTag);
     }
 
     public static Object procedure555() throws Throwable {
@@ -8566,7 +9124,19 @@ public class Screen1 extends Form implements Runnable {
     }
 
     public static Object procedure556() throws Throwable {
-        return procedure555();
+        runtime.setAndCoerceProperty$Ex(cardView24, alignmentProperty, alignmentValue, componentTypeTag);
+        runtime.setAndCoerceProperty$Ex(cardView24, sizeProperty, autoValue, componentTypeTag);
+        runtime.setAndCoerceProperty$Ex(cardView24, marginProperty, settingsRowColor, componentTypeTag);
+        runtime.setAndCoerceProperty$Ex(cardView24, visibleProperty, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(cardView24, heightProperty, disabledValue, componentTypeTag);
+        runtime.setAndCoerceProperty$Ex(cardView24, marginLeftProperty, defaultNumber, componentTypeTag);
+        runtime.setAndCoerceProperty$Ex(cardView24, bottomMarginProperty, defaultNumber, componentTypeTag);
+        runtime.setAndCoerceProperty$Ex(cardView24, fontItalicProperty, disabledValue, componentTypeTag);
+        runtime.setAndCoerceProperty$Ex(cardView24, fontBoldProperty, defaultNumber, componentTypeTag);
+        runtime.setAndCoerceProperty$Ex(cardView24, insetsProperty, "13,13,0,0", textType);
+        runtime.setAndCoerceProperty$Ex(cardView24, outerInsetsProperty, "0,0,0,0", textType);
+        runtime.setAndCoerceProperty$Ex(cardView24, alignProp, disabledValue, componentTypeTag);
+        return runtime.setAndCoerceProperty$Ex(cardView24, styleProperty, styleValue, componentTypeTag);
     }
 
     public static Object procedure557() throws Throwable {
@@ -8577,7 +9147,10 @@ public class Screen1 extends Form implements Runnable {
     }
 
     public static Object procedure558() throws Throwable {
-        return procedure557();
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement47, sizeProperty, autoValue, componentTypeTag);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement47, insetsProperty, "0,0,0,0", textType);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement47, outerInsetsProperty, "0,0,0,0", textType);
+        return runtime.setAndCoerceProperty$Ex(horizontalArrangement47, styleProperty, styleValue, componentTypeTag);
     }
 
     public static Object procedure559() throws Throwable {
@@ -8590,7 +9163,12 @@ public class Screen1 extends Form implements Runnable {
     }
 
     public static Object procedure560() throws Throwable {
-        return procedure559();
+        runtime.setAndCoerceProperty$Ex(label84, fontSizeProperty, iconFontSize, componentTypeTag);
+        runtime.setAndCoerceProperty$Ex(label84, fontTypefaceProperty, "MaterialIcons-Regular.ttf", textType);
+        runtime.setAndCoerceProperty$Ex(label84, insetsProperty, "20,20,0,0", textType);
+        runtime.setAndCoerceProperty$Ex(label84, outerInsetsProperty, "0,0,0,0", textType);
+        runtime.setAndCoerceProperty$Ex(label84, textProperty, "settings", textType);
+        return runtime.setAndCoerceProperty$Ex(label84, iconStyleProperty, iconStyleValue, componentTypeTag);
     }
 
     public static Object procedure561() throws Throwable {
@@ -8602,7 +9180,11 @@ public class Screen1 extends Form implements Runnable {
     }
 
     public static Object procedure562() throws Throwable {
-        return procedure561();
+        runtime.setAndCoerceProperty$Ex(label85, fontSizeProperty, labelFontSize, componentTypeTag);
+        runtime.setAndCoerceProperty$Ex(label85, insetsProperty, "0,0,0,0", textType);
+        runtime.setAndCoerceProperty$Ex(label85, outerInsetsProperty, "0,0,0,0", textType);
+        runtime.setAndCoerceProperty$Ex(label85, textProperty, "Settings", textType);
+        return runtime.setAndCoerceProperty$Ex(label85, styleProperty, styleValue, componentTypeTag);
     }
 
     public static Object procedure563() throws Throwable {
@@ -8615,7 +9197,12 @@ public class Screen1 extends Form implements Runnable {
     }
 
     public static Object procedure564() throws Throwable {
-        return procedure563();
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement5, sizeProperty, autoValue, componentTypeTag);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement5, frameVisibleProperty, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement5, enabledProperty2, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement5, insetsProperty, "0,0,0,0", textType);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement5, outerInsetsProperty, "0,0,0,0", textType);
+        return runtime.setAndCoerceProperty$Ex(horizontalArrangement5, styleProperty, styleValue, componentTypeTag);
     }
 
     public static Object procedure566() throws Throwable {
@@ -8635,7 +9222,19 @@ public class Screen1 extends Form implements Runnable {
     }
 
     public static Object procedure567() throws Throwable {
-        return procedure566();
+        runtime.setAndCoerceProperty$Ex(cardView25, alignmentProperty, alignmentValue, componentTypeTag);
+        runtime.setAndCoerceProperty$Ex(cardView25, sizeProperty, autoValue, componentTypeTag);
+        runtime.setAndCoerceProperty$Ex(cardView25, marginProperty, themeRowColor, componentTypeTag);
+        runtime.setAndCoerceProperty$Ex(cardView25, visibleProperty, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(cardView25, heightProperty, disabledValue, componentTypeTag);
+        runtime.setAndCoerceProperty$Ex(cardView25, marginLeftProperty, defaultNumber, componentTypeTag);
+        runtime.setAndCoerceProperty$Ex(cardView25, bottomMarginProperty, defaultNumber, componentTypeTag);
+        runtime.setAndCoerceProperty$Ex(cardView25, fontItalicProperty, disabledValue, componentTypeTag);
+        runtime.setAndCoerceProperty$Ex(cardView25, fontBoldProperty, defaultNumber, componentTypeTag);
+        runtime.setAndCoerceProperty$Ex(cardView25, insetsProperty, "13,13,0,0", textType);
+        runtime.setAndCoerceProperty$Ex(cardView25, outerInsetsProperty, "0,0,0,0", textType);
+        runtime.setAndCoerceProperty$Ex(cardView25, alignProp, disabledValue, componentTypeTag);
+        return runtime.setAndCoerceProperty$Ex(cardView25, styleProperty, styleValue, componentTypeTag);
     }
 
     public static Object procedure568() throws Throwable {
@@ -8646,7 +9245,10 @@ public class Screen1 extends Form implements Runnable {
     }
 
     public static Object procedure569() throws Throwable {
-        return procedure568();
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement48, sizeProperty, autoValue, componentTypeTag);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement48, insetsProperty, "0,0,0,0", textType);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement48, outerInsetsProperty, "0,0,0,0", textType);
+        return runtime.setAndCoerceProperty$Ex(horizontalArrangement48, styleProperty, styleValue, componentTypeTag);
     }
 
     public static Object procedure570() throws Throwable {
@@ -8659,7 +9261,12 @@ public class Screen1 extends Form implements Runnable {
     }
 
     public static Object procedure571() throws Throwable {
-        return procedure570();
+        runtime.setAndCoerceProperty$Ex(label86, fontSizeProperty, iconFontSize, componentTypeTag);
+        runtime.setAndCoerceProperty$Ex(label86, fontTypefaceProperty, "MaterialIcons-Regular.ttf", textType);
+        runtime.setAndCoerceProperty$Ex(label86, insetsProperty, "20,20,0,0", textType);
+        runtime.setAndCoerceProperty$Ex(label86, outerInsetsProperty, "0,0,0,0", textType);
+        runtime.setAndCoerceProperty$Ex(label86, textProperty, "palette", textType);
+        return runtime.setAndCoerceProperty$Ex(label86, iconStyleProperty, iconStyleValue, componentTypeTag);
     }
 
     public static Object procedure572() throws Throwable {
@@ -8671,7 +9278,11 @@ public class Screen1 extends Form implements Runnable {
     }
 
     public static Object procedure573() throws Throwable {
-        return procedure572();
+        runtime.setAndCoerceProperty$Ex(label87, fontSizeProperty, labelFontSize, componentTypeTag);
+        runtime.setAndCoerceProperty$Ex(label87, insetsProperty, "0,0,0,0", textType);
+        runtime.setAndCoerceProperty$Ex(label87, outerInsetsProperty, "0,0,0,0", textType);
+        runtime.setAndCoerceProperty$Ex(label87, textProperty, "Theme colour", textType);
+        return runtime.setAndCoerceProperty$Ex(label87, styleProperty, styleValue, componentTypeTag);
     }
 
     public static Object procedure574() throws Throwable {
@@ -8684,7 +9295,12 @@ public class Screen1 extends Form implements Runnable {
     }
 
     public static Object procedure575() throws Throwable {
-        return procedure574();
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement13, sizeProperty, autoValue, componentTypeTag);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement13, frameVisibleProperty, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement13, enabledProperty2, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement13, insetsProperty, "0,0,0,0", textType);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement13, outerInsetsProperty, "0,0,0,0", textType);
+        return runtime.setAndCoerceProperty$Ex(horizontalArrangement13, styleProperty, styleValue, componentTypeTag);
     }
 
     public static Object procedure577() throws Throwable {
@@ -8704,7 +9320,19 @@ public class Screen1 extends Form implements Runnable {
     }
 
     public static Object procedure578() throws Throwable {
-        return procedure577();
+        runtime.setAndCoerceProperty$Ex(cardView26, alignmentProperty, alignmentValue, componentTypeTag);
+        runtime.setAndCoerceProperty$Ex(cardView26, sizeProperty, autoValue, componentTypeTag);
+        runtime.setAndCoerceProperty$Ex(cardView26, marginProperty, adsRowColor, componentTypeTag);
+        runtime.setAndCoerceProperty$Ex(cardView26, visibleProperty, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(cardView26, heightProperty, disabledValue, componentTypeTag);
+        runtime.setAndCoerceProperty$Ex(cardView26, marginLeftProperty, defaultNumber, componentTypeTag);
+        runtime.setAndCoerceProperty$Ex(cardView26, bottomMarginProperty, defaultNumber, componentTypeTag);
+        runtime.setAndCoerceProperty$Ex(cardView26, fontItalicProperty, disabledValue, componentTypeTag);
+        runtime.setAndCoerceProperty$Ex(cardView26, fontBoldProperty, defaultNumber, componentTypeTag);
+        runtime.setAndCoerceProperty$Ex(cardView26, insetsProperty, "13,13,0,0", textType);
+        runtime.setAndCoerceProperty$Ex(cardView26, outerInsetsProperty, "0,0,0,0", textType);
+        runtime.setAndCoerceProperty$Ex(cardView26, alignProp, disabledValue, componentTypeTag);
+        return runtime.setAndCoerceProperty$Ex(cardView26, styleProperty, styleValue, componentTypeTag);
     }
 
     public static Object procedure579() throws Throwable {
@@ -8724,7 +9352,12 @@ public class Screen1 extends Form implements Runnable {
     }
 
     public static Object procedure582() throws Throwable {
-        return procedure581();
+        runtime.setAndCoerceProperty$Ex(label88, fontSizeProperty, iconFontSize, componentTypeTag);
+        runtime.setAndCoerceProperty$Ex(label88, fontTypefaceProperty, "MaterialIcons-Regular.ttf", textType);
+        runtime.setAndCoerceProperty$Ex(label88, insetsProperty, "20,20,0,0", textType);
+        runtime.setAndCoerceProperty$Ex(label88, outerInsetsProperty, "0,0,0,0", textType);
+        runtime.setAndCoerceProperty$Ex(label88, textProperty, "block", textType);
+        return runtime.setAndCoerceProperty$Ex(label88, iconStyleProperty, iconStyleValue, componentTypeTag);
     }
 
     @SuppressWarnings("unchecked")
