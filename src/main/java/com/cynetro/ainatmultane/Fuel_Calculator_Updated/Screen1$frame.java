@@ -5187,31 +5187,11 @@ public class Screen1$frame extends ModuleBody {
                     case 29:
                         // This check is on the first argument, and each later check's code follows
                         // from its position.
-                        if (!(object instanceof Screen1)) {
+                        if (!(object instanceof Component)) {
                             return -786431;
                         }
                         callContext.value1 = object;
-                        if (!(object2 instanceof Component)) {
-                            return -786430;
-                        }
-                        callContext.value2 = object2;
-                        if (!(object3 instanceof String)) {
-                            return -786429;
-                        }
-                        callContext.value3 = object3;
-                        if (!(object4 instanceof String)) {
-                            return -786428;
-                        }
-                        callContext.value4 = object4;
-                        callContext.proc = moduleMethod;
-                        callContext.pc = 4;
-                        return 0;
-                    case 30:
-                        if (!(object instanceof Screen1)) {
-                            return -786431;
-                        }
-                        callContext.value1 = object;
-                        if (!(object2 instanceof Component)) {
+                        if (!(object2 instanceof String)) {
                             return -786430;
                         }
                         callContext.value2 = object2;
@@ -5221,6 +5201,22 @@ public class Screen1$frame extends ModuleBody {
                         callContext.value3 = object3;
                         // The fourth argument is stored without a check; apply4 performs the array
                         // cast for it.
+                        callContext.value4 = object4;
+                        callContext.proc = moduleMethod;
+                        callContext.pc = 4;
+                        return 0;
+                    case 30:
+                        if (!(object instanceof Component)) {
+                            return -786431;
+                        }
+                        callContext.value1 = object;
+                        if (!(object2 instanceof String)) {
+                            return -786430;
+                        }
+                        callContext.value2 = object2;
+                        // The flag and the array are stored without a check; apply4 reads the
+                        // flag and performs the array cast.
+                        callContext.value3 = object3;
                         callContext.value4 = object4;
                         callContext.proc = moduleMethod;
                         callContext.pc = 4;

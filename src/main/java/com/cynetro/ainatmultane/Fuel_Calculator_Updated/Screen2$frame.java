@@ -1332,37 +1332,13 @@ public class Screen2$frame extends ModuleBody {
             context.pc = 4;
             return 0;
          case 15:
-            if (!(value1 instanceof Screen2)) {
+            if (!(value1 instanceof Component)) {
                return -786431;
             } else {
-               // value1 is stored before value2 through value4 are checked. If a later test fails,
+               // value1 is stored before value2 and value3 are checked. If a later test fails,
                // the context keeps the values already stored while the call is still rejected.
                context.value1 = value1;
-               if (!(value2 instanceof Component)) {
-                  return -786430;
-               } else {
-                  context.value2 = value2;
-                  if (!(value3 instanceof String)) {
-                     return -786429;
-                  } else {
-                     context.value3 = value3;
-                     if (!(value4 instanceof String)) {
-                        return -786428;
-                     } else {
-                        context.value4 = value4;
-                        context.proc = method;
-                        context.pc = 4;
-                        return 0;
-                     }
-                  }
-               }
-            }
-         case 16:
-            if (!(value1 instanceof Screen2)) {
-               return -786431;
-            } else {
-               context.value1 = value1;
-               if (!(value2 instanceof Component)) {
+               if (!(value2 instanceof String)) {
                   return -786430;
                } else {
                   context.value2 = value2;
@@ -1377,6 +1353,24 @@ public class Screen2$frame extends ModuleBody {
                      context.pc = 4;
                      return 0;
                   }
+               }
+            }
+         case 16:
+            if (!(value1 instanceof Component)) {
+               return -786431;
+            } else {
+               context.value1 = value1;
+               if (!(value2 instanceof String)) {
+                  return -786430;
+               } else {
+                  context.value2 = value2;
+                  // value3 and value4 are stored here without a type test; apply4 reads value3 as
+                  // a flag and casts value4 to Object[] at call time.
+                  context.value3 = value3;
+                  context.value4 = value4;
+                  context.proc = method;
+                  context.pc = 4;
+                  return 0;
                }
             }
          default:

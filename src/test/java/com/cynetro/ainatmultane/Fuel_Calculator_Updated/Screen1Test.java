@@ -19,6 +19,7 @@ import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.TextView;
 import com.google.appinventor.components.runtime.TextBox;
+import gnu.mapping.CallContext;
 import gnu.mapping.Symbol;
 import java.time.Duration;
 import java.util.ArrayList;
@@ -296,6 +297,20 @@ public class Screen1Test {
     public void opensTheHistoryScreen() {
         tap(screen.Horizontal_Arrangement34);
         assertEquals(Screen3.class.getName(), shadowOf(screen).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    @Test
+    public void dispatchProceduresRunTheHandlersTheyMatch() throws Throwable {
+        CallContext ctx = CallContext.getInstance();
+        assertEquals(0, screen.dispatchEvent.match4(screen.Horizontal_Arrangement34, "Horizontal_Arrangement34", "Click",
+                new Object[0], ctx));
+        assertEquals(Boolean.TRUE, screen.dispatchEvent.apply4(ctx.value1, ctx.value2, ctx.value3, ctx.value4));
+        assertEquals(Screen3.class.getName(), shadowOf(screen).getNextStartedActivity().getComponent().getClassName());
+        tap(screen.Label60);
+        assertEquals(0, screen.dispatchGenericEvent.match4(screen.Horizontal_Arrangement34, "Click", Boolean.FALSE,
+                new Object[0], ctx));
+        screen.dispatchGenericEvent.apply4(ctx.value1, ctx.value2, ctx.value3, ctx.value4);
+        assertEquals(Boolean.FALSE, global("g$drawerOpen"));
     }
 
     @Test

@@ -16,6 +16,7 @@ import android.widget.TextView;
 import com.google.appinventor.components.runtime.AndroidViewComponent;
 import com.google.appinventor.components.runtime.Form;
 import com.google.appinventor.components.runtime.TinyDB;
+import gnu.mapping.CallContext;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -203,6 +204,21 @@ public class Screen2Test {
         assertTrue(screen.isFinishing());
         screen = open();
         screen.onBackPressed();
+        assertTrue(screen.isFinishing());
+    }
+
+    @Test
+    public void dispatchProceduresRunTheHandlersTheyMatch() throws Throwable {
+        Screen2 screen = open();
+        InputMethodManager keyboard = (InputMethodManager) screen.getSystemService(Context.INPUT_METHOD_SERVICE);
+        keyboard.showSoftInput(screen.Text_Box1.getView(), 0);
+        CallContext ctx = CallContext.getInstance();
+        assertEquals(0, screen.dispatchGenericEvent.match4(screen.Horizontal_Arrangement55, "Click", Boolean.FALSE,
+                new Object[0], ctx));
+        screen.dispatchGenericEvent.apply4(ctx.value1, ctx.value2, ctx.value3, ctx.value4);
+        assertFalse(shadowOf(keyboard).isSoftInputVisible());
+        assertEquals(0, screen.dispatchEvent.match4(screen.Label1, "Label1", "Click", new Object[0], ctx));
+        assertEquals(Boolean.TRUE, screen.dispatchEvent.apply4(ctx.value1, ctx.value2, ctx.value3, ctx.value4));
         assertTrue(screen.isFinishing());
     }
 

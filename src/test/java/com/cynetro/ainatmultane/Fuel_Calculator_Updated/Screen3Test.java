@@ -20,6 +20,7 @@ import android.widget.TextView;
 import com.google.appinventor.components.runtime.Form;
 import com.google.appinventor.components.runtime.TinyDB;
 import com.google.youngandroid.runtime;
+import gnu.mapping.CallContext;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
@@ -281,6 +282,17 @@ public class Screen3Test {
     public void arrowBackClosesTheScreen() {
         Screen3 screen = open();
         assertTrue(screen.Label1.getView().performClick());
+        assertTrue(screen.isFinishing());
+    }
+
+    @Test
+    public void dispatchProceduresRunTheHandlersTheyMatch() throws Throwable {
+        Screen3 screen = open();
+        CallContext ctx = CallContext.getInstance();
+        assertEquals(0, screen.dispatchGenericEvent.match4(screen.Label1, "Click", Boolean.FALSE, new Object[0], ctx));
+        screen.dispatchGenericEvent.apply4(ctx.value1, ctx.value2, ctx.value3, ctx.value4);
+        assertEquals(0, screen.dispatchEvent.match4(screen.Label1, "Label1", "Click", new Object[0], ctx));
+        assertEquals(Boolean.TRUE, screen.dispatchEvent.apply4(ctx.value1, ctx.value2, ctx.value3, ctx.value4));
         assertTrue(screen.isFinishing());
     }
 }
