@@ -22,8 +22,6 @@ import java.text.DecimalFormat;
 public class ThousandSeparator extends AndroidNonvisibleComponent  {
 	public ThousandSeparator(ComponentContainer container) {
 		super(container.$form());
-		container.$context();
-		container.$context();
 	}
     @SimpleFunction(description = "Get the number with commas added for Indian Place value system")
     public String GetValue(int value) {
