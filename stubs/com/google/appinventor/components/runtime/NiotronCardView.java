@@ -2,6 +2,7 @@
 package com.google.appinventor.components.runtime;
 
 import android.content.res.ColorStateList;
+import android.graphics.Color;
 import android.graphics.drawable.GradientDrawable;
 import android.graphics.drawable.RippleDrawable;
 import android.widget.LinearLayout;
@@ -17,7 +18,7 @@ public class NiotronCardView extends HVArrangement {
 
     public NiotronCardView(ComponentContainer container) {
         super(container, LinearLayout.VERTICAL);
-        card.setColor(0xFFFFFFFF);
+        card.setColor(Color.WHITE);
         layout.setBackground(card);
         addToContainer();
     }

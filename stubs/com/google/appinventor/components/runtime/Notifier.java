@@ -2,12 +2,13 @@
 package com.google.appinventor.components.runtime;
 
 import android.app.AlertDialog;
+import android.graphics.Color;
 import android.widget.TextView;
 import android.widget.Toast;
 
 public class Notifier extends AndroidNonvisibleComponent {
     private int notifierLength = 1;
-    private int backgroundColor = 0xFF444444;
+    private int backgroundColor = Color.DKGRAY;
 
     public Notifier(ComponentContainer container) {
         super(container.$form());
@@ -26,7 +27,7 @@ public class Notifier extends AndroidNonvisibleComponent {
         Toast toast = Toast.makeText(form, notice, notifierLength == 0 ? Toast.LENGTH_SHORT : Toast.LENGTH_LONG);
         TextView text = new TextView(form);
         text.setText(notice);
-        text.setTextColor(0xFFFFFFFF);
+        text.setTextColor(Color.WHITE);
         text.setBackgroundColor(backgroundColor);
         text.setPadding(24, 12, 24, 12);
         toast.setView(text);

@@ -1,6 +1,7 @@
 // Stand-in for App Inventor's text-showing component base (outside code): text, font and colour of a TextView.
 package com.google.appinventor.components.runtime;
 
+import android.graphics.Color;
 import android.graphics.Typeface;
 import android.view.Gravity;
 import android.view.View;
@@ -15,7 +16,7 @@ public abstract class TextViewComponent extends AndroidViewComponent {
         super(container);
         this.view = view;
         view.setTextSize(14);
-        view.setTextColor(0xFF000000);
+        view.setTextColor(Color.BLACK);
     }
 
     @Override
