@@ -26,8 +26,8 @@ import java.util.Map;
 
 public class Form extends AppInventorCompatActivity implements Component, ComponentContainer, HandlesEventDispatching {
     public static final int SWITCH_FORM_REQUEST_CODE = 1;
-    public static final String START_VALUE = "APP_INVENTOR_START";
-    public static final String RESULT_VALUE = "APP_INVENTOR_RESULT";
+    public static final String ARGUMENT_NAME = "APP_INVENTOR_START";
+    public static final String RESULT_NAME = "APP_INVENTOR_RESULT";
 
     // The form whose code runs now: the one created or resumed last, or the one whose event is being dispatched.
     static Form activeForm;
@@ -84,7 +84,7 @@ public class Form extends AppInventorCompatActivity implements Component, Compon
         activeForm = this;
         runtime.setThisForm();
         if (requestCode == SWITCH_FORM_REQUEST_CODE) {
-            String result = data == null ? null : data.getStringExtra(RESULT_VALUE);
+            String result = data == null ? null : data.getStringExtra(RESULT_NAME);
             EventDispatcher.dispatchEvent(this, "OtherScreenClosed", nextFormName, result == null ? "" : result);
         }
     }
@@ -93,14 +93,14 @@ public class Form extends AppInventorCompatActivity implements Component, Compon
     public void startNewForm(String formName, Object startValue) {
         Intent intent = new Intent();
         intent.setClassName(this, getClass().getPackage().getName() + "." + formName);
-        intent.putExtra(START_VALUE, String.valueOf(startValue));
+        intent.putExtra(ARGUMENT_NAME, String.valueOf(startValue));
         nextFormName = formName;
         startActivityForResult(intent, SWITCH_FORM_REQUEST_CODE);
     }
 
     /** Ends this screen, handing the result to the screen that opened it. */
     public void finishWithResult(String result) {
-        setResult(RESULT_OK, new Intent().putExtra(RESULT_VALUE, result));
+        setResult(RESULT_OK, new Intent().putExtra(RESULT_NAME, result));
         finish();
     }
 
