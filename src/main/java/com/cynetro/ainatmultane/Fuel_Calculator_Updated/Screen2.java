@@ -216,10 +216,10 @@ public class Screen2 extends Form implements Runnable {
    public static ModuleMethod thunk198 = null;
    public static ModuleMethod thunk200 = null;
    public static ModuleMethod thunk201 = null;
-   public static final SimpleSymbol globalNullVarName;
-   public static final SimpleSymbol W;
-   public static final SimpleSymbol rGlobalVarFallback;
-   public static final SimpleSymbol Cb;
+   public static final SimpleSymbol numberType;
+   public static final SimpleSymbol textType;
+   public static final SimpleSymbol booleanType;
+   public static final SimpleSymbol componentType;
    public static final SimpleSymbol l0;
    public static final SimpleSymbol k0;
    public static final SimpleSymbol Q1;
@@ -875,11 +875,11 @@ public class Screen2 extends Form implements Runnable {
          addToGlobalVars(resetCurrencyProc, thunk39);
       }
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != bool) {
-         runtime.setAndCoerceProperty$Ex(screen2Symbol, appNameSymbol, "Fuel_Calculator_Updated", W);
-         runtime.setAndCoerceProperty$Ex(screen2Symbol, screenOrientationSymbol, "portrait", W);
-         runtime.setAndCoerceProperty$Ex(screen2Symbol, sizingSymbol, "Responsive", W);
-         runtime.setAndCoerceProperty$Ex(screen2Symbol, titleSymbol, "Screen2", W);
-         Values.writeValues(runtime.setAndCoerceProperty$Ex(screen2Symbol, titleVisibleSymbol, Boolean.FALSE, rGlobalVarFallback), consumer);
+         runtime.setAndCoerceProperty$Ex(screen2Symbol, appNameSymbol, "Fuel_Calculator_Updated", textType);
+         runtime.setAndCoerceProperty$Ex(screen2Symbol, screenOrientationSymbol, "portrait", textType);
+         runtime.setAndCoerceProperty$Ex(screen2Symbol, sizingSymbol, "Responsive", textType);
+         runtime.setAndCoerceProperty$Ex(screen2Symbol, titleSymbol, "Screen2", textType);
+         Values.writeValues(runtime.setAndCoerceProperty$Ex(screen2Symbol, titleVisibleSymbol, Boolean.FALSE, booleanType), consumer);
       } else {
          addToFormDoAfterCreation(new Promise(thunk40));
       }
@@ -1827,12 +1827,12 @@ public class Screen2 extends Form implements Runnable {
    public Object Screen2$Initialize() throws Throwable {
       runtime.setThisForm();
       runtime.addGlobalVarToCurrentFormEnvironment(themeColorVar, runtime.callComponentMethod(tinyDb1Symbol, getValueSymbol, LList.list2("fulclr", runtime.lookupGlobalVarInCurrentFormEnvironment(themeColorVar, runtime.$Stthe$Mnnull$Mnvalue$St)), getThemeTypes));
-      runtime.setAndCoerceProperty$Ex(horizontalArrangement1Symbol, r1, runtime.lookupGlobalVarInCurrentFormEnvironment(themeColorVar, runtime.$Stthe$Mnnull$Mnvalue$St), globalNullVarName);
+      runtime.setAndCoerceProperty$Ex(horizontalArrangement1Symbol, r1, runtime.lookupGlobalVarInCurrentFormEnvironment(themeColorVar, runtime.$Stthe$Mnnull$Mnvalue$St), numberType);
       runtime.addGlobalVarToCurrentFormEnvironment(askBeforeDeleteVar, runtime.callComponentMethod(tinyDb1Symbol, getValueSymbol, LList.list2("askdel", Boolean.TRUE), getAskTypes));
       Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(showAskStateProc, runtime.$Stthe$Mnnull$Mnvalue$St));
-      runtime.setAndCoerceProperty$Ex(closingAltComponent, V, runtime.callComponentMethod(tinyDb1Symbol, getValueSymbol, LList.list2("currency", "\u20b9"), getCurrencyTypes), W);
-      runtime.setAndCoerceProperty$Ex(J0, V, runtime.callComponentMethod(tinyDb1Symbol, getValueSymbol, LList.list2("prod1", "Petrol MS"), getProduct1Types), W);
-      runtime.setAndCoerceProperty$Ex(v0, V, runtime.callComponentMethod(tinyDb1Symbol, getValueSymbol, LList.list2("prod2", "Diesel HSD"), getProduct2Types), W);
+      runtime.setAndCoerceProperty$Ex(closingAltComponent, V, runtime.callComponentMethod(tinyDb1Symbol, getValueSymbol, LList.list2("currency", "\u20b9"), getCurrencyTypes), textType);
+      runtime.setAndCoerceProperty$Ex(J0, V, runtime.callComponentMethod(tinyDb1Symbol, getValueSymbol, LList.list2("prod1", "Petrol MS"), getProduct1Types), textType);
+      runtime.setAndCoerceProperty$Ex(v0, V, runtime.callComponentMethod(tinyDb1Symbol, getValueSymbol, LList.list2("prod2", "Diesel HSD"), getProduct2Types), textType);
       return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(fillProductMenusProc, runtime.$Stthe$Mnnull$Mnvalue$St));
    }
 
@@ -1945,7 +1945,7 @@ public class Screen2 extends Form implements Runnable {
       Object itemValue = runtime.sanitizeComponentData(item);
       runtime.setThisForm();
       Object product = itemValue instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(itemParam), " is not bound in the current context"), "Unbound Variable") : itemValue;
-      runtime.setAndCoerceProperty$Ex(J0, V, product, W);
+      runtime.setAndCoerceProperty$Ex(J0, V, product, textType);
       return runtime.callComponentMethod(tinyDb1Symbol, storeValueSymbol, LList.list2("prod1", product), storeProduct1Types);
    }
 
@@ -1953,7 +1953,7 @@ public class Screen2 extends Form implements Runnable {
       Object itemValue = runtime.sanitizeComponentData(item);
       runtime.setThisForm();
       Object product = itemValue instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(itemParam), " is not bound in the current context"), "Unbound Variable") : itemValue;
-      runtime.setAndCoerceProperty$Ex(v0, V, product, W);
+      runtime.setAndCoerceProperty$Ex(v0, V, product, textType);
       return runtime.callComponentMethod(tinyDb1Symbol, storeValueSymbol, LList.list2("prod2", product), storeProduct2Types);
    }
 
@@ -1979,20 +1979,20 @@ public class Screen2 extends Form implements Runnable {
 
    public static Object j() throws Throwable {
       if (runtime.lookupGlobalVarInCurrentFormEnvironment(askBeforeDeleteVar, runtime.$Stthe$Mnnull$Mnvalue$St) != Boolean.FALSE) {
-         runtime.setAndCoerceProperty$Ex(k0, V, "toggle_on", W);
-         return runtime.setAndCoerceProperty$Ex(k0, Y, runtime.lookupGlobalVarInCurrentFormEnvironment(themeColorVar, runtime.$Stthe$Mnnull$Mnvalue$St), globalNullVarName);
+         runtime.setAndCoerceProperty$Ex(k0, V, "toggle_on", textType);
+         return runtime.setAndCoerceProperty$Ex(k0, Y, runtime.lookupGlobalVarInCurrentFormEnvironment(themeColorVar, runtime.$Stthe$Mnnull$Mnvalue$St), numberType);
       }
-      runtime.setAndCoerceProperty$Ex(k0, V, "toggle_off", W);
-      return runtime.setAndCoerceProperty$Ex(k0, Y, W7, globalNullVarName);
+      runtime.setAndCoerceProperty$Ex(k0, V, "toggle_off", textType);
+      return runtime.setAndCoerceProperty$Ex(k0, Y, W7, numberType);
    }
 
    public static Object k() throws Throwable {
       if (runtime.lookupGlobalVarInCurrentFormEnvironment(askBeforeDeleteVar, runtime.$Stthe$Mnnull$Mnvalue$St) != Boolean.FALSE) {
-         runtime.setAndCoerceProperty$Ex(k0, V, "toggle_on", W);
-         return runtime.setAndCoerceProperty$Ex(k0, Y, runtime.lookupGlobalVarInCurrentFormEnvironment(themeColorVar, runtime.$Stthe$Mnnull$Mnvalue$St), globalNullVarName);
+         runtime.setAndCoerceProperty$Ex(k0, V, "toggle_on", textType);
+         return runtime.setAndCoerceProperty$Ex(k0, Y, runtime.lookupGlobalVarInCurrentFormEnvironment(themeColorVar, runtime.$Stthe$Mnnull$Mnvalue$St), numberType);
       }
-      runtime.setAndCoerceProperty$Ex(k0, V, "toggle_off", W);
-      return runtime.setAndCoerceProperty$Ex(k0, Y, W7, globalNullVarName);
+      runtime.setAndCoerceProperty$Ex(k0, V, "toggle_off", textType);
+      return runtime.setAndCoerceProperty$Ex(k0, Y, W7, numberType);
    }
 
    public static Object l() throws Throwable {
@@ -2024,711 +2024,711 @@ public class Screen2 extends Form implements Runnable {
    }
 
    public static Object p() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(closingAltComponent, V, "\u20b9", W);
+      runtime.setAndCoerceProperty$Ex(closingAltComponent, V, "\u20b9", textType);
       runtime.callComponentMethod(tinyDb1Symbol, storeValueSymbol, LList.list2("currency", "\u20b9"), resetCurrencyTypesA);
       return runtime.callComponentMethod(Ua, showAlertSymbol, LList.list1("Currency symbol reset to \u20b9"), resetAlertTypesA);
    }
 
    public static Object q() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(closingAltComponent, V, "\u20b9", W);
+      runtime.setAndCoerceProperty$Ex(closingAltComponent, V, "\u20b9", textType);
       runtime.callComponentMethod(tinyDb1Symbol, storeValueSymbol, LList.list2("currency", "\u20b9"), resetCurrencyTypesB);
       return runtime.callComponentMethod(Ua, showAlertSymbol, LList.list1("Currency symbol reset to \u20b9"), resetAlertTypesB);
    }
 
    public static Object r() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(screen2Symbol, appNameSymbol, "Fuel_Calculator_Updated", W);
-      runtime.setAndCoerceProperty$Ex(screen2Symbol, screenOrientationSymbol, "portrait", W);
-      runtime.setAndCoerceProperty$Ex(screen2Symbol, sizingSymbol, "Responsive", W);
-      runtime.setAndCoerceProperty$Ex(screen2Symbol, titleSymbol, "Screen2", W);
-      return runtime.setAndCoerceProperty$Ex(screen2Symbol, titleVisibleSymbol, Boolean.FALSE, rGlobalVarFallback);
+      runtime.setAndCoerceProperty$Ex(screen2Symbol, appNameSymbol, "Fuel_Calculator_Updated", textType);
+      runtime.setAndCoerceProperty$Ex(screen2Symbol, screenOrientationSymbol, "portrait", textType);
+      runtime.setAndCoerceProperty$Ex(screen2Symbol, sizingSymbol, "Responsive", textType);
+      runtime.setAndCoerceProperty$Ex(screen2Symbol, titleSymbol, "Screen2", textType);
+      return runtime.setAndCoerceProperty$Ex(screen2Symbol, titleVisibleSymbol, Boolean.FALSE, booleanType);
    }
 
    public static Object s() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(horizontalArrangement1Symbol, j2, k2, globalNullVarName);
-      runtime.setAndCoerceProperty$Ex(horizontalArrangement1Symbol, r1, h, globalNullVarName);
-      runtime.setAndCoerceProperty$Ex(horizontalArrangement1Symbol, o2, "0,0,0,0", W);
-      runtime.setAndCoerceProperty$Ex(horizontalArrangement1Symbol, p2, "0,0,10,10", W);
-      return runtime.setAndCoerceProperty$Ex(horizontalArrangement1Symbol, q2, r2, globalNullVarName);
+      runtime.setAndCoerceProperty$Ex(horizontalArrangement1Symbol, j2, k2, numberType);
+      runtime.setAndCoerceProperty$Ex(horizontalArrangement1Symbol, r1, h, numberType);
+      runtime.setAndCoerceProperty$Ex(horizontalArrangement1Symbol, o2, "0,0,0,0", textType);
+      runtime.setAndCoerceProperty$Ex(horizontalArrangement1Symbol, p2, "0,0,10,10", textType);
+      return runtime.setAndCoerceProperty$Ex(horizontalArrangement1Symbol, q2, r2, numberType);
    }
 
    public static Object t() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(horizontalArrangement1Symbol, j2, k2, globalNullVarName);
-      runtime.setAndCoerceProperty$Ex(horizontalArrangement1Symbol, r1, h, globalNullVarName);
-      runtime.setAndCoerceProperty$Ex(horizontalArrangement1Symbol, o2, "0,0,0,0", W);
-      runtime.setAndCoerceProperty$Ex(horizontalArrangement1Symbol, p2, "0,0,10,10", W);
-      return runtime.setAndCoerceProperty$Ex(horizontalArrangement1Symbol, q2, r2, globalNullVarName);
+      runtime.setAndCoerceProperty$Ex(horizontalArrangement1Symbol, j2, k2, numberType);
+      runtime.setAndCoerceProperty$Ex(horizontalArrangement1Symbol, r1, h, numberType);
+      runtime.setAndCoerceProperty$Ex(horizontalArrangement1Symbol, o2, "0,0,0,0", textType);
+      runtime.setAndCoerceProperty$Ex(horizontalArrangement1Symbol, p2, "0,0,10,10", textType);
+      return runtime.setAndCoerceProperty$Ex(horizontalArrangement1Symbol, q2, r2, numberType);
    }
 
    public static Object u() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(label1Symbol, x2, Ma, globalNullVarName);
-      runtime.setAndCoerceProperty$Ex(label1Symbol, z2, "MaterialIcons-Regular.ttf", W);
-      runtime.setAndCoerceProperty$Ex(label1Symbol, o2, "0,0,0,0", W);
-      runtime.setAndCoerceProperty$Ex(label1Symbol, p2, "20,20,0,0", W);
-      runtime.setAndCoerceProperty$Ex(label1Symbol, V, "arrow_back", W);
-      return runtime.setAndCoerceProperty$Ex(label1Symbol, Y, M8, globalNullVarName);
+      runtime.setAndCoerceProperty$Ex(label1Symbol, x2, Ma, numberType);
+      runtime.setAndCoerceProperty$Ex(label1Symbol, z2, "MaterialIcons-Regular.ttf", textType);
+      runtime.setAndCoerceProperty$Ex(label1Symbol, o2, "0,0,0,0", textType);
+      runtime.setAndCoerceProperty$Ex(label1Symbol, p2, "20,20,0,0", textType);
+      runtime.setAndCoerceProperty$Ex(label1Symbol, V, "arrow_back", textType);
+      return runtime.setAndCoerceProperty$Ex(label1Symbol, Y, M8, numberType);
    }
 
    public static Object v() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(label1Symbol, x2, Ma, globalNullVarName);
-      runtime.setAndCoerceProperty$Ex(label1Symbol, z2, "MaterialIcons-Regular.ttf", W);
-      runtime.setAndCoerceProperty$Ex(label1Symbol, o2, "0,0,0,0", W);
-      runtime.setAndCoerceProperty$Ex(label1Symbol, p2, "20,20,0,0", W);
-      runtime.setAndCoerceProperty$Ex(label1Symbol, V, "arrow_back", W);
-      return runtime.setAndCoerceProperty$Ex(label1Symbol, Y, M8, globalNullVarName);
+      runtime.setAndCoerceProperty$Ex(label1Symbol, x2, Ma, numberType);
+      runtime.setAndCoerceProperty$Ex(label1Symbol, z2, "MaterialIcons-Regular.ttf", textType);
+      runtime.setAndCoerceProperty$Ex(label1Symbol, o2, "0,0,0,0", textType);
+      runtime.setAndCoerceProperty$Ex(label1Symbol, p2, "20,20,0,0", textType);
+      runtime.setAndCoerceProperty$Ex(label1Symbol, V, "arrow_back", textType);
+      return runtime.setAndCoerceProperty$Ex(label1Symbol, Y, M8, numberType);
    }
 
    public static Object w() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(label2Symbol, La, Boolean.TRUE, rGlobalVarFallback);
-      runtime.setAndCoerceProperty$Ex(label2Symbol, x2, Ea, globalNullVarName);
-      runtime.setAndCoerceProperty$Ex(label2Symbol, o2, "0,0,0,0", W);
-      runtime.setAndCoerceProperty$Ex(label2Symbol, p2, "0,0,0,0", W);
-      runtime.setAndCoerceProperty$Ex(label2Symbol, V, "Settings", W);
-      runtime.setAndCoerceProperty$Ex(label2Symbol, Y, M8, globalNullVarName);
-      return runtime.setAndCoerceProperty$Ex(label2Symbol, q2, r2, globalNullVarName);
+      runtime.setAndCoerceProperty$Ex(label2Symbol, La, Boolean.TRUE, booleanType);
+      runtime.setAndCoerceProperty$Ex(label2Symbol, x2, Ea, numberType);
+      runtime.setAndCoerceProperty$Ex(label2Symbol, o2, "0,0,0,0", textType);
+      runtime.setAndCoerceProperty$Ex(label2Symbol, p2, "0,0,0,0", textType);
+      runtime.setAndCoerceProperty$Ex(label2Symbol, V, "Settings", textType);
+      runtime.setAndCoerceProperty$Ex(label2Symbol, Y, M8, numberType);
+      return runtime.setAndCoerceProperty$Ex(label2Symbol, q2, r2, numberType);
    }
 
    public static Object x() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(label2Symbol, La, Boolean.TRUE, rGlobalVarFallback);
-      runtime.setAndCoerceProperty$Ex(label2Symbol, x2, Ea, globalNullVarName);
-      runtime.setAndCoerceProperty$Ex(label2Symbol, o2, "0,0,0,0", W);
-      runtime.setAndCoerceProperty$Ex(label2Symbol, p2, "0,0,0,0", W);
-      runtime.setAndCoerceProperty$Ex(label2Symbol, V, "Settings", W);
-      runtime.setAndCoerceProperty$Ex(label2Symbol, Y, M8, globalNullVarName);
-      return runtime.setAndCoerceProperty$Ex(label2Symbol, q2, r2, globalNullVarName);
+      runtime.setAndCoerceProperty$Ex(label2Symbol, La, Boolean.TRUE, booleanType);
+      runtime.setAndCoerceProperty$Ex(label2Symbol, x2, Ea, numberType);
+      runtime.setAndCoerceProperty$Ex(label2Symbol, o2, "0,0,0,0", textType);
+      runtime.setAndCoerceProperty$Ex(label2Symbol, p2, "0,0,0,0", textType);
+      runtime.setAndCoerceProperty$Ex(label2Symbol, V, "Settings", textType);
+      runtime.setAndCoerceProperty$Ex(label2Symbol, Y, M8, numberType);
+      return runtime.setAndCoerceProperty$Ex(label2Symbol, q2, r2, numberType);
    }
 
    public static Object y() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(verticalScrollArrangement1Symbol, heightSymbol, r2, globalNullVarName);
-      runtime.setAndCoerceProperty$Ex(verticalScrollArrangement1Symbol, o2, "0,0,0,0", W);
-      runtime.setAndCoerceProperty$Ex(verticalScrollArrangement1Symbol, p2, "0,0,0,0", W);
-      return runtime.setAndCoerceProperty$Ex(verticalScrollArrangement1Symbol, q2, r2, globalNullVarName);
+      runtime.setAndCoerceProperty$Ex(verticalScrollArrangement1Symbol, heightSymbol, r2, numberType);
+      runtime.setAndCoerceProperty$Ex(verticalScrollArrangement1Symbol, o2, "0,0,0,0", textType);
+      runtime.setAndCoerceProperty$Ex(verticalScrollArrangement1Symbol, p2, "0,0,0,0", textType);
+      return runtime.setAndCoerceProperty$Ex(verticalScrollArrangement1Symbol, q2, r2, numberType);
    }
 
    public static Object z() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(verticalScrollArrangement1Symbol, heightSymbol, r2, globalNullVarName);
-      runtime.setAndCoerceProperty$Ex(verticalScrollArrangement1Symbol, o2, "0,0,0,0", W);
-      runtime.setAndCoerceProperty$Ex(verticalScrollArrangement1Symbol, p2, "0,0,0,0", W);
-      return runtime.setAndCoerceProperty$Ex(verticalScrollArrangement1Symbol, q2, r2, globalNullVarName);
+      runtime.setAndCoerceProperty$Ex(verticalScrollArrangement1Symbol, heightSymbol, r2, numberType);
+      runtime.setAndCoerceProperty$Ex(verticalScrollArrangement1Symbol, o2, "0,0,0,0", textType);
+      runtime.setAndCoerceProperty$Ex(verticalScrollArrangement1Symbol, p2, "0,0,0,0", textType);
+      return runtime.setAndCoerceProperty$Ex(verticalScrollArrangement1Symbol, q2, r2, numberType);
    }
 
    public static Object A() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(label3Symbol, x2, X2, globalNullVarName);
-      runtime.setAndCoerceProperty$Ex(label3Symbol, o2, "15,0,15,5", W);
-      runtime.setAndCoerceProperty$Ex(label3Symbol, p2, "0,0,0,0", W);
-      runtime.setAndCoerceProperty$Ex(label3Symbol, V, "General", W);
-      runtime.setAndCoerceProperty$Ex(label3Symbol, Y, b8, globalNullVarName);
-      return runtime.setAndCoerceProperty$Ex(label3Symbol, q2, r2, globalNullVarName);
+      runtime.setAndCoerceProperty$Ex(label3Symbol, x2, X2, numberType);
+      runtime.setAndCoerceProperty$Ex(label3Symbol, o2, "15,0,15,5", textType);
+      runtime.setAndCoerceProperty$Ex(label3Symbol, p2, "0,0,0,0", textType);
+      runtime.setAndCoerceProperty$Ex(label3Symbol, V, "General", textType);
+      runtime.setAndCoerceProperty$Ex(label3Symbol, Y, b8, numberType);
+      return runtime.setAndCoerceProperty$Ex(label3Symbol, q2, r2, numberType);
    }
 
    public static Object B() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(label3Symbol, x2, X2, globalNullVarName);
-      runtime.setAndCoerceProperty$Ex(label3Symbol, o2, "15,0,15,5", W);
-      runtime.setAndCoerceProperty$Ex(label3Symbol, p2, "0,0,0,0", W);
-      runtime.setAndCoerceProperty$Ex(label3Symbol, V, "General", W);
-      runtime.setAndCoerceProperty$Ex(label3Symbol, Y, b8, globalNullVarName);
-      return runtime.setAndCoerceProperty$Ex(label3Symbol, q2, r2, globalNullVarName);
+      runtime.setAndCoerceProperty$Ex(label3Symbol, x2, X2, numberType);
+      runtime.setAndCoerceProperty$Ex(label3Symbol, o2, "15,0,15,5", textType);
+      runtime.setAndCoerceProperty$Ex(label3Symbol, p2, "0,0,0,0", textType);
+      runtime.setAndCoerceProperty$Ex(label3Symbol, V, "General", textType);
+      runtime.setAndCoerceProperty$Ex(label3Symbol, Y, b8, numberType);
+      return runtime.setAndCoerceProperty$Ex(label3Symbol, q2, r2, numberType);
    }
 
    public static Object C() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(horizontalArrangement6Symbol, Q2, R2, globalNullVarName);
-      runtime.setAndCoerceProperty$Ex(horizontalArrangement6Symbol, j2, k2, globalNullVarName);
-      runtime.setAndCoerceProperty$Ex(horizontalArrangement6Symbol, isSecondSizeSet, Boolean.TRUE, rGlobalVarFallback);
-      runtime.setAndCoerceProperty$Ex(horizontalArrangement6Symbol, t, Boolean.TRUE, rGlobalVarFallback);
-      runtime.setAndCoerceProperty$Ex(horizontalArrangement6Symbol, o2, "0,0,0,0", W);
-      runtime.setAndCoerceProperty$Ex(horizontalArrangement6Symbol, p2, "0,0,0,0", W);
-      runtime.setAndCoerceProperty$Ex(horizontalArrangement6Symbol, la, Boolean.TRUE, rGlobalVarFallback);
-      return runtime.setAndCoerceProperty$Ex(horizontalArrangement6Symbol, q2, r2, globalNullVarName);
+      runtime.setAndCoerceProperty$Ex(horizontalArrangement6Symbol, Q2, R2, numberType);
+      runtime.setAndCoerceProperty$Ex(horizontalArrangement6Symbol, j2, k2, numberType);
+      runtime.setAndCoerceProperty$Ex(horizontalArrangement6Symbol, isSecondSizeSet, Boolean.TRUE, booleanType);
+      runtime.setAndCoerceProperty$Ex(horizontalArrangement6Symbol, t, Boolean.TRUE, booleanType);
+      runtime.setAndCoerceProperty$Ex(horizontalArrangement6Symbol, o2, "0,0,0,0", textType);
+      runtime.setAndCoerceProperty$Ex(horizontalArrangement6Symbol, p2, "0,0,0,0", textType);
+      runtime.setAndCoerceProperty$Ex(horizontalArrangement6Symbol, la, Boolean.TRUE, booleanType);
+      return runtime.setAndCoerceProperty$Ex(horizontalArrangement6Symbol, q2, r2, numberType);
    }
 
    public static Object D() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(horizontalArrangement6Symbol, Q2, R2, globalNullVarName);
-      runtime.setAndCoerceProperty$Ex(horizontalArrangement6Symbol, j2, k2, globalNullVarName);
-      runtime.setAndCoerceProperty$Ex(horizontalArrangement6Symbol, isSecondSizeSet, Boolean.TRUE, rGlobalVarFallback);
-      runtime.setAndCoerceProperty$Ex(horizontalArrangement6Symbol, t, Boolean.TRUE, rGlobalVarFallback);
-      runtime.setAndCoerceProperty$Ex(horizontalArrangement6Symbol, o2, "0,0,0,0", W);
-      runtime.setAndCoerceProperty$Ex(horizontalArrangement6Symbol, p2, "0,0,0,0", W);
-      runtime.setAndCoerceProperty$Ex(horizontalArrangement6Symbol, la, Boolean.TRUE, rGlobalVarFallback);
-      return runtime.setAndCoerceProperty$Ex(horizontalArrangement6Symbol, q2, r2, globalNullVarName);
+      runtime.setAndCoerceProperty$Ex(horizontalArrangement6Symbol, Q2, R2, numberType);
+      runtime.setAndCoerceProperty$Ex(horizontalArrangement6Symbol, j2, k2, numberType);
+      runtime.setAndCoerceProperty$Ex(horizontalArrangement6Symbol, isSecondSizeSet, Boolean.TRUE, booleanType);
+      runtime.setAndCoerceProperty$Ex(horizontalArrangement6Symbol, t, Boolean.TRUE, booleanType);
+      runtime.setAndCoerceProperty$Ex(horizontalArrangement6Symbol, o2, "0,0,0,0", textType);
+      runtime.setAndCoerceProperty$Ex(horizontalArrangement6Symbol, p2, "0,0,0,0", textType);
+      runtime.setAndCoerceProperty$Ex(horizontalArrangement6Symbol, la, Boolean.TRUE, booleanType);
+      return runtime.setAndCoerceProperty$Ex(horizontalArrangement6Symbol, q2, r2, numberType);
    }
 
    public static Object E() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(cardView1Symbol, r1, ta, globalNullVarName);
-      runtime.setAndCoerceProperty$Ex(cardView1Symbol, q3, Boolean.TRUE, rGlobalVarFallback);
-      runtime.setAndCoerceProperty$Ex(cardView1Symbol, r3, U0, globalNullVarName);
-      runtime.setAndCoerceProperty$Ex(cardView1Symbol, s3, U0, globalNullVarName);
-      runtime.setAndCoerceProperty$Ex(cardView1Symbol, t3, U0, globalNullVarName);
-      runtime.setAndCoerceProperty$Ex(cardView1Symbol, u3, U0, globalNullVarName);
-      runtime.setAndCoerceProperty$Ex(cardView1Symbol, v3, B2, globalNullVarName);
-      runtime.setAndCoerceProperty$Ex(cardView1Symbol, o2, "15,15,0,0", W);
-      runtime.setAndCoerceProperty$Ex(cardView1Symbol, p2, "0,0,0,0", W);
-      runtime.setAndCoerceProperty$Ex(cardView1Symbol, w3, x3, globalNullVarName);
-      runtime.setAndCoerceProperty$Ex(cardView1Symbol, y3, Boolean.FALSE, rGlobalVarFallback);
-      runtime.setAndCoerceProperty$Ex(cardView1Symbol, z3, ua, globalNullVarName);
-      return runtime.setAndCoerceProperty$Ex(cardView1Symbol, q2, r2, globalNullVarName);
+      runtime.setAndCoerceProperty$Ex(cardView1Symbol, r1, ta, numberType);
+      runtime.setAndCoerceProperty$Ex(cardView1Symbol, q3, Boolean.TRUE, booleanType);
+      runtime.setAndCoerceProperty$Ex(cardView1Symbol, r3, U0, numberType);
+      runtime.setAndCoerceProperty$Ex(cardView1Symbol, s3, U0, numberType);
+      runtime.setAndCoerceProperty$Ex(cardView1Symbol, t3, U0, numberType);
+      runtime.setAndCoerceProperty$Ex(cardView1Symbol, u3, U0, numberType);
+      runtime.setAndCoerceProperty$Ex(cardView1Symbol, v3, B2, numberType);
+      runtime.setAndCoerceProperty$Ex(cardView1Symbol, o2, "15,15,0,0", textType);
+      runtime.setAndCoerceProperty$Ex(cardView1Symbol, p2, "0,0,0,0", textType);
+      runtime.setAndCoerceProperty$Ex(cardView1Symbol, w3, x3, numberType);
+      runtime.setAndCoerceProperty$Ex(cardView1Symbol, y3, Boolean.FALSE, booleanType);
+      runtime.setAndCoerceProperty$Ex(cardView1Symbol, z3, ua, numberType);
+      return runtime.setAndCoerceProperty$Ex(cardView1Symbol, q2, r2, numberType);
    }
 
    public static Object F() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(cardView1Symbol, r1, ta, globalNullVarName);
-      runtime.setAndCoerceProperty$Ex(cardView1Symbol, q3, Boolean.TRUE, rGlobalVarFallback);
-      runtime.setAndCoerceProperty$Ex(cardView1Symbol, r3, U0, globalNullVarName);
-      runtime.setAndCoerceProperty$Ex(cardView1Symbol, s3, U0, globalNullVarName);
-      runtime.setAndCoerceProperty$Ex(cardView1Symbol, t3, U0, globalNullVarName);
-      runtime.setAndCoerceProperty$Ex(cardView1Symbol, u3, U0, globalNullVarName);
-      runtime.setAndCoerceProperty$Ex(cardView1Symbol, v3, B2, globalNullVarName);
-      runtime.setAndCoerceProperty$Ex(cardView1Symbol, o2, "15,15,0,0", W);
-      runtime.setAndCoerceProperty$Ex(cardView1Symbol, p2, "0,0,0,0", W);
-      runtime.setAndCoerceProperty$Ex(cardView1Symbol, w3, x3, globalNullVarName);
-      runtime.setAndCoerceProperty$Ex(cardView1Symbol, y3, Boolean.FALSE, rGlobalVarFallback);
-      runtime.setAndCoerceProperty$Ex(cardView1Symbol, z3, ua, globalNullVarName);
-      return runtime.setAndCoerceProperty$Ex(cardView1Symbol, q2, r2, globalNullVarName);
+      runtime.setAndCoerceProperty$Ex(cardView1Symbol, r1, ta, numberType);
+      runtime.setAndCoerceProperty$Ex(cardView1Symbol, q3, Boolean.TRUE, booleanType);
+      runtime.setAndCoerceProperty$Ex(cardView1Symbol, r3, U0, numberType);
+      runtime.setAndCoerceProperty$Ex(cardView1Symbol, s3, U0, numberType);
+      runtime.setAndCoerceProperty$Ex(cardView1Symbol, t3, U0, numberType);
+      runtime.setAndCoerceProperty$Ex(cardView1Symbol, u3, U0, numberType);
+      runtime.setAndCoerceProperty$Ex(cardView1Symbol, v3, B2, numberType);
+      runtime.setAndCoerceProperty$Ex(cardView1Symbol, o2, "15,15,0,0", textType);
+      runtime.setAndCoerceProperty$Ex(cardView1Symbol, p2, "0,0,0,0", textType);
+      runtime.setAndCoerceProperty$Ex(cardView1Symbol, w3, x3, numberType);
+      runtime.setAndCoerceProperty$Ex(cardView1Symbol, y3, Boolean.FALSE, booleanType);
+      runtime.setAndCoerceProperty$Ex(cardView1Symbol, z3, ua, numberType);
+      return runtime.setAndCoerceProperty$Ex(cardView1Symbol, q2, r2, numberType);
    }
 
    public static Object G() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(horizontalArrangement2Symbol, j2, k2, globalNullVarName);
-      runtime.setAndCoerceProperty$Ex(horizontalArrangement2Symbol, o2, "0,0,10,10", W);
-      runtime.setAndCoerceProperty$Ex(horizontalArrangement2Symbol, p2, "15,15,0,0", W);
-      return runtime.setAndCoerceProperty$Ex(horizontalArrangement2Symbol, q2, r2, globalNullVarName);
+      runtime.setAndCoerceProperty$Ex(horizontalArrangement2Symbol, j2, k2, numberType);
+      runtime.setAndCoerceProperty$Ex(horizontalArrangement2Symbol, o2, "0,0,10,10", textType);
+      runtime.setAndCoerceProperty$Ex(horizontalArrangement2Symbol, p2, "15,15,0,0", textType);
+      return runtime.setAndCoerceProperty$Ex(horizontalArrangement2Symbol, q2, r2, numberType);
    }
 
    public static Object H() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(horizontalArrangement2Symbol, j2, k2, globalNullVarName);
-      runtime.setAndCoerceProperty$Ex(horizontalArrangement2Symbol, o2, "0,0,10,10", W);
-      runtime.setAndCoerceProperty$Ex(horizontalArrangement2Symbol, p2, "15,15,0,0", W);
-      return runtime.setAndCoerceProperty$Ex(horizontalArrangement2Symbol, q2, r2, globalNullVarName);
+      runtime.setAndCoerceProperty$Ex(horizontalArrangement2Symbol, j2, k2, numberType);
+      runtime.setAndCoerceProperty$Ex(horizontalArrangement2Symbol, o2, "0,0,10,10", textType);
+      runtime.setAndCoerceProperty$Ex(horizontalArrangement2Symbol, p2, "15,15,0,0", textType);
+      return runtime.setAndCoerceProperty$Ex(horizontalArrangement2Symbol, q2, r2, numberType);
    }
 
    public static Object I() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(label11Symbol, x2, K3, globalNullVarName);
-      runtime.setAndCoerceProperty$Ex(label11Symbol, o2, "0,0,0,0", W);
-      runtime.setAndCoerceProperty$Ex(label11Symbol, p2, "0,0,0,0", W);
-      runtime.setAndCoerceProperty$Ex(label11Symbol, V, "How to use", W);
-      runtime.setAndCoerceProperty$Ex(label11Symbol, Y, K7, globalNullVarName);
-      return runtime.setAndCoerceProperty$Ex(label11Symbol, q2, r2, globalNullVarName);
+      runtime.setAndCoerceProperty$Ex(label11Symbol, x2, K3, numberType);
+      runtime.setAndCoerceProperty$Ex(label11Symbol, o2, "0,0,0,0", textType);
+      runtime.setAndCoerceProperty$Ex(label11Symbol, p2, "0,0,0,0", textType);
+      runtime.setAndCoerceProperty$Ex(label11Symbol, V, "How to use", textType);
+      runtime.setAndCoerceProperty$Ex(label11Symbol, Y, K7, numberType);
+      return runtime.setAndCoerceProperty$Ex(label11Symbol, q2, r2, numberType);
    }
 
    public static Object J() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(label11Symbol, x2, K3, globalNullVarName);
-      runtime.setAndCoerceProperty$Ex(label11Symbol, o2, "0,0,0,0", W);
-      runtime.setAndCoerceProperty$Ex(label11Symbol, p2, "0,0,0,0", W);
-      runtime.setAndCoerceProperty$Ex(label11Symbol, V, "How to use", W);
-      runtime.setAndCoerceProperty$Ex(label11Symbol, Y, K7, globalNullVarName);
-      return runtime.setAndCoerceProperty$Ex(label11Symbol, q2, r2, globalNullVarName);
+      runtime.setAndCoerceProperty$Ex(label11Symbol, x2, K3, numberType);
+      runtime.setAndCoerceProperty$Ex(label11Symbol, o2, "0,0,0,0", textType);
+      runtime.setAndCoerceProperty$Ex(label11Symbol, p2, "0,0,0,0", textType);
+      runtime.setAndCoerceProperty$Ex(label11Symbol, V, "How to use", textType);
+      runtime.setAndCoerceProperty$Ex(label11Symbol, Y, K7, numberType);
+      return runtime.setAndCoerceProperty$Ex(label11Symbol, q2, r2, numberType);
    }
 
    public static Object K() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(horizontalArrangement3Symbol, heightSymbol, N8, globalNullVarName);
-      runtime.setAndCoerceProperty$Ex(horizontalArrangement3Symbol, o2, "0,0,0,0", W);
-      runtime.setAndCoerceProperty$Ex(horizontalArrangement3Symbol, p2, "0,0,0,0", W);
-      return runtime.setAndCoerceProperty$Ex(horizontalArrangement3Symbol, q2, r2, globalNullVarName);
+      runtime.setAndCoerceProperty$Ex(horizontalArrangement3Symbol, heightSymbol, N8, numberType);
+      runtime.setAndCoerceProperty$Ex(horizontalArrangement3Symbol, o2, "0,0,0,0", textType);
+      runtime.setAndCoerceProperty$Ex(horizontalArrangement3Symbol, p2, "0,0,0,0", textType);
+      return runtime.setAndCoerceProperty$Ex(horizontalArrangement3Symbol, q2, r2, numberType);
    }
 
    public static Object L() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(horizontalArrangement3Symbol, heightSymbol, N8, globalNullVarName);
-      runtime.setAndCoerceProperty$Ex(horizontalArrangement3Symbol, o2, "0,0,0,0", W);
-      runtime.setAndCoerceProperty$Ex(horizontalArrangement3Symbol, p2, "0,0,0,0", W);
-      return runtime.setAndCoerceProperty$Ex(horizontalArrangement3Symbol, q2, r2, globalNullVarName);
+      runtime.setAndCoerceProperty$Ex(horizontalArrangement3Symbol, heightSymbol, N8, numberType);
+      runtime.setAndCoerceProperty$Ex(horizontalArrangement3Symbol, o2, "0,0,0,0", textType);
+      runtime.setAndCoerceProperty$Ex(horizontalArrangement3Symbol, p2, "0,0,0,0", textType);
+      return runtime.setAndCoerceProperty$Ex(horizontalArrangement3Symbol, q2, r2, numberType);
    }
 
    public static Object M() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(horizontalArrangement15Symbol, Q2, R2, globalNullVarName);
-      runtime.setAndCoerceProperty$Ex(horizontalArrangement15Symbol, j2, k2, globalNullVarName);
-      runtime.setAndCoerceProperty$Ex(horizontalArrangement15Symbol, isSecondSizeSet, Boolean.TRUE, rGlobalVarFallback);
-      runtime.setAndCoerceProperty$Ex(horizontalArrangement15Symbol, t, Boolean.TRUE, rGlobalVarFallback);
-      runtime.setAndCoerceProperty$Ex(horizontalArrangement15Symbol, o2, "0,0,0,0", W);
-      runtime.setAndCoerceProperty$Ex(horizontalArrangement15Symbol, p2, "0,0,0,0", W);
-      runtime.setAndCoerceProperty$Ex(horizontalArrangement15Symbol, la, Boolean.TRUE, rGlobalVarFallback);
-      return runtime.setAndCoerceProperty$Ex(horizontalArrangement15Symbol, q2, r2, globalNullVarName);
+      runtime.setAndCoerceProperty$Ex(horizontalArrangement15Symbol, Q2, R2, numberType);
+      runtime.setAndCoerceProperty$Ex(horizontalArrangement15Symbol, j2, k2, numberType);
+      runtime.setAndCoerceProperty$Ex(horizontalArrangement15Symbol, isSecondSizeSet, Boolean.TRUE, booleanType);
+      runtime.setAndCoerceProperty$Ex(horizontalArrangement15Symbol, t, Boolean.TRUE, booleanType);
+      runtime.setAndCoerceProperty$Ex(horizontalArrangement15Symbol, o2, "0,0,0,0", textType);
+      runtime.setAndCoerceProperty$Ex(horizontalArrangement15Symbol, p2, "0,0,0,0", textType);
+      runtime.setAndCoerceProperty$Ex(horizontalArrangement15Symbol, la, Boolean.TRUE, booleanType);
+      return runtime.setAndCoerceProperty$Ex(horizontalArrangement15Symbol, q2, r2, numberType);
    }
 
    public static Object N() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(horizontalArrangement15Symbol, Q2, R2, globalNullVarName);
-      runtime.setAndCoerceProperty$Ex(horizontalArrangement15Symbol, j2, k2, globalNullVarName);
-      runtime.setAndCoerceProperty$Ex(horizontalArrangement15Symbol, isSecondSizeSet, Boolean.TRUE, rGlobalVarFallback);
-      runtime.setAndCoerceProperty$Ex(horizontalArrangement15Symbol, t, Boolean.TRUE, rGlobalVarFallback);
-      runtime.setAndCoerceProperty$Ex(horizontalArrangement15Symbol, o2, "0,0,0,0", W);
-      runtime.setAndCoerceProperty$Ex(horizontalArrangement15Symbol, p2, "0,0,0,0", W);
-      runtime.setAndCoerceProperty$Ex(horizontalArrangement15Symbol, la, Boolean.TRUE, rGlobalVarFallback);
-      return runtime.setAndCoerceProperty$Ex(horizontalArrangement15Symbol, q2, r2, globalNullVarName);
+      runtime.setAndCoerceProperty$Ex(horizontalArrangement15Symbol, Q2, R2, numberType);
+      runtime.setAndCoerceProperty$Ex(horizontalArrangement15Symbol, j2, k2, numberType);
+      runtime.setAndCoerceProperty$Ex(horizontalArrangement15Symbol, isSecondSizeSet, Boolean.TRUE, booleanType);
+      runtime.setAndCoerceProperty$Ex(horizontalArrangement15Symbol, t, Boolean.TRUE, booleanType);
+      runtime.setAndCoerceProperty$Ex(horizontalArrangement15Symbol, o2, "0,0,0,0", textType);
+      runtime.setAndCoerceProperty$Ex(horizontalArrangement15Symbol, p2, "0,0,0,0", textType);
+      runtime.setAndCoerceProperty$Ex(horizontalArrangement15Symbol, la, Boolean.TRUE, booleanType);
+      return runtime.setAndCoerceProperty$Ex(horizontalArrangement15Symbol, q2, r2, numberType);
    }
 
    public static Object O() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(cardView2Symbol, r1, ta, globalNullVarName);
-      runtime.setAndCoerceProperty$Ex(cardView2Symbol, q3, Boolean.TRUE, rGlobalVarFallback);
-      runtime.setAndCoerceProperty$Ex(cardView2Symbol, r3, U0, globalNullVarName);
-      runtime.setAndCoerceProperty$Ex(cardView2Symbol, s3, U0, globalNullVarName);
-      runtime.setAndCoerceProperty$Ex(cardView2Symbol, t3, U0, globalNullVarName);
-      runtime.setAndCoerceProperty$Ex(cardView2Symbol, u3, U0, globalNullVarName);
-      runtime.setAndCoerceProperty$Ex(cardView2Symbol, v3, B2, globalNullVarName);
-      runtime.setAndCoerceProperty$Ex(cardView2Symbol, o2, "15,15,0,0", W);
-      runtime.setAndCoerceProperty$Ex(cardView2Symbol, p2, "0,0,0,0", W);
-      runtime.setAndCoerceProperty$Ex(cardView2Symbol, w3, x3, globalNullVarName);
-      runtime.setAndCoerceProperty$Ex(cardView2Symbol, y3, Boolean.FALSE, rGlobalVarFallback);
-      runtime.setAndCoerceProperty$Ex(cardView2Symbol, z3, ua, globalNullVarName);
-      return runtime.setAndCoerceProperty$Ex(cardView2Symbol, q2, r2, globalNullVarName);
+      runtime.setAndCoerceProperty$Ex(cardView2Symbol, r1, ta, numberType);
+      runtime.setAndCoerceProperty$Ex(cardView2Symbol, q3, Boolean.TRUE, booleanType);
+      runtime.setAndCoerceProperty$Ex(cardView2Symbol, r3, U0, numberType);
+      runtime.setAndCoerceProperty$Ex(cardView2Symbol, s3, U0, numberType);
+      runtime.setAndCoerceProperty$Ex(cardView2Symbol, t3, U0, numberType);
+      runtime.setAndCoerceProperty$Ex(cardView2Symbol, u3, U0, numberType);
+      runtime.setAndCoerceProperty$Ex(cardView2Symbol, v3, B2, numberType);
+      runtime.setAndCoerceProperty$Ex(cardView2Symbol, o2, "15,15,0,0", textType);
+      runtime.setAndCoerceProperty$Ex(cardView2Symbol, p2, "0,0,0,0", textType);
+      runtime.setAndCoerceProperty$Ex(cardView2Symbol, w3, x3, numberType);
+      runtime.setAndCoerceProperty$Ex(cardView2Symbol, y3, Boolean.FALSE, booleanType);
+      runtime.setAndCoerceProperty$Ex(cardView2Symbol, z3, ua, numberType);
+      return runtime.setAndCoerceProperty$Ex(cardView2Symbol, q2, r2, numberType);
    }
 
    public static Object P() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(cardView2Symbol, r1, ta, globalNullVarName);
-      runtime.setAndCoerceProperty$Ex(cardView2Symbol, q3, Boolean.TRUE, rGlobalVarFallback);
-      runtime.setAndCoerceProperty$Ex(cardView2Symbol, r3, U0, globalNullVarName);
-      runtime.setAndCoerceProperty$Ex(cardView2Symbol, s3, U0, globalNullVarName);
-      runtime.setAndCoerceProperty$Ex(cardView2Symbol, t3, U0, globalNullVarName);
-      runtime.setAndCoerceProperty$Ex(cardView2Symbol, u3, U0, globalNullVarName);
-      runtime.setAndCoerceProperty$Ex(cardView2Symbol, v3, B2, globalNullVarName);
-      runtime.setAndCoerceProperty$Ex(cardView2Symbol, o2, "15,15,0,0", W);
-      runtime.setAndCoerceProperty$Ex(cardView2Symbol, p2, "0,0,0,0", W);
-      runtime.setAndCoerceProperty$Ex(cardView2Symbol, w3, x3, globalNullVarName);
-      runtime.setAndCoerceProperty$Ex(cardView2Symbol, y3, Boolean.FALSE, rGlobalVarFallback);
-      runtime.setAndCoerceProperty$Ex(cardView2Symbol, z3, ua, globalNullVarName);
-      return runtime.setAndCoerceProperty$Ex(cardView2Symbol, q2, r2, globalNullVarName);
+      runtime.setAndCoerceProperty$Ex(cardView2Symbol, r1, ta, numberType);
+      runtime.setAndCoerceProperty$Ex(cardView2Symbol, q3, Boolean.TRUE, booleanType);
+      runtime.setAndCoerceProperty$Ex(cardView2Symbol, r3, U0, numberType);
+      runtime.setAndCoerceProperty$Ex(cardView2Symbol, s3, U0, numberType);
+      runtime.setAndCoerceProperty$Ex(cardView2Symbol, t3, U0, numberType);
+      runtime.setAndCoerceProperty$Ex(cardView2Symbol, u3, U0, numberType);
+      runtime.setAndCoerceProperty$Ex(cardView2Symbol, v3, B2, numberType);
+      runtime.setAndCoerceProperty$Ex(cardView2Symbol, o2, "15,15,0,0", textType);
+      runtime.setAndCoerceProperty$Ex(cardView2Symbol, p2, "0,0,0,0", textType);
+      runtime.setAndCoerceProperty$Ex(cardView2Symbol, w3, x3, numberType);
+      runtime.setAndCoerceProperty$Ex(cardView2Symbol, y3, Boolean.FALSE, booleanType);
+      runtime.setAndCoerceProperty$Ex(cardView2Symbol, z3, ua, numberType);
+      return runtime.setAndCoerceProperty$Ex(cardView2Symbol, q2, r2, numberType);
    }
 
    public static Object Q() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(horizontalArrangement4Symbol, j2, k2, globalNullVarName);
-      runtime.setAndCoerceProperty$Ex(horizontalArrangement4Symbol, o2, "0,0,10,10", W);
-      runtime.setAndCoerceProperty$Ex(horizontalArrangement4Symbol, p2, "15,15,0,0", W);
-      return runtime.setAndCoerceProperty$Ex(horizontalArrangement4Symbol, q2, r2, globalNullVarName);
+      runtime.setAndCoerceProperty$Ex(horizontalArrangement4Symbol, j2, k2, numberType);
+      runtime.setAndCoerceProperty$Ex(horizontalArrangement4Symbol, o2, "0,0,10,10", textType);
+      runtime.setAndCoerceProperty$Ex(horizontalArrangement4Symbol, p2, "15,15,0,0", textType);
+      return runtime.setAndCoerceProperty$Ex(horizontalArrangement4Symbol, q2, r2, numberType);
    }
 
    public static Object R() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(horizontalArrangement4Symbol, j2, k2, globalNullVarName);
-      runtime.setAndCoerceProperty$Ex(horizontalArrangement4Symbol, o2, "0,0,10,10", W);
-      runtime.setAndCoerceProperty$Ex(horizontalArrangement4Symbol, p2, "15,15,0,0", W);
-      return runtime.setAndCoerceProperty$Ex(horizontalArrangement4Symbol, q2, r2, globalNullVarName);
+      runtime.setAndCoerceProperty$Ex(horizontalArrangement4Symbol, j2, k2, numberType);
+      runtime.setAndCoerceProperty$Ex(horizontalArrangement4Symbol, o2, "0,0,10,10", textType);
+      runtime.setAndCoerceProperty$Ex(horizontalArrangement4Symbol, p2, "15,15,0,0", textType);
+      return runtime.setAndCoerceProperty$Ex(horizontalArrangement4Symbol, q2, r2, numberType);
    }
 
    public static Object S() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(label15Symbol, x2, K3, globalNullVarName);
-      runtime.setAndCoerceProperty$Ex(label15Symbol, o2, "0,0,0,0", W);
-      runtime.setAndCoerceProperty$Ex(label15Symbol, p2, "0,0,0,0", W);
-      runtime.setAndCoerceProperty$Ex(label15Symbol, V, "About", W);
-      runtime.setAndCoerceProperty$Ex(label15Symbol, Y, K7, globalNullVarName);
-      return runtime.setAndCoerceProperty$Ex(label15Symbol, q2, r2, globalNullVarName);
+      runtime.setAndCoerceProperty$Ex(label15Symbol, x2, K3, numberType);
+      runtime.setAndCoerceProperty$Ex(label15Symbol, o2, "0,0,0,0", textType);
+      runtime.setAndCoerceProperty$Ex(label15Symbol, p2, "0,0,0,0", textType);
+      runtime.setAndCoerceProperty$Ex(label15Symbol, V, "About", textType);
+      runtime.setAndCoerceProperty$Ex(label15Symbol, Y, K7, numberType);
+      return runtime.setAndCoerceProperty$Ex(label15Symbol, q2, r2, numberType);
    }
 
    public static Object U() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(label15Symbol, x2, K3, globalNullVarName);
-      runtime.setAndCoerceProperty$Ex(label15Symbol, o2, "0,0,0,0", W);
-      runtime.setAndCoerceProperty$Ex(label15Symbol, p2, "0,0,0,0", W);
-      runtime.setAndCoerceProperty$Ex(label15Symbol, V, "About", W);
-      runtime.setAndCoerceProperty$Ex(label15Symbol, Y, K7, globalNullVarName);
-      return runtime.setAndCoerceProperty$Ex(label15Symbol, q2, r2, globalNullVarName);
+      runtime.setAndCoerceProperty$Ex(label15Symbol, x2, K3, numberType);
+      runtime.setAndCoerceProperty$Ex(label15Symbol, o2, "0,0,0,0", textType);
+      runtime.setAndCoerceProperty$Ex(label15Symbol, p2, "0,0,0,0", textType);
+      runtime.setAndCoerceProperty$Ex(label15Symbol, V, "About", textType);
+      runtime.setAndCoerceProperty$Ex(label15Symbol, Y, K7, numberType);
+      return runtime.setAndCoerceProperty$Ex(label15Symbol, q2, r2, numberType);
    }
 
    public static Object V() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(horizontalArrangement5Symbol, heightSymbol, N8, globalNullVarName);
-      runtime.setAndCoerceProperty$Ex(horizontalArrangement5Symbol, o2, "0,0,0,0", W);
-      runtime.setAndCoerceProperty$Ex(horizontalArrangement5Symbol, p2, "0,0,0,0", W);
-      return runtime.setAndCoerceProperty$Ex(horizontalArrangement5Symbol, q2, r2, globalNullVarName);
+      runtime.setAndCoerceProperty$Ex(horizontalArrangement5Symbol, heightSymbol, N8, numberType);
+      runtime.setAndCoerceProperty$Ex(horizontalArrangement5Symbol, o2, "0,0,0,0", textType);
+      runtime.setAndCoerceProperty$Ex(horizontalArrangement5Symbol, p2, "0,0,0,0", textType);
+      return runtime.setAndCoerceProperty$Ex(horizontalArrangement5Symbol, q2, r2, numberType);
    }
 
    public static Object W() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(horizontalArrangement5Symbol, heightSymbol, N8, globalNullVarName);
-      runtime.setAndCoerceProperty$Ex(horizontalArrangement5Symbol, o2, "0,0,0,0", W);
-      runtime.setAndCoerceProperty$Ex(horizontalArrangement5Symbol, p2, "0,0,0,0", W);
-      return runtime.setAndCoerceProperty$Ex(horizontalArrangement5Symbol, q2, r2, globalNullVarName);
+      runtime.setAndCoerceProperty$Ex(horizontalArrangement5Symbol, heightSymbol, N8, numberType);
+      runtime.setAndCoerceProperty$Ex(horizontalArrangement5Symbol, o2, "0,0,0,0", textType);
+      runtime.setAndCoerceProperty$Ex(horizontalArrangement5Symbol, p2, "0,0,0,0", textType);
+      return runtime.setAndCoerceProperty$Ex(horizontalArrangement5Symbol, q2, r2, numberType);
    }
 
    public static Object X() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(horizontalArrangement19Symbol, Q2, R2, globalNullVarName);
-      runtime.setAndCoerceProperty$Ex(horizontalArrangement19Symbol, j2, k2, globalNullVarName);
-      runtime.setAndCoerceProperty$Ex(horizontalArrangement19Symbol, isSecondSizeSet, Boolean.TRUE, rGlobalVarFallback);
-      runtime.setAndCoerceProperty$Ex(horizontalArrangement19Symbol, t, Boolean.TRUE, rGlobalVarFallback);
-      runtime.setAndCoerceProperty$Ex(horizontalArrangement19Symbol, o2, "0,0,0,0", W);
-      runtime.setAndCoerceProperty$Ex(horizontalArrangement19Symbol, p2, "0,0,0,0", W);
-      runtime.setAndCoerceProperty$Ex(horizontalArrangement19Symbol, la, Boolean.TRUE, rGlobalVarFallback);
-      return runtime.setAndCoerceProperty$Ex(horizontalArrangement19Symbol, q2, r2, globalNullVarName);
+      runtime.setAndCoerceProperty$Ex(horizontalArrangement19Symbol, Q2, R2, numberType);
+      runtime.setAndCoerceProperty$Ex(horizontalArrangement19Symbol, j2, k2, numberType);
+      runtime.setAndCoerceProperty$Ex(horizontalArrangement19Symbol, isSecondSizeSet, Boolean.TRUE, booleanType);
+      runtime.setAndCoerceProperty$Ex(horizontalArrangement19Symbol, t, Boolean.TRUE, booleanType);
+      runtime.setAndCoerceProperty$Ex(horizontalArrangement19Symbol, o2, "0,0,0,0", textType);
+      runtime.setAndCoerceProperty$Ex(horizontalArrangement19Symbol, p2, "0,0,0,0", textType);
+      runtime.setAndCoerceProperty$Ex(horizontalArrangement19Symbol, la, Boolean.TRUE, booleanType);
+      return runtime.setAndCoerceProperty$Ex(horizontalArrangement19Symbol, q2, r2, numberType);
    }
 
    public static Object Y() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(horizontalArrangement19Symbol, Q2, R2, globalNullVarName);
-      runtime.setAndCoerceProperty$Ex(horizontalArrangement19Symbol, j2, k2, globalNullVarName);
-      runtime.setAndCoerceProperty$Ex(horizontalArrangement19Symbol, isSecondSizeSet, Boolean.TRUE, rGlobalVarFallback);
-      runtime.setAndCoerceProperty$Ex(horizontalArrangement19Symbol, t, Boolean.TRUE, rGlobalVarFallback);
-      runtime.setAndCoerceProperty$Ex(horizontalArrangement19Symbol, o2, "0,0,0,0", W);
-      runtime.setAndCoerceProperty$Ex(horizontalArrangement19Symbol, p2, "0,0,0,0", W);
-      runtime.setAndCoerceProperty$Ex(horizontalArrangement19Symbol, la, Boolean.TRUE, rGlobalVarFallback);
-      return runtime.setAndCoerceProperty$Ex(horizontalArrangement19Symbol, q2, r2, globalNullVarName);
+      runtime.setAndCoerceProperty$Ex(horizontalArrangement19Symbol, Q2, R2, numberType);
+      runtime.setAndCoerceProperty$Ex(horizontalArrangement19Symbol, j2, k2, numberType);
+      runtime.setAndCoerceProperty$Ex(horizontalArrangement19Symbol, isSecondSizeSet, Boolean.TRUE, booleanType);
+      runtime.setAndCoerceProperty$Ex(horizontalArrangement19Symbol, t, Boolean.TRUE, booleanType);
+      runtime.setAndCoerceProperty$Ex(horizontalArrangement19Symbol, o2, "0,0,0,0", textType);
+      runtime.setAndCoerceProperty$Ex(horizontalArrangement19Symbol, p2, "0,0,0,0", textType);
+      runtime.setAndCoerceProperty$Ex(horizontalArrangement19Symbol, la, Boolean.TRUE, booleanType);
+      return runtime.setAndCoerceProperty$Ex(horizontalArrangement19Symbol, q2, r2, numberType);
    }
 
    public static Object Z() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(cardView3Symbol, r1, ta, globalNullVarName);
-      runtime.setAndCoerceProperty$Ex(cardView3Symbol, q3, Boolean.TRUE, rGlobalVarFallback);
-      runtime.setAndCoerceProperty$Ex(cardView3Symbol, r3, U0, globalNullVarName);
-      runtime.setAndCoerceProperty$Ex(cardView3Symbol, s3, U0, globalNullVarName);
-      runtime.setAndCoerceProperty$Ex(cardView3Symbol, t3, U0, globalNullVarName);
-      runtime.setAndCoerceProperty$Ex(cardView3Symbol, u3, U0, globalNullVarName);
-      runtime.setAndCoerceProperty$Ex(cardView3Symbol, v3, B2, globalNullVarName);
-      runtime.setAndCoerceProperty$Ex(cardView3Symbol, o2, "15,15,0,0", W);
-      runtime.setAndCoerceProperty$Ex(cardView3Symbol, p2, "0,0,0,0", W);
-      runtime.setAndCoerceProperty$Ex(cardView3Symbol, w3, x3, globalNullVarName);
-      runtime.setAndCoerceProperty$Ex(cardView3Symbol, y3, Boolean.FALSE, rGlobalVarFallback);
-      runtime.setAndCoerceProperty$Ex(cardView3Symbol, z3, ua, globalNullVarName);
-      return runtime.setAndCoerceProperty$Ex(cardView3Symbol, q2, r2, globalNullVarName);
+      runtime.setAndCoerceProperty$Ex(cardView3Symbol, r1, ta, numberType);
+      runtime.setAndCoerceProperty$Ex(cardView3Symbol, q3, Boolean.TRUE, booleanType);
+      runtime.setAndCoerceProperty$Ex(cardView3Symbol, r3, U0, numberType);
+      runtime.setAndCoerceProperty$Ex(cardView3Symbol, s3, U0, numberType);
+      runtime.setAndCoerceProperty$Ex(cardView3Symbol, t3, U0, numberType);
+      runtime.setAndCoerceProperty$Ex(cardView3Symbol, u3, U0, numberType);
+      runtime.setAndCoerceProperty$Ex(cardView3Symbol, v3, B2, numberType);
+      runtime.setAndCoerceProperty$Ex(cardView3Symbol, o2, "15,15,0,0", textType);
+      runtime.setAndCoerceProperty$Ex(cardView3Symbol, p2, "0,0,0,0", textType);
+      runtime.setAndCoerceProperty$Ex(cardView3Symbol, w3, x3, numberType);
+      runtime.setAndCoerceProperty$Ex(cardView3Symbol, y3, Boolean.FALSE, booleanType);
+      runtime.setAndCoerceProperty$Ex(cardView3Symbol, z3, ua, numberType);
+      return runtime.setAndCoerceProperty$Ex(cardView3Symbol, q2, r2, numberType);
    }
 
    public static Object a0() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(cardView3Symbol, r1, ta, globalNullVarName);
-      runtime.setAndCoerceProperty$Ex(cardView3Symbol, q3, Boolean.TRUE, rGlobalVarFallback);
-      runtime.setAndCoerceProperty$Ex(cardView3Symbol, r3, U0, globalNullVarName);
-      runtime.setAndCoerceProperty$Ex(cardView3Symbol, s3, U0, globalNullVarName);
-      runtime.setAndCoerceProperty$Ex(cardView3Symbol, t3, U0, globalNullVarName);
-      runtime.setAndCoerceProperty$Ex(cardView3Symbol, u3, U0, globalNullVarName);
-      runtime.setAndCoerceProperty$Ex(cardView3Symbol, v3, B2, globalNullVarName);
-      runtime.setAndCoerceProperty$Ex(cardView3Symbol, o2, "15,15,0,0", W);
-      runtime.setAndCoerceProperty$Ex(cardView3Symbol, p2, "0,0,0,0", W);
-      runtime.setAndCoerceProperty$Ex(cardView3Symbol, w3, x3, globalNullVarName);
-      runtime.setAndCoerceProperty$Ex(cardView3Symbol, y3, Boolean.FALSE, rGlobalVarFallback);
-      runtime.setAndCoerceProperty$Ex(cardView3Symbol, z3, ua, globalNullVarName);
-      return runtime.setAndCoerceProperty$Ex(cardView3Symbol, q2, r2, globalNullVarName);
+      runtime.setAndCoerceProperty$Ex(cardView3Symbol, r1, ta, numberType);
+      runtime.setAndCoerceProperty$Ex(cardView3Symbol, q3, Boolean.TRUE, booleanType);
+      runtime.setAndCoerceProperty$Ex(cardView3Symbol, r3, U0, numberType);
+      runtime.setAndCoerceProperty$Ex(cardView3Symbol, s3, U0, numberType);
+      runtime.setAndCoerceProperty$Ex(cardView3Symbol, t3, U0, numberType);
+      runtime.setAndCoerceProperty$Ex(cardView3Symbol, u3, U0, numberType);
+      runtime.setAndCoerceProperty$Ex(cardView3Symbol, v3, B2, numberType);
+      runtime.setAndCoerceProperty$Ex(cardView3Symbol, o2, "15,15,0,0", textType);
+      runtime.setAndCoerceProperty$Ex(cardView3Symbol, p2, "0,0,0,0", textType);
+      runtime.setAndCoerceProperty$Ex(cardView3Symbol, w3, x3, numberType);
+      runtime.setAndCoerceProperty$Ex(cardView3Symbol, y3, Boolean.FALSE, booleanType);
+      runtime.setAndCoerceProperty$Ex(cardView3Symbol, z3, ua, numberType);
+      return runtime.setAndCoerceProperty$Ex(cardView3Symbol, q2, r2, numberType);
    }
 
    public static Object b0() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(horizontalArrangement9Symbol, j2, k2, globalNullVarName);
-      runtime.setAndCoerceProperty$Ex(horizontalArrangement9Symbol, o2, "0,0,10,10", W);
-      runtime.setAndCoerceProperty$Ex(horizontalArrangement9Symbol, p2, "15,15,0,0", W);
-      return runtime.setAndCoerceProperty$Ex(horizontalArrangement9Symbol, q2, r2, globalNullVarName);
+      runtime.setAndCoerceProperty$Ex(horizontalArrangement9Symbol, j2, k2, numberType);
+      runtime.setAndCoerceProperty$Ex(horizontalArrangement9Symbol, o2, "0,0,10,10", textType);
+      runtime.setAndCoerceProperty$Ex(horizontalArrangement9Symbol, p2, "15,15,0,0", textType);
+      return runtime.setAndCoerceProperty$Ex(horizontalArrangement9Symbol, q2, r2, numberType);
    }
 
    public static Object c0() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(horizontalArrangement9Symbol, j2, k2, globalNullVarName);
-      runtime.setAndCoerceProperty$Ex(horizontalArrangement9Symbol, o2, "0,0,10,10", W);
-      runtime.setAndCoerceProperty$Ex(horizontalArrangement9Symbol, p2, "15,15,0,0", W);
-      return runtime.setAndCoerceProperty$Ex(horizontalArrangement9Symbol, q2, r2, globalNullVarName);
+      runtime.setAndCoerceProperty$Ex(horizontalArrangement9Symbol, j2, k2, numberType);
+      runtime.setAndCoerceProperty$Ex(horizontalArrangement9Symbol, o2, "0,0,10,10", textType);
+      runtime.setAndCoerceProperty$Ex(horizontalArrangement9Symbol, p2, "15,15,0,0", textType);
+      return runtime.setAndCoerceProperty$Ex(horizontalArrangement9Symbol, q2, r2, numberType);
    }
 
    public static Object d0() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(label31Symbol, x2, K3, globalNullVarName);
-      runtime.setAndCoerceProperty$Ex(label31Symbol, o2, "0,0,0,0", W);
-      runtime.setAndCoerceProperty$Ex(label31Symbol, p2, "0,0,0,0", W);
-      runtime.setAndCoerceProperty$Ex(label31Symbol, V, "Share app", W);
-      runtime.setAndCoerceProperty$Ex(label31Symbol, Y, K7, globalNullVarName);
-      return runtime.setAndCoerceProperty$Ex(label31Symbol, q2, r2, globalNullVarName);
+      runtime.setAndCoerceProperty$Ex(label31Symbol, x2, K3, numberType);
+      runtime.setAndCoerceProperty$Ex(label31Symbol, o2, "0,0,0,0", textType);
+      runtime.setAndCoerceProperty$Ex(label31Symbol, p2, "0,0,0,0", textType);
+      runtime.setAndCoerceProperty$Ex(label31Symbol, V, "Share app", textType);
+      runtime.setAndCoerceProperty$Ex(label31Symbol, Y, K7, numberType);
+      return runtime.setAndCoerceProperty$Ex(label31Symbol, q2, r2, numberType);
    }
 
    public static Object e0() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(label31Symbol, x2, K3, globalNullVarName);
-      runtime.setAndCoerceProperty$Ex(label31Symbol, o2, "0,0,0,0", W);
-      runtime.setAndCoerceProperty$Ex(label31Symbol, p2, "0,0,0,0", W);
-      runtime.setAndCoerceProperty$Ex(label31Symbol, V, "Share app", W);
-      runtime.setAndCoerceProperty$Ex(label31Symbol, Y, K7, globalNullVarName);
-      return runtime.setAndCoerceProperty$Ex(label31Symbol, q2, r2, globalNullVarName);
+      runtime.setAndCoerceProperty$Ex(label31Symbol, x2, K3, numberType);
+      runtime.setAndCoerceProperty$Ex(label31Symbol, o2, "0,0,0,0", textType);
+      runtime.setAndCoerceProperty$Ex(label31Symbol, p2, "0,0,0,0", textType);
+      runtime.setAndCoerceProperty$Ex(label31Symbol, V, "Share app", textType);
+      runtime.setAndCoerceProperty$Ex(label31Symbol, Y, K7, numberType);
+      return runtime.setAndCoerceProperty$Ex(label31Symbol, q2, r2, numberType);
    }
 
    public static Object f0() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(horizontalArrangement10Symbol, heightSymbol, N8, globalNullVarName);
-      runtime.setAndCoerceProperty$Ex(horizontalArrangement10Symbol, o2, "0,0,0,0", W);
-      runtime.setAndCoerceProperty$Ex(horizontalArrangement10Symbol, p2, "0,0,0,0", W);
-      return runtime.setAndCoerceProperty$Ex(horizontalArrangement10Symbol, q2, r2, globalNullVarName);
+      runtime.setAndCoerceProperty$Ex(horizontalArrangement10Symbol, heightSymbol, N8, numberType);
+      runtime.setAndCoerceProperty$Ex(horizontalArrangement10Symbol, o2, "0,0,0,0", textType);
+      runtime.setAndCoerceProperty$Ex(horizontalArrangement10Symbol, p2, "0,0,0,0", textType);
+      return runtime.setAndCoerceProperty$Ex(horizontalArrangement10Symbol, q2, r2, numberType);
    }
 
    public static Object g0() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(horizontalArrangement10Symbol, heightSymbol, N8, globalNullVarName);
-      runtime.setAndCoerceProperty$Ex(horizontalArrangement10Symbol, o2, "0,0,0,0", W);
-      runtime.setAndCoerceProperty$Ex(horizontalArrangement10Symbol, p2, "0,0,0,0", W);
-      return runtime.setAndCoerceProperty$Ex(horizontalArrangement10Symbol, q2, r2, globalNullVarName);
+      runtime.setAndCoerceProperty$Ex(horizontalArrangement10Symbol, heightSymbol, N8, numberType);
+      runtime.setAndCoerceProperty$Ex(horizontalArrangement10Symbol, o2, "0,0,0,0", textType);
+      runtime.setAndCoerceProperty$Ex(horizontalArrangement10Symbol, p2, "0,0,0,0", textType);
+      return runtime.setAndCoerceProperty$Ex(horizontalArrangement10Symbol, q2, r2, numberType);
    }
 
    public static Object h0() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(horizontalArrangement17Symbol, Q2, R2, globalNullVarName);
-      runtime.setAndCoerceProperty$Ex(horizontalArrangement17Symbol, j2, k2, globalNullVarName);
-      runtime.setAndCoerceProperty$Ex(horizontalArrangement17Symbol, isSecondSizeSet, Boolean.TRUE, rGlobalVarFallback);
-      runtime.setAndCoerceProperty$Ex(horizontalArrangement17Symbol, t, Boolean.TRUE, rGlobalVarFallback);
-      runtime.setAndCoerceProperty$Ex(horizontalArrangement17Symbol, o2, "0,0,0,0", W);
-      runtime.setAndCoerceProperty$Ex(horizontalArrangement17Symbol, p2, "0,0,0,0", W);
-      runtime.setAndCoerceProperty$Ex(horizontalArrangement17Symbol, la, Boolean.TRUE, rGlobalVarFallback);
-      return runtime.setAndCoerceProperty$Ex(horizontalArrangement17Symbol, q2, r2, globalNullVarName);
+      runtime.setAndCoerceProperty$Ex(horizontalArrangement17Symbol, Q2, R2, numberType);
+      runtime.setAndCoerceProperty$Ex(horizontalArrangement17Symbol, j2, k2, numberType);
+      runtime.setAndCoerceProperty$Ex(horizontalArrangement17Symbol, isSecondSizeSet, Boolean.TRUE, booleanType);
+      runtime.setAndCoerceProperty$Ex(horizontalArrangement17Symbol, t, Boolean.TRUE, booleanType);
+      runtime.setAndCoerceProperty$Ex(horizontalArrangement17Symbol, o2, "0,0,0,0", textType);
+      runtime.setAndCoerceProperty$Ex(horizontalArrangement17Symbol, p2, "0,0,0,0", textType);
+      runtime.setAndCoerceProperty$Ex(horizontalArrangement17Symbol, la, Boolean.TRUE, booleanType);
+      return runtime.setAndCoerceProperty$Ex(horizontalArrangement17Symbol, q2, r2, numberType);
    }
 
    public static Object i0() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(horizontalArrangement17Symbol, Q2, R2, globalNullVarName);
-      runtime.setAndCoerceProperty$Ex(horizontalArrangement17Symbol, j2, k2, globalNullVarName);
-      runtime.setAndCoerceProperty$Ex(horizontalArrangement17Symbol, isSecondSizeSet, Boolean.TRUE, rGlobalVarFallback);
-      runtime.setAndCoerceProperty$Ex(horizontalArrangement17Symbol, t, Boolean.TRUE, rGlobalVarFallback);
-      runtime.setAndCoerceProperty$Ex(horizontalArrangement17Symbol, o2, "0,0,0,0", W);
-      runtime.setAndCoerceProperty$Ex(horizontalArrangement17Symbol, p2, "0,0,0,0", W);
-      runtime.setAndCoerceProperty$Ex(horizontalArrangement17Symbol, la, Boolean.TRUE, rGlobalVarFallback);
-      return runtime.setAndCoerceProperty$Ex(horizontalArrangement17Symbol, q2, r2, globalNullVarName);
+      runtime.setAndCoerceProperty$Ex(horizontalArrangement17Symbol, Q2, R2, numberType);
+      runtime.setAndCoerceProperty$Ex(horizontalArrangement17Symbol, j2, k2, numberType);
+      runtime.setAndCoerceProperty$Ex(horizontalArrangement17Symbol, isSecondSizeSet, Boolean.TRUE, booleanType);
+      runtime.setAndCoerceProperty$Ex(horizontalArrangement17Symbol, t, Boolean.TRUE, booleanType);
+      runtime.setAndCoerceProperty$Ex(horizontalArrangement17Symbol, o2, "0,0,0,0", textType);
+      runtime.setAndCoerceProperty$Ex(horizontalArrangement17Symbol, p2, "0,0,0,0", textType);
+      runtime.setAndCoerceProperty$Ex(horizontalArrangement17Symbol, la, Boolean.TRUE, booleanType);
+      return runtime.setAndCoerceProperty$Ex(horizontalArrangement17Symbol, q2, r2, numberType);
    }
 
    public static Object j0() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(cardView4Symbol, r1, ta, globalNullVarName);
-      runtime.setAndCoerceProperty$Ex(cardView4Symbol, q3, Boolean.TRUE, rGlobalVarFallback);
-      runtime.setAndCoerceProperty$Ex(cardView4Symbol, r3, U0, globalNullVarName);
-      runtime.setAndCoerceProperty$Ex(cardView4Symbol, s3, U0, globalNullVarName);
-      runtime.setAndCoerceProperty$Ex(cardView4Symbol, t3, U0, globalNullVarName);
-      runtime.setAndCoerceProperty$Ex(cardView4Symbol, u3, U0, globalNullVarName);
-      runtime.setAndCoerceProperty$Ex(cardView4Symbol, v3, B2, globalNullVarName);
-      runtime.setAndCoerceProperty$Ex(cardView4Symbol, o2, "15,15,0,0", W);
-      runtime.setAndCoerceProperty$Ex(cardView4Symbol, p2, "0,0,0,0", W);
-      runtime.setAndCoerceProperty$Ex(cardView4Symbol, w3, x3, globalNullVarName);
-      runtime.setAndCoerceProperty$Ex(cardView4Symbol, y3, Boolean.FALSE, rGlobalVarFallback);
-      runtime.setAndCoerceProperty$Ex(cardView4Symbol, z3, ua, globalNullVarName);
-      return runtime.setAndCoerceProperty$Ex(cardView4Symbol, q2, r2, globalNullVarName);
+      runtime.setAndCoerceProperty$Ex(cardView4Symbol, r1, ta, numberType);
+      runtime.setAndCoerceProperty$Ex(cardView4Symbol, q3, Boolean.TRUE, booleanType);
+      runtime.setAndCoerceProperty$Ex(cardView4Symbol, r3, U0, numberType);
+      runtime.setAndCoerceProperty$Ex(cardView4Symbol, s3, U0, numberType);
+      runtime.setAndCoerceProperty$Ex(cardView4Symbol, t3, U0, numberType);
+      runtime.setAndCoerceProperty$Ex(cardView4Symbol, u3, U0, numberType);
+      runtime.setAndCoerceProperty$Ex(cardView4Symbol, v3, B2, numberType);
+      runtime.setAndCoerceProperty$Ex(cardView4Symbol, o2, "15,15,0,0", textType);
+      runtime.setAndCoerceProperty$Ex(cardView4Symbol, p2, "0,0,0,0", textType);
+      runtime.setAndCoerceProperty$Ex(cardView4Symbol, w3, x3, numberType);
+      runtime.setAndCoerceProperty$Ex(cardView4Symbol, y3, Boolean.FALSE, booleanType);
+      runtime.setAndCoerceProperty$Ex(cardView4Symbol, z3, ua, numberType);
+      return runtime.setAndCoerceProperty$Ex(cardView4Symbol, q2, r2, numberType);
    }
 
    public static Object k0() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(cardView4Symbol, r1, ta, globalNullVarName);
-      runtime.setAndCoerceProperty$Ex(cardView4Symbol, q3, Boolean.TRUE, rGlobalVarFallback);
-      runtime.setAndCoerceProperty$Ex(cardView4Symbol, r3, U0, globalNullVarName);
-      runtime.setAndCoerceProperty$Ex(cardView4Symbol, s3, U0, globalNullVarName);
-      runtime.setAndCoerceProperty$Ex(cardView4Symbol, t3, U0, globalNullVarName);
-      runtime.setAndCoerceProperty$Ex(cardView4Symbol, u3, U0, globalNullVarName);
-      runtime.setAndCoerceProperty$Ex(cardView4Symbol, v3, B2, globalNullVarName);
-      runtime.setAndCoerceProperty$Ex(cardView4Symbol, o2, "15,15,0,0", W);
-      runtime.setAndCoerceProperty$Ex(cardView4Symbol, p2, "0,0,0,0", W);
-      runtime.setAndCoerceProperty$Ex(cardView4Symbol, w3, x3, globalNullVarName);
-      runtime.setAndCoerceProperty$Ex(cardView4Symbol, y3, Boolean.FALSE, rGlobalVarFallback);
-      runtime.setAndCoerceProperty$Ex(cardView4Symbol, z3, ua, globalNullVarName);
-      return runtime.setAndCoerceProperty$Ex(cardView4Symbol, q2, r2, globalNullVarName);
+      runtime.setAndCoerceProperty$Ex(cardView4Symbol, r1, ta, numberType);
+      runtime.setAndCoerceProperty$Ex(cardView4Symbol, q3, Boolean.TRUE, booleanType);
+      runtime.setAndCoerceProperty$Ex(cardView4Symbol, r3, U0, numberType);
+      runtime.setAndCoerceProperty$Ex(cardView4Symbol, s3, U0, numberType);
+      runtime.setAndCoerceProperty$Ex(cardView4Symbol, t3, U0, numberType);
+      runtime.setAndCoerceProperty$Ex(cardView4Symbol, u3, U0, numberType);
+      runtime.setAndCoerceProperty$Ex(cardView4Symbol, v3, B2, numberType);
+      runtime.setAndCoerceProperty$Ex(cardView4Symbol, o2, "15,15,0,0", textType);
+      runtime.setAndCoerceProperty$Ex(cardView4Symbol, p2, "0,0,0,0", textType);
+      runtime.setAndCoerceProperty$Ex(cardView4Symbol, w3, x3, numberType);
+      runtime.setAndCoerceProperty$Ex(cardView4Symbol, y3, Boolean.FALSE, booleanType);
+      runtime.setAndCoerceProperty$Ex(cardView4Symbol, z3, ua, numberType);
+      return runtime.setAndCoerceProperty$Ex(cardView4Symbol, q2, r2, numberType);
    }
 
    public static Object l0() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(horizontalArrangement11Symbol, j2, k2, globalNullVarName);
-      runtime.setAndCoerceProperty$Ex(horizontalArrangement11Symbol, o2, "0,0,10,10", W);
-      runtime.setAndCoerceProperty$Ex(horizontalArrangement11Symbol, p2, "15,15,0,0", W);
-      return runtime.setAndCoerceProperty$Ex(horizontalArrangement11Symbol, q2, r2, globalNullVarName);
+      runtime.setAndCoerceProperty$Ex(horizontalArrangement11Symbol, j2, k2, numberType);
+      runtime.setAndCoerceProperty$Ex(horizontalArrangement11Symbol, o2, "0,0,10,10", textType);
+      runtime.setAndCoerceProperty$Ex(horizontalArrangement11Symbol, p2, "15,15,0,0", textType);
+      return runtime.setAndCoerceProperty$Ex(horizontalArrangement11Symbol, q2, r2, numberType);
    }
 
    public static Object m0() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(horizontalArrangement11Symbol, j2, k2, globalNullVarName);
-      runtime.setAndCoerceProperty$Ex(horizontalArrangement11Symbol, o2, "0,0,10,10", W);
-      runtime.setAndCoerceProperty$Ex(horizontalArrangement11Symbol, p2, "15,15,0,0", W);
-      return runtime.setAndCoerceProperty$Ex(horizontalArrangement11Symbol, q2, r2, globalNullVarName);
+      runtime.setAndCoerceProperty$Ex(horizontalArrangement11Symbol, j2, k2, numberType);
+      runtime.setAndCoerceProperty$Ex(horizontalArrangement11Symbol, o2, "0,0,10,10", textType);
+      runtime.setAndCoerceProperty$Ex(horizontalArrangement11Symbol, p2, "15,15,0,0", textType);
+      return runtime.setAndCoerceProperty$Ex(horizontalArrangement11Symbol, q2, r2, numberType);
    }
 
    public static Object n0() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(label29Symbol, x2, K3, globalNullVarName);
-      runtime.setAndCoerceProperty$Ex(label29Symbol, o2, "0,0,0,0", W);
-      runtime.setAndCoerceProperty$Ex(label29Symbol, p2, "0,0,0,0", W);
-      runtime.setAndCoerceProperty$Ex(label29Symbol, V, "Back to calculator", W);
-      runtime.setAndCoerceProperty$Ex(label29Symbol, Y, K7, globalNullVarName);
-      return runtime.setAndCoerceProperty$Ex(label29Symbol, q2, r2, globalNullVarName);
+      runtime.setAndCoerceProperty$Ex(label29Symbol, x2, K3, numberType);
+      runtime.setAndCoerceProperty$Ex(label29Symbol, o2, "0,0,0,0", textType);
+      runtime.setAndCoerceProperty$Ex(label29Symbol, p2, "0,0,0,0", textType);
+      runtime.setAndCoerceProperty$Ex(label29Symbol, V, "Back to calculator", textType);
+      runtime.setAndCoerceProperty$Ex(label29Symbol, Y, K7, numberType);
+      return runtime.setAndCoerceProperty$Ex(label29Symbol, q2, r2, numberType);
    }
 
    public static Object o0() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(label29Symbol, x2, K3, globalNullVarName);
-      runtime.setAndCoerceProperty$Ex(label29Symbol, o2, "0,0,0,0", W);
-      runtime.setAndCoerceProperty$Ex(label29Symbol, p2, "0,0,0,0", W);
-      runtime.setAndCoerceProperty$Ex(label29Symbol, V, "Back to calculator", W);
-      runtime.setAndCoerceProperty$Ex(label29Symbol, Y, K7, globalNullVarName);
-      return runtime.setAndCoerceProperty$Ex(label29Symbol, q2, r2, globalNullVarName);
+      runtime.setAndCoerceProperty$Ex(label29Symbol, x2, K3, numberType);
+      runtime.setAndCoerceProperty$Ex(label29Symbol, o2, "0,0,0,0", textType);
+      runtime.setAndCoerceProperty$Ex(label29Symbol, p2, "0,0,0,0", textType);
+      runtime.setAndCoerceProperty$Ex(label29Symbol, V, "Back to calculator", textType);
+      runtime.setAndCoerceProperty$Ex(label29Symbol, Y, K7, numberType);
+      return runtime.setAndCoerceProperty$Ex(label29Symbol, q2, r2, numberType);
    }
 
    public static Object p0() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(horizontalArrangement12Symbol, heightSymbol, N8, globalNullVarName);
-      runtime.setAndCoerceProperty$Ex(horizontalArrangement12Symbol, o2, "0,0,0,0", W);
-      runtime.setAndCoerceProperty$Ex(horizontalArrangement12Symbol, p2, "0,0,0,0", W);
-      return runtime.setAndCoerceProperty$Ex(horizontalArrangement12Symbol, q2, r2, globalNullVarName);
+      runtime.setAndCoerceProperty$Ex(horizontalArrangement12Symbol, heightSymbol, N8, numberType);
+      runtime.setAndCoerceProperty$Ex(horizontalArrangement12Symbol, o2, "0,0,0,0", textType);
+      runtime.setAndCoerceProperty$Ex(horizontalArrangement12Symbol, p2, "0,0,0,0", textType);
+      return runtime.setAndCoerceProperty$Ex(horizontalArrangement12Symbol, q2, r2, numberType);
    }
 
    public static Object q0() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(horizontalArrangement12Symbol, heightSymbol, N8, globalNullVarName);
-      runtime.setAndCoerceProperty$Ex(horizontalArrangement12Symbol, o2, "0,0,0,0", W);
-      runtime.setAndCoerceProperty$Ex(horizontalArrangement12Symbol, p2, "0,0,0,0", W);
-      return runtime.setAndCoerceProperty$Ex(horizontalArrangement12Symbol, q2, r2, globalNullVarName);
+      runtime.setAndCoerceProperty$Ex(horizontalArrangement12Symbol, heightSymbol, N8, numberType);
+      runtime.setAndCoerceProperty$Ex(horizontalArrangement12Symbol, o2, "0,0,0,0", textType);
+      runtime.setAndCoerceProperty$Ex(horizontalArrangement12Symbol, p2, "0,0,0,0", textType);
+      return runtime.setAndCoerceProperty$Ex(horizontalArrangement12Symbol, q2, r2, numberType);
    }
 
    public static Object r0() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(label4Symbol, x2, X2, globalNullVarName);
-      runtime.setAndCoerceProperty$Ex(label4Symbol, o2, "15,0,15,5", W);
-      runtime.setAndCoerceProperty$Ex(label4Symbol, p2, "0,0,0,0", W);
-      runtime.setAndCoerceProperty$Ex(label4Symbol, V, "Readings", W);
-      runtime.setAndCoerceProperty$Ex(label4Symbol, Y, b8, globalNullVarName);
-      return runtime.setAndCoerceProperty$Ex(label4Symbol, q2, r2, globalNullVarName);
+      runtime.setAndCoerceProperty$Ex(label4Symbol, x2, X2, numberType);
+      runtime.setAndCoerceProperty$Ex(label4Symbol, o2, "15,0,15,5", textType);
+      runtime.setAndCoerceProperty$Ex(label4Symbol, p2, "0,0,0,0", textType);
+      runtime.setAndCoerceProperty$Ex(label4Symbol, V, "Readings", textType);
+      runtime.setAndCoerceProperty$Ex(label4Symbol, Y, b8, numberType);
+      return runtime.setAndCoerceProperty$Ex(label4Symbol, q2, r2, numberType);
    }
 
    public static Object s0() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(label4Symbol, x2, X2, globalNullVarName);
-      runtime.setAndCoerceProperty$Ex(label4Symbol, o2, "15,0,15,5", W);
-      runtime.setAndCoerceProperty$Ex(label4Symbol, p2, "0,0,0,0", W);
-      runtime.setAndCoerceProperty$Ex(label4Symbol, V, "Readings", W);
-      runtime.setAndCoerceProperty$Ex(label4Symbol, Y, b8, globalNullVarName);
-      return runtime.setAndCoerceProperty$Ex(label4Symbol, q2, r2, globalNullVarName);
+      runtime.setAndCoerceProperty$Ex(label4Symbol, x2, X2, numberType);
+      runtime.setAndCoerceProperty$Ex(label4Symbol, o2, "15,0,15,5", textType);
+      runtime.setAndCoerceProperty$Ex(label4Symbol, p2, "0,0,0,0", textType);
+      runtime.setAndCoerceProperty$Ex(label4Symbol, V, "Readings", textType);
+      runtime.setAndCoerceProperty$Ex(label4Symbol, Y, b8, numberType);
+      return runtime.setAndCoerceProperty$Ex(label4Symbol, q2, r2, numberType);
    }
 
    public static Object t0() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(horizontalArrangement7Symbol, Q2, R2, globalNullVarName);
-      runtime.setAndCoerceProperty$Ex(horizontalArrangement7Symbol, j2, k2, globalNullVarName);
-      runtime.setAndCoerceProperty$Ex(horizontalArrangement7Symbol, isSecondSizeSet, Boolean.TRUE, rGlobalVarFallback);
-      runtime.setAndCoerceProperty$Ex(horizontalArrangement7Symbol, t, Boolean.TRUE, rGlobalVarFallback);
-      runtime.setAndCoerceProperty$Ex(horizontalArrangement7Symbol, o2, "0,0,0,0", W);
-      runtime.setAndCoerceProperty$Ex(horizontalArrangement7Symbol, p2, "0,0,0,0", W);
-      runtime.setAndCoerceProperty$Ex(horizontalArrangement7Symbol, la, Boolean.TRUE, rGlobalVarFallback);
-      return runtime.setAndCoerceProperty$Ex(horizontalArrangement7Symbol, q2, r2, globalNullVarName);
+      runtime.setAndCoerceProperty$Ex(horizontalArrangement7Symbol, Q2, R2, numberType);
+      runtime.setAndCoerceProperty$Ex(horizontalArrangement7Symbol, j2, k2, numberType);
+      runtime.setAndCoerceProperty$Ex(horizontalArrangement7Symbol, isSecondSizeSet, Boolean.TRUE, booleanType);
+      runtime.setAndCoerceProperty$Ex(horizontalArrangement7Symbol, t, Boolean.TRUE, booleanType);
+      runtime.setAndCoerceProperty$Ex(horizontalArrangement7Symbol, o2, "0,0,0,0", textType);
+      runtime.setAndCoerceProperty$Ex(horizontalArrangement7Symbol, p2, "0,0,0,0", textType);
+      runtime.setAndCoerceProperty$Ex(horizontalArrangement7Symbol, la, Boolean.TRUE, booleanType);
+      return runtime.setAndCoerceProperty$Ex(horizontalArrangement7Symbol, q2, r2, numberType);
    }
 
    public static Object u0() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(horizontalArrangement7Symbol, Q2, R2, globalNullVarName);
-      runtime.setAndCoerceProperty$Ex(horizontalArrangement7Symbol, j2, k2, globalNullVarName);
-      runtime.setAndCoerceProperty$Ex(horizontalArrangement7Symbol, isSecondSizeSet, Boolean.TRUE, rGlobalVarFallback);
-      runtime.setAndCoerceProperty$Ex(horizontalArrangement7Symbol, t, Boolean.TRUE, rGlobalVarFallback);
-      runtime.setAndCoerceProperty$Ex(horizontalArrangement7Symbol, o2, "0,0,0,0", W);
-      runtime.setAndCoerceProperty$Ex(horizontalArrangement7Symbol, p2, "0,0,0,0", W);
-      runtime.setAndCoerceProperty$Ex(horizontalArrangement7Symbol, la, Boolean.TRUE, rGlobalVarFallback);
-      return runtime.setAndCoerceProperty$Ex(horizontalArrangement7Symbol, q2, r2, globalNullVarName);
+      runtime.setAndCoerceProperty$Ex(horizontalArrangement7Symbol, Q2, R2, numberType);
+      runtime.setAndCoerceProperty$Ex(horizontalArrangement7Symbol, j2, k2, numberType);
+      runtime.setAndCoerceProperty$Ex(horizontalArrangement7Symbol, isSecondSizeSet, Boolean.TRUE, booleanType);
+      runtime.setAndCoerceProperty$Ex(horizontalArrangement7Symbol, t, Boolean.TRUE, booleanType);
+      runtime.setAndCoerceProperty$Ex(horizontalArrangement7Symbol, o2, "0,0,0,0", textType);
+      runtime.setAndCoerceProperty$Ex(horizontalArrangement7Symbol, p2, "0,0,0,0", textType);
+      runtime.setAndCoerceProperty$Ex(horizontalArrangement7Symbol, la, Boolean.TRUE, booleanType);
+      return runtime.setAndCoerceProperty$Ex(horizontalArrangement7Symbol, q2, r2, numberType);
    }
 
    public static Object v0() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(cardView5Symbol, r1, ta, globalNullVarName);
-      runtime.setAndCoerceProperty$Ex(cardView5Symbol, q3, Boolean.TRUE, rGlobalVarFallback);
-      runtime.setAndCoerceProperty$Ex(cardView5Symbol, r3, U0, globalNullVarName);
-      runtime.setAndCoerceProperty$Ex(cardView5Symbol, s3, U0, globalNullVarName);
-      runtime.setAndCoerceProperty$Ex(cardView5Symbol, t3, U0, globalNullVarName);
-      runtime.setAndCoerceProperty$Ex(cardView5Symbol, u3, U0, globalNullVarName);
-      runtime.setAndCoerceProperty$Ex(cardView5Symbol, v3, B2, globalNullVarName);
-      runtime.setAndCoerceProperty$Ex(cardView5Symbol, o2, "15,15,0,0", W);
-      runtime.setAndCoerceProperty$Ex(cardView5Symbol, p2, "0,0,0,0", W);
-      runtime.setAndCoerceProperty$Ex(cardView5Symbol, w3, x3, globalNullVarName);
-      runtime.setAndCoerceProperty$Ex(cardView5Symbol, y3, Boolean.FALSE, rGlobalVarFallback);
-      runtime.setAndCoerceProperty$Ex(cardView5Symbol, z3, ua, globalNullVarName);
-      return runtime.setAndCoerceProperty$Ex(cardView5Symbol, q2, r2, globalNullVarName);
+      runtime.setAndCoerceProperty$Ex(cardView5Symbol, r1, ta, numberType);
+      runtime.setAndCoerceProperty$Ex(cardView5Symbol, q3, Boolean.TRUE, booleanType);
+      runtime.setAndCoerceProperty$Ex(cardView5Symbol, r3, U0, numberType);
+      runtime.setAndCoerceProperty$Ex(cardView5Symbol, s3, U0, numberType);
+      runtime.setAndCoerceProperty$Ex(cardView5Symbol, t3, U0, numberType);
+      runtime.setAndCoerceProperty$Ex(cardView5Symbol, u3, U0, numberType);
+      runtime.setAndCoerceProperty$Ex(cardView5Symbol, v3, B2, numberType);
+      runtime.setAndCoerceProperty$Ex(cardView5Symbol, o2, "15,15,0,0", textType);
+      runtime.setAndCoerceProperty$Ex(cardView5Symbol, p2, "0,0,0,0", textType);
+      runtime.setAndCoerceProperty$Ex(cardView5Symbol, w3, x3, numberType);
+      runtime.setAndCoerceProperty$Ex(cardView5Symbol, y3, Boolean.FALSE, booleanType);
+      runtime.setAndCoerceProperty$Ex(cardView5Symbol, z3, ua, numberType);
+      return runtime.setAndCoerceProperty$Ex(cardView5Symbol, q2, r2, numberType);
    }
 
    public static Object w0() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(cardView5Symbol, r1, ta, globalNullVarName);
-      runtime.setAndCoerceProperty$Ex(cardView5Symbol, q3, Boolean.TRUE, rGlobalVarFallback);
-      runtime.setAndCoerceProperty$Ex(cardView5Symbol, r3, U0, globalNullVarName);
-      runtime.setAndCoerceProperty$Ex(cardView5Symbol, s3, U0, globalNullVarName);
-      runtime.setAndCoerceProperty$Ex(cardView5Symbol, t3, U0, globalNullVarName);
-      runtime.setAndCoerceProperty$Ex(cardView5Symbol, u3, U0, globalNullVarName);
-      runtime.setAndCoerceProperty$Ex(cardView5Symbol, v3, B2, globalNullVarName);
-      runtime.setAndCoerceProperty$Ex(cardView5Symbol, o2, "15,15,0,0", W);
-      runtime.setAndCoerceProperty$Ex(cardView5Symbol, p2, "0,0,0,0", W);
-      runtime.setAndCoerceProperty$Ex(cardView5Symbol, w3, x3, globalNullVarName);
-      runtime.setAndCoerceProperty$Ex(cardView5Symbol, y3, Boolean.FALSE, rGlobalVarFallback);
-      runtime.setAndCoerceProperty$Ex(cardView5Symbol, z3, ua, globalNullVarName);
-      return runtime.setAndCoerceProperty$Ex(cardView5Symbol, q2, r2, globalNullVarName);
+      runtime.setAndCoerceProperty$Ex(cardView5Symbol, r1, ta, numberType);
+      runtime.setAndCoerceProperty$Ex(cardView5Symbol, q3, Boolean.TRUE, booleanType);
+      runtime.setAndCoerceProperty$Ex(cardView5Symbol, r3, U0, numberType);
+      runtime.setAndCoerceProperty$Ex(cardView5Symbol, s3, U0, numberType);
+      runtime.setAndCoerceProperty$Ex(cardView5Symbol, t3, U0, numberType);
+      runtime.setAndCoerceProperty$Ex(cardView5Symbol, u3, U0, numberType);
+      runtime.setAndCoerceProperty$Ex(cardView5Symbol, v3, B2, numberType);
+      runtime.setAndCoerceProperty$Ex(cardView5Symbol, o2, "15,15,0,0", textType);
+      runtime.setAndCoerceProperty$Ex(cardView5Symbol, p2, "0,0,0,0", textType);
+      runtime.setAndCoerceProperty$Ex(cardView5Symbol, w3, x3, numberType);
+      runtime.setAndCoerceProperty$Ex(cardView5Symbol, y3, Boolean.FALSE, booleanType);
+      runtime.setAndCoerceProperty$Ex(cardView5Symbol, z3, ua, numberType);
+      return runtime.setAndCoerceProperty$Ex(cardView5Symbol, q2, r2, numberType);
    }
 
    public static Object x0() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(horizontalArrangement13Symbol, j2, k2, globalNullVarName);
-      runtime.setAndCoerceProperty$Ex(horizontalArrangement13Symbol, o2, "0,0,10,10", W);
-      runtime.setAndCoerceProperty$Ex(horizontalArrangement13Symbol, p2, "15,15,0,0", W);
-      return runtime.setAndCoerceProperty$Ex(horizontalArrangement13Symbol, q2, r2, globalNullVarName);
+      runtime.setAndCoerceProperty$Ex(horizontalArrangement13Symbol, j2, k2, numberType);
+      runtime.setAndCoerceProperty$Ex(horizontalArrangement13Symbol, o2, "0,0,10,10", textType);
+      runtime.setAndCoerceProperty$Ex(horizontalArrangement13Symbol, p2, "15,15,0,0", textType);
+      return runtime.setAndCoerceProperty$Ex(horizontalArrangement13Symbol, q2, r2, numberType);
    }
 
    public static Object z0() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(horizontalArrangement13Symbol, j2, k2, globalNullVarName);
-      runtime.setAndCoerceProperty$Ex(horizontalArrangement13Symbol, o2, "0,0,10,10", W);
-      runtime.setAndCoerceProperty$Ex(horizontalArrangement13Symbol, p2, "15,15,0,0", W);
-      return runtime.setAndCoerceProperty$Ex(horizontalArrangement13Symbol, q2, r2, globalNullVarName);
+      runtime.setAndCoerceProperty$Ex(horizontalArrangement13Symbol, j2, k2, numberType);
+      runtime.setAndCoerceProperty$Ex(horizontalArrangement13Symbol, o2, "0,0,10,10", textType);
+      runtime.setAndCoerceProperty$Ex(horizontalArrangement13Symbol, p2, "15,15,0,0", textType);
+      return runtime.setAndCoerceProperty$Ex(horizontalArrangement13Symbol, q2, r2, numberType);
    }
 
    public static Object A0() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(label14Symbol, x2, K3, globalNullVarName);
-      runtime.setAndCoerceProperty$Ex(label14Symbol, o2, "0,0,0,0", W);
-      runtime.setAndCoerceProperty$Ex(label14Symbol, p2, "0,0,0,0", W);
-      runtime.setAndCoerceProperty$Ex(label14Symbol, V, "Reading history", W);
-      runtime.setAndCoerceProperty$Ex(label14Symbol, Y, K7, globalNullVarName);
-      return runtime.setAndCoerceProperty$Ex(label14Symbol, q2, r2, globalNullVarName);
+      runtime.setAndCoerceProperty$Ex(label14Symbol, x2, K3, numberType);
+      runtime.setAndCoerceProperty$Ex(label14Symbol, o2, "0,0,0,0", textType);
+      runtime.setAndCoerceProperty$Ex(label14Symbol, p2, "0,0,0,0", textType);
+      runtime.setAndCoerceProperty$Ex(label14Symbol, V, "Reading history", textType);
+      runtime.setAndCoerceProperty$Ex(label14Symbol, Y, K7, numberType);
+      return runtime.setAndCoerceProperty$Ex(label14Symbol, q2, r2, numberType);
    }
 
    public static Object B0() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(label14Symbol, x2, K3, globalNullVarName);
-      runtime.setAndCoerceProperty$Ex(label14Symbol, o2, "0,0,0,0", W);
-      runtime.setAndCoerceProperty$Ex(label14Symbol, p2, "0,0,0,0", W);
-      runtime.setAndCoerceProperty$Ex(label14Symbol, V, "Reading history", W);
-      runtime.setAndCoerceProperty$Ex(label14Symbol, Y, K7, globalNullVarName);
-      return runtime.setAndCoerceProperty$Ex(label14Symbol, q2, r2, globalNullVarName);
+      runtime.setAndCoerceProperty$Ex(label14Symbol, x2, K3, numberType);
+      runtime.setAndCoerceProperty$Ex(label14Symbol, o2, "0,0,0,0", textType);
+      runtime.setAndCoerceProperty$Ex(label14Symbol, p2, "0,0,0,0", textType);
+      runtime.setAndCoerceProperty$Ex(label14Symbol, V, "Reading history", textType);
+      runtime.setAndCoerceProperty$Ex(label14Symbol, Y, K7, numberType);
+      return runtime.setAndCoerceProperty$Ex(label14Symbol, q2, r2, numberType);
    }
 
    public static Object C0() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(horizontalArrangement14Symbol, heightSymbol, N8, globalNullVarName);
-      runtime.setAndCoerceProperty$Ex(horizontalArrangement14Symbol, o2, "0,0,0,0", W);
-      runtime.setAndCoerceProperty$Ex(horizontalArrangement14Symbol, p2, "0,0,0,0", W);
-      return runtime.setAndCoerceProperty$Ex(horizontalArrangement14Symbol, q2, r2, globalNullVarName);
+      runtime.setAndCoerceProperty$Ex(horizontalArrangement14Symbol, heightSymbol, N8, numberType);
+      runtime.setAndCoerceProperty$Ex(horizontalArrangement14Symbol, o2, "0,0,0,0", textType);
+      runtime.setAndCoerceProperty$Ex(horizontalArrangement14Symbol, p2, "0,0,0,0", textType);
+      return runtime.setAndCoerceProperty$Ex(horizontalArrangement14Symbol, q2, r2, numberType);
    }
 
    public static Object D0() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(horizontalArrangement14Symbol, heightSymbol, N8, globalNullVarName);
-      runtime.setAndCoerceProperty$Ex(horizontalArrangement14Symbol, o2, "0,0,0,0", W);
-      runtime.setAndCoerceProperty$Ex(horizontalArrangement14Symbol, p2, "0,0,0,0", W);
-      return runtime.setAndCoerceProperty$Ex(horizontalArrangement14Symbol, q2, r2, globalNullVarName);
+      runtime.setAndCoerceProperty$Ex(horizontalArrangement14Symbol, heightSymbol, N8, numberType);
+      runtime.setAndCoerceProperty$Ex(horizontalArrangement14Symbol, o2, "0,0,0,0", textType);
+      runtime.setAndCoerceProperty$Ex(horizontalArrangement14Symbol, p2, "0,0,0,0", textType);
+      return runtime.setAndCoerceProperty$Ex(horizontalArrangement14Symbol, q2, r2, numberType);
    }
 
    public static Object E0() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(horizontalArrangement8Symbol, Q2, R2, globalNullVarName);
-      runtime.setAndCoerceProperty$Ex(horizontalArrangement8Symbol, j2, k2, globalNullVarName);
-      runtime.setAndCoerceProperty$Ex(horizontalArrangement8Symbol, isSecondSizeSet, Boolean.TRUE, rGlobalVarFallback);
-      runtime.setAndCoerceProperty$Ex(horizontalArrangement8Symbol, t, Boolean.TRUE, rGlobalVarFallback);
-      runtime.setAndCoerceProperty$Ex(horizontalArrangement8Symbol, o2, "0,0,0,0", W);
-      runtime.setAndCoerceProperty$Ex(horizontalArrangement8Symbol, p2, "0,0,0,0", W);
-      runtime.setAndCoerceProperty$Ex(horizontalArrangement8Symbol, la, Boolean.TRUE, rGlobalVarFallback);
-      return runtime.setAndCoerceProperty$Ex(horizontalArrangement8Symbol, q2, r2, globalNullVarName);
+      runtime.setAndCoerceProperty$Ex(horizontalArrangement8Symbol, Q2, R2, numberType);
+      runtime.setAndCoerceProperty$Ex(horizontalArrangement8Symbol, j2, k2, numberType);
+      runtime.setAndCoerceProperty$Ex(horizontalArrangement8Symbol, isSecondSizeSet, Boolean.TRUE, booleanType);
+      runtime.setAndCoerceProperty$Ex(horizontalArrangement8Symbol, t, Boolean.TRUE, booleanType);
+      runtime.setAndCoerceProperty$Ex(horizontalArrangement8Symbol, o2, "0,0,0,0", textType);
+      runtime.setAndCoerceProperty$Ex(horizontalArrangement8Symbol, p2, "0,0,0,0", textType);
+      runtime.setAndCoerceProperty$Ex(horizontalArrangement8Symbol, la, Boolean.TRUE, booleanType);
+      return runtime.setAndCoerceProperty$Ex(horizontalArrangement8Symbol, q2, r2, numberType);
    }
 
    public static Object F0() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(horizontalArrangement8Symbol, Q2, R2, globalNullVarName);
-      runtime.setAndCoerceProperty$Ex(horizontalArrangement8Symbol, j2, k2, globalNullVarName);
-      runtime.setAndCoerceProperty$Ex(horizontalArrangement8Symbol, isSecondSizeSet, Boolean.TRUE, rGlobalVarFallback);
-      runtime.setAndCoerceProperty$Ex(horizontalArrangement8Symbol, t, Boolean.TRUE, rGlobalVarFallback);
-      runtime.setAndCoerceProperty$Ex(horizontalArrangement8Symbol, o2, "0,0,0,0", W);
-      runtime.setAndCoerceProperty$Ex(horizontalArrangement8Symbol, p2, "0,0,0,0", W);
-      runtime.setAndCoerceProperty$Ex(horizontalArrangement8Symbol, la, Boolean.TRUE, rGlobalVarFallback);
-      return runtime.setAndCoerceProperty$Ex(horizontalArrangement8Symbol, q2, r2, globalNullVarName);
+      runtime.setAndCoerceProperty$Ex(horizontalArrangement8Symbol, Q2, R2, numberType);
+      runtime.setAndCoerceProperty$Ex(horizontalArrangement8Symbol, j2, k2, numberType);
+      runtime.setAndCoerceProperty$Ex(horizontalArrangement8Symbol, isSecondSizeSet, Boolean.TRUE, booleanType);
+      runtime.setAndCoerceProperty$Ex(horizontalArrangement8Symbol, t, Boolean.TRUE, booleanType);
+      runtime.setAndCoerceProperty$Ex(horizontalArrangement8Symbol, o2, "0,0,0,0", textType);
+      runtime.setAndCoerceProperty$Ex(horizontalArrangement8Symbol, p2, "0,0,0,0", textType);
+      runtime.setAndCoerceProperty$Ex(horizontalArrangement8Symbol, la, Boolean.TRUE, booleanType);
+      return runtime.setAndCoerceProperty$Ex(horizontalArrangement8Symbol, q2, r2, numberType);
    }
 
    public static Object G0() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(cardView6Symbol, r1, ta, globalNullVarName);
-      runtime.setAndCoerceProperty$Ex(cardView6Symbol, q3, Boolean.TRUE, rGlobalVarFallback);
-      runtime.setAndCoerceProperty$Ex(cardView6Symbol, r3, U0, globalNullVarName);
-      runtime.setAndCoerceProperty$Ex(cardView6Symbol, s3, U0, globalNullVarName);
-      runtime.setAndCoerceProperty$Ex(cardView6Symbol, t3, U0, globalNullVarName);
-      runtime.setAndCoerceProperty$Ex(cardView6Symbol, u3, U0, globalNullVarName);
-      runtime.setAndCoerceProperty$Ex(cardView6Symbol, v3, B2, globalNullVarName);
-      runtime.setAndCoerceProperty$Ex(cardView6Symbol, o2, "15,15,0,0", W);
-      runtime.setAndCoerceProperty$Ex(cardView6Symbol, p2, "0,0,0,0", W);
-      runtime.setAndCoerceProperty$Ex(cardView6Symbol, w3, x3, globalNullVarName);
-      runtime.setAndCoerceProperty$Ex(cardView6Symbol, y3, Boolean.FALSE, rGlobalVarFallback);
-      runtime.setAndCoerceProperty$Ex(cardView6Symbol, z3, ua, globalNullVarName);
-      return runtime.setAndCoerceProperty$Ex(cardView6Symbol, q2, r2, globalNullVarName);
+      runtime.setAndCoerceProperty$Ex(cardView6Symbol, r1, ta, numberType);
+      runtime.setAndCoerceProperty$Ex(cardView6Symbol, q3, Boolean.TRUE, booleanType);
+      runtime.setAndCoerceProperty$Ex(cardView6Symbol, r3, U0, numberType);
+      runtime.setAndCoerceProperty$Ex(cardView6Symbol, s3, U0, numberType);
+      runtime.setAndCoerceProperty$Ex(cardView6Symbol, t3, U0, numberType);
+      runtime.setAndCoerceProperty$Ex(cardView6Symbol, u3, U0, numberType);
+      runtime.setAndCoerceProperty$Ex(cardView6Symbol, v3, B2, numberType);
+      runtime.setAndCoerceProperty$Ex(cardView6Symbol, o2, "15,15,0,0", textType);
+      runtime.setAndCoerceProperty$Ex(cardView6Symbol, p2, "0,0,0,0", textType);
+      runtime.setAndCoerceProperty$Ex(cardView6Symbol, w3, x3, numberType);
+      runtime.setAndCoerceProperty$Ex(cardView6Symbol, y3, Boolean.FALSE, booleanType);
+      runtime.setAndCoerceProperty$Ex(cardView6Symbol, z3, ua, numberType);
+      return runtime.setAndCoerceProperty$Ex(cardView6Symbol, q2, r2, numberType);
    }
 
    public static Object H0() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(cardView6Symbol, r1, ta, globalNullVarName);
-      runtime.setAndCoerceProperty$Ex(cardView6Symbol, q3, Boolean.TRUE, rGlobalVarFallback);
-      runtime.setAndCoerceProperty$Ex(cardView6Symbol, r3, U0, globalNullVarName);
-      runtime.setAndCoerceProperty$Ex(cardView6Symbol, s3, U0, globalNullVarName);
-      runtime.setAndCoerceProperty$Ex(cardView6Symbol, t3, U0, globalNullVarName);
-      runtime.setAndCoerceProperty$Ex(cardView6Symbol, u3, U0, globalNullVarName);
-      runtime.setAndCoerceProperty$Ex(cardView6Symbol, v3, B2, globalNullVarName);
-      runtime.setAndCoerceProperty$Ex(cardView6Symbol, o2, "15,15,0,0", W);
-      runtime.setAndCoerceProperty$Ex(cardView6Symbol, p2, "0,0,0,0", W);
-      runtime.setAndCoerceProperty$Ex(cardView6Symbol, w3, x3, globalNullVarName);
-      runtime.setAndCoerceProperty$Ex(cardView6Symbol, y3, Boolean.FALSE, rGlobalVarFallback);
-      runtime.setAndCoerceProperty$Ex(cardView6Symbol, z3, ua, globalNullVarName);
-      return runtime.setAndCoerceProperty$Ex(cardView6Symbol, q2, r2, globalNullVarName);
+      runtime.setAndCoerceProperty$Ex(cardView6Symbol, r1, ta, numberType);
+      runtime.setAndCoerceProperty$Ex(cardView6Symbol, q3, Boolean.TRUE, booleanType);
+      runtime.setAndCoerceProperty$Ex(cardView6Symbol, r3, U0, numberType);
+      runtime.setAndCoerceProperty$Ex(cardView6Symbol, s3, U0, numberType);
+      runtime.setAndCoerceProperty$Ex(cardView6Symbol, t3, U0, numberType);
+      runtime.setAndCoerceProperty$Ex(cardView6Symbol, u3, U0, numberType);
+      runtime.setAndCoerceProperty$Ex(cardView6Symbol, v3, B2, numberType);
+      runtime.setAndCoerceProperty$Ex(cardView6Symbol, o2, "15,15,0,0", textType);
+      runtime.setAndCoerceProperty$Ex(cardView6Symbol, p2, "0,0,0,0", textType);
+      runtime.setAndCoerceProperty$Ex(cardView6Symbol, w3, x3, numberType);
+      runtime.setAndCoerceProperty$Ex(cardView6Symbol, y3, Boolean.FALSE, booleanType);
+      runtime.setAndCoerceProperty$Ex(cardView6Symbol, z3, ua, numberType);
+      return runtime.setAndCoerceProperty$Ex(cardView6Symbol, q2, r2, numberType);
    }
 
    public static Object I0() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(horizontalArrangement16Symbol, j2, k2, globalNullVarName);
-      runtime.setAndCoerceProperty$Ex(horizontalArrangement16Symbol, o2, "0,0,10,10", W);
-      runtime.setAndCoerceProperty$Ex(horizontalArrangement16Symbol, p2, "15,15,0,0", W);
-      return runtime.setAndCoerceProperty$Ex(horizontalArrangement16Symbol, q2, r2, globalNullVarName);
+      runtime.setAndCoerceProperty$Ex(horizontalArrangement16Symbol, j2, k2, numberType);
+      runtime.setAndCoerceProperty$Ex(horizontalArrangement16Symbol, o2, "0,0,10,10", textType);
+      runtime.setAndCoerceProperty$Ex(horizontalArrangement16Symbol, p2, "15,15,0,0", textType);
+      return runtime.setAndCoerceProperty$Ex(horizontalArrangement16Symbol, q2, r2, numberType);
    }
 
    public static Object J0() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(horizontalArrangement16Symbol, j2, k2, globalNullVarName);
-      runtime.setAndCoerceProperty$Ex(horizontalArrangement16Symbol, o2, "0,0,10,10", W);
-      runtime.setAndCoerceProperty$Ex(horizontalArrangement16Symbol, p2, "15,15,0,0", W);
-      return runtime.setAndCoerceProperty$Ex(horizontalArrangement16Symbol, q2, r2, globalNullVarName);
+      runtime.setAndCoerceProperty$Ex(horizontalArrangement16Symbol, j2, k2, numberType);
+      runtime.setAndCoerceProperty$Ex(horizontalArrangement16Symbol, o2, "0,0,10,10", textType);
+      runtime.setAndCoerceProperty$Ex(horizontalArrangement16Symbol, p2, "15,15,0,0", textType);
+      return runtime.setAndCoerceProperty$Ex(horizontalArrangement16Symbol, q2, r2, numberType);
    }
 
    public static Object K0() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(l0, x2, K3, globalNullVarName);
-      runtime.setAndCoerceProperty$Ex(l0, o2, "0,0,0,0", W);
-      runtime.setAndCoerceProperty$Ex(l0, p2, "0,0,0,0", W);
-      runtime.setAndCoerceProperty$Ex(l0, V, "Ask before delete reading", W);
-      runtime.setAndCoerceProperty$Ex(l0, Y, K7, globalNullVarName);
-      return runtime.setAndCoerceProperty$Ex(l0, q2, r2, globalNullVarName);
+      runtime.setAndCoerceProperty$Ex(l0, x2, K3, numberType);
+      runtime.setAndCoerceProperty$Ex(l0, o2, "0,0,0,0", textType);
+      runtime.setAndCoerceProperty$Ex(l0, p2, "0,0,0,0", textType);
+      runtime.setAndCoerceProperty$Ex(l0, V, "Ask before delete reading", textType);
+      runtime.setAndCoerceProperty$Ex(l0, Y, K7, numberType);
+      return runtime.setAndCoerceProperty$Ex(l0, q2, r2, numberType);
    }
 
    static {
-      globalNullVarName = new SimpleSymbol("number").readResolve();
-      W = new SimpleSymbol("text").readResolve();
-      rGlobalVarFallback = new SimpleSymbol("boolean").readResolve();
-      Cb = new SimpleSymbol("component").readResolve();
+      numberType = new SimpleSymbol("number").readResolve();
+      textType = new SimpleSymbol("text").readResolve();
+      booleanType = new SimpleSymbol("boolean").readResolve();
+      componentType = new SimpleSymbol("component").readResolve();
       l0 = new SimpleSymbol("Label16").readResolve();
       k0 = new SimpleSymbol("Label5").readResolve();
       Q1 = new SimpleSymbol("Label6").readResolve();
@@ -2958,42 +2958,42 @@ public class Screen2 extends Form implements Runnable {
       tinyDBReplType = new FString("com.google.appinventor.components.runtime.TinyDB");
       sharingType = new FString("com.google.appinventor.components.runtime.Sharing");
       sharingReplType = new FString("com.google.appinventor.components.runtime.Sharing");
-      getThemeTypes = PairWithPosition.make(W, PairWithPosition.make(anySymbol, LList.Empty, "Screen2.yail", 4105), "Screen2.yail", 4097);
-      getAskTypes = PairWithPosition.make(W, PairWithPosition.make(anySymbol, LList.Empty, "Screen2.yail", 8201), "Screen2.yail", 8193);
-      getCurrencyTypes = PairWithPosition.make(W, PairWithPosition.make(anySymbol, LList.Empty, "Screen2.yail", 12297), "Screen2.yail", 12289);
-      getProduct1Types = PairWithPosition.make(W, PairWithPosition.make(anySymbol, LList.Empty, "Screen2.yail", 16393), "Screen2.yail", 16385);
-      getProduct2Types = PairWithPosition.make(W, PairWithPosition.make(anySymbol, LList.Empty, "Screen2.yail", 20489), "Screen2.yail", 20481);
-      howToTypesA = PairWithPosition.make(W, PairWithPosition.make(W, PairWithPosition.make(W, LList.Empty, "Screen2.yail", 24593), "Screen2.yail", 24585), "Screen2.yail", 24577);
-      howToTypesB = PairWithPosition.make(W, PairWithPosition.make(W, PairWithPosition.make(W, LList.Empty, "Screen2.yail", 28689), "Screen2.yail", 28681), "Screen2.yail", 28673);
-      aboutTypesA = PairWithPosition.make(W, PairWithPosition.make(W, PairWithPosition.make(W, LList.Empty, "Screen2.yail", 32785), "Screen2.yail", 32777), "Screen2.yail", 32769);
-      aboutTypesB = PairWithPosition.make(W, PairWithPosition.make(W, PairWithPosition.make(W, LList.Empty, "Screen2.yail", 36881), "Screen2.yail", 36873), "Screen2.yail", 36865);
-      shareAppTypesA = PairWithPosition.make(W, LList.Empty, "Screen2.yail", 40961);
-      shareAppTypesB = PairWithPosition.make(W, LList.Empty, "Screen2.yail", 45057);
-      openHistoryTypesA = PairWithPosition.make(W, LList.Empty, "Screen2.yail", 49153);
-      openHistoryTypesB = PairWithPosition.make(W, LList.Empty, "Screen2.yail", 53249);
-      storeProduct1Types = PairWithPosition.make(W, PairWithPosition.make(anySymbol, LList.Empty, "Screen2.yail", 57353), "Screen2.yail", 57345);
-      storeProduct2Types = PairWithPosition.make(W, PairWithPosition.make(anySymbol, LList.Empty, "Screen2.yail", 61449), "Screen2.yail", 61441);
+      getThemeTypes = PairWithPosition.make(textType, PairWithPosition.make(anySymbol, LList.Empty, "Screen2.yail", 4105), "Screen2.yail", 4097);
+      getAskTypes = PairWithPosition.make(textType, PairWithPosition.make(anySymbol, LList.Empty, "Screen2.yail", 8201), "Screen2.yail", 8193);
+      getCurrencyTypes = PairWithPosition.make(textType, PairWithPosition.make(anySymbol, LList.Empty, "Screen2.yail", 12297), "Screen2.yail", 12289);
+      getProduct1Types = PairWithPosition.make(textType, PairWithPosition.make(anySymbol, LList.Empty, "Screen2.yail", 16393), "Screen2.yail", 16385);
+      getProduct2Types = PairWithPosition.make(textType, PairWithPosition.make(anySymbol, LList.Empty, "Screen2.yail", 20489), "Screen2.yail", 20481);
+      howToTypesA = PairWithPosition.make(textType, PairWithPosition.make(textType, PairWithPosition.make(textType, LList.Empty, "Screen2.yail", 24593), "Screen2.yail", 24585), "Screen2.yail", 24577);
+      howToTypesB = PairWithPosition.make(textType, PairWithPosition.make(textType, PairWithPosition.make(textType, LList.Empty, "Screen2.yail", 28689), "Screen2.yail", 28681), "Screen2.yail", 28673);
+      aboutTypesA = PairWithPosition.make(textType, PairWithPosition.make(textType, PairWithPosition.make(textType, LList.Empty, "Screen2.yail", 32785), "Screen2.yail", 32777), "Screen2.yail", 32769);
+      aboutTypesB = PairWithPosition.make(textType, PairWithPosition.make(textType, PairWithPosition.make(textType, LList.Empty, "Screen2.yail", 36881), "Screen2.yail", 36873), "Screen2.yail", 36865);
+      shareAppTypesA = PairWithPosition.make(textType, LList.Empty, "Screen2.yail", 40961);
+      shareAppTypesB = PairWithPosition.make(textType, LList.Empty, "Screen2.yail", 45057);
+      openHistoryTypesA = PairWithPosition.make(textType, LList.Empty, "Screen2.yail", 49153);
+      openHistoryTypesB = PairWithPosition.make(textType, LList.Empty, "Screen2.yail", 53249);
+      storeProduct1Types = PairWithPosition.make(textType, PairWithPosition.make(anySymbol, LList.Empty, "Screen2.yail", 57353), "Screen2.yail", 57345);
+      storeProduct2Types = PairWithPosition.make(textType, PairWithPosition.make(anySymbol, LList.Empty, "Screen2.yail", 61449), "Screen2.yail", 61441);
       productListTypesA = PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, LList.Empty, "Screen2.yail", 65553), "Screen2.yail", 65545), "Screen2.yail", 65537);
       productListTypesB = PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, LList.Empty, "Screen2.yail", 69649), "Screen2.yail", 69641), "Screen2.yail", 69633);
-      addItem1TypesA = PairWithPosition.make(W, LList.Empty, "Screen2.yail", 73729);
-      addItem2TypesA = PairWithPosition.make(W, LList.Empty, "Screen2.yail", 77825);
-      addItem1TypesB = PairWithPosition.make(W, LList.Empty, "Screen2.yail", 81921);
-      addItem2TypesB = PairWithPosition.make(W, LList.Empty, "Screen2.yail", 86017);
-      notTypesA = PairWithPosition.make(rGlobalVarFallback, LList.Empty, "Screen2.yail", 90113);
-      storeAskTypesA = PairWithPosition.make(W, PairWithPosition.make(anySymbol, LList.Empty, "Screen2.yail", 94217), "Screen2.yail", 94209);
-      notTypesB = PairWithPosition.make(rGlobalVarFallback, LList.Empty, "Screen2.yail", 98305);
-      storeAskTypesB = PairWithPosition.make(W, PairWithPosition.make(anySymbol, LList.Empty, "Screen2.yail", 102409), "Screen2.yail", 102401);
+      addItem1TypesA = PairWithPosition.make(textType, LList.Empty, "Screen2.yail", 73729);
+      addItem2TypesA = PairWithPosition.make(textType, LList.Empty, "Screen2.yail", 77825);
+      addItem1TypesB = PairWithPosition.make(textType, LList.Empty, "Screen2.yail", 81921);
+      addItem2TypesB = PairWithPosition.make(textType, LList.Empty, "Screen2.yail", 86017);
+      notTypesA = PairWithPosition.make(booleanType, LList.Empty, "Screen2.yail", 90113);
+      storeAskTypesA = PairWithPosition.make(textType, PairWithPosition.make(anySymbol, LList.Empty, "Screen2.yail", 94217), "Screen2.yail", 94209);
+      notTypesB = PairWithPosition.make(booleanType, LList.Empty, "Screen2.yail", 98305);
+      storeAskTypesB = PairWithPosition.make(textType, PairWithPosition.make(anySymbol, LList.Empty, "Screen2.yail", 102409), "Screen2.yail", 102401);
       emptyTestTypesA = PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, LList.Empty, "Screen2.yail", 106505), "Screen2.yail", 106497);
-      emptyAlertTypesA = PairWithPosition.make(W, LList.Empty, "Screen2.yail", 110593);
-      storeCurrencyTypesA = PairWithPosition.make(W, PairWithPosition.make(anySymbol, LList.Empty, "Screen2.yail", 114697), "Screen2.yail", 114689);
-      savedAlertTypesA = PairWithPosition.make(W, LList.Empty, "Screen2.yail", 118785);
+      emptyAlertTypesA = PairWithPosition.make(textType, LList.Empty, "Screen2.yail", 110593);
+      storeCurrencyTypesA = PairWithPosition.make(textType, PairWithPosition.make(anySymbol, LList.Empty, "Screen2.yail", 114697), "Screen2.yail", 114689);
+      savedAlertTypesA = PairWithPosition.make(textType, LList.Empty, "Screen2.yail", 118785);
       emptyTestTypesB = PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, LList.Empty, "Screen2.yail", 122889), "Screen2.yail", 122881);
-      emptyAlertTypesB = PairWithPosition.make(W, LList.Empty, "Screen2.yail", 126977);
-      storeCurrencyTypesB = PairWithPosition.make(W, PairWithPosition.make(anySymbol, LList.Empty, "Screen2.yail", 131081), "Screen2.yail", 131073);
-      savedAlertTypesB = PairWithPosition.make(W, LList.Empty, "Screen2.yail", 135169);
-      resetCurrencyTypesA = PairWithPosition.make(W, PairWithPosition.make(anySymbol, LList.Empty, "Screen2.yail", 139273), "Screen2.yail", 139265);
-      resetAlertTypesA = PairWithPosition.make(W, LList.Empty, "Screen2.yail", 143361);
-      resetCurrencyTypesB = PairWithPosition.make(W, PairWithPosition.make(anySymbol, LList.Empty, "Screen2.yail", 147465), "Screen2.yail", 147457);
-      resetAlertTypesB = PairWithPosition.make(W, LList.Empty, "Screen2.yail", 151553);
+      emptyAlertTypesB = PairWithPosition.make(textType, LList.Empty, "Screen2.yail", 126977);
+      storeCurrencyTypesB = PairWithPosition.make(textType, PairWithPosition.make(anySymbol, LList.Empty, "Screen2.yail", 131081), "Screen2.yail", 131073);
+      savedAlertTypesB = PairWithPosition.make(textType, LList.Empty, "Screen2.yail", 135169);
+      resetCurrencyTypesA = PairWithPosition.make(textType, PairWithPosition.make(anySymbol, LList.Empty, "Screen2.yail", 139273), "Screen2.yail", 139265);
+      resetAlertTypesA = PairWithPosition.make(textType, LList.Empty, "Screen2.yail", 143361);
+      resetCurrencyTypesB = PairWithPosition.make(textType, PairWithPosition.make(anySymbol, LList.Empty, "Screen2.yail", 147465), "Screen2.yail", 147457);
+      resetAlertTypesB = PairWithPosition.make(textType, LList.Empty, "Screen2.yail", 151553);
    }
 }
