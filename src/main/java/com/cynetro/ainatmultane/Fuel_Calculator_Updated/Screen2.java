@@ -220,40 +220,40 @@ public class Screen2 extends Form implements Runnable {
    public static final SimpleSymbol textType;
    public static final SimpleSymbol booleanType;
    public static final SimpleSymbol componentType;
-   public static final SimpleSymbol l0;
-   public static final SimpleSymbol k0;
-   public static final SimpleSymbol Q1;
-   public static final SimpleSymbol f8;
-   public static final SimpleSymbol k8;
-   public static final SimpleSymbol closingAltComponent;
-   public static final SimpleSymbol A8;
-   public static final SimpleSymbol D;
-   public static final SimpleSymbol K8;
-   public static final SimpleSymbol S8;
-   public static final SimpleSymbol G;
-   public static final SimpleSymbol label9Name;
-   public static final SimpleSymbol I;
-   public static final SimpleSymbol F;
-   public static final SimpleSymbol R1;
-   public static final SimpleSymbol D9;
-   public static final SimpleSymbol N1;
-   public static final SimpleSymbol O9;
-   public static final SimpleSymbol T9;
-   public static final SimpleSymbol Z9;
-   public static final SimpleSymbol fa;
-   public static final SimpleSymbol A;
-   public static final SimpleSymbol ra;
-   public static final SimpleSymbol ya;
-   public static final SimpleSymbol J0;
-   public static final SimpleSymbol Ja;
-   public static final SimpleSymbol B;
-   public static final SimpleSymbol Za;
-   public static final SimpleSymbol dieselRowArrangement;
-   public static final SimpleSymbol v0;
-   public static final SimpleSymbol adPropertyMethod;
-   public static final SimpleSymbol S1;
-   public static final SimpleSymbol Y1;
-   public static final SimpleSymbol Ua;
+   public static final SimpleSymbol label16Symbol;
+   public static final SimpleSymbol label5Symbol;
+   public static final SimpleSymbol label6Symbol;
+   public static final SimpleSymbol horizontalArrangement18Symbol;
+   public static final SimpleSymbol cardView7Symbol;
+   public static final SimpleSymbol textBox1Symbol;
+   public static final SimpleSymbol horizontalArrangement20Symbol;
+   public static final SimpleSymbol horizontalArrangement60Symbol;
+   public static final SimpleSymbol cardView8Symbol;
+   public static final SimpleSymbol label7Symbol;
+   public static final SimpleSymbol button1Symbol;
+   public static final SimpleSymbol label8Symbol;
+   public static final SimpleSymbol button2Symbol;
+   public static final SimpleSymbol horizontalArrangement61Symbol;
+   public static final SimpleSymbol cardView9Symbol;
+   public static final SimpleSymbol label9Symbol;
+   public static final SimpleSymbol label10Symbol;
+   public static final SimpleSymbol horizontalArrangement21Symbol;
+   public static final SimpleSymbol label12Symbol;
+   public static final SimpleSymbol label13Symbol;
+   public static final SimpleSymbol horizontalArrangement22Symbol;
+   public static final SimpleSymbol horizontalArrangement55Symbol;
+   public static final SimpleSymbol cardView10Symbol;
+   public static final SimpleSymbol horizontalArrangement23Symbol;
+   public static final SimpleSymbol label54Symbol;
+   public static final SimpleSymbol label17Symbol;
+   public static final SimpleSymbol horizontalArrangement56Symbol;
+   public static final SimpleSymbol cardView11Symbol;
+   public static final SimpleSymbol horizontalArrangement24Symbol;
+   public static final SimpleSymbol label56Symbol;
+   public static final SimpleSymbol label18Symbol;
+   public static final SimpleSymbol popupMenu1Symbol;
+   public static final SimpleSymbol popupMenu2Symbol;
+   public static final SimpleSymbol notifier1Symbol;
    public static final SimpleSymbol x2;
    public static final SimpleSymbol o2;
    public static final SimpleSymbol p2;
@@ -1229,9 +1229,9 @@ public class Screen2 extends Form implements Runnable {
       }
       this.Label16 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != bool) {
-         Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement16Symbol, labelReplType, l0, thunk123), consumer);
+         Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement16Symbol, labelReplType, label16Symbol, thunk123), consumer);
       } else {
-         addToComponents(horizontalArrangement16Symbol, labelType, l0, thunk124);
+         addToComponents(horizontalArrangement16Symbol, labelType, label16Symbol, thunk124);
       }
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != bool) {
          runtime.addToCurrentFormEnvironment(label16ClickSymbol, this.Label16$Click);
@@ -1241,49 +1241,49 @@ public class Screen2 extends Form implements Runnable {
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != bool) {
          EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Label16", "Click");
       } else {
-         addToEvents(l0, clickSymbol);
+         addToEvents(label16Symbol, clickSymbol);
       }
       this.Label5 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != bool) {
-         Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement16Symbol, labelReplType, k0, thunk126), consumer);
+         Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement16Symbol, labelReplType, label5Symbol, thunk126), consumer);
       } else {
-         addToComponents(horizontalArrangement16Symbol, labelType, k0, thunk127);
+         addToComponents(horizontalArrangement16Symbol, labelType, label5Symbol, thunk127);
       }
       this.Label6 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != bool) {
-         Values.writeValues(runtime.addComponentWithinRepl(verticalScrollArrangement1Symbol, labelReplType, Q1, thunk128), consumer);
+         Values.writeValues(runtime.addComponentWithinRepl(verticalScrollArrangement1Symbol, labelReplType, label6Symbol, thunk128), consumer);
       } else {
-         addToComponents(verticalScrollArrangement1Symbol, labelType, Q1, thunk129);
+         addToComponents(verticalScrollArrangement1Symbol, labelType, label6Symbol, thunk129);
       }
       this.Horizontal_Arrangement18 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != bool) {
-         Values.writeValues(runtime.addComponentWithinRepl(verticalScrollArrangement1Symbol, horizontalArrangementReplType, f8, thunk130), consumer);
+         Values.writeValues(runtime.addComponentWithinRepl(verticalScrollArrangement1Symbol, horizontalArrangementReplType, horizontalArrangement18Symbol, thunk130), consumer);
       } else {
-         addToComponents(verticalScrollArrangement1Symbol, horizontalArrangementType, f8, thunk131);
+         addToComponents(verticalScrollArrangement1Symbol, horizontalArrangementType, horizontalArrangement18Symbol, thunk131);
       }
       this.Card_View7 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != bool) {
-         Values.writeValues(runtime.addComponentWithinRepl(f8, niotronCardViewReplType, k8, thunk132), consumer);
+         Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement18Symbol, niotronCardViewReplType, cardView7Symbol, thunk132), consumer);
       } else {
-         addToComponents(f8, niotronCardViewType, k8, thunk133);
+         addToComponents(horizontalArrangement18Symbol, niotronCardViewType, cardView7Symbol, thunk133);
       }
       this.Text_Box1 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != bool) {
-         Values.writeValues(runtime.addComponentWithinRepl(k8, textBoxReplType, closingAltComponent, thunk134), consumer);
+         Values.writeValues(runtime.addComponentWithinRepl(cardView7Symbol, textBoxReplType, textBox1Symbol, thunk134), consumer);
       } else {
-         addToComponents(k8, textBoxType, closingAltComponent, thunk135);
+         addToComponents(cardView7Symbol, textBoxType, textBox1Symbol, thunk135);
       }
       this.Horizontal_Arrangement20 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != bool) {
-         Values.writeValues(runtime.addComponentWithinRepl(verticalScrollArrangement1Symbol, horizontalArrangementReplType, A8, thunk136), consumer);
+         Values.writeValues(runtime.addComponentWithinRepl(verticalScrollArrangement1Symbol, horizontalArrangementReplType, horizontalArrangement20Symbol, thunk136), consumer);
       } else {
-         addToComponents(verticalScrollArrangement1Symbol, horizontalArrangementType, A8, thunk137);
+         addToComponents(verticalScrollArrangement1Symbol, horizontalArrangementType, horizontalArrangement20Symbol, thunk137);
       }
       this.Horizontal_Arrangement60 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != bool) {
-         Values.writeValues(runtime.addComponentWithinRepl(A8, horizontalArrangementReplType, D, thunk138), consumer);
+         Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement20Symbol, horizontalArrangementReplType, horizontalArrangement60Symbol, thunk138), consumer);
       } else {
-         addToComponents(A8, horizontalArrangementType, D, thunk139);
+         addToComponents(horizontalArrangement20Symbol, horizontalArrangementType, horizontalArrangement60Symbol, thunk139);
       }
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != bool) {
          runtime.addToCurrentFormEnvironment(horizontalArrangement60ClickSymbol, this.Horizontal_Arrangement60$Click);
@@ -1293,25 +1293,25 @@ public class Screen2 extends Form implements Runnable {
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != bool) {
          EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Horizontal_Arrangement60", "Click");
       } else {
-         addToEvents(D, clickSymbol);
+         addToEvents(horizontalArrangement60Symbol, clickSymbol);
       }
       this.Card_View8 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != bool) {
-         Values.writeValues(runtime.addComponentWithinRepl(D, niotronCardViewReplType, K8, thunk141), consumer);
+         Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement60Symbol, niotronCardViewReplType, cardView8Symbol, thunk141), consumer);
       } else {
-         addToComponents(D, niotronCardViewType, K8, thunk142);
+         addToComponents(horizontalArrangement60Symbol, niotronCardViewType, cardView8Symbol, thunk142);
       }
       this.Label7 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != bool) {
-         Values.writeValues(runtime.addComponentWithinRepl(K8, labelReplType, S8, thunk143), consumer);
+         Values.writeValues(runtime.addComponentWithinRepl(cardView8Symbol, labelReplType, label7Symbol, thunk143), consumer);
       } else {
-         addToComponents(K8, labelType, S8, thunk144);
+         addToComponents(cardView8Symbol, labelType, label7Symbol, thunk144);
       }
       this.Button1 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != bool) {
-         Values.writeValues(runtime.addComponentWithinRepl(A8, buttonReplType, G, thunk145), consumer);
+         Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement20Symbol, buttonReplType, button1Symbol, thunk145), consumer);
       } else {
-         addToComponents(A8, buttonType, G, thunk146);
+         addToComponents(horizontalArrangement20Symbol, buttonType, button1Symbol, thunk146);
       }
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != bool) {
          runtime.addToCurrentFormEnvironment(button1ClickSymbol, this.Button1$Click);
@@ -1321,19 +1321,19 @@ public class Screen2 extends Form implements Runnable {
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != bool) {
          EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Button1", "Click");
       } else {
-         addToEvents(G, clickSymbol);
+         addToEvents(button1Symbol, clickSymbol);
       }
       this.Label8 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != bool) {
-         Values.writeValues(runtime.addComponentWithinRepl(A8, labelReplType, label9Name, thunk148), consumer);
+         Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement20Symbol, labelReplType, label8Symbol, thunk148), consumer);
       } else {
-         addToComponents(A8, labelType, label9Name, thunk149);
+         addToComponents(horizontalArrangement20Symbol, labelType, label8Symbol, thunk149);
       }
       this.Button2 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != bool) {
-         Values.writeValues(runtime.addComponentWithinRepl(A8, buttonReplType, I, thunk150), consumer);
+         Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement20Symbol, buttonReplType, button2Symbol, thunk150), consumer);
       } else {
-         addToComponents(A8, buttonType, I, thunk151);
+         addToComponents(horizontalArrangement20Symbol, buttonType, button2Symbol, thunk151);
       }
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != bool) {
          runtime.addToCurrentFormEnvironment(button2ClickSymbol, this.Button2$Click);
@@ -1343,13 +1343,13 @@ public class Screen2 extends Form implements Runnable {
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != bool) {
          EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Button2", "Click");
       } else {
-         addToEvents(I, clickSymbol);
+         addToEvents(button2Symbol, clickSymbol);
       }
       this.Horizontal_Arrangement61 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != bool) {
-         Values.writeValues(runtime.addComponentWithinRepl(A8, horizontalArrangementReplType, F, thunk153), consumer);
+         Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement20Symbol, horizontalArrangementReplType, horizontalArrangement61Symbol, thunk153), consumer);
       } else {
-         addToComponents(A8, horizontalArrangementType, F, thunk154);
+         addToComponents(horizontalArrangement20Symbol, horizontalArrangementType, horizontalArrangement61Symbol, thunk154);
       }
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != bool) {
          runtime.addToCurrentFormEnvironment(horizontalArrangement61ClickSymbol, this.Horizontal_Arrangement61$Click);
@@ -1359,55 +1359,55 @@ public class Screen2 extends Form implements Runnable {
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != bool) {
          EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Horizontal_Arrangement61", "Click");
       } else {
-         addToEvents(F, clickSymbol);
+         addToEvents(horizontalArrangement61Symbol, clickSymbol);
       }
       this.Card_View9 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != bool) {
-         Values.writeValues(runtime.addComponentWithinRepl(F, niotronCardViewReplType, R1, thunk156), consumer);
+         Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement61Symbol, niotronCardViewReplType, cardView9Symbol, thunk156), consumer);
       } else {
-         addToComponents(F, niotronCardViewType, R1, thunk157);
+         addToComponents(horizontalArrangement61Symbol, niotronCardViewType, cardView9Symbol, thunk157);
       }
       this.Label9 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != bool) {
-         Values.writeValues(runtime.addComponentWithinRepl(R1, labelReplType, D9, thunk158), consumer);
+         Values.writeValues(runtime.addComponentWithinRepl(cardView9Symbol, labelReplType, label9Symbol, thunk158), consumer);
       } else {
-         addToComponents(R1, labelType, D9, thunk159);
+         addToComponents(cardView9Symbol, labelType, label9Symbol, thunk159);
       }
       this.Label10 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != bool) {
-         Values.writeValues(runtime.addComponentWithinRepl(verticalScrollArrangement1Symbol, labelReplType, N1, thunk160), consumer);
+         Values.writeValues(runtime.addComponentWithinRepl(verticalScrollArrangement1Symbol, labelReplType, label10Symbol, thunk160), consumer);
       } else {
-         addToComponents(verticalScrollArrangement1Symbol, labelType, N1, thunk161);
+         addToComponents(verticalScrollArrangement1Symbol, labelType, label10Symbol, thunk161);
       }
       this.Horizontal_Arrangement21 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != bool) {
-         Values.writeValues(runtime.addComponentWithinRepl(verticalScrollArrangement1Symbol, horizontalArrangementReplType, O9, thunk162), consumer);
+         Values.writeValues(runtime.addComponentWithinRepl(verticalScrollArrangement1Symbol, horizontalArrangementReplType, horizontalArrangement21Symbol, thunk162), consumer);
       } else {
-         addToComponents(verticalScrollArrangement1Symbol, horizontalArrangementType, O9, thunk163);
+         addToComponents(verticalScrollArrangement1Symbol, horizontalArrangementType, horizontalArrangement21Symbol, thunk163);
       }
       this.Label12 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != bool) {
-         Values.writeValues(runtime.addComponentWithinRepl(O9, labelReplType, T9, thunk164), consumer);
+         Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement21Symbol, labelReplType, label12Symbol, thunk164), consumer);
       } else {
-         addToComponents(O9, labelType, T9, thunk165);
+         addToComponents(horizontalArrangement21Symbol, labelType, label12Symbol, thunk165);
       }
       this.Label13 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != bool) {
-         Values.writeValues(runtime.addComponentWithinRepl(O9, labelReplType, Z9, thunk166), consumer);
+         Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement21Symbol, labelReplType, label13Symbol, thunk166), consumer);
       } else {
-         addToComponents(O9, labelType, Z9, thunk167);
+         addToComponents(horizontalArrangement21Symbol, labelType, label13Symbol, thunk167);
       }
       this.Horizontal_Arrangement22 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != bool) {
-         Values.writeValues(runtime.addComponentWithinRepl(verticalScrollArrangement1Symbol, horizontalArrangementReplType, fa, thunk168), consumer);
+         Values.writeValues(runtime.addComponentWithinRepl(verticalScrollArrangement1Symbol, horizontalArrangementReplType, horizontalArrangement22Symbol, thunk168), consumer);
       } else {
-         addToComponents(verticalScrollArrangement1Symbol, horizontalArrangementType, fa, thunk169);
+         addToComponents(verticalScrollArrangement1Symbol, horizontalArrangementType, horizontalArrangement22Symbol, thunk169);
       }
       this.Horizontal_Arrangement55 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != bool) {
-         Values.writeValues(runtime.addComponentWithinRepl(fa, horizontalArrangementReplType, A, thunk170), consumer);
+         Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement22Symbol, horizontalArrangementReplType, horizontalArrangement55Symbol, thunk170), consumer);
       } else {
-         addToComponents(fa, horizontalArrangementType, A, thunk171);
+         addToComponents(horizontalArrangement22Symbol, horizontalArrangementType, horizontalArrangement55Symbol, thunk171);
       }
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != bool) {
          runtime.addToCurrentFormEnvironment(horizontalArrangement55ClickSymbol, this.Horizontal_Arrangement55$Click);
@@ -1417,25 +1417,25 @@ public class Screen2 extends Form implements Runnable {
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != bool) {
          EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Horizontal_Arrangement55", "Click");
       } else {
-         addToEvents(A, clickSymbol);
+         addToEvents(horizontalArrangement55Symbol, clickSymbol);
       }
       this.Card_View10 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != bool) {
-         Values.writeValues(runtime.addComponentWithinRepl(A, niotronCardViewReplType, ra, thunk173), consumer);
+         Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement55Symbol, niotronCardViewReplType, cardView10Symbol, thunk173), consumer);
       } else {
-         addToComponents(A, niotronCardViewType, ra, thunk174);
+         addToComponents(horizontalArrangement55Symbol, niotronCardViewType, cardView10Symbol, thunk174);
       }
       this.Horizontal_Arrangement23 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != bool) {
-         Values.writeValues(runtime.addComponentWithinRepl(ra, horizontalArrangementReplType, ya, thunk175), consumer);
+         Values.writeValues(runtime.addComponentWithinRepl(cardView10Symbol, horizontalArrangementReplType, horizontalArrangement23Symbol, thunk175), consumer);
       } else {
-         addToComponents(ra, horizontalArrangementType, ya, thunk176);
+         addToComponents(cardView10Symbol, horizontalArrangementType, horizontalArrangement23Symbol, thunk176);
       }
       this.Label54 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != bool) {
-         Values.writeValues(runtime.addComponentWithinRepl(ya, labelReplType, J0, thunk177), consumer);
+         Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement23Symbol, labelReplType, label54Symbol, thunk177), consumer);
       } else {
-         addToComponents(ya, labelType, J0, thunk178);
+         addToComponents(horizontalArrangement23Symbol, labelType, label54Symbol, thunk178);
       }
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != bool) {
          runtime.addToCurrentFormEnvironment(label54ClickSymbol, this.Label54$Click);
@@ -1445,19 +1445,19 @@ public class Screen2 extends Form implements Runnable {
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != bool) {
          EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Label54", "Click");
       } else {
-         addToEvents(J0, clickSymbol);
+         addToEvents(label54Symbol, clickSymbol);
       }
       this.Label17 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != bool) {
-         Values.writeValues(runtime.addComponentWithinRepl(ya, labelReplType, Ja, thunk180), consumer);
+         Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement23Symbol, labelReplType, label17Symbol, thunk180), consumer);
       } else {
-         addToComponents(ya, labelType, Ja, thunk181);
+         addToComponents(horizontalArrangement23Symbol, labelType, label17Symbol, thunk181);
       }
       this.Horizontal_Arrangement56 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != bool) {
-         Values.writeValues(runtime.addComponentWithinRepl(fa, horizontalArrangementReplType, B, thunk182), consumer);
+         Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement22Symbol, horizontalArrangementReplType, horizontalArrangement56Symbol, thunk182), consumer);
       } else {
-         addToComponents(fa, horizontalArrangementType, B, thunk183);
+         addToComponents(horizontalArrangement22Symbol, horizontalArrangementType, horizontalArrangement56Symbol, thunk183);
       }
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != bool) {
          runtime.addToCurrentFormEnvironment(horizontalArrangement56ClickSymbol, this.Horizontal_Arrangement56$Click);
@@ -1467,25 +1467,25 @@ public class Screen2 extends Form implements Runnable {
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != bool) {
          EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Horizontal_Arrangement56", "Click");
       } else {
-         addToEvents(B, clickSymbol);
+         addToEvents(horizontalArrangement56Symbol, clickSymbol);
       }
       this.Card_View11 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != bool) {
-         Values.writeValues(runtime.addComponentWithinRepl(B, niotronCardViewReplType, Za, thunk185), consumer);
+         Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement56Symbol, niotronCardViewReplType, cardView11Symbol, thunk185), consumer);
       } else {
-         addToComponents(B, niotronCardViewType, Za, thunk186);
+         addToComponents(horizontalArrangement56Symbol, niotronCardViewType, cardView11Symbol, thunk186);
       }
       this.Horizontal_Arrangement24 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != bool) {
-         Values.writeValues(runtime.addComponentWithinRepl(Za, horizontalArrangementReplType, dieselRowArrangement, thunk187), consumer);
+         Values.writeValues(runtime.addComponentWithinRepl(cardView11Symbol, horizontalArrangementReplType, horizontalArrangement24Symbol, thunk187), consumer);
       } else {
-         addToComponents(Za, horizontalArrangementType, dieselRowArrangement, thunk188);
+         addToComponents(cardView11Symbol, horizontalArrangementType, horizontalArrangement24Symbol, thunk188);
       }
       this.Label56 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != bool) {
-         Values.writeValues(runtime.addComponentWithinRepl(dieselRowArrangement, labelReplType, v0, thunk189), consumer);
+         Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement24Symbol, labelReplType, label56Symbol, thunk189), consumer);
       } else {
-         addToComponents(dieselRowArrangement, labelType, v0, thunk190);
+         addToComponents(horizontalArrangement24Symbol, labelType, label56Symbol, thunk190);
       }
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != bool) {
          runtime.addToCurrentFormEnvironment(label56ClickSymbol, this.Label56$Click);
@@ -1495,19 +1495,19 @@ public class Screen2 extends Form implements Runnable {
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != bool) {
          EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Label56", "Click");
       } else {
-         addToEvents(v0, clickSymbol);
+         addToEvents(label56Symbol, clickSymbol);
       }
       this.Label18 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != bool) {
-         Values.writeValues(runtime.addComponentWithinRepl(dieselRowArrangement, labelReplType, adPropertyMethod, thunk192), consumer);
+         Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement24Symbol, labelReplType, label18Symbol, thunk192), consumer);
       } else {
-         addToComponents(dieselRowArrangement, labelType, adPropertyMethod, thunk193);
+         addToComponents(horizontalArrangement24Symbol, labelType, label18Symbol, thunk193);
       }
       this.Popup_Menu1 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != bool) {
-         Values.writeValues(runtime.addComponentWithinRepl(screen2Symbol, popupMenuReplType, S1, thunk194), consumer);
+         Values.writeValues(runtime.addComponentWithinRepl(screen2Symbol, popupMenuReplType, popupMenu1Symbol, thunk194), consumer);
       } else {
-         addToComponents(screen2Symbol, popupMenuType, S1, thunk195);
+         addToComponents(screen2Symbol, popupMenuType, popupMenu1Symbol, thunk195);
       }
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != bool) {
          runtime.addToCurrentFormEnvironment(popupMenu1MenuItemClickSymbol, this.Popup_Menu1$MenuItemClick);
@@ -1517,13 +1517,13 @@ public class Screen2 extends Form implements Runnable {
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != bool) {
          EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Popup_Menu1", "MenuItemClick");
       } else {
-         addToEvents(S1, menuItemClickSymbol);
+         addToEvents(popupMenu1Symbol, menuItemClickSymbol);
       }
       this.Popup_Menu2 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != bool) {
-         Values.writeValues(runtime.addComponentWithinRepl(screen2Symbol, popupMenuReplType, Y1, thunk197), consumer);
+         Values.writeValues(runtime.addComponentWithinRepl(screen2Symbol, popupMenuReplType, popupMenu2Symbol, thunk197), consumer);
       } else {
-         addToComponents(screen2Symbol, popupMenuType, Y1, thunk198);
+         addToComponents(screen2Symbol, popupMenuType, popupMenu2Symbol, thunk198);
       }
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != bool) {
          runtime.addToCurrentFormEnvironment(popupMenu2MenuItemClickSymbol, this.Popup_Menu2$MenuItemClick);
@@ -1533,13 +1533,13 @@ public class Screen2 extends Form implements Runnable {
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != bool) {
          EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Popup_Menu2", "MenuItemClick");
       } else {
-         addToEvents(Y1, menuItemClickSymbol);
+         addToEvents(popupMenu2Symbol, menuItemClickSymbol);
       }
       this.Notifier1 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != bool) {
-         Values.writeValues(runtime.addComponentWithinRepl(screen2Symbol, notifierReplType, Ua, thunk200), consumer);
+         Values.writeValues(runtime.addComponentWithinRepl(screen2Symbol, notifierReplType, notifier1Symbol, thunk200), consumer);
       } else {
-         addToComponents(screen2Symbol, notifierType, Ua, thunk201);
+         addToComponents(screen2Symbol, notifierType, notifier1Symbol, thunk201);
       }
       this.Tiny_DB1 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != bool) {
@@ -1830,9 +1830,9 @@ public class Screen2 extends Form implements Runnable {
       runtime.setAndCoerceProperty$Ex(horizontalArrangement1Symbol, r1, runtime.lookupGlobalVarInCurrentFormEnvironment(themeColorVar, runtime.$Stthe$Mnnull$Mnvalue$St), numberType);
       runtime.addGlobalVarToCurrentFormEnvironment(askBeforeDeleteVar, runtime.callComponentMethod(tinyDb1Symbol, getValueSymbol, LList.list2("askdel", Boolean.TRUE), getAskTypes));
       Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(showAskStateProc, runtime.$Stthe$Mnnull$Mnvalue$St));
-      runtime.setAndCoerceProperty$Ex(closingAltComponent, V, runtime.callComponentMethod(tinyDb1Symbol, getValueSymbol, LList.list2("currency", "\u20b9"), getCurrencyTypes), textType);
-      runtime.setAndCoerceProperty$Ex(J0, V, runtime.callComponentMethod(tinyDb1Symbol, getValueSymbol, LList.list2("prod1", "Petrol MS"), getProduct1Types), textType);
-      runtime.setAndCoerceProperty$Ex(v0, V, runtime.callComponentMethod(tinyDb1Symbol, getValueSymbol, LList.list2("prod2", "Diesel HSD"), getProduct2Types), textType);
+      runtime.setAndCoerceProperty$Ex(textBox1Symbol, V, runtime.callComponentMethod(tinyDb1Symbol, getValueSymbol, LList.list2("currency", "\u20b9"), getCurrencyTypes), textType);
+      runtime.setAndCoerceProperty$Ex(label54Symbol, V, runtime.callComponentMethod(tinyDb1Symbol, getValueSymbol, LList.list2("prod1", "Petrol MS"), getProduct1Types), textType);
+      runtime.setAndCoerceProperty$Ex(label56Symbol, V, runtime.callComponentMethod(tinyDb1Symbol, getValueSymbol, LList.list2("prod2", "Diesel HSD"), getProduct2Types), textType);
       return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(fillProductMenusProc, runtime.$Stthe$Mnnull$Mnvalue$St));
    }
 
@@ -1843,22 +1843,22 @@ public class Screen2 extends Form implements Runnable {
 
    public Object Horizontal_Arrangement6$Click() throws Throwable {
       runtime.setThisForm();
-      return runtime.callComponentMethod(Ua, showMessageDialogSymbol, LList.list3("Enter the fuel price and the opening and closing meter readings on the calculator screen to get litres and cash. Here you set the currency symbol and each nozzle's default product.", "How to use", "OK"), howToTypesA);
+      return runtime.callComponentMethod(notifier1Symbol, showMessageDialogSymbol, LList.list3("Enter the fuel price and the opening and closing meter readings on the calculator screen to get litres and cash. Here you set the currency symbol and each nozzle's default product.", "How to use", "OK"), howToTypesA);
    }
 
    public Object Label11$Click() throws Throwable {
       runtime.setThisForm();
-      return runtime.callComponentMethod(Ua, showMessageDialogSymbol, LList.list3("Enter the fuel price and the opening and closing meter readings on the calculator screen to get litres and cash. Here you set the currency symbol and each nozzle's default product.", "How to use", "OK"), howToTypesB);
+      return runtime.callComponentMethod(notifier1Symbol, showMessageDialogSymbol, LList.list3("Enter the fuel price and the opening and closing meter readings on the calculator screen to get litres and cash. Here you set the currency symbol and each nozzle's default product.", "How to use", "OK"), howToTypesB);
    }
 
    public Object Horizontal_Arrangement15$Click() throws Throwable {
       runtime.setThisForm();
-      return runtime.callComponentMethod(Ua, showMessageDialogSymbol, LList.list3("Fuel Calculator\nWorks out litres and cash from nozzle meter readings.", "About", "OK"), aboutTypesA);
+      return runtime.callComponentMethod(notifier1Symbol, showMessageDialogSymbol, LList.list3("Fuel Calculator\nWorks out litres and cash from nozzle meter readings.", "About", "OK"), aboutTypesA);
    }
 
    public Object Label15$Click() throws Throwable {
       runtime.setThisForm();
-      return runtime.callComponentMethod(Ua, showMessageDialogSymbol, LList.list3("Fuel Calculator\nWorks out litres and cash from nozzle meter readings.", "About", "OK"), aboutTypesB);
+      return runtime.callComponentMethod(notifier1Symbol, showMessageDialogSymbol, LList.list3("Fuel Calculator\nWorks out litres and cash from nozzle meter readings.", "About", "OK"), aboutTypesB);
    }
 
    public Object Horizontal_Arrangement19$Click() throws Throwable {
@@ -1923,29 +1923,29 @@ public class Screen2 extends Form implements Runnable {
 
    public Object Horizontal_Arrangement55$Click() throws Throwable {
       runtime.setThisForm();
-      return runtime.callComponentMethod(S1, showSymbol, LList.Empty, LList.Empty);
+      return runtime.callComponentMethod(popupMenu1Symbol, showSymbol, LList.Empty, LList.Empty);
    }
 
    public Object Label54$Click() throws Throwable {
       runtime.setThisForm();
-      return runtime.callComponentMethod(S1, showSymbol, LList.Empty, LList.Empty);
+      return runtime.callComponentMethod(popupMenu1Symbol, showSymbol, LList.Empty, LList.Empty);
    }
 
    public Object Horizontal_Arrangement56$Click() throws Throwable {
       runtime.setThisForm();
-      return runtime.callComponentMethod(Y1, showSymbol, LList.Empty, LList.Empty);
+      return runtime.callComponentMethod(popupMenu2Symbol, showSymbol, LList.Empty, LList.Empty);
    }
 
    public Object Label56$Click() throws Throwable {
       runtime.setThisForm();
-      return runtime.callComponentMethod(Y1, showSymbol, LList.Empty, LList.Empty);
+      return runtime.callComponentMethod(popupMenu2Symbol, showSymbol, LList.Empty, LList.Empty);
    }
 
    public Object Popup_Menu1$MenuItemClick(Object item) throws Throwable {
       Object itemValue = runtime.sanitizeComponentData(item);
       runtime.setThisForm();
       Object product = itemValue instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(itemParam), " is not bound in the current context"), "Unbound Variable") : itemValue;
-      runtime.setAndCoerceProperty$Ex(J0, V, product, textType);
+      runtime.setAndCoerceProperty$Ex(label54Symbol, V, product, textType);
       return runtime.callComponentMethod(tinyDb1Symbol, storeValueSymbol, LList.list2("prod1", product), storeProduct1Types);
    }
 
@@ -1953,7 +1953,7 @@ public class Screen2 extends Form implements Runnable {
       Object itemValue = runtime.sanitizeComponentData(item);
       runtime.setThisForm();
       Object product = itemValue instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(itemParam), " is not bound in the current context"), "Unbound Variable") : itemValue;
-      runtime.setAndCoerceProperty$Ex(v0, V, product, textType);
+      runtime.setAndCoerceProperty$Ex(label56Symbol, V, product, textType);
       return runtime.callComponentMethod(tinyDb1Symbol, storeValueSymbol, LList.list2("prod2", product), storeProduct2Types);
    }
 
@@ -1967,32 +1967,32 @@ public class Screen2 extends Form implements Runnable {
 
    public static Object lambda6proc(Object item) throws Throwable {
       Object product = item instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(itemParam), " is not bound in the current context"), "Unbound Variable") : item;
-      runtime.callComponentMethod(S1, addMenuItemSymbol, LList.list1(product), addItem1TypesA);
-      return runtime.callComponentMethod(Y1, addMenuItemSymbol, LList.list1(product), addItem2TypesA);
+      runtime.callComponentMethod(popupMenu1Symbol, addMenuItemSymbol, LList.list1(product), addItem1TypesA);
+      return runtime.callComponentMethod(popupMenu2Symbol, addMenuItemSymbol, LList.list1(product), addItem2TypesA);
    }
 
    public static Object lambda9proc(Object item) throws Throwable {
       Object product = item instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(itemParam), " is not bound in the current context"), "Unbound Variable") : item;
-      runtime.callComponentMethod(S1, addMenuItemSymbol, LList.list1(product), addItem1TypesB);
-      return runtime.callComponentMethod(Y1, addMenuItemSymbol, LList.list1(product), addItem2TypesB);
+      runtime.callComponentMethod(popupMenu1Symbol, addMenuItemSymbol, LList.list1(product), addItem1TypesB);
+      return runtime.callComponentMethod(popupMenu2Symbol, addMenuItemSymbol, LList.list1(product), addItem2TypesB);
    }
 
    public static Object j() throws Throwable {
       if (runtime.lookupGlobalVarInCurrentFormEnvironment(askBeforeDeleteVar, runtime.$Stthe$Mnnull$Mnvalue$St) != Boolean.FALSE) {
-         runtime.setAndCoerceProperty$Ex(k0, V, "toggle_on", textType);
-         return runtime.setAndCoerceProperty$Ex(k0, Y, runtime.lookupGlobalVarInCurrentFormEnvironment(themeColorVar, runtime.$Stthe$Mnnull$Mnvalue$St), numberType);
+         runtime.setAndCoerceProperty$Ex(label5Symbol, V, "toggle_on", textType);
+         return runtime.setAndCoerceProperty$Ex(label5Symbol, Y, runtime.lookupGlobalVarInCurrentFormEnvironment(themeColorVar, runtime.$Stthe$Mnnull$Mnvalue$St), numberType);
       }
-      runtime.setAndCoerceProperty$Ex(k0, V, "toggle_off", textType);
-      return runtime.setAndCoerceProperty$Ex(k0, Y, W7, numberType);
+      runtime.setAndCoerceProperty$Ex(label5Symbol, V, "toggle_off", textType);
+      return runtime.setAndCoerceProperty$Ex(label5Symbol, Y, W7, numberType);
    }
 
    public static Object k() throws Throwable {
       if (runtime.lookupGlobalVarInCurrentFormEnvironment(askBeforeDeleteVar, runtime.$Stthe$Mnnull$Mnvalue$St) != Boolean.FALSE) {
-         runtime.setAndCoerceProperty$Ex(k0, V, "toggle_on", textType);
-         return runtime.setAndCoerceProperty$Ex(k0, Y, runtime.lookupGlobalVarInCurrentFormEnvironment(themeColorVar, runtime.$Stthe$Mnnull$Mnvalue$St), numberType);
+         runtime.setAndCoerceProperty$Ex(label5Symbol, V, "toggle_on", textType);
+         return runtime.setAndCoerceProperty$Ex(label5Symbol, Y, runtime.lookupGlobalVarInCurrentFormEnvironment(themeColorVar, runtime.$Stthe$Mnnull$Mnvalue$St), numberType);
       }
-      runtime.setAndCoerceProperty$Ex(k0, V, "toggle_off", textType);
-      return runtime.setAndCoerceProperty$Ex(k0, Y, W7, numberType);
+      runtime.setAndCoerceProperty$Ex(label5Symbol, V, "toggle_off", textType);
+      return runtime.setAndCoerceProperty$Ex(label5Symbol, Y, W7, numberType);
    }
 
    public static Object l() throws Throwable {
@@ -2008,31 +2008,31 @@ public class Screen2 extends Form implements Runnable {
    }
 
    public static Object n() throws Throwable {
-      if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getProperty$1(closingAltComponent, V), ""), emptyTestTypesA, "=") != Boolean.FALSE) {
-         return runtime.callComponentMethod(Ua, showAlertSymbol, LList.list1("Enter a currency symbol"), emptyAlertTypesA);
+      if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getProperty$1(textBox1Symbol, V), ""), emptyTestTypesA, "=") != Boolean.FALSE) {
+         return runtime.callComponentMethod(notifier1Symbol, showAlertSymbol, LList.list1("Enter a currency symbol"), emptyAlertTypesA);
       }
-      runtime.callComponentMethod(tinyDb1Symbol, storeValueSymbol, LList.list2("currency", runtime.getProperty$1(closingAltComponent, V)), storeCurrencyTypesA);
-      return runtime.callComponentMethod(Ua, showAlertSymbol, LList.list1("Currency symbol saved"), savedAlertTypesA);
+      runtime.callComponentMethod(tinyDb1Symbol, storeValueSymbol, LList.list2("currency", runtime.getProperty$1(textBox1Symbol, V)), storeCurrencyTypesA);
+      return runtime.callComponentMethod(notifier1Symbol, showAlertSymbol, LList.list1("Currency symbol saved"), savedAlertTypesA);
    }
 
    public static Object o() throws Throwable {
-      if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getProperty$1(closingAltComponent, V), ""), emptyTestTypesB, "=") != Boolean.FALSE) {
-         return runtime.callComponentMethod(Ua, showAlertSymbol, LList.list1("Enter a currency symbol"), emptyAlertTypesB);
+      if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getProperty$1(textBox1Symbol, V), ""), emptyTestTypesB, "=") != Boolean.FALSE) {
+         return runtime.callComponentMethod(notifier1Symbol, showAlertSymbol, LList.list1("Enter a currency symbol"), emptyAlertTypesB);
       }
-      runtime.callComponentMethod(tinyDb1Symbol, storeValueSymbol, LList.list2("currency", runtime.getProperty$1(closingAltComponent, V)), storeCurrencyTypesB);
-      return runtime.callComponentMethod(Ua, showAlertSymbol, LList.list1("Currency symbol saved"), savedAlertTypesB);
+      runtime.callComponentMethod(tinyDb1Symbol, storeValueSymbol, LList.list2("currency", runtime.getProperty$1(textBox1Symbol, V)), storeCurrencyTypesB);
+      return runtime.callComponentMethod(notifier1Symbol, showAlertSymbol, LList.list1("Currency symbol saved"), savedAlertTypesB);
    }
 
    public static Object p() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(closingAltComponent, V, "\u20b9", textType);
+      runtime.setAndCoerceProperty$Ex(textBox1Symbol, V, "\u20b9", textType);
       runtime.callComponentMethod(tinyDb1Symbol, storeValueSymbol, LList.list2("currency", "\u20b9"), resetCurrencyTypesA);
-      return runtime.callComponentMethod(Ua, showAlertSymbol, LList.list1("Currency symbol reset to \u20b9"), resetAlertTypesA);
+      return runtime.callComponentMethod(notifier1Symbol, showAlertSymbol, LList.list1("Currency symbol reset to \u20b9"), resetAlertTypesA);
    }
 
    public static Object q() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(closingAltComponent, V, "\u20b9", textType);
+      runtime.setAndCoerceProperty$Ex(textBox1Symbol, V, "\u20b9", textType);
       runtime.callComponentMethod(tinyDb1Symbol, storeValueSymbol, LList.list2("currency", "\u20b9"), resetCurrencyTypesB);
-      return runtime.callComponentMethod(Ua, showAlertSymbol, LList.list1("Currency symbol reset to \u20b9"), resetAlertTypesB);
+      return runtime.callComponentMethod(notifier1Symbol, showAlertSymbol, LList.list1("Currency symbol reset to \u20b9"), resetAlertTypesB);
    }
 
    public static Object r() throws Throwable {
@@ -2716,12 +2716,12 @@ public class Screen2 extends Form implements Runnable {
    }
 
    public static Object K0() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(l0, x2, K3, numberType);
-      runtime.setAndCoerceProperty$Ex(l0, o2, "0,0,0,0", textType);
-      runtime.setAndCoerceProperty$Ex(l0, p2, "0,0,0,0", textType);
-      runtime.setAndCoerceProperty$Ex(l0, V, "Ask before delete reading", textType);
-      runtime.setAndCoerceProperty$Ex(l0, Y, K7, numberType);
-      return runtime.setAndCoerceProperty$Ex(l0, q2, r2, numberType);
+      runtime.setAndCoerceProperty$Ex(label16Symbol, x2, K3, numberType);
+      runtime.setAndCoerceProperty$Ex(label16Symbol, o2, "0,0,0,0", textType);
+      runtime.setAndCoerceProperty$Ex(label16Symbol, p2, "0,0,0,0", textType);
+      runtime.setAndCoerceProperty$Ex(label16Symbol, V, "Ask before delete reading", textType);
+      runtime.setAndCoerceProperty$Ex(label16Symbol, Y, K7, numberType);
+      return runtime.setAndCoerceProperty$Ex(label16Symbol, q2, r2, numberType);
    }
 
    static {
@@ -2729,40 +2729,40 @@ public class Screen2 extends Form implements Runnable {
       textType = new SimpleSymbol("text").readResolve();
       booleanType = new SimpleSymbol("boolean").readResolve();
       componentType = new SimpleSymbol("component").readResolve();
-      l0 = new SimpleSymbol("Label16").readResolve();
-      k0 = new SimpleSymbol("Label5").readResolve();
-      Q1 = new SimpleSymbol("Label6").readResolve();
-      f8 = new SimpleSymbol("Horizontal_Arrangement18").readResolve();
-      k8 = new SimpleSymbol("Card_View7").readResolve();
-      closingAltComponent = new SimpleSymbol("Text_Box1").readResolve();
-      A8 = new SimpleSymbol("Horizontal_Arrangement20").readResolve();
-      D = new SimpleSymbol("Horizontal_Arrangement60").readResolve();
-      K8 = new SimpleSymbol("Card_View8").readResolve();
-      S8 = new SimpleSymbol("Label7").readResolve();
-      G = new SimpleSymbol("Button1").readResolve();
-      label9Name = new SimpleSymbol("Label8").readResolve();
-      I = new SimpleSymbol("Button2").readResolve();
-      F = new SimpleSymbol("Horizontal_Arrangement61").readResolve();
-      R1 = new SimpleSymbol("Card_View9").readResolve();
-      D9 = new SimpleSymbol("Label9").readResolve();
-      N1 = new SimpleSymbol("Label10").readResolve();
-      O9 = new SimpleSymbol("Horizontal_Arrangement21").readResolve();
-      T9 = new SimpleSymbol("Label12").readResolve();
-      Z9 = new SimpleSymbol("Label13").readResolve();
-      fa = new SimpleSymbol("Horizontal_Arrangement22").readResolve();
-      A = new SimpleSymbol("Horizontal_Arrangement55").readResolve();
-      ra = new SimpleSymbol("Card_View10").readResolve();
-      ya = new SimpleSymbol("Horizontal_Arrangement23").readResolve();
-      J0 = new SimpleSymbol("Label54").readResolve();
-      Ja = new SimpleSymbol("Label17").readResolve();
-      B = new SimpleSymbol("Horizontal_Arrangement56").readResolve();
-      Za = new SimpleSymbol("Card_View11").readResolve();
-      dieselRowArrangement = new SimpleSymbol("Horizontal_Arrangement24").readResolve();
-      v0 = new SimpleSymbol("Label56").readResolve();
-      adPropertyMethod = new SimpleSymbol("Label18").readResolve();
-      S1 = new SimpleSymbol("Popup_Menu1").readResolve();
-      Y1 = new SimpleSymbol("Popup_Menu2").readResolve();
-      Ua = new SimpleSymbol("Notifier1").readResolve();
+      label16Symbol = new SimpleSymbol("Label16").readResolve();
+      label5Symbol = new SimpleSymbol("Label5").readResolve();
+      label6Symbol = new SimpleSymbol("Label6").readResolve();
+      horizontalArrangement18Symbol = new SimpleSymbol("Horizontal_Arrangement18").readResolve();
+      cardView7Symbol = new SimpleSymbol("Card_View7").readResolve();
+      textBox1Symbol = new SimpleSymbol("Text_Box1").readResolve();
+      horizontalArrangement20Symbol = new SimpleSymbol("Horizontal_Arrangement20").readResolve();
+      horizontalArrangement60Symbol = new SimpleSymbol("Horizontal_Arrangement60").readResolve();
+      cardView8Symbol = new SimpleSymbol("Card_View8").readResolve();
+      label7Symbol = new SimpleSymbol("Label7").readResolve();
+      button1Symbol = new SimpleSymbol("Button1").readResolve();
+      label8Symbol = new SimpleSymbol("Label8").readResolve();
+      button2Symbol = new SimpleSymbol("Button2").readResolve();
+      horizontalArrangement61Symbol = new SimpleSymbol("Horizontal_Arrangement61").readResolve();
+      cardView9Symbol = new SimpleSymbol("Card_View9").readResolve();
+      label9Symbol = new SimpleSymbol("Label9").readResolve();
+      label10Symbol = new SimpleSymbol("Label10").readResolve();
+      horizontalArrangement21Symbol = new SimpleSymbol("Horizontal_Arrangement21").readResolve();
+      label12Symbol = new SimpleSymbol("Label12").readResolve();
+      label13Symbol = new SimpleSymbol("Label13").readResolve();
+      horizontalArrangement22Symbol = new SimpleSymbol("Horizontal_Arrangement22").readResolve();
+      horizontalArrangement55Symbol = new SimpleSymbol("Horizontal_Arrangement55").readResolve();
+      cardView10Symbol = new SimpleSymbol("Card_View10").readResolve();
+      horizontalArrangement23Symbol = new SimpleSymbol("Horizontal_Arrangement23").readResolve();
+      label54Symbol = new SimpleSymbol("Label54").readResolve();
+      label17Symbol = new SimpleSymbol("Label17").readResolve();
+      horizontalArrangement56Symbol = new SimpleSymbol("Horizontal_Arrangement56").readResolve();
+      cardView11Symbol = new SimpleSymbol("Card_View11").readResolve();
+      horizontalArrangement24Symbol = new SimpleSymbol("Horizontal_Arrangement24").readResolve();
+      label56Symbol = new SimpleSymbol("Label56").readResolve();
+      label18Symbol = new SimpleSymbol("Label18").readResolve();
+      popupMenu1Symbol = new SimpleSymbol("Popup_Menu1").readResolve();
+      popupMenu2Symbol = new SimpleSymbol("Popup_Menu2").readResolve();
+      notifier1Symbol = new SimpleSymbol("Notifier1").readResolve();
       x2 = new SimpleSymbol("FontSize").readResolve();
       o2 = new SimpleSymbol("HeihMargin").readResolve();
       p2 = new SimpleSymbol("HeihPadding").readResolve();
