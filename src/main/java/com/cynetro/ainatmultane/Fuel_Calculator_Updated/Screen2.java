@@ -254,36 +254,36 @@ public class Screen2 extends Form implements Runnable {
    public static final SimpleSymbol popupMenu1Symbol;
    public static final SimpleSymbol popupMenu2Symbol;
    public static final SimpleSymbol notifier1Symbol;
-   public static final SimpleSymbol x2;
-   public static final SimpleSymbol o2;
-   public static final SimpleSymbol p2;
-   public static final SimpleSymbol V;
-   public static final SimpleSymbol Y;
-   public static final SimpleSymbol q2;
-   public static final SimpleSymbol z2;
-   public static final SimpleSymbol Q2;
-   public static final SimpleSymbol j2;
-   public static final SimpleSymbol r1;
-   public static final SimpleSymbol q3;
-   public static final SimpleSymbol r3;
-   public static final SimpleSymbol s3;
-   public static final SimpleSymbol t3;
-   public static final SimpleSymbol u3;
-   public static final SimpleSymbol v3;
-   public static final SimpleSymbol w3;
-   public static final SimpleSymbol z3;
-   public static final SimpleSymbol o8;
-   public static final SimpleSymbol u8;
-   public static final SimpleSymbol v8;
-   public static final SimpleSymbol A2;
-   public static final SimpleSymbol isSecondSizeSet;
-   public static final SimpleSymbol t;
-   public static final SimpleSymbol E;
-   public static final SimpleSymbol la;
-   public static final SimpleSymbol y3;
-   public static final SimpleSymbol La;
-   public static final SimpleSymbol Bb;
-   public static final SimpleSymbol Qb;
+   public static final SimpleSymbol fontSizeSymbol;
+   public static final SimpleSymbol heihMarginSymbol;
+   public static final SimpleSymbol heihPaddingSymbol;
+   public static final SimpleSymbol textSymbol;
+   public static final SimpleSymbol textColorSymbol;
+   public static final SimpleSymbol widthSymbol;
+   public static final SimpleSymbol fontTypefaceSymbol;
+   public static final SimpleSymbol alignHorizontalSymbol;
+   public static final SimpleSymbol alignVerticalSymbol;
+   public static final SimpleSymbol backgroundColorSymbol;
+   public static final SimpleSymbol clickableSymbol;
+   public static final SimpleSymbol contentPaddingBottomSymbol;
+   public static final SimpleSymbol contentPaddingLeftSymbol;
+   public static final SimpleSymbol contentPaddingRightSymbol;
+   public static final SimpleSymbol contentPaddingTopSymbol;
+   public static final SimpleSymbol elevationSymbol;
+   public static final SimpleSymbol radiusSymbol;
+   public static final SimpleSymbol strokeColorSymbol;
+   public static final SimpleSymbol strokeWidthSymbol;
+   public static final SimpleSymbol hintSymbol;
+   public static final SimpleSymbol hintColorSymbol;
+   public static final SimpleSymbol textAlignmentSymbol;
+   public static final SimpleSymbol clickEffectSymbol;
+   public static final SimpleSymbol enabledSymbol;
+   public static final SimpleSymbol visibleSymbol;
+   public static final SimpleSymbol rippleEffectSymbol;
+   public static final SimpleSymbol rippleEnabledSymbol;
+   public static final SimpleSymbol fontBoldSymbol;
+   public static final SimpleSymbol componentPropertySymbol;
+   public static final SimpleSymbol notifierLengthSymbol;
    public static final SimpleSymbol screen2Symbol;
    public static final SimpleSymbol heightSymbol;
    public static final SimpleSymbol appNameSymbol;
@@ -1827,12 +1827,12 @@ public class Screen2 extends Form implements Runnable {
    public Object Screen2$Initialize() throws Throwable {
       runtime.setThisForm();
       runtime.addGlobalVarToCurrentFormEnvironment(themeColorVar, runtime.callComponentMethod(tinyDb1Symbol, getValueSymbol, LList.list2("fulclr", runtime.lookupGlobalVarInCurrentFormEnvironment(themeColorVar, runtime.$Stthe$Mnnull$Mnvalue$St)), getThemeTypes));
-      runtime.setAndCoerceProperty$Ex(horizontalArrangement1Symbol, r1, runtime.lookupGlobalVarInCurrentFormEnvironment(themeColorVar, runtime.$Stthe$Mnnull$Mnvalue$St), numberType);
+      runtime.setAndCoerceProperty$Ex(horizontalArrangement1Symbol, backgroundColorSymbol, runtime.lookupGlobalVarInCurrentFormEnvironment(themeColorVar, runtime.$Stthe$Mnnull$Mnvalue$St), numberType);
       runtime.addGlobalVarToCurrentFormEnvironment(askBeforeDeleteVar, runtime.callComponentMethod(tinyDb1Symbol, getValueSymbol, LList.list2("askdel", Boolean.TRUE), getAskTypes));
       Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(showAskStateProc, runtime.$Stthe$Mnnull$Mnvalue$St));
-      runtime.setAndCoerceProperty$Ex(textBox1Symbol, V, runtime.callComponentMethod(tinyDb1Symbol, getValueSymbol, LList.list2("currency", "\u20b9"), getCurrencyTypes), textType);
-      runtime.setAndCoerceProperty$Ex(label54Symbol, V, runtime.callComponentMethod(tinyDb1Symbol, getValueSymbol, LList.list2("prod1", "Petrol MS"), getProduct1Types), textType);
-      runtime.setAndCoerceProperty$Ex(label56Symbol, V, runtime.callComponentMethod(tinyDb1Symbol, getValueSymbol, LList.list2("prod2", "Diesel HSD"), getProduct2Types), textType);
+      runtime.setAndCoerceProperty$Ex(textBox1Symbol, textSymbol, runtime.callComponentMethod(tinyDb1Symbol, getValueSymbol, LList.list2("currency", "\u20b9"), getCurrencyTypes), textType);
+      runtime.setAndCoerceProperty$Ex(label54Symbol, textSymbol, runtime.callComponentMethod(tinyDb1Symbol, getValueSymbol, LList.list2("prod1", "Petrol MS"), getProduct1Types), textType);
+      runtime.setAndCoerceProperty$Ex(label56Symbol, textSymbol, runtime.callComponentMethod(tinyDb1Symbol, getValueSymbol, LList.list2("prod2", "Diesel HSD"), getProduct2Types), textType);
       return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(fillProductMenusProc, runtime.$Stthe$Mnnull$Mnvalue$St));
    }
 
@@ -1945,7 +1945,7 @@ public class Screen2 extends Form implements Runnable {
       Object itemValue = runtime.sanitizeComponentData(item);
       runtime.setThisForm();
       Object product = itemValue instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(itemParam), " is not bound in the current context"), "Unbound Variable") : itemValue;
-      runtime.setAndCoerceProperty$Ex(label54Symbol, V, product, textType);
+      runtime.setAndCoerceProperty$Ex(label54Symbol, textSymbol, product, textType);
       return runtime.callComponentMethod(tinyDb1Symbol, storeValueSymbol, LList.list2("prod1", product), storeProduct1Types);
    }
 
@@ -1953,7 +1953,7 @@ public class Screen2 extends Form implements Runnable {
       Object itemValue = runtime.sanitizeComponentData(item);
       runtime.setThisForm();
       Object product = itemValue instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(itemParam), " is not bound in the current context"), "Unbound Variable") : itemValue;
-      runtime.setAndCoerceProperty$Ex(label56Symbol, V, product, textType);
+      runtime.setAndCoerceProperty$Ex(label56Symbol, textSymbol, product, textType);
       return runtime.callComponentMethod(tinyDb1Symbol, storeValueSymbol, LList.list2("prod2", product), storeProduct2Types);
    }
 
@@ -1979,20 +1979,20 @@ public class Screen2 extends Form implements Runnable {
 
    public static Object j() throws Throwable {
       if (runtime.lookupGlobalVarInCurrentFormEnvironment(askBeforeDeleteVar, runtime.$Stthe$Mnnull$Mnvalue$St) != Boolean.FALSE) {
-         runtime.setAndCoerceProperty$Ex(label5Symbol, V, "toggle_on", textType);
-         return runtime.setAndCoerceProperty$Ex(label5Symbol, Y, runtime.lookupGlobalVarInCurrentFormEnvironment(themeColorVar, runtime.$Stthe$Mnnull$Mnvalue$St), numberType);
+         runtime.setAndCoerceProperty$Ex(label5Symbol, textSymbol, "toggle_on", textType);
+         return runtime.setAndCoerceProperty$Ex(label5Symbol, textColorSymbol, runtime.lookupGlobalVarInCurrentFormEnvironment(themeColorVar, runtime.$Stthe$Mnnull$Mnvalue$St), numberType);
       }
-      runtime.setAndCoerceProperty$Ex(label5Symbol, V, "toggle_off", textType);
-      return runtime.setAndCoerceProperty$Ex(label5Symbol, Y, W7, numberType);
+      runtime.setAndCoerceProperty$Ex(label5Symbol, textSymbol, "toggle_off", textType);
+      return runtime.setAndCoerceProperty$Ex(label5Symbol, textColorSymbol, W7, numberType);
    }
 
    public static Object k() throws Throwable {
       if (runtime.lookupGlobalVarInCurrentFormEnvironment(askBeforeDeleteVar, runtime.$Stthe$Mnnull$Mnvalue$St) != Boolean.FALSE) {
-         runtime.setAndCoerceProperty$Ex(label5Symbol, V, "toggle_on", textType);
-         return runtime.setAndCoerceProperty$Ex(label5Symbol, Y, runtime.lookupGlobalVarInCurrentFormEnvironment(themeColorVar, runtime.$Stthe$Mnnull$Mnvalue$St), numberType);
+         runtime.setAndCoerceProperty$Ex(label5Symbol, textSymbol, "toggle_on", textType);
+         return runtime.setAndCoerceProperty$Ex(label5Symbol, textColorSymbol, runtime.lookupGlobalVarInCurrentFormEnvironment(themeColorVar, runtime.$Stthe$Mnnull$Mnvalue$St), numberType);
       }
-      runtime.setAndCoerceProperty$Ex(label5Symbol, V, "toggle_off", textType);
-      return runtime.setAndCoerceProperty$Ex(label5Symbol, Y, W7, numberType);
+      runtime.setAndCoerceProperty$Ex(label5Symbol, textSymbol, "toggle_off", textType);
+      return runtime.setAndCoerceProperty$Ex(label5Symbol, textColorSymbol, W7, numberType);
    }
 
    public static Object l() throws Throwable {
@@ -2008,29 +2008,29 @@ public class Screen2 extends Form implements Runnable {
    }
 
    public static Object n() throws Throwable {
-      if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getProperty$1(textBox1Symbol, V), ""), emptyTestTypesA, "=") != Boolean.FALSE) {
+      if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getProperty$1(textBox1Symbol, textSymbol), ""), emptyTestTypesA, "=") != Boolean.FALSE) {
          return runtime.callComponentMethod(notifier1Symbol, showAlertSymbol, LList.list1("Enter a currency symbol"), emptyAlertTypesA);
       }
-      runtime.callComponentMethod(tinyDb1Symbol, storeValueSymbol, LList.list2("currency", runtime.getProperty$1(textBox1Symbol, V)), storeCurrencyTypesA);
+      runtime.callComponentMethod(tinyDb1Symbol, storeValueSymbol, LList.list2("currency", runtime.getProperty$1(textBox1Symbol, textSymbol)), storeCurrencyTypesA);
       return runtime.callComponentMethod(notifier1Symbol, showAlertSymbol, LList.list1("Currency symbol saved"), savedAlertTypesA);
    }
 
    public static Object o() throws Throwable {
-      if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getProperty$1(textBox1Symbol, V), ""), emptyTestTypesB, "=") != Boolean.FALSE) {
+      if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getProperty$1(textBox1Symbol, textSymbol), ""), emptyTestTypesB, "=") != Boolean.FALSE) {
          return runtime.callComponentMethod(notifier1Symbol, showAlertSymbol, LList.list1("Enter a currency symbol"), emptyAlertTypesB);
       }
-      runtime.callComponentMethod(tinyDb1Symbol, storeValueSymbol, LList.list2("currency", runtime.getProperty$1(textBox1Symbol, V)), storeCurrencyTypesB);
+      runtime.callComponentMethod(tinyDb1Symbol, storeValueSymbol, LList.list2("currency", runtime.getProperty$1(textBox1Symbol, textSymbol)), storeCurrencyTypesB);
       return runtime.callComponentMethod(notifier1Symbol, showAlertSymbol, LList.list1("Currency symbol saved"), savedAlertTypesB);
    }
 
    public static Object p() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(textBox1Symbol, V, "\u20b9", textType);
+      runtime.setAndCoerceProperty$Ex(textBox1Symbol, textSymbol, "\u20b9", textType);
       runtime.callComponentMethod(tinyDb1Symbol, storeValueSymbol, LList.list2("currency", "\u20b9"), resetCurrencyTypesA);
       return runtime.callComponentMethod(notifier1Symbol, showAlertSymbol, LList.list1("Currency symbol reset to \u20b9"), resetAlertTypesA);
    }
 
    public static Object q() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(textBox1Symbol, V, "\u20b9", textType);
+      runtime.setAndCoerceProperty$Ex(textBox1Symbol, textSymbol, "\u20b9", textType);
       runtime.callComponentMethod(tinyDb1Symbol, storeValueSymbol, LList.list2("currency", "\u20b9"), resetCurrencyTypesB);
       return runtime.callComponentMethod(notifier1Symbol, showAlertSymbol, LList.list1("Currency symbol reset to \u20b9"), resetAlertTypesB);
    }
@@ -2044,684 +2044,684 @@ public class Screen2 extends Form implements Runnable {
    }
 
    public static Object s() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(horizontalArrangement1Symbol, j2, k2, numberType);
-      runtime.setAndCoerceProperty$Ex(horizontalArrangement1Symbol, r1, h, numberType);
-      runtime.setAndCoerceProperty$Ex(horizontalArrangement1Symbol, o2, "0,0,0,0", textType);
-      runtime.setAndCoerceProperty$Ex(horizontalArrangement1Symbol, p2, "0,0,10,10", textType);
-      return runtime.setAndCoerceProperty$Ex(horizontalArrangement1Symbol, q2, r2, numberType);
+      runtime.setAndCoerceProperty$Ex(horizontalArrangement1Symbol, alignVerticalSymbol, k2, numberType);
+      runtime.setAndCoerceProperty$Ex(horizontalArrangement1Symbol, backgroundColorSymbol, h, numberType);
+      runtime.setAndCoerceProperty$Ex(horizontalArrangement1Symbol, heihMarginSymbol, "0,0,0,0", textType);
+      runtime.setAndCoerceProperty$Ex(horizontalArrangement1Symbol, heihPaddingSymbol, "0,0,10,10", textType);
+      return runtime.setAndCoerceProperty$Ex(horizontalArrangement1Symbol, widthSymbol, r2, numberType);
    }
 
    public static Object t() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(horizontalArrangement1Symbol, j2, k2, numberType);
-      runtime.setAndCoerceProperty$Ex(horizontalArrangement1Symbol, r1, h, numberType);
-      runtime.setAndCoerceProperty$Ex(horizontalArrangement1Symbol, o2, "0,0,0,0", textType);
-      runtime.setAndCoerceProperty$Ex(horizontalArrangement1Symbol, p2, "0,0,10,10", textType);
-      return runtime.setAndCoerceProperty$Ex(horizontalArrangement1Symbol, q2, r2, numberType);
+      runtime.setAndCoerceProperty$Ex(horizontalArrangement1Symbol, alignVerticalSymbol, k2, numberType);
+      runtime.setAndCoerceProperty$Ex(horizontalArrangement1Symbol, backgroundColorSymbol, h, numberType);
+      runtime.setAndCoerceProperty$Ex(horizontalArrangement1Symbol, heihMarginSymbol, "0,0,0,0", textType);
+      runtime.setAndCoerceProperty$Ex(horizontalArrangement1Symbol, heihPaddingSymbol, "0,0,10,10", textType);
+      return runtime.setAndCoerceProperty$Ex(horizontalArrangement1Symbol, widthSymbol, r2, numberType);
    }
 
    public static Object u() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(label1Symbol, x2, Ma, numberType);
-      runtime.setAndCoerceProperty$Ex(label1Symbol, z2, "MaterialIcons-Regular.ttf", textType);
-      runtime.setAndCoerceProperty$Ex(label1Symbol, o2, "0,0,0,0", textType);
-      runtime.setAndCoerceProperty$Ex(label1Symbol, p2, "20,20,0,0", textType);
-      runtime.setAndCoerceProperty$Ex(label1Symbol, V, "arrow_back", textType);
-      return runtime.setAndCoerceProperty$Ex(label1Symbol, Y, M8, numberType);
+      runtime.setAndCoerceProperty$Ex(label1Symbol, fontSizeSymbol, Ma, numberType);
+      runtime.setAndCoerceProperty$Ex(label1Symbol, fontTypefaceSymbol, "MaterialIcons-Regular.ttf", textType);
+      runtime.setAndCoerceProperty$Ex(label1Symbol, heihMarginSymbol, "0,0,0,0", textType);
+      runtime.setAndCoerceProperty$Ex(label1Symbol, heihPaddingSymbol, "20,20,0,0", textType);
+      runtime.setAndCoerceProperty$Ex(label1Symbol, textSymbol, "arrow_back", textType);
+      return runtime.setAndCoerceProperty$Ex(label1Symbol, textColorSymbol, M8, numberType);
    }
 
    public static Object v() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(label1Symbol, x2, Ma, numberType);
-      runtime.setAndCoerceProperty$Ex(label1Symbol, z2, "MaterialIcons-Regular.ttf", textType);
-      runtime.setAndCoerceProperty$Ex(label1Symbol, o2, "0,0,0,0", textType);
-      runtime.setAndCoerceProperty$Ex(label1Symbol, p2, "20,20,0,0", textType);
-      runtime.setAndCoerceProperty$Ex(label1Symbol, V, "arrow_back", textType);
-      return runtime.setAndCoerceProperty$Ex(label1Symbol, Y, M8, numberType);
+      runtime.setAndCoerceProperty$Ex(label1Symbol, fontSizeSymbol, Ma, numberType);
+      runtime.setAndCoerceProperty$Ex(label1Symbol, fontTypefaceSymbol, "MaterialIcons-Regular.ttf", textType);
+      runtime.setAndCoerceProperty$Ex(label1Symbol, heihMarginSymbol, "0,0,0,0", textType);
+      runtime.setAndCoerceProperty$Ex(label1Symbol, heihPaddingSymbol, "20,20,0,0", textType);
+      runtime.setAndCoerceProperty$Ex(label1Symbol, textSymbol, "arrow_back", textType);
+      return runtime.setAndCoerceProperty$Ex(label1Symbol, textColorSymbol, M8, numberType);
    }
 
    public static Object w() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(label2Symbol, La, Boolean.TRUE, booleanType);
-      runtime.setAndCoerceProperty$Ex(label2Symbol, x2, Ea, numberType);
-      runtime.setAndCoerceProperty$Ex(label2Symbol, o2, "0,0,0,0", textType);
-      runtime.setAndCoerceProperty$Ex(label2Symbol, p2, "0,0,0,0", textType);
-      runtime.setAndCoerceProperty$Ex(label2Symbol, V, "Settings", textType);
-      runtime.setAndCoerceProperty$Ex(label2Symbol, Y, M8, numberType);
-      return runtime.setAndCoerceProperty$Ex(label2Symbol, q2, r2, numberType);
+      runtime.setAndCoerceProperty$Ex(label2Symbol, fontBoldSymbol, Boolean.TRUE, booleanType);
+      runtime.setAndCoerceProperty$Ex(label2Symbol, fontSizeSymbol, Ea, numberType);
+      runtime.setAndCoerceProperty$Ex(label2Symbol, heihMarginSymbol, "0,0,0,0", textType);
+      runtime.setAndCoerceProperty$Ex(label2Symbol, heihPaddingSymbol, "0,0,0,0", textType);
+      runtime.setAndCoerceProperty$Ex(label2Symbol, textSymbol, "Settings", textType);
+      runtime.setAndCoerceProperty$Ex(label2Symbol, textColorSymbol, M8, numberType);
+      return runtime.setAndCoerceProperty$Ex(label2Symbol, widthSymbol, r2, numberType);
    }
 
    public static Object x() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(label2Symbol, La, Boolean.TRUE, booleanType);
-      runtime.setAndCoerceProperty$Ex(label2Symbol, x2, Ea, numberType);
-      runtime.setAndCoerceProperty$Ex(label2Symbol, o2, "0,0,0,0", textType);
-      runtime.setAndCoerceProperty$Ex(label2Symbol, p2, "0,0,0,0", textType);
-      runtime.setAndCoerceProperty$Ex(label2Symbol, V, "Settings", textType);
-      runtime.setAndCoerceProperty$Ex(label2Symbol, Y, M8, numberType);
-      return runtime.setAndCoerceProperty$Ex(label2Symbol, q2, r2, numberType);
+      runtime.setAndCoerceProperty$Ex(label2Symbol, fontBoldSymbol, Boolean.TRUE, booleanType);
+      runtime.setAndCoerceProperty$Ex(label2Symbol, fontSizeSymbol, Ea, numberType);
+      runtime.setAndCoerceProperty$Ex(label2Symbol, heihMarginSymbol, "0,0,0,0", textType);
+      runtime.setAndCoerceProperty$Ex(label2Symbol, heihPaddingSymbol, "0,0,0,0", textType);
+      runtime.setAndCoerceProperty$Ex(label2Symbol, textSymbol, "Settings", textType);
+      runtime.setAndCoerceProperty$Ex(label2Symbol, textColorSymbol, M8, numberType);
+      return runtime.setAndCoerceProperty$Ex(label2Symbol, widthSymbol, r2, numberType);
    }
 
    public static Object y() throws Throwable {
       runtime.setAndCoerceProperty$Ex(verticalScrollArrangement1Symbol, heightSymbol, r2, numberType);
-      runtime.setAndCoerceProperty$Ex(verticalScrollArrangement1Symbol, o2, "0,0,0,0", textType);
-      runtime.setAndCoerceProperty$Ex(verticalScrollArrangement1Symbol, p2, "0,0,0,0", textType);
-      return runtime.setAndCoerceProperty$Ex(verticalScrollArrangement1Symbol, q2, r2, numberType);
+      runtime.setAndCoerceProperty$Ex(verticalScrollArrangement1Symbol, heihMarginSymbol, "0,0,0,0", textType);
+      runtime.setAndCoerceProperty$Ex(verticalScrollArrangement1Symbol, heihPaddingSymbol, "0,0,0,0", textType);
+      return runtime.setAndCoerceProperty$Ex(verticalScrollArrangement1Symbol, widthSymbol, r2, numberType);
    }
 
    public static Object z() throws Throwable {
       runtime.setAndCoerceProperty$Ex(verticalScrollArrangement1Symbol, heightSymbol, r2, numberType);
-      runtime.setAndCoerceProperty$Ex(verticalScrollArrangement1Symbol, o2, "0,0,0,0", textType);
-      runtime.setAndCoerceProperty$Ex(verticalScrollArrangement1Symbol, p2, "0,0,0,0", textType);
-      return runtime.setAndCoerceProperty$Ex(verticalScrollArrangement1Symbol, q2, r2, numberType);
+      runtime.setAndCoerceProperty$Ex(verticalScrollArrangement1Symbol, heihMarginSymbol, "0,0,0,0", textType);
+      runtime.setAndCoerceProperty$Ex(verticalScrollArrangement1Symbol, heihPaddingSymbol, "0,0,0,0", textType);
+      return runtime.setAndCoerceProperty$Ex(verticalScrollArrangement1Symbol, widthSymbol, r2, numberType);
    }
 
    public static Object A() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(label3Symbol, x2, X2, numberType);
-      runtime.setAndCoerceProperty$Ex(label3Symbol, o2, "15,0,15,5", textType);
-      runtime.setAndCoerceProperty$Ex(label3Symbol, p2, "0,0,0,0", textType);
-      runtime.setAndCoerceProperty$Ex(label3Symbol, V, "General", textType);
-      runtime.setAndCoerceProperty$Ex(label3Symbol, Y, b8, numberType);
-      return runtime.setAndCoerceProperty$Ex(label3Symbol, q2, r2, numberType);
+      runtime.setAndCoerceProperty$Ex(label3Symbol, fontSizeSymbol, X2, numberType);
+      runtime.setAndCoerceProperty$Ex(label3Symbol, heihMarginSymbol, "15,0,15,5", textType);
+      runtime.setAndCoerceProperty$Ex(label3Symbol, heihPaddingSymbol, "0,0,0,0", textType);
+      runtime.setAndCoerceProperty$Ex(label3Symbol, textSymbol, "General", textType);
+      runtime.setAndCoerceProperty$Ex(label3Symbol, textColorSymbol, b8, numberType);
+      return runtime.setAndCoerceProperty$Ex(label3Symbol, widthSymbol, r2, numberType);
    }
 
    public static Object B() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(label3Symbol, x2, X2, numberType);
-      runtime.setAndCoerceProperty$Ex(label3Symbol, o2, "15,0,15,5", textType);
-      runtime.setAndCoerceProperty$Ex(label3Symbol, p2, "0,0,0,0", textType);
-      runtime.setAndCoerceProperty$Ex(label3Symbol, V, "General", textType);
-      runtime.setAndCoerceProperty$Ex(label3Symbol, Y, b8, numberType);
-      return runtime.setAndCoerceProperty$Ex(label3Symbol, q2, r2, numberType);
+      runtime.setAndCoerceProperty$Ex(label3Symbol, fontSizeSymbol, X2, numberType);
+      runtime.setAndCoerceProperty$Ex(label3Symbol, heihMarginSymbol, "15,0,15,5", textType);
+      runtime.setAndCoerceProperty$Ex(label3Symbol, heihPaddingSymbol, "0,0,0,0", textType);
+      runtime.setAndCoerceProperty$Ex(label3Symbol, textSymbol, "General", textType);
+      runtime.setAndCoerceProperty$Ex(label3Symbol, textColorSymbol, b8, numberType);
+      return runtime.setAndCoerceProperty$Ex(label3Symbol, widthSymbol, r2, numberType);
    }
 
    public static Object C() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(horizontalArrangement6Symbol, Q2, R2, numberType);
-      runtime.setAndCoerceProperty$Ex(horizontalArrangement6Symbol, j2, k2, numberType);
-      runtime.setAndCoerceProperty$Ex(horizontalArrangement6Symbol, isSecondSizeSet, Boolean.TRUE, booleanType);
-      runtime.setAndCoerceProperty$Ex(horizontalArrangement6Symbol, t, Boolean.TRUE, booleanType);
-      runtime.setAndCoerceProperty$Ex(horizontalArrangement6Symbol, o2, "0,0,0,0", textType);
-      runtime.setAndCoerceProperty$Ex(horizontalArrangement6Symbol, p2, "0,0,0,0", textType);
-      runtime.setAndCoerceProperty$Ex(horizontalArrangement6Symbol, la, Boolean.TRUE, booleanType);
-      return runtime.setAndCoerceProperty$Ex(horizontalArrangement6Symbol, q2, r2, numberType);
+      runtime.setAndCoerceProperty$Ex(horizontalArrangement6Symbol, alignHorizontalSymbol, R2, numberType);
+      runtime.setAndCoerceProperty$Ex(horizontalArrangement6Symbol, alignVerticalSymbol, k2, numberType);
+      runtime.setAndCoerceProperty$Ex(horizontalArrangement6Symbol, clickEffectSymbol, Boolean.TRUE, booleanType);
+      runtime.setAndCoerceProperty$Ex(horizontalArrangement6Symbol, enabledSymbol, Boolean.TRUE, booleanType);
+      runtime.setAndCoerceProperty$Ex(horizontalArrangement6Symbol, heihMarginSymbol, "0,0,0,0", textType);
+      runtime.setAndCoerceProperty$Ex(horizontalArrangement6Symbol, heihPaddingSymbol, "0,0,0,0", textType);
+      runtime.setAndCoerceProperty$Ex(horizontalArrangement6Symbol, rippleEffectSymbol, Boolean.TRUE, booleanType);
+      return runtime.setAndCoerceProperty$Ex(horizontalArrangement6Symbol, widthSymbol, r2, numberType);
    }
 
    public static Object D() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(horizontalArrangement6Symbol, Q2, R2, numberType);
-      runtime.setAndCoerceProperty$Ex(horizontalArrangement6Symbol, j2, k2, numberType);
-      runtime.setAndCoerceProperty$Ex(horizontalArrangement6Symbol, isSecondSizeSet, Boolean.TRUE, booleanType);
-      runtime.setAndCoerceProperty$Ex(horizontalArrangement6Symbol, t, Boolean.TRUE, booleanType);
-      runtime.setAndCoerceProperty$Ex(horizontalArrangement6Symbol, o2, "0,0,0,0", textType);
-      runtime.setAndCoerceProperty$Ex(horizontalArrangement6Symbol, p2, "0,0,0,0", textType);
-      runtime.setAndCoerceProperty$Ex(horizontalArrangement6Symbol, la, Boolean.TRUE, booleanType);
-      return runtime.setAndCoerceProperty$Ex(horizontalArrangement6Symbol, q2, r2, numberType);
+      runtime.setAndCoerceProperty$Ex(horizontalArrangement6Symbol, alignHorizontalSymbol, R2, numberType);
+      runtime.setAndCoerceProperty$Ex(horizontalArrangement6Symbol, alignVerticalSymbol, k2, numberType);
+      runtime.setAndCoerceProperty$Ex(horizontalArrangement6Symbol, clickEffectSymbol, Boolean.TRUE, booleanType);
+      runtime.setAndCoerceProperty$Ex(horizontalArrangement6Symbol, enabledSymbol, Boolean.TRUE, booleanType);
+      runtime.setAndCoerceProperty$Ex(horizontalArrangement6Symbol, heihMarginSymbol, "0,0,0,0", textType);
+      runtime.setAndCoerceProperty$Ex(horizontalArrangement6Symbol, heihPaddingSymbol, "0,0,0,0", textType);
+      runtime.setAndCoerceProperty$Ex(horizontalArrangement6Symbol, rippleEffectSymbol, Boolean.TRUE, booleanType);
+      return runtime.setAndCoerceProperty$Ex(horizontalArrangement6Symbol, widthSymbol, r2, numberType);
    }
 
    public static Object E() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(cardView1Symbol, r1, ta, numberType);
-      runtime.setAndCoerceProperty$Ex(cardView1Symbol, q3, Boolean.TRUE, booleanType);
-      runtime.setAndCoerceProperty$Ex(cardView1Symbol, r3, U0, numberType);
-      runtime.setAndCoerceProperty$Ex(cardView1Symbol, s3, U0, numberType);
-      runtime.setAndCoerceProperty$Ex(cardView1Symbol, t3, U0, numberType);
-      runtime.setAndCoerceProperty$Ex(cardView1Symbol, u3, U0, numberType);
-      runtime.setAndCoerceProperty$Ex(cardView1Symbol, v3, B2, numberType);
-      runtime.setAndCoerceProperty$Ex(cardView1Symbol, o2, "15,15,0,0", textType);
-      runtime.setAndCoerceProperty$Ex(cardView1Symbol, p2, "0,0,0,0", textType);
-      runtime.setAndCoerceProperty$Ex(cardView1Symbol, w3, x3, numberType);
-      runtime.setAndCoerceProperty$Ex(cardView1Symbol, y3, Boolean.FALSE, booleanType);
-      runtime.setAndCoerceProperty$Ex(cardView1Symbol, z3, ua, numberType);
-      return runtime.setAndCoerceProperty$Ex(cardView1Symbol, q2, r2, numberType);
+      runtime.setAndCoerceProperty$Ex(cardView1Symbol, backgroundColorSymbol, ta, numberType);
+      runtime.setAndCoerceProperty$Ex(cardView1Symbol, clickableSymbol, Boolean.TRUE, booleanType);
+      runtime.setAndCoerceProperty$Ex(cardView1Symbol, contentPaddingBottomSymbol, U0, numberType);
+      runtime.setAndCoerceProperty$Ex(cardView1Symbol, contentPaddingLeftSymbol, U0, numberType);
+      runtime.setAndCoerceProperty$Ex(cardView1Symbol, contentPaddingRightSymbol, U0, numberType);
+      runtime.setAndCoerceProperty$Ex(cardView1Symbol, contentPaddingTopSymbol, U0, numberType);
+      runtime.setAndCoerceProperty$Ex(cardView1Symbol, elevationSymbol, B2, numberType);
+      runtime.setAndCoerceProperty$Ex(cardView1Symbol, heihMarginSymbol, "15,15,0,0", textType);
+      runtime.setAndCoerceProperty$Ex(cardView1Symbol, heihPaddingSymbol, "0,0,0,0", textType);
+      runtime.setAndCoerceProperty$Ex(cardView1Symbol, radiusSymbol, x3, numberType);
+      runtime.setAndCoerceProperty$Ex(cardView1Symbol, rippleEnabledSymbol, Boolean.FALSE, booleanType);
+      runtime.setAndCoerceProperty$Ex(cardView1Symbol, strokeColorSymbol, ua, numberType);
+      return runtime.setAndCoerceProperty$Ex(cardView1Symbol, widthSymbol, r2, numberType);
    }
 
    public static Object F() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(cardView1Symbol, r1, ta, numberType);
-      runtime.setAndCoerceProperty$Ex(cardView1Symbol, q3, Boolean.TRUE, booleanType);
-      runtime.setAndCoerceProperty$Ex(cardView1Symbol, r3, U0, numberType);
-      runtime.setAndCoerceProperty$Ex(cardView1Symbol, s3, U0, numberType);
-      runtime.setAndCoerceProperty$Ex(cardView1Symbol, t3, U0, numberType);
-      runtime.setAndCoerceProperty$Ex(cardView1Symbol, u3, U0, numberType);
-      runtime.setAndCoerceProperty$Ex(cardView1Symbol, v3, B2, numberType);
-      runtime.setAndCoerceProperty$Ex(cardView1Symbol, o2, "15,15,0,0", textType);
-      runtime.setAndCoerceProperty$Ex(cardView1Symbol, p2, "0,0,0,0", textType);
-      runtime.setAndCoerceProperty$Ex(cardView1Symbol, w3, x3, numberType);
-      runtime.setAndCoerceProperty$Ex(cardView1Symbol, y3, Boolean.FALSE, booleanType);
-      runtime.setAndCoerceProperty$Ex(cardView1Symbol, z3, ua, numberType);
-      return runtime.setAndCoerceProperty$Ex(cardView1Symbol, q2, r2, numberType);
+      runtime.setAndCoerceProperty$Ex(cardView1Symbol, backgroundColorSymbol, ta, numberType);
+      runtime.setAndCoerceProperty$Ex(cardView1Symbol, clickableSymbol, Boolean.TRUE, booleanType);
+      runtime.setAndCoerceProperty$Ex(cardView1Symbol, contentPaddingBottomSymbol, U0, numberType);
+      runtime.setAndCoerceProperty$Ex(cardView1Symbol, contentPaddingLeftSymbol, U0, numberType);
+      runtime.setAndCoerceProperty$Ex(cardView1Symbol, contentPaddingRightSymbol, U0, numberType);
+      runtime.setAndCoerceProperty$Ex(cardView1Symbol, contentPaddingTopSymbol, U0, numberType);
+      runtime.setAndCoerceProperty$Ex(cardView1Symbol, elevationSymbol, B2, numberType);
+      runtime.setAndCoerceProperty$Ex(cardView1Symbol, heihMarginSymbol, "15,15,0,0", textType);
+      runtime.setAndCoerceProperty$Ex(cardView1Symbol, heihPaddingSymbol, "0,0,0,0", textType);
+      runtime.setAndCoerceProperty$Ex(cardView1Symbol, radiusSymbol, x3, numberType);
+      runtime.setAndCoerceProperty$Ex(cardView1Symbol, rippleEnabledSymbol, Boolean.FALSE, booleanType);
+      runtime.setAndCoerceProperty$Ex(cardView1Symbol, strokeColorSymbol, ua, numberType);
+      return runtime.setAndCoerceProperty$Ex(cardView1Symbol, widthSymbol, r2, numberType);
    }
 
    public static Object G() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(horizontalArrangement2Symbol, j2, k2, numberType);
-      runtime.setAndCoerceProperty$Ex(horizontalArrangement2Symbol, o2, "0,0,10,10", textType);
-      runtime.setAndCoerceProperty$Ex(horizontalArrangement2Symbol, p2, "15,15,0,0", textType);
-      return runtime.setAndCoerceProperty$Ex(horizontalArrangement2Symbol, q2, r2, numberType);
+      runtime.setAndCoerceProperty$Ex(horizontalArrangement2Symbol, alignVerticalSymbol, k2, numberType);
+      runtime.setAndCoerceProperty$Ex(horizontalArrangement2Symbol, heihMarginSymbol, "0,0,10,10", textType);
+      runtime.setAndCoerceProperty$Ex(horizontalArrangement2Symbol, heihPaddingSymbol, "15,15,0,0", textType);
+      return runtime.setAndCoerceProperty$Ex(horizontalArrangement2Symbol, widthSymbol, r2, numberType);
    }
 
    public static Object H() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(horizontalArrangement2Symbol, j2, k2, numberType);
-      runtime.setAndCoerceProperty$Ex(horizontalArrangement2Symbol, o2, "0,0,10,10", textType);
-      runtime.setAndCoerceProperty$Ex(horizontalArrangement2Symbol, p2, "15,15,0,0", textType);
-      return runtime.setAndCoerceProperty$Ex(horizontalArrangement2Symbol, q2, r2, numberType);
+      runtime.setAndCoerceProperty$Ex(horizontalArrangement2Symbol, alignVerticalSymbol, k2, numberType);
+      runtime.setAndCoerceProperty$Ex(horizontalArrangement2Symbol, heihMarginSymbol, "0,0,10,10", textType);
+      runtime.setAndCoerceProperty$Ex(horizontalArrangement2Symbol, heihPaddingSymbol, "15,15,0,0", textType);
+      return runtime.setAndCoerceProperty$Ex(horizontalArrangement2Symbol, widthSymbol, r2, numberType);
    }
 
    public static Object I() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(label11Symbol, x2, K3, numberType);
-      runtime.setAndCoerceProperty$Ex(label11Symbol, o2, "0,0,0,0", textType);
-      runtime.setAndCoerceProperty$Ex(label11Symbol, p2, "0,0,0,0", textType);
-      runtime.setAndCoerceProperty$Ex(label11Symbol, V, "How to use", textType);
-      runtime.setAndCoerceProperty$Ex(label11Symbol, Y, K7, numberType);
-      return runtime.setAndCoerceProperty$Ex(label11Symbol, q2, r2, numberType);
+      runtime.setAndCoerceProperty$Ex(label11Symbol, fontSizeSymbol, K3, numberType);
+      runtime.setAndCoerceProperty$Ex(label11Symbol, heihMarginSymbol, "0,0,0,0", textType);
+      runtime.setAndCoerceProperty$Ex(label11Symbol, heihPaddingSymbol, "0,0,0,0", textType);
+      runtime.setAndCoerceProperty$Ex(label11Symbol, textSymbol, "How to use", textType);
+      runtime.setAndCoerceProperty$Ex(label11Symbol, textColorSymbol, K7, numberType);
+      return runtime.setAndCoerceProperty$Ex(label11Symbol, widthSymbol, r2, numberType);
    }
 
    public static Object J() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(label11Symbol, x2, K3, numberType);
-      runtime.setAndCoerceProperty$Ex(label11Symbol, o2, "0,0,0,0", textType);
-      runtime.setAndCoerceProperty$Ex(label11Symbol, p2, "0,0,0,0", textType);
-      runtime.setAndCoerceProperty$Ex(label11Symbol, V, "How to use", textType);
-      runtime.setAndCoerceProperty$Ex(label11Symbol, Y, K7, numberType);
-      return runtime.setAndCoerceProperty$Ex(label11Symbol, q2, r2, numberType);
+      runtime.setAndCoerceProperty$Ex(label11Symbol, fontSizeSymbol, K3, numberType);
+      runtime.setAndCoerceProperty$Ex(label11Symbol, heihMarginSymbol, "0,0,0,0", textType);
+      runtime.setAndCoerceProperty$Ex(label11Symbol, heihPaddingSymbol, "0,0,0,0", textType);
+      runtime.setAndCoerceProperty$Ex(label11Symbol, textSymbol, "How to use", textType);
+      runtime.setAndCoerceProperty$Ex(label11Symbol, textColorSymbol, K7, numberType);
+      return runtime.setAndCoerceProperty$Ex(label11Symbol, widthSymbol, r2, numberType);
    }
 
    public static Object K() throws Throwable {
       runtime.setAndCoerceProperty$Ex(horizontalArrangement3Symbol, heightSymbol, N8, numberType);
-      runtime.setAndCoerceProperty$Ex(horizontalArrangement3Symbol, o2, "0,0,0,0", textType);
-      runtime.setAndCoerceProperty$Ex(horizontalArrangement3Symbol, p2, "0,0,0,0", textType);
-      return runtime.setAndCoerceProperty$Ex(horizontalArrangement3Symbol, q2, r2, numberType);
+      runtime.setAndCoerceProperty$Ex(horizontalArrangement3Symbol, heihMarginSymbol, "0,0,0,0", textType);
+      runtime.setAndCoerceProperty$Ex(horizontalArrangement3Symbol, heihPaddingSymbol, "0,0,0,0", textType);
+      return runtime.setAndCoerceProperty$Ex(horizontalArrangement3Symbol, widthSymbol, r2, numberType);
    }
 
    public static Object L() throws Throwable {
       runtime.setAndCoerceProperty$Ex(horizontalArrangement3Symbol, heightSymbol, N8, numberType);
-      runtime.setAndCoerceProperty$Ex(horizontalArrangement3Symbol, o2, "0,0,0,0", textType);
-      runtime.setAndCoerceProperty$Ex(horizontalArrangement3Symbol, p2, "0,0,0,0", textType);
-      return runtime.setAndCoerceProperty$Ex(horizontalArrangement3Symbol, q2, r2, numberType);
+      runtime.setAndCoerceProperty$Ex(horizontalArrangement3Symbol, heihMarginSymbol, "0,0,0,0", textType);
+      runtime.setAndCoerceProperty$Ex(horizontalArrangement3Symbol, heihPaddingSymbol, "0,0,0,0", textType);
+      return runtime.setAndCoerceProperty$Ex(horizontalArrangement3Symbol, widthSymbol, r2, numberType);
    }
 
    public static Object M() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(horizontalArrangement15Symbol, Q2, R2, numberType);
-      runtime.setAndCoerceProperty$Ex(horizontalArrangement15Symbol, j2, k2, numberType);
-      runtime.setAndCoerceProperty$Ex(horizontalArrangement15Symbol, isSecondSizeSet, Boolean.TRUE, booleanType);
-      runtime.setAndCoerceProperty$Ex(horizontalArrangement15Symbol, t, Boolean.TRUE, booleanType);
-      runtime.setAndCoerceProperty$Ex(horizontalArrangement15Symbol, o2, "0,0,0,0", textType);
-      runtime.setAndCoerceProperty$Ex(horizontalArrangement15Symbol, p2, "0,0,0,0", textType);
-      runtime.setAndCoerceProperty$Ex(horizontalArrangement15Symbol, la, Boolean.TRUE, booleanType);
-      return runtime.setAndCoerceProperty$Ex(horizontalArrangement15Symbol, q2, r2, numberType);
+      runtime.setAndCoerceProperty$Ex(horizontalArrangement15Symbol, alignHorizontalSymbol, R2, numberType);
+      runtime.setAndCoerceProperty$Ex(horizontalArrangement15Symbol, alignVerticalSymbol, k2, numberType);
+      runtime.setAndCoerceProperty$Ex(horizontalArrangement15Symbol, clickEffectSymbol, Boolean.TRUE, booleanType);
+      runtime.setAndCoerceProperty$Ex(horizontalArrangement15Symbol, enabledSymbol, Boolean.TRUE, booleanType);
+      runtime.setAndCoerceProperty$Ex(horizontalArrangement15Symbol, heihMarginSymbol, "0,0,0,0", textType);
+      runtime.setAndCoerceProperty$Ex(horizontalArrangement15Symbol, heihPaddingSymbol, "0,0,0,0", textType);
+      runtime.setAndCoerceProperty$Ex(horizontalArrangement15Symbol, rippleEffectSymbol, Boolean.TRUE, booleanType);
+      return runtime.setAndCoerceProperty$Ex(horizontalArrangement15Symbol, widthSymbol, r2, numberType);
    }
 
    public static Object N() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(horizontalArrangement15Symbol, Q2, R2, numberType);
-      runtime.setAndCoerceProperty$Ex(horizontalArrangement15Symbol, j2, k2, numberType);
-      runtime.setAndCoerceProperty$Ex(horizontalArrangement15Symbol, isSecondSizeSet, Boolean.TRUE, booleanType);
-      runtime.setAndCoerceProperty$Ex(horizontalArrangement15Symbol, t, Boolean.TRUE, booleanType);
-      runtime.setAndCoerceProperty$Ex(horizontalArrangement15Symbol, o2, "0,0,0,0", textType);
-      runtime.setAndCoerceProperty$Ex(horizontalArrangement15Symbol, p2, "0,0,0,0", textType);
-      runtime.setAndCoerceProperty$Ex(horizontalArrangement15Symbol, la, Boolean.TRUE, booleanType);
-      return runtime.setAndCoerceProperty$Ex(horizontalArrangement15Symbol, q2, r2, numberType);
+      runtime.setAndCoerceProperty$Ex(horizontalArrangement15Symbol, alignHorizontalSymbol, R2, numberType);
+      runtime.setAndCoerceProperty$Ex(horizontalArrangement15Symbol, alignVerticalSymbol, k2, numberType);
+      runtime.setAndCoerceProperty$Ex(horizontalArrangement15Symbol, clickEffectSymbol, Boolean.TRUE, booleanType);
+      runtime.setAndCoerceProperty$Ex(horizontalArrangement15Symbol, enabledSymbol, Boolean.TRUE, booleanType);
+      runtime.setAndCoerceProperty$Ex(horizontalArrangement15Symbol, heihMarginSymbol, "0,0,0,0", textType);
+      runtime.setAndCoerceProperty$Ex(horizontalArrangement15Symbol, heihPaddingSymbol, "0,0,0,0", textType);
+      runtime.setAndCoerceProperty$Ex(horizontalArrangement15Symbol, rippleEffectSymbol, Boolean.TRUE, booleanType);
+      return runtime.setAndCoerceProperty$Ex(horizontalArrangement15Symbol, widthSymbol, r2, numberType);
    }
 
    public static Object O() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(cardView2Symbol, r1, ta, numberType);
-      runtime.setAndCoerceProperty$Ex(cardView2Symbol, q3, Boolean.TRUE, booleanType);
-      runtime.setAndCoerceProperty$Ex(cardView2Symbol, r3, U0, numberType);
-      runtime.setAndCoerceProperty$Ex(cardView2Symbol, s3, U0, numberType);
-      runtime.setAndCoerceProperty$Ex(cardView2Symbol, t3, U0, numberType);
-      runtime.setAndCoerceProperty$Ex(cardView2Symbol, u3, U0, numberType);
-      runtime.setAndCoerceProperty$Ex(cardView2Symbol, v3, B2, numberType);
-      runtime.setAndCoerceProperty$Ex(cardView2Symbol, o2, "15,15,0,0", textType);
-      runtime.setAndCoerceProperty$Ex(cardView2Symbol, p2, "0,0,0,0", textType);
-      runtime.setAndCoerceProperty$Ex(cardView2Symbol, w3, x3, numberType);
-      runtime.setAndCoerceProperty$Ex(cardView2Symbol, y3, Boolean.FALSE, booleanType);
-      runtime.setAndCoerceProperty$Ex(cardView2Symbol, z3, ua, numberType);
-      return runtime.setAndCoerceProperty$Ex(cardView2Symbol, q2, r2, numberType);
+      runtime.setAndCoerceProperty$Ex(cardView2Symbol, backgroundColorSymbol, ta, numberType);
+      runtime.setAndCoerceProperty$Ex(cardView2Symbol, clickableSymbol, Boolean.TRUE, booleanType);
+      runtime.setAndCoerceProperty$Ex(cardView2Symbol, contentPaddingBottomSymbol, U0, numberType);
+      runtime.setAndCoerceProperty$Ex(cardView2Symbol, contentPaddingLeftSymbol, U0, numberType);
+      runtime.setAndCoerceProperty$Ex(cardView2Symbol, contentPaddingRightSymbol, U0, numberType);
+      runtime.setAndCoerceProperty$Ex(cardView2Symbol, contentPaddingTopSymbol, U0, numberType);
+      runtime.setAndCoerceProperty$Ex(cardView2Symbol, elevationSymbol, B2, numberType);
+      runtime.setAndCoerceProperty$Ex(cardView2Symbol, heihMarginSymbol, "15,15,0,0", textType);
+      runtime.setAndCoerceProperty$Ex(cardView2Symbol, heihPaddingSymbol, "0,0,0,0", textType);
+      runtime.setAndCoerceProperty$Ex(cardView2Symbol, radiusSymbol, x3, numberType);
+      runtime.setAndCoerceProperty$Ex(cardView2Symbol, rippleEnabledSymbol, Boolean.FALSE, booleanType);
+      runtime.setAndCoerceProperty$Ex(cardView2Symbol, strokeColorSymbol, ua, numberType);
+      return runtime.setAndCoerceProperty$Ex(cardView2Symbol, widthSymbol, r2, numberType);
    }
 
    public static Object P() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(cardView2Symbol, r1, ta, numberType);
-      runtime.setAndCoerceProperty$Ex(cardView2Symbol, q3, Boolean.TRUE, booleanType);
-      runtime.setAndCoerceProperty$Ex(cardView2Symbol, r3, U0, numberType);
-      runtime.setAndCoerceProperty$Ex(cardView2Symbol, s3, U0, numberType);
-      runtime.setAndCoerceProperty$Ex(cardView2Symbol, t3, U0, numberType);
-      runtime.setAndCoerceProperty$Ex(cardView2Symbol, u3, U0, numberType);
-      runtime.setAndCoerceProperty$Ex(cardView2Symbol, v3, B2, numberType);
-      runtime.setAndCoerceProperty$Ex(cardView2Symbol, o2, "15,15,0,0", textType);
-      runtime.setAndCoerceProperty$Ex(cardView2Symbol, p2, "0,0,0,0", textType);
-      runtime.setAndCoerceProperty$Ex(cardView2Symbol, w3, x3, numberType);
-      runtime.setAndCoerceProperty$Ex(cardView2Symbol, y3, Boolean.FALSE, booleanType);
-      runtime.setAndCoerceProperty$Ex(cardView2Symbol, z3, ua, numberType);
-      return runtime.setAndCoerceProperty$Ex(cardView2Symbol, q2, r2, numberType);
+      runtime.setAndCoerceProperty$Ex(cardView2Symbol, backgroundColorSymbol, ta, numberType);
+      runtime.setAndCoerceProperty$Ex(cardView2Symbol, clickableSymbol, Boolean.TRUE, booleanType);
+      runtime.setAndCoerceProperty$Ex(cardView2Symbol, contentPaddingBottomSymbol, U0, numberType);
+      runtime.setAndCoerceProperty$Ex(cardView2Symbol, contentPaddingLeftSymbol, U0, numberType);
+      runtime.setAndCoerceProperty$Ex(cardView2Symbol, contentPaddingRightSymbol, U0, numberType);
+      runtime.setAndCoerceProperty$Ex(cardView2Symbol, contentPaddingTopSymbol, U0, numberType);
+      runtime.setAndCoerceProperty$Ex(cardView2Symbol, elevationSymbol, B2, numberType);
+      runtime.setAndCoerceProperty$Ex(cardView2Symbol, heihMarginSymbol, "15,15,0,0", textType);
+      runtime.setAndCoerceProperty$Ex(cardView2Symbol, heihPaddingSymbol, "0,0,0,0", textType);
+      runtime.setAndCoerceProperty$Ex(cardView2Symbol, radiusSymbol, x3, numberType);
+      runtime.setAndCoerceProperty$Ex(cardView2Symbol, rippleEnabledSymbol, Boolean.FALSE, booleanType);
+      runtime.setAndCoerceProperty$Ex(cardView2Symbol, strokeColorSymbol, ua, numberType);
+      return runtime.setAndCoerceProperty$Ex(cardView2Symbol, widthSymbol, r2, numberType);
    }
 
    public static Object Q() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(horizontalArrangement4Symbol, j2, k2, numberType);
-      runtime.setAndCoerceProperty$Ex(horizontalArrangement4Symbol, o2, "0,0,10,10", textType);
-      runtime.setAndCoerceProperty$Ex(horizontalArrangement4Symbol, p2, "15,15,0,0", textType);
-      return runtime.setAndCoerceProperty$Ex(horizontalArrangement4Symbol, q2, r2, numberType);
+      runtime.setAndCoerceProperty$Ex(horizontalArrangement4Symbol, alignVerticalSymbol, k2, numberType);
+      runtime.setAndCoerceProperty$Ex(horizontalArrangement4Symbol, heihMarginSymbol, "0,0,10,10", textType);
+      runtime.setAndCoerceProperty$Ex(horizontalArrangement4Symbol, heihPaddingSymbol, "15,15,0,0", textType);
+      return runtime.setAndCoerceProperty$Ex(horizontalArrangement4Symbol, widthSymbol, r2, numberType);
    }
 
    public static Object R() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(horizontalArrangement4Symbol, j2, k2, numberType);
-      runtime.setAndCoerceProperty$Ex(horizontalArrangement4Symbol, o2, "0,0,10,10", textType);
-      runtime.setAndCoerceProperty$Ex(horizontalArrangement4Symbol, p2, "15,15,0,0", textType);
-      return runtime.setAndCoerceProperty$Ex(horizontalArrangement4Symbol, q2, r2, numberType);
+      runtime.setAndCoerceProperty$Ex(horizontalArrangement4Symbol, alignVerticalSymbol, k2, numberType);
+      runtime.setAndCoerceProperty$Ex(horizontalArrangement4Symbol, heihMarginSymbol, "0,0,10,10", textType);
+      runtime.setAndCoerceProperty$Ex(horizontalArrangement4Symbol, heihPaddingSymbol, "15,15,0,0", textType);
+      return runtime.setAndCoerceProperty$Ex(horizontalArrangement4Symbol, widthSymbol, r2, numberType);
    }
 
    public static Object S() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(label15Symbol, x2, K3, numberType);
-      runtime.setAndCoerceProperty$Ex(label15Symbol, o2, "0,0,0,0", textType);
-      runtime.setAndCoerceProperty$Ex(label15Symbol, p2, "0,0,0,0", textType);
-      runtime.setAndCoerceProperty$Ex(label15Symbol, V, "About", textType);
-      runtime.setAndCoerceProperty$Ex(label15Symbol, Y, K7, numberType);
-      return runtime.setAndCoerceProperty$Ex(label15Symbol, q2, r2, numberType);
+      runtime.setAndCoerceProperty$Ex(label15Symbol, fontSizeSymbol, K3, numberType);
+      runtime.setAndCoerceProperty$Ex(label15Symbol, heihMarginSymbol, "0,0,0,0", textType);
+      runtime.setAndCoerceProperty$Ex(label15Symbol, heihPaddingSymbol, "0,0,0,0", textType);
+      runtime.setAndCoerceProperty$Ex(label15Symbol, textSymbol, "About", textType);
+      runtime.setAndCoerceProperty$Ex(label15Symbol, textColorSymbol, K7, numberType);
+      return runtime.setAndCoerceProperty$Ex(label15Symbol, widthSymbol, r2, numberType);
    }
 
    public static Object U() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(label15Symbol, x2, K3, numberType);
-      runtime.setAndCoerceProperty$Ex(label15Symbol, o2, "0,0,0,0", textType);
-      runtime.setAndCoerceProperty$Ex(label15Symbol, p2, "0,0,0,0", textType);
-      runtime.setAndCoerceProperty$Ex(label15Symbol, V, "About", textType);
-      runtime.setAndCoerceProperty$Ex(label15Symbol, Y, K7, numberType);
-      return runtime.setAndCoerceProperty$Ex(label15Symbol, q2, r2, numberType);
+      runtime.setAndCoerceProperty$Ex(label15Symbol, fontSizeSymbol, K3, numberType);
+      runtime.setAndCoerceProperty$Ex(label15Symbol, heihMarginSymbol, "0,0,0,0", textType);
+      runtime.setAndCoerceProperty$Ex(label15Symbol, heihPaddingSymbol, "0,0,0,0", textType);
+      runtime.setAndCoerceProperty$Ex(label15Symbol, textSymbol, "About", textType);
+      runtime.setAndCoerceProperty$Ex(label15Symbol, textColorSymbol, K7, numberType);
+      return runtime.setAndCoerceProperty$Ex(label15Symbol, widthSymbol, r2, numberType);
    }
 
    public static Object V() throws Throwable {
       runtime.setAndCoerceProperty$Ex(horizontalArrangement5Symbol, heightSymbol, N8, numberType);
-      runtime.setAndCoerceProperty$Ex(horizontalArrangement5Symbol, o2, "0,0,0,0", textType);
-      runtime.setAndCoerceProperty$Ex(horizontalArrangement5Symbol, p2, "0,0,0,0", textType);
-      return runtime.setAndCoerceProperty$Ex(horizontalArrangement5Symbol, q2, r2, numberType);
+      runtime.setAndCoerceProperty$Ex(horizontalArrangement5Symbol, heihMarginSymbol, "0,0,0,0", textType);
+      runtime.setAndCoerceProperty$Ex(horizontalArrangement5Symbol, heihPaddingSymbol, "0,0,0,0", textType);
+      return runtime.setAndCoerceProperty$Ex(horizontalArrangement5Symbol, widthSymbol, r2, numberType);
    }
 
    public static Object W() throws Throwable {
       runtime.setAndCoerceProperty$Ex(horizontalArrangement5Symbol, heightSymbol, N8, numberType);
-      runtime.setAndCoerceProperty$Ex(horizontalArrangement5Symbol, o2, "0,0,0,0", textType);
-      runtime.setAndCoerceProperty$Ex(horizontalArrangement5Symbol, p2, "0,0,0,0", textType);
-      return runtime.setAndCoerceProperty$Ex(horizontalArrangement5Symbol, q2, r2, numberType);
+      runtime.setAndCoerceProperty$Ex(horizontalArrangement5Symbol, heihMarginSymbol, "0,0,0,0", textType);
+      runtime.setAndCoerceProperty$Ex(horizontalArrangement5Symbol, heihPaddingSymbol, "0,0,0,0", textType);
+      return runtime.setAndCoerceProperty$Ex(horizontalArrangement5Symbol, widthSymbol, r2, numberType);
    }
 
    public static Object X() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(horizontalArrangement19Symbol, Q2, R2, numberType);
-      runtime.setAndCoerceProperty$Ex(horizontalArrangement19Symbol, j2, k2, numberType);
-      runtime.setAndCoerceProperty$Ex(horizontalArrangement19Symbol, isSecondSizeSet, Boolean.TRUE, booleanType);
-      runtime.setAndCoerceProperty$Ex(horizontalArrangement19Symbol, t, Boolean.TRUE, booleanType);
-      runtime.setAndCoerceProperty$Ex(horizontalArrangement19Symbol, o2, "0,0,0,0", textType);
-      runtime.setAndCoerceProperty$Ex(horizontalArrangement19Symbol, p2, "0,0,0,0", textType);
-      runtime.setAndCoerceProperty$Ex(horizontalArrangement19Symbol, la, Boolean.TRUE, booleanType);
-      return runtime.setAndCoerceProperty$Ex(horizontalArrangement19Symbol, q2, r2, numberType);
+      runtime.setAndCoerceProperty$Ex(horizontalArrangement19Symbol, alignHorizontalSymbol, R2, numberType);
+      runtime.setAndCoerceProperty$Ex(horizontalArrangement19Symbol, alignVerticalSymbol, k2, numberType);
+      runtime.setAndCoerceProperty$Ex(horizontalArrangement19Symbol, clickEffectSymbol, Boolean.TRUE, booleanType);
+      runtime.setAndCoerceProperty$Ex(horizontalArrangement19Symbol, enabledSymbol, Boolean.TRUE, booleanType);
+      runtime.setAndCoerceProperty$Ex(horizontalArrangement19Symbol, heihMarginSymbol, "0,0,0,0", textType);
+      runtime.setAndCoerceProperty$Ex(horizontalArrangement19Symbol, heihPaddingSymbol, "0,0,0,0", textType);
+      runtime.setAndCoerceProperty$Ex(horizontalArrangement19Symbol, rippleEffectSymbol, Boolean.TRUE, booleanType);
+      return runtime.setAndCoerceProperty$Ex(horizontalArrangement19Symbol, widthSymbol, r2, numberType);
    }
 
    public static Object Y() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(horizontalArrangement19Symbol, Q2, R2, numberType);
-      runtime.setAndCoerceProperty$Ex(horizontalArrangement19Symbol, j2, k2, numberType);
-      runtime.setAndCoerceProperty$Ex(horizontalArrangement19Symbol, isSecondSizeSet, Boolean.TRUE, booleanType);
-      runtime.setAndCoerceProperty$Ex(horizontalArrangement19Symbol, t, Boolean.TRUE, booleanType);
-      runtime.setAndCoerceProperty$Ex(horizontalArrangement19Symbol, o2, "0,0,0,0", textType);
-      runtime.setAndCoerceProperty$Ex(horizontalArrangement19Symbol, p2, "0,0,0,0", textType);
-      runtime.setAndCoerceProperty$Ex(horizontalArrangement19Symbol, la, Boolean.TRUE, booleanType);
-      return runtime.setAndCoerceProperty$Ex(horizontalArrangement19Symbol, q2, r2, numberType);
+      runtime.setAndCoerceProperty$Ex(horizontalArrangement19Symbol, alignHorizontalSymbol, R2, numberType);
+      runtime.setAndCoerceProperty$Ex(horizontalArrangement19Symbol, alignVerticalSymbol, k2, numberType);
+      runtime.setAndCoerceProperty$Ex(horizontalArrangement19Symbol, clickEffectSymbol, Boolean.TRUE, booleanType);
+      runtime.setAndCoerceProperty$Ex(horizontalArrangement19Symbol, enabledSymbol, Boolean.TRUE, booleanType);
+      runtime.setAndCoerceProperty$Ex(horizontalArrangement19Symbol, heihMarginSymbol, "0,0,0,0", textType);
+      runtime.setAndCoerceProperty$Ex(horizontalArrangement19Symbol, heihPaddingSymbol, "0,0,0,0", textType);
+      runtime.setAndCoerceProperty$Ex(horizontalArrangement19Symbol, rippleEffectSymbol, Boolean.TRUE, booleanType);
+      return runtime.setAndCoerceProperty$Ex(horizontalArrangement19Symbol, widthSymbol, r2, numberType);
    }
 
    public static Object Z() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(cardView3Symbol, r1, ta, numberType);
-      runtime.setAndCoerceProperty$Ex(cardView3Symbol, q3, Boolean.TRUE, booleanType);
-      runtime.setAndCoerceProperty$Ex(cardView3Symbol, r3, U0, numberType);
-      runtime.setAndCoerceProperty$Ex(cardView3Symbol, s3, U0, numberType);
-      runtime.setAndCoerceProperty$Ex(cardView3Symbol, t3, U0, numberType);
-      runtime.setAndCoerceProperty$Ex(cardView3Symbol, u3, U0, numberType);
-      runtime.setAndCoerceProperty$Ex(cardView3Symbol, v3, B2, numberType);
-      runtime.setAndCoerceProperty$Ex(cardView3Symbol, o2, "15,15,0,0", textType);
-      runtime.setAndCoerceProperty$Ex(cardView3Symbol, p2, "0,0,0,0", textType);
-      runtime.setAndCoerceProperty$Ex(cardView3Symbol, w3, x3, numberType);
-      runtime.setAndCoerceProperty$Ex(cardView3Symbol, y3, Boolean.FALSE, booleanType);
-      runtime.setAndCoerceProperty$Ex(cardView3Symbol, z3, ua, numberType);
-      return runtime.setAndCoerceProperty$Ex(cardView3Symbol, q2, r2, numberType);
+      runtime.setAndCoerceProperty$Ex(cardView3Symbol, backgroundColorSymbol, ta, numberType);
+      runtime.setAndCoerceProperty$Ex(cardView3Symbol, clickableSymbol, Boolean.TRUE, booleanType);
+      runtime.setAndCoerceProperty$Ex(cardView3Symbol, contentPaddingBottomSymbol, U0, numberType);
+      runtime.setAndCoerceProperty$Ex(cardView3Symbol, contentPaddingLeftSymbol, U0, numberType);
+      runtime.setAndCoerceProperty$Ex(cardView3Symbol, contentPaddingRightSymbol, U0, numberType);
+      runtime.setAndCoerceProperty$Ex(cardView3Symbol, contentPaddingTopSymbol, U0, numberType);
+      runtime.setAndCoerceProperty$Ex(cardView3Symbol, elevationSymbol, B2, numberType);
+      runtime.setAndCoerceProperty$Ex(cardView3Symbol, heihMarginSymbol, "15,15,0,0", textType);
+      runtime.setAndCoerceProperty$Ex(cardView3Symbol, heihPaddingSymbol, "0,0,0,0", textType);
+      runtime.setAndCoerceProperty$Ex(cardView3Symbol, radiusSymbol, x3, numberType);
+      runtime.setAndCoerceProperty$Ex(cardView3Symbol, rippleEnabledSymbol, Boolean.FALSE, booleanType);
+      runtime.setAndCoerceProperty$Ex(cardView3Symbol, strokeColorSymbol, ua, numberType);
+      return runtime.setAndCoerceProperty$Ex(cardView3Symbol, widthSymbol, r2, numberType);
    }
 
    public static Object a0() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(cardView3Symbol, r1, ta, numberType);
-      runtime.setAndCoerceProperty$Ex(cardView3Symbol, q3, Boolean.TRUE, booleanType);
-      runtime.setAndCoerceProperty$Ex(cardView3Symbol, r3, U0, numberType);
-      runtime.setAndCoerceProperty$Ex(cardView3Symbol, s3, U0, numberType);
-      runtime.setAndCoerceProperty$Ex(cardView3Symbol, t3, U0, numberType);
-      runtime.setAndCoerceProperty$Ex(cardView3Symbol, u3, U0, numberType);
-      runtime.setAndCoerceProperty$Ex(cardView3Symbol, v3, B2, numberType);
-      runtime.setAndCoerceProperty$Ex(cardView3Symbol, o2, "15,15,0,0", textType);
-      runtime.setAndCoerceProperty$Ex(cardView3Symbol, p2, "0,0,0,0", textType);
-      runtime.setAndCoerceProperty$Ex(cardView3Symbol, w3, x3, numberType);
-      runtime.setAndCoerceProperty$Ex(cardView3Symbol, y3, Boolean.FALSE, booleanType);
-      runtime.setAndCoerceProperty$Ex(cardView3Symbol, z3, ua, numberType);
-      return runtime.setAndCoerceProperty$Ex(cardView3Symbol, q2, r2, numberType);
+      runtime.setAndCoerceProperty$Ex(cardView3Symbol, backgroundColorSymbol, ta, numberType);
+      runtime.setAndCoerceProperty$Ex(cardView3Symbol, clickableSymbol, Boolean.TRUE, booleanType);
+      runtime.setAndCoerceProperty$Ex(cardView3Symbol, contentPaddingBottomSymbol, U0, numberType);
+      runtime.setAndCoerceProperty$Ex(cardView3Symbol, contentPaddingLeftSymbol, U0, numberType);
+      runtime.setAndCoerceProperty$Ex(cardView3Symbol, contentPaddingRightSymbol, U0, numberType);
+      runtime.setAndCoerceProperty$Ex(cardView3Symbol, contentPaddingTopSymbol, U0, numberType);
+      runtime.setAndCoerceProperty$Ex(cardView3Symbol, elevationSymbol, B2, numberType);
+      runtime.setAndCoerceProperty$Ex(cardView3Symbol, heihMarginSymbol, "15,15,0,0", textType);
+      runtime.setAndCoerceProperty$Ex(cardView3Symbol, heihPaddingSymbol, "0,0,0,0", textType);
+      runtime.setAndCoerceProperty$Ex(cardView3Symbol, radiusSymbol, x3, numberType);
+      runtime.setAndCoerceProperty$Ex(cardView3Symbol, rippleEnabledSymbol, Boolean.FALSE, booleanType);
+      runtime.setAndCoerceProperty$Ex(cardView3Symbol, strokeColorSymbol, ua, numberType);
+      return runtime.setAndCoerceProperty$Ex(cardView3Symbol, widthSymbol, r2, numberType);
    }
 
    public static Object b0() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(horizontalArrangement9Symbol, j2, k2, numberType);
-      runtime.setAndCoerceProperty$Ex(horizontalArrangement9Symbol, o2, "0,0,10,10", textType);
-      runtime.setAndCoerceProperty$Ex(horizontalArrangement9Symbol, p2, "15,15,0,0", textType);
-      return runtime.setAndCoerceProperty$Ex(horizontalArrangement9Symbol, q2, r2, numberType);
+      runtime.setAndCoerceProperty$Ex(horizontalArrangement9Symbol, alignVerticalSymbol, k2, numberType);
+      runtime.setAndCoerceProperty$Ex(horizontalArrangement9Symbol, heihMarginSymbol, "0,0,10,10", textType);
+      runtime.setAndCoerceProperty$Ex(horizontalArrangement9Symbol, heihPaddingSymbol, "15,15,0,0", textType);
+      return runtime.setAndCoerceProperty$Ex(horizontalArrangement9Symbol, widthSymbol, r2, numberType);
    }
 
    public static Object c0() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(horizontalArrangement9Symbol, j2, k2, numberType);
-      runtime.setAndCoerceProperty$Ex(horizontalArrangement9Symbol, o2, "0,0,10,10", textType);
-      runtime.setAndCoerceProperty$Ex(horizontalArrangement9Symbol, p2, "15,15,0,0", textType);
-      return runtime.setAndCoerceProperty$Ex(horizontalArrangement9Symbol, q2, r2, numberType);
+      runtime.setAndCoerceProperty$Ex(horizontalArrangement9Symbol, alignVerticalSymbol, k2, numberType);
+      runtime.setAndCoerceProperty$Ex(horizontalArrangement9Symbol, heihMarginSymbol, "0,0,10,10", textType);
+      runtime.setAndCoerceProperty$Ex(horizontalArrangement9Symbol, heihPaddingSymbol, "15,15,0,0", textType);
+      return runtime.setAndCoerceProperty$Ex(horizontalArrangement9Symbol, widthSymbol, r2, numberType);
    }
 
    public static Object d0() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(label31Symbol, x2, K3, numberType);
-      runtime.setAndCoerceProperty$Ex(label31Symbol, o2, "0,0,0,0", textType);
-      runtime.setAndCoerceProperty$Ex(label31Symbol, p2, "0,0,0,0", textType);
-      runtime.setAndCoerceProperty$Ex(label31Symbol, V, "Share app", textType);
-      runtime.setAndCoerceProperty$Ex(label31Symbol, Y, K7, numberType);
-      return runtime.setAndCoerceProperty$Ex(label31Symbol, q2, r2, numberType);
+      runtime.setAndCoerceProperty$Ex(label31Symbol, fontSizeSymbol, K3, numberType);
+      runtime.setAndCoerceProperty$Ex(label31Symbol, heihMarginSymbol, "0,0,0,0", textType);
+      runtime.setAndCoerceProperty$Ex(label31Symbol, heihPaddingSymbol, "0,0,0,0", textType);
+      runtime.setAndCoerceProperty$Ex(label31Symbol, textSymbol, "Share app", textType);
+      runtime.setAndCoerceProperty$Ex(label31Symbol, textColorSymbol, K7, numberType);
+      return runtime.setAndCoerceProperty$Ex(label31Symbol, widthSymbol, r2, numberType);
    }
 
    public static Object e0() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(label31Symbol, x2, K3, numberType);
-      runtime.setAndCoerceProperty$Ex(label31Symbol, o2, "0,0,0,0", textType);
-      runtime.setAndCoerceProperty$Ex(label31Symbol, p2, "0,0,0,0", textType);
-      runtime.setAndCoerceProperty$Ex(label31Symbol, V, "Share app", textType);
-      runtime.setAndCoerceProperty$Ex(label31Symbol, Y, K7, numberType);
-      return runtime.setAndCoerceProperty$Ex(label31Symbol, q2, r2, numberType);
+      runtime.setAndCoerceProperty$Ex(label31Symbol, fontSizeSymbol, K3, numberType);
+      runtime.setAndCoerceProperty$Ex(label31Symbol, heihMarginSymbol, "0,0,0,0", textType);
+      runtime.setAndCoerceProperty$Ex(label31Symbol, heihPaddingSymbol, "0,0,0,0", textType);
+      runtime.setAndCoerceProperty$Ex(label31Symbol, textSymbol, "Share app", textType);
+      runtime.setAndCoerceProperty$Ex(label31Symbol, textColorSymbol, K7, numberType);
+      return runtime.setAndCoerceProperty$Ex(label31Symbol, widthSymbol, r2, numberType);
    }
 
    public static Object f0() throws Throwable {
       runtime.setAndCoerceProperty$Ex(horizontalArrangement10Symbol, heightSymbol, N8, numberType);
-      runtime.setAndCoerceProperty$Ex(horizontalArrangement10Symbol, o2, "0,0,0,0", textType);
-      runtime.setAndCoerceProperty$Ex(horizontalArrangement10Symbol, p2, "0,0,0,0", textType);
-      return runtime.setAndCoerceProperty$Ex(horizontalArrangement10Symbol, q2, r2, numberType);
+      runtime.setAndCoerceProperty$Ex(horizontalArrangement10Symbol, heihMarginSymbol, "0,0,0,0", textType);
+      runtime.setAndCoerceProperty$Ex(horizontalArrangement10Symbol, heihPaddingSymbol, "0,0,0,0", textType);
+      return runtime.setAndCoerceProperty$Ex(horizontalArrangement10Symbol, widthSymbol, r2, numberType);
    }
 
    public static Object g0() throws Throwable {
       runtime.setAndCoerceProperty$Ex(horizontalArrangement10Symbol, heightSymbol, N8, numberType);
-      runtime.setAndCoerceProperty$Ex(horizontalArrangement10Symbol, o2, "0,0,0,0", textType);
-      runtime.setAndCoerceProperty$Ex(horizontalArrangement10Symbol, p2, "0,0,0,0", textType);
-      return runtime.setAndCoerceProperty$Ex(horizontalArrangement10Symbol, q2, r2, numberType);
+      runtime.setAndCoerceProperty$Ex(horizontalArrangement10Symbol, heihMarginSymbol, "0,0,0,0", textType);
+      runtime.setAndCoerceProperty$Ex(horizontalArrangement10Symbol, heihPaddingSymbol, "0,0,0,0", textType);
+      return runtime.setAndCoerceProperty$Ex(horizontalArrangement10Symbol, widthSymbol, r2, numberType);
    }
 
    public static Object h0() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(horizontalArrangement17Symbol, Q2, R2, numberType);
-      runtime.setAndCoerceProperty$Ex(horizontalArrangement17Symbol, j2, k2, numberType);
-      runtime.setAndCoerceProperty$Ex(horizontalArrangement17Symbol, isSecondSizeSet, Boolean.TRUE, booleanType);
-      runtime.setAndCoerceProperty$Ex(horizontalArrangement17Symbol, t, Boolean.TRUE, booleanType);
-      runtime.setAndCoerceProperty$Ex(horizontalArrangement17Symbol, o2, "0,0,0,0", textType);
-      runtime.setAndCoerceProperty$Ex(horizontalArrangement17Symbol, p2, "0,0,0,0", textType);
-      runtime.setAndCoerceProperty$Ex(horizontalArrangement17Symbol, la, Boolean.TRUE, booleanType);
-      return runtime.setAndCoerceProperty$Ex(horizontalArrangement17Symbol, q2, r2, numberType);
+      runtime.setAndCoerceProperty$Ex(horizontalArrangement17Symbol, alignHorizontalSymbol, R2, numberType);
+      runtime.setAndCoerceProperty$Ex(horizontalArrangement17Symbol, alignVerticalSymbol, k2, numberType);
+      runtime.setAndCoerceProperty$Ex(horizontalArrangement17Symbol, clickEffectSymbol, Boolean.TRUE, booleanType);
+      runtime.setAndCoerceProperty$Ex(horizontalArrangement17Symbol, enabledSymbol, Boolean.TRUE, booleanType);
+      runtime.setAndCoerceProperty$Ex(horizontalArrangement17Symbol, heihMarginSymbol, "0,0,0,0", textType);
+      runtime.setAndCoerceProperty$Ex(horizontalArrangement17Symbol, heihPaddingSymbol, "0,0,0,0", textType);
+      runtime.setAndCoerceProperty$Ex(horizontalArrangement17Symbol, rippleEffectSymbol, Boolean.TRUE, booleanType);
+      return runtime.setAndCoerceProperty$Ex(horizontalArrangement17Symbol, widthSymbol, r2, numberType);
    }
 
    public static Object i0() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(horizontalArrangement17Symbol, Q2, R2, numberType);
-      runtime.setAndCoerceProperty$Ex(horizontalArrangement17Symbol, j2, k2, numberType);
-      runtime.setAndCoerceProperty$Ex(horizontalArrangement17Symbol, isSecondSizeSet, Boolean.TRUE, booleanType);
-      runtime.setAndCoerceProperty$Ex(horizontalArrangement17Symbol, t, Boolean.TRUE, booleanType);
-      runtime.setAndCoerceProperty$Ex(horizontalArrangement17Symbol, o2, "0,0,0,0", textType);
-      runtime.setAndCoerceProperty$Ex(horizontalArrangement17Symbol, p2, "0,0,0,0", textType);
-      runtime.setAndCoerceProperty$Ex(horizontalArrangement17Symbol, la, Boolean.TRUE, booleanType);
-      return runtime.setAndCoerceProperty$Ex(horizontalArrangement17Symbol, q2, r2, numberType);
+      runtime.setAndCoerceProperty$Ex(horizontalArrangement17Symbol, alignHorizontalSymbol, R2, numberType);
+      runtime.setAndCoerceProperty$Ex(horizontalArrangement17Symbol, alignVerticalSymbol, k2, numberType);
+      runtime.setAndCoerceProperty$Ex(horizontalArrangement17Symbol, clickEffectSymbol, Boolean.TRUE, booleanType);
+      runtime.setAndCoerceProperty$Ex(horizontalArrangement17Symbol, enabledSymbol, Boolean.TRUE, booleanType);
+      runtime.setAndCoerceProperty$Ex(horizontalArrangement17Symbol, heihMarginSymbol, "0,0,0,0", textType);
+      runtime.setAndCoerceProperty$Ex(horizontalArrangement17Symbol, heihPaddingSymbol, "0,0,0,0", textType);
+      runtime.setAndCoerceProperty$Ex(horizontalArrangement17Symbol, rippleEffectSymbol, Boolean.TRUE, booleanType);
+      return runtime.setAndCoerceProperty$Ex(horizontalArrangement17Symbol, widthSymbol, r2, numberType);
    }
 
    public static Object j0() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(cardView4Symbol, r1, ta, numberType);
-      runtime.setAndCoerceProperty$Ex(cardView4Symbol, q3, Boolean.TRUE, booleanType);
-      runtime.setAndCoerceProperty$Ex(cardView4Symbol, r3, U0, numberType);
-      runtime.setAndCoerceProperty$Ex(cardView4Symbol, s3, U0, numberType);
-      runtime.setAndCoerceProperty$Ex(cardView4Symbol, t3, U0, numberType);
-      runtime.setAndCoerceProperty$Ex(cardView4Symbol, u3, U0, numberType);
-      runtime.setAndCoerceProperty$Ex(cardView4Symbol, v3, B2, numberType);
-      runtime.setAndCoerceProperty$Ex(cardView4Symbol, o2, "15,15,0,0", textType);
-      runtime.setAndCoerceProperty$Ex(cardView4Symbol, p2, "0,0,0,0", textType);
-      runtime.setAndCoerceProperty$Ex(cardView4Symbol, w3, x3, numberType);
-      runtime.setAndCoerceProperty$Ex(cardView4Symbol, y3, Boolean.FALSE, booleanType);
-      runtime.setAndCoerceProperty$Ex(cardView4Symbol, z3, ua, numberType);
-      return runtime.setAndCoerceProperty$Ex(cardView4Symbol, q2, r2, numberType);
+      runtime.setAndCoerceProperty$Ex(cardView4Symbol, backgroundColorSymbol, ta, numberType);
+      runtime.setAndCoerceProperty$Ex(cardView4Symbol, clickableSymbol, Boolean.TRUE, booleanType);
+      runtime.setAndCoerceProperty$Ex(cardView4Symbol, contentPaddingBottomSymbol, U0, numberType);
+      runtime.setAndCoerceProperty$Ex(cardView4Symbol, contentPaddingLeftSymbol, U0, numberType);
+      runtime.setAndCoerceProperty$Ex(cardView4Symbol, contentPaddingRightSymbol, U0, numberType);
+      runtime.setAndCoerceProperty$Ex(cardView4Symbol, contentPaddingTopSymbol, U0, numberType);
+      runtime.setAndCoerceProperty$Ex(cardView4Symbol, elevationSymbol, B2, numberType);
+      runtime.setAndCoerceProperty$Ex(cardView4Symbol, heihMarginSymbol, "15,15,0,0", textType);
+      runtime.setAndCoerceProperty$Ex(cardView4Symbol, heihPaddingSymbol, "0,0,0,0", textType);
+      runtime.setAndCoerceProperty$Ex(cardView4Symbol, radiusSymbol, x3, numberType);
+      runtime.setAndCoerceProperty$Ex(cardView4Symbol, rippleEnabledSymbol, Boolean.FALSE, booleanType);
+      runtime.setAndCoerceProperty$Ex(cardView4Symbol, strokeColorSymbol, ua, numberType);
+      return runtime.setAndCoerceProperty$Ex(cardView4Symbol, widthSymbol, r2, numberType);
    }
 
    public static Object k0() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(cardView4Symbol, r1, ta, numberType);
-      runtime.setAndCoerceProperty$Ex(cardView4Symbol, q3, Boolean.TRUE, booleanType);
-      runtime.setAndCoerceProperty$Ex(cardView4Symbol, r3, U0, numberType);
-      runtime.setAndCoerceProperty$Ex(cardView4Symbol, s3, U0, numberType);
-      runtime.setAndCoerceProperty$Ex(cardView4Symbol, t3, U0, numberType);
-      runtime.setAndCoerceProperty$Ex(cardView4Symbol, u3, U0, numberType);
-      runtime.setAndCoerceProperty$Ex(cardView4Symbol, v3, B2, numberType);
-      runtime.setAndCoerceProperty$Ex(cardView4Symbol, o2, "15,15,0,0", textType);
-      runtime.setAndCoerceProperty$Ex(cardView4Symbol, p2, "0,0,0,0", textType);
-      runtime.setAndCoerceProperty$Ex(cardView4Symbol, w3, x3, numberType);
-      runtime.setAndCoerceProperty$Ex(cardView4Symbol, y3, Boolean.FALSE, booleanType);
-      runtime.setAndCoerceProperty$Ex(cardView4Symbol, z3, ua, numberType);
-      return runtime.setAndCoerceProperty$Ex(cardView4Symbol, q2, r2, numberType);
+      runtime.setAndCoerceProperty$Ex(cardView4Symbol, backgroundColorSymbol, ta, numberType);
+      runtime.setAndCoerceProperty$Ex(cardView4Symbol, clickableSymbol, Boolean.TRUE, booleanType);
+      runtime.setAndCoerceProperty$Ex(cardView4Symbol, contentPaddingBottomSymbol, U0, numberType);
+      runtime.setAndCoerceProperty$Ex(cardView4Symbol, contentPaddingLeftSymbol, U0, numberType);
+      runtime.setAndCoerceProperty$Ex(cardView4Symbol, contentPaddingRightSymbol, U0, numberType);
+      runtime.setAndCoerceProperty$Ex(cardView4Symbol, contentPaddingTopSymbol, U0, numberType);
+      runtime.setAndCoerceProperty$Ex(cardView4Symbol, elevationSymbol, B2, numberType);
+      runtime.setAndCoerceProperty$Ex(cardView4Symbol, heihMarginSymbol, "15,15,0,0", textType);
+      runtime.setAndCoerceProperty$Ex(cardView4Symbol, heihPaddingSymbol, "0,0,0,0", textType);
+      runtime.setAndCoerceProperty$Ex(cardView4Symbol, radiusSymbol, x3, numberType);
+      runtime.setAndCoerceProperty$Ex(cardView4Symbol, rippleEnabledSymbol, Boolean.FALSE, booleanType);
+      runtime.setAndCoerceProperty$Ex(cardView4Symbol, strokeColorSymbol, ua, numberType);
+      return runtime.setAndCoerceProperty$Ex(cardView4Symbol, widthSymbol, r2, numberType);
    }
 
    public static Object l0() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(horizontalArrangement11Symbol, j2, k2, numberType);
-      runtime.setAndCoerceProperty$Ex(horizontalArrangement11Symbol, o2, "0,0,10,10", textType);
-      runtime.setAndCoerceProperty$Ex(horizontalArrangement11Symbol, p2, "15,15,0,0", textType);
-      return runtime.setAndCoerceProperty$Ex(horizontalArrangement11Symbol, q2, r2, numberType);
+      runtime.setAndCoerceProperty$Ex(horizontalArrangement11Symbol, alignVerticalSymbol, k2, numberType);
+      runtime.setAndCoerceProperty$Ex(horizontalArrangement11Symbol, heihMarginSymbol, "0,0,10,10", textType);
+      runtime.setAndCoerceProperty$Ex(horizontalArrangement11Symbol, heihPaddingSymbol, "15,15,0,0", textType);
+      return runtime.setAndCoerceProperty$Ex(horizontalArrangement11Symbol, widthSymbol, r2, numberType);
    }
 
    public static Object m0() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(horizontalArrangement11Symbol, j2, k2, numberType);
-      runtime.setAndCoerceProperty$Ex(horizontalArrangement11Symbol, o2, "0,0,10,10", textType);
-      runtime.setAndCoerceProperty$Ex(horizontalArrangement11Symbol, p2, "15,15,0,0", textType);
-      return runtime.setAndCoerceProperty$Ex(horizontalArrangement11Symbol, q2, r2, numberType);
+      runtime.setAndCoerceProperty$Ex(horizontalArrangement11Symbol, alignVerticalSymbol, k2, numberType);
+      runtime.setAndCoerceProperty$Ex(horizontalArrangement11Symbol, heihMarginSymbol, "0,0,10,10", textType);
+      runtime.setAndCoerceProperty$Ex(horizontalArrangement11Symbol, heihPaddingSymbol, "15,15,0,0", textType);
+      return runtime.setAndCoerceProperty$Ex(horizontalArrangement11Symbol, widthSymbol, r2, numberType);
    }
 
    public static Object n0() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(label29Symbol, x2, K3, numberType);
-      runtime.setAndCoerceProperty$Ex(label29Symbol, o2, "0,0,0,0", textType);
-      runtime.setAndCoerceProperty$Ex(label29Symbol, p2, "0,0,0,0", textType);
-      runtime.setAndCoerceProperty$Ex(label29Symbol, V, "Back to calculator", textType);
-      runtime.setAndCoerceProperty$Ex(label29Symbol, Y, K7, numberType);
-      return runtime.setAndCoerceProperty$Ex(label29Symbol, q2, r2, numberType);
+      runtime.setAndCoerceProperty$Ex(label29Symbol, fontSizeSymbol, K3, numberType);
+      runtime.setAndCoerceProperty$Ex(label29Symbol, heihMarginSymbol, "0,0,0,0", textType);
+      runtime.setAndCoerceProperty$Ex(label29Symbol, heihPaddingSymbol, "0,0,0,0", textType);
+      runtime.setAndCoerceProperty$Ex(label29Symbol, textSymbol, "Back to calculator", textType);
+      runtime.setAndCoerceProperty$Ex(label29Symbol, textColorSymbol, K7, numberType);
+      return runtime.setAndCoerceProperty$Ex(label29Symbol, widthSymbol, r2, numberType);
    }
 
    public static Object o0() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(label29Symbol, x2, K3, numberType);
-      runtime.setAndCoerceProperty$Ex(label29Symbol, o2, "0,0,0,0", textType);
-      runtime.setAndCoerceProperty$Ex(label29Symbol, p2, "0,0,0,0", textType);
-      runtime.setAndCoerceProperty$Ex(label29Symbol, V, "Back to calculator", textType);
-      runtime.setAndCoerceProperty$Ex(label29Symbol, Y, K7, numberType);
-      return runtime.setAndCoerceProperty$Ex(label29Symbol, q2, r2, numberType);
+      runtime.setAndCoerceProperty$Ex(label29Symbol, fontSizeSymbol, K3, numberType);
+      runtime.setAndCoerceProperty$Ex(label29Symbol, heihMarginSymbol, "0,0,0,0", textType);
+      runtime.setAndCoerceProperty$Ex(label29Symbol, heihPaddingSymbol, "0,0,0,0", textType);
+      runtime.setAndCoerceProperty$Ex(label29Symbol, textSymbol, "Back to calculator", textType);
+      runtime.setAndCoerceProperty$Ex(label29Symbol, textColorSymbol, K7, numberType);
+      return runtime.setAndCoerceProperty$Ex(label29Symbol, widthSymbol, r2, numberType);
    }
 
    public static Object p0() throws Throwable {
       runtime.setAndCoerceProperty$Ex(horizontalArrangement12Symbol, heightSymbol, N8, numberType);
-      runtime.setAndCoerceProperty$Ex(horizontalArrangement12Symbol, o2, "0,0,0,0", textType);
-      runtime.setAndCoerceProperty$Ex(horizontalArrangement12Symbol, p2, "0,0,0,0", textType);
-      return runtime.setAndCoerceProperty$Ex(horizontalArrangement12Symbol, q2, r2, numberType);
+      runtime.setAndCoerceProperty$Ex(horizontalArrangement12Symbol, heihMarginSymbol, "0,0,0,0", textType);
+      runtime.setAndCoerceProperty$Ex(horizontalArrangement12Symbol, heihPaddingSymbol, "0,0,0,0", textType);
+      return runtime.setAndCoerceProperty$Ex(horizontalArrangement12Symbol, widthSymbol, r2, numberType);
    }
 
    public static Object q0() throws Throwable {
       runtime.setAndCoerceProperty$Ex(horizontalArrangement12Symbol, heightSymbol, N8, numberType);
-      runtime.setAndCoerceProperty$Ex(horizontalArrangement12Symbol, o2, "0,0,0,0", textType);
-      runtime.setAndCoerceProperty$Ex(horizontalArrangement12Symbol, p2, "0,0,0,0", textType);
-      return runtime.setAndCoerceProperty$Ex(horizontalArrangement12Symbol, q2, r2, numberType);
+      runtime.setAndCoerceProperty$Ex(horizontalArrangement12Symbol, heihMarginSymbol, "0,0,0,0", textType);
+      runtime.setAndCoerceProperty$Ex(horizontalArrangement12Symbol, heihPaddingSymbol, "0,0,0,0", textType);
+      return runtime.setAndCoerceProperty$Ex(horizontalArrangement12Symbol, widthSymbol, r2, numberType);
    }
 
    public static Object r0() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(label4Symbol, x2, X2, numberType);
-      runtime.setAndCoerceProperty$Ex(label4Symbol, o2, "15,0,15,5", textType);
-      runtime.setAndCoerceProperty$Ex(label4Symbol, p2, "0,0,0,0", textType);
-      runtime.setAndCoerceProperty$Ex(label4Symbol, V, "Readings", textType);
-      runtime.setAndCoerceProperty$Ex(label4Symbol, Y, b8, numberType);
-      return runtime.setAndCoerceProperty$Ex(label4Symbol, q2, r2, numberType);
+      runtime.setAndCoerceProperty$Ex(label4Symbol, fontSizeSymbol, X2, numberType);
+      runtime.setAndCoerceProperty$Ex(label4Symbol, heihMarginSymbol, "15,0,15,5", textType);
+      runtime.setAndCoerceProperty$Ex(label4Symbol, heihPaddingSymbol, "0,0,0,0", textType);
+      runtime.setAndCoerceProperty$Ex(label4Symbol, textSymbol, "Readings", textType);
+      runtime.setAndCoerceProperty$Ex(label4Symbol, textColorSymbol, b8, numberType);
+      return runtime.setAndCoerceProperty$Ex(label4Symbol, widthSymbol, r2, numberType);
    }
 
    public static Object s0() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(label4Symbol, x2, X2, numberType);
-      runtime.setAndCoerceProperty$Ex(label4Symbol, o2, "15,0,15,5", textType);
-      runtime.setAndCoerceProperty$Ex(label4Symbol, p2, "0,0,0,0", textType);
-      runtime.setAndCoerceProperty$Ex(label4Symbol, V, "Readings", textType);
-      runtime.setAndCoerceProperty$Ex(label4Symbol, Y, b8, numberType);
-      return runtime.setAndCoerceProperty$Ex(label4Symbol, q2, r2, numberType);
+      runtime.setAndCoerceProperty$Ex(label4Symbol, fontSizeSymbol, X2, numberType);
+      runtime.setAndCoerceProperty$Ex(label4Symbol, heihMarginSymbol, "15,0,15,5", textType);
+      runtime.setAndCoerceProperty$Ex(label4Symbol, heihPaddingSymbol, "0,0,0,0", textType);
+      runtime.setAndCoerceProperty$Ex(label4Symbol, textSymbol, "Readings", textType);
+      runtime.setAndCoerceProperty$Ex(label4Symbol, textColorSymbol, b8, numberType);
+      return runtime.setAndCoerceProperty$Ex(label4Symbol, widthSymbol, r2, numberType);
    }
 
    public static Object t0() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(horizontalArrangement7Symbol, Q2, R2, numberType);
-      runtime.setAndCoerceProperty$Ex(horizontalArrangement7Symbol, j2, k2, numberType);
-      runtime.setAndCoerceProperty$Ex(horizontalArrangement7Symbol, isSecondSizeSet, Boolean.TRUE, booleanType);
-      runtime.setAndCoerceProperty$Ex(horizontalArrangement7Symbol, t, Boolean.TRUE, booleanType);
-      runtime.setAndCoerceProperty$Ex(horizontalArrangement7Symbol, o2, "0,0,0,0", textType);
-      runtime.setAndCoerceProperty$Ex(horizontalArrangement7Symbol, p2, "0,0,0,0", textType);
-      runtime.setAndCoerceProperty$Ex(horizontalArrangement7Symbol, la, Boolean.TRUE, booleanType);
-      return runtime.setAndCoerceProperty$Ex(horizontalArrangement7Symbol, q2, r2, numberType);
+      runtime.setAndCoerceProperty$Ex(horizontalArrangement7Symbol, alignHorizontalSymbol, R2, numberType);
+      runtime.setAndCoerceProperty$Ex(horizontalArrangement7Symbol, alignVerticalSymbol, k2, numberType);
+      runtime.setAndCoerceProperty$Ex(horizontalArrangement7Symbol, clickEffectSymbol, Boolean.TRUE, booleanType);
+      runtime.setAndCoerceProperty$Ex(horizontalArrangement7Symbol, enabledSymbol, Boolean.TRUE, booleanType);
+      runtime.setAndCoerceProperty$Ex(horizontalArrangement7Symbol, heihMarginSymbol, "0,0,0,0", textType);
+      runtime.setAndCoerceProperty$Ex(horizontalArrangement7Symbol, heihPaddingSymbol, "0,0,0,0", textType);
+      runtime.setAndCoerceProperty$Ex(horizontalArrangement7Symbol, rippleEffectSymbol, Boolean.TRUE, booleanType);
+      return runtime.setAndCoerceProperty$Ex(horizontalArrangement7Symbol, widthSymbol, r2, numberType);
    }
 
    public static Object u0() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(horizontalArrangement7Symbol, Q2, R2, numberType);
-      runtime.setAndCoerceProperty$Ex(horizontalArrangement7Symbol, j2, k2, numberType);
-      runtime.setAndCoerceProperty$Ex(horizontalArrangement7Symbol, isSecondSizeSet, Boolean.TRUE, booleanType);
-      runtime.setAndCoerceProperty$Ex(horizontalArrangement7Symbol, t, Boolean.TRUE, booleanType);
-      runtime.setAndCoerceProperty$Ex(horizontalArrangement7Symbol, o2, "0,0,0,0", textType);
-      runtime.setAndCoerceProperty$Ex(horizontalArrangement7Symbol, p2, "0,0,0,0", textType);
-      runtime.setAndCoerceProperty$Ex(horizontalArrangement7Symbol, la, Boolean.TRUE, booleanType);
-      return runtime.setAndCoerceProperty$Ex(horizontalArrangement7Symbol, q2, r2, numberType);
+      runtime.setAndCoerceProperty$Ex(horizontalArrangement7Symbol, alignHorizontalSymbol, R2, numberType);
+      runtime.setAndCoerceProperty$Ex(horizontalArrangement7Symbol, alignVerticalSymbol, k2, numberType);
+      runtime.setAndCoerceProperty$Ex(horizontalArrangement7Symbol, clickEffectSymbol, Boolean.TRUE, booleanType);
+      runtime.setAndCoerceProperty$Ex(horizontalArrangement7Symbol, enabledSymbol, Boolean.TRUE, booleanType);
+      runtime.setAndCoerceProperty$Ex(horizontalArrangement7Symbol, heihMarginSymbol, "0,0,0,0", textType);
+      runtime.setAndCoerceProperty$Ex(horizontalArrangement7Symbol, heihPaddingSymbol, "0,0,0,0", textType);
+      runtime.setAndCoerceProperty$Ex(horizontalArrangement7Symbol, rippleEffectSymbol, Boolean.TRUE, booleanType);
+      return runtime.setAndCoerceProperty$Ex(horizontalArrangement7Symbol, widthSymbol, r2, numberType);
    }
 
    public static Object v0() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(cardView5Symbol, r1, ta, numberType);
-      runtime.setAndCoerceProperty$Ex(cardView5Symbol, q3, Boolean.TRUE, booleanType);
-      runtime.setAndCoerceProperty$Ex(cardView5Symbol, r3, U0, numberType);
-      runtime.setAndCoerceProperty$Ex(cardView5Symbol, s3, U0, numberType);
-      runtime.setAndCoerceProperty$Ex(cardView5Symbol, t3, U0, numberType);
-      runtime.setAndCoerceProperty$Ex(cardView5Symbol, u3, U0, numberType);
-      runtime.setAndCoerceProperty$Ex(cardView5Symbol, v3, B2, numberType);
-      runtime.setAndCoerceProperty$Ex(cardView5Symbol, o2, "15,15,0,0", textType);
-      runtime.setAndCoerceProperty$Ex(cardView5Symbol, p2, "0,0,0,0", textType);
-      runtime.setAndCoerceProperty$Ex(cardView5Symbol, w3, x3, numberType);
-      runtime.setAndCoerceProperty$Ex(cardView5Symbol, y3, Boolean.FALSE, booleanType);
-      runtime.setAndCoerceProperty$Ex(cardView5Symbol, z3, ua, numberType);
-      return runtime.setAndCoerceProperty$Ex(cardView5Symbol, q2, r2, numberType);
+      runtime.setAndCoerceProperty$Ex(cardView5Symbol, backgroundColorSymbol, ta, numberType);
+      runtime.setAndCoerceProperty$Ex(cardView5Symbol, clickableSymbol, Boolean.TRUE, booleanType);
+      runtime.setAndCoerceProperty$Ex(cardView5Symbol, contentPaddingBottomSymbol, U0, numberType);
+      runtime.setAndCoerceProperty$Ex(cardView5Symbol, contentPaddingLeftSymbol, U0, numberType);
+      runtime.setAndCoerceProperty$Ex(cardView5Symbol, contentPaddingRightSymbol, U0, numberType);
+      runtime.setAndCoerceProperty$Ex(cardView5Symbol, contentPaddingTopSymbol, U0, numberType);
+      runtime.setAndCoerceProperty$Ex(cardView5Symbol, elevationSymbol, B2, numberType);
+      runtime.setAndCoerceProperty$Ex(cardView5Symbol, heihMarginSymbol, "15,15,0,0", textType);
+      runtime.setAndCoerceProperty$Ex(cardView5Symbol, heihPaddingSymbol, "0,0,0,0", textType);
+      runtime.setAndCoerceProperty$Ex(cardView5Symbol, radiusSymbol, x3, numberType);
+      runtime.setAndCoerceProperty$Ex(cardView5Symbol, rippleEnabledSymbol, Boolean.FALSE, booleanType);
+      runtime.setAndCoerceProperty$Ex(cardView5Symbol, strokeColorSymbol, ua, numberType);
+      return runtime.setAndCoerceProperty$Ex(cardView5Symbol, widthSymbol, r2, numberType);
    }
 
    public static Object w0() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(cardView5Symbol, r1, ta, numberType);
-      runtime.setAndCoerceProperty$Ex(cardView5Symbol, q3, Boolean.TRUE, booleanType);
-      runtime.setAndCoerceProperty$Ex(cardView5Symbol, r3, U0, numberType);
-      runtime.setAndCoerceProperty$Ex(cardView5Symbol, s3, U0, numberType);
-      runtime.setAndCoerceProperty$Ex(cardView5Symbol, t3, U0, numberType);
-      runtime.setAndCoerceProperty$Ex(cardView5Symbol, u3, U0, numberType);
-      runtime.setAndCoerceProperty$Ex(cardView5Symbol, v3, B2, numberType);
-      runtime.setAndCoerceProperty$Ex(cardView5Symbol, o2, "15,15,0,0", textType);
-      runtime.setAndCoerceProperty$Ex(cardView5Symbol, p2, "0,0,0,0", textType);
-      runtime.setAndCoerceProperty$Ex(cardView5Symbol, w3, x3, numberType);
-      runtime.setAndCoerceProperty$Ex(cardView5Symbol, y3, Boolean.FALSE, booleanType);
-      runtime.setAndCoerceProperty$Ex(cardView5Symbol, z3, ua, numberType);
-      return runtime.setAndCoerceProperty$Ex(cardView5Symbol, q2, r2, numberType);
+      runtime.setAndCoerceProperty$Ex(cardView5Symbol, backgroundColorSymbol, ta, numberType);
+      runtime.setAndCoerceProperty$Ex(cardView5Symbol, clickableSymbol, Boolean.TRUE, booleanType);
+      runtime.setAndCoerceProperty$Ex(cardView5Symbol, contentPaddingBottomSymbol, U0, numberType);
+      runtime.setAndCoerceProperty$Ex(cardView5Symbol, contentPaddingLeftSymbol, U0, numberType);
+      runtime.setAndCoerceProperty$Ex(cardView5Symbol, contentPaddingRightSymbol, U0, numberType);
+      runtime.setAndCoerceProperty$Ex(cardView5Symbol, contentPaddingTopSymbol, U0, numberType);
+      runtime.setAndCoerceProperty$Ex(cardView5Symbol, elevationSymbol, B2, numberType);
+      runtime.setAndCoerceProperty$Ex(cardView5Symbol, heihMarginSymbol, "15,15,0,0", textType);
+      runtime.setAndCoerceProperty$Ex(cardView5Symbol, heihPaddingSymbol, "0,0,0,0", textType);
+      runtime.setAndCoerceProperty$Ex(cardView5Symbol, radiusSymbol, x3, numberType);
+      runtime.setAndCoerceProperty$Ex(cardView5Symbol, rippleEnabledSymbol, Boolean.FALSE, booleanType);
+      runtime.setAndCoerceProperty$Ex(cardView5Symbol, strokeColorSymbol, ua, numberType);
+      return runtime.setAndCoerceProperty$Ex(cardView5Symbol, widthSymbol, r2, numberType);
    }
 
    public static Object x0() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(horizontalArrangement13Symbol, j2, k2, numberType);
-      runtime.setAndCoerceProperty$Ex(horizontalArrangement13Symbol, o2, "0,0,10,10", textType);
-      runtime.setAndCoerceProperty$Ex(horizontalArrangement13Symbol, p2, "15,15,0,0", textType);
-      return runtime.setAndCoerceProperty$Ex(horizontalArrangement13Symbol, q2, r2, numberType);
+      runtime.setAndCoerceProperty$Ex(horizontalArrangement13Symbol, alignVerticalSymbol, k2, numberType);
+      runtime.setAndCoerceProperty$Ex(horizontalArrangement13Symbol, heihMarginSymbol, "0,0,10,10", textType);
+      runtime.setAndCoerceProperty$Ex(horizontalArrangement13Symbol, heihPaddingSymbol, "15,15,0,0", textType);
+      return runtime.setAndCoerceProperty$Ex(horizontalArrangement13Symbol, widthSymbol, r2, numberType);
    }
 
    public static Object z0() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(horizontalArrangement13Symbol, j2, k2, numberType);
-      runtime.setAndCoerceProperty$Ex(horizontalArrangement13Symbol, o2, "0,0,10,10", textType);
-      runtime.setAndCoerceProperty$Ex(horizontalArrangement13Symbol, p2, "15,15,0,0", textType);
-      return runtime.setAndCoerceProperty$Ex(horizontalArrangement13Symbol, q2, r2, numberType);
+      runtime.setAndCoerceProperty$Ex(horizontalArrangement13Symbol, alignVerticalSymbol, k2, numberType);
+      runtime.setAndCoerceProperty$Ex(horizontalArrangement13Symbol, heihMarginSymbol, "0,0,10,10", textType);
+      runtime.setAndCoerceProperty$Ex(horizontalArrangement13Symbol, heihPaddingSymbol, "15,15,0,0", textType);
+      return runtime.setAndCoerceProperty$Ex(horizontalArrangement13Symbol, widthSymbol, r2, numberType);
    }
 
    public static Object A0() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(label14Symbol, x2, K3, numberType);
-      runtime.setAndCoerceProperty$Ex(label14Symbol, o2, "0,0,0,0", textType);
-      runtime.setAndCoerceProperty$Ex(label14Symbol, p2, "0,0,0,0", textType);
-      runtime.setAndCoerceProperty$Ex(label14Symbol, V, "Reading history", textType);
-      runtime.setAndCoerceProperty$Ex(label14Symbol, Y, K7, numberType);
-      return runtime.setAndCoerceProperty$Ex(label14Symbol, q2, r2, numberType);
+      runtime.setAndCoerceProperty$Ex(label14Symbol, fontSizeSymbol, K3, numberType);
+      runtime.setAndCoerceProperty$Ex(label14Symbol, heihMarginSymbol, "0,0,0,0", textType);
+      runtime.setAndCoerceProperty$Ex(label14Symbol, heihPaddingSymbol, "0,0,0,0", textType);
+      runtime.setAndCoerceProperty$Ex(label14Symbol, textSymbol, "Reading history", textType);
+      runtime.setAndCoerceProperty$Ex(label14Symbol, textColorSymbol, K7, numberType);
+      return runtime.setAndCoerceProperty$Ex(label14Symbol, widthSymbol, r2, numberType);
    }
 
    public static Object B0() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(label14Symbol, x2, K3, numberType);
-      runtime.setAndCoerceProperty$Ex(label14Symbol, o2, "0,0,0,0", textType);
-      runtime.setAndCoerceProperty$Ex(label14Symbol, p2, "0,0,0,0", textType);
-      runtime.setAndCoerceProperty$Ex(label14Symbol, V, "Reading history", textType);
-      runtime.setAndCoerceProperty$Ex(label14Symbol, Y, K7, numberType);
-      return runtime.setAndCoerceProperty$Ex(label14Symbol, q2, r2, numberType);
+      runtime.setAndCoerceProperty$Ex(label14Symbol, fontSizeSymbol, K3, numberType);
+      runtime.setAndCoerceProperty$Ex(label14Symbol, heihMarginSymbol, "0,0,0,0", textType);
+      runtime.setAndCoerceProperty$Ex(label14Symbol, heihPaddingSymbol, "0,0,0,0", textType);
+      runtime.setAndCoerceProperty$Ex(label14Symbol, textSymbol, "Reading history", textType);
+      runtime.setAndCoerceProperty$Ex(label14Symbol, textColorSymbol, K7, numberType);
+      return runtime.setAndCoerceProperty$Ex(label14Symbol, widthSymbol, r2, numberType);
    }
 
    public static Object C0() throws Throwable {
       runtime.setAndCoerceProperty$Ex(horizontalArrangement14Symbol, heightSymbol, N8, numberType);
-      runtime.setAndCoerceProperty$Ex(horizontalArrangement14Symbol, o2, "0,0,0,0", textType);
-      runtime.setAndCoerceProperty$Ex(horizontalArrangement14Symbol, p2, "0,0,0,0", textType);
-      return runtime.setAndCoerceProperty$Ex(horizontalArrangement14Symbol, q2, r2, numberType);
+      runtime.setAndCoerceProperty$Ex(horizontalArrangement14Symbol, heihMarginSymbol, "0,0,0,0", textType);
+      runtime.setAndCoerceProperty$Ex(horizontalArrangement14Symbol, heihPaddingSymbol, "0,0,0,0", textType);
+      return runtime.setAndCoerceProperty$Ex(horizontalArrangement14Symbol, widthSymbol, r2, numberType);
    }
 
    public static Object D0() throws Throwable {
       runtime.setAndCoerceProperty$Ex(horizontalArrangement14Symbol, heightSymbol, N8, numberType);
-      runtime.setAndCoerceProperty$Ex(horizontalArrangement14Symbol, o2, "0,0,0,0", textType);
-      runtime.setAndCoerceProperty$Ex(horizontalArrangement14Symbol, p2, "0,0,0,0", textType);
-      return runtime.setAndCoerceProperty$Ex(horizontalArrangement14Symbol, q2, r2, numberType);
+      runtime.setAndCoerceProperty$Ex(horizontalArrangement14Symbol, heihMarginSymbol, "0,0,0,0", textType);
+      runtime.setAndCoerceProperty$Ex(horizontalArrangement14Symbol, heihPaddingSymbol, "0,0,0,0", textType);
+      return runtime.setAndCoerceProperty$Ex(horizontalArrangement14Symbol, widthSymbol, r2, numberType);
    }
 
    public static Object E0() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(horizontalArrangement8Symbol, Q2, R2, numberType);
-      runtime.setAndCoerceProperty$Ex(horizontalArrangement8Symbol, j2, k2, numberType);
-      runtime.setAndCoerceProperty$Ex(horizontalArrangement8Symbol, isSecondSizeSet, Boolean.TRUE, booleanType);
-      runtime.setAndCoerceProperty$Ex(horizontalArrangement8Symbol, t, Boolean.TRUE, booleanType);
-      runtime.setAndCoerceProperty$Ex(horizontalArrangement8Symbol, o2, "0,0,0,0", textType);
-      runtime.setAndCoerceProperty$Ex(horizontalArrangement8Symbol, p2, "0,0,0,0", textType);
-      runtime.setAndCoerceProperty$Ex(horizontalArrangement8Symbol, la, Boolean.TRUE, booleanType);
-      return runtime.setAndCoerceProperty$Ex(horizontalArrangement8Symbol, q2, r2, numberType);
+      runtime.setAndCoerceProperty$Ex(horizontalArrangement8Symbol, alignHorizontalSymbol, R2, numberType);
+      runtime.setAndCoerceProperty$Ex(horizontalArrangement8Symbol, alignVerticalSymbol, k2, numberType);
+      runtime.setAndCoerceProperty$Ex(horizontalArrangement8Symbol, clickEffectSymbol, Boolean.TRUE, booleanType);
+      runtime.setAndCoerceProperty$Ex(horizontalArrangement8Symbol, enabledSymbol, Boolean.TRUE, booleanType);
+      runtime.setAndCoerceProperty$Ex(horizontalArrangement8Symbol, heihMarginSymbol, "0,0,0,0", textType);
+      runtime.setAndCoerceProperty$Ex(horizontalArrangement8Symbol, heihPaddingSymbol, "0,0,0,0", textType);
+      runtime.setAndCoerceProperty$Ex(horizontalArrangement8Symbol, rippleEffectSymbol, Boolean.TRUE, booleanType);
+      return runtime.setAndCoerceProperty$Ex(horizontalArrangement8Symbol, widthSymbol, r2, numberType);
    }
 
    public static Object F0() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(horizontalArrangement8Symbol, Q2, R2, numberType);
-      runtime.setAndCoerceProperty$Ex(horizontalArrangement8Symbol, j2, k2, numberType);
-      runtime.setAndCoerceProperty$Ex(horizontalArrangement8Symbol, isSecondSizeSet, Boolean.TRUE, booleanType);
-      runtime.setAndCoerceProperty$Ex(horizontalArrangement8Symbol, t, Boolean.TRUE, booleanType);
-      runtime.setAndCoerceProperty$Ex(horizontalArrangement8Symbol, o2, "0,0,0,0", textType);
-      runtime.setAndCoerceProperty$Ex(horizontalArrangement8Symbol, p2, "0,0,0,0", textType);
-      runtime.setAndCoerceProperty$Ex(horizontalArrangement8Symbol, la, Boolean.TRUE, booleanType);
-      return runtime.setAndCoerceProperty$Ex(horizontalArrangement8Symbol, q2, r2, numberType);
+      runtime.setAndCoerceProperty$Ex(horizontalArrangement8Symbol, alignHorizontalSymbol, R2, numberType);
+      runtime.setAndCoerceProperty$Ex(horizontalArrangement8Symbol, alignVerticalSymbol, k2, numberType);
+      runtime.setAndCoerceProperty$Ex(horizontalArrangement8Symbol, clickEffectSymbol, Boolean.TRUE, booleanType);
+      runtime.setAndCoerceProperty$Ex(horizontalArrangement8Symbol, enabledSymbol, Boolean.TRUE, booleanType);
+      runtime.setAndCoerceProperty$Ex(horizontalArrangement8Symbol, heihMarginSymbol, "0,0,0,0", textType);
+      runtime.setAndCoerceProperty$Ex(horizontalArrangement8Symbol, heihPaddingSymbol, "0,0,0,0", textType);
+      runtime.setAndCoerceProperty$Ex(horizontalArrangement8Symbol, rippleEffectSymbol, Boolean.TRUE, booleanType);
+      return runtime.setAndCoerceProperty$Ex(horizontalArrangement8Symbol, widthSymbol, r2, numberType);
    }
 
    public static Object G0() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(cardView6Symbol, r1, ta, numberType);
-      runtime.setAndCoerceProperty$Ex(cardView6Symbol, q3, Boolean.TRUE, booleanType);
-      runtime.setAndCoerceProperty$Ex(cardView6Symbol, r3, U0, numberType);
-      runtime.setAndCoerceProperty$Ex(cardView6Symbol, s3, U0, numberType);
-      runtime.setAndCoerceProperty$Ex(cardView6Symbol, t3, U0, numberType);
-      runtime.setAndCoerceProperty$Ex(cardView6Symbol, u3, U0, numberType);
-      runtime.setAndCoerceProperty$Ex(cardView6Symbol, v3, B2, numberType);
-      runtime.setAndCoerceProperty$Ex(cardView6Symbol, o2, "15,15,0,0", textType);
-      runtime.setAndCoerceProperty$Ex(cardView6Symbol, p2, "0,0,0,0", textType);
-      runtime.setAndCoerceProperty$Ex(cardView6Symbol, w3, x3, numberType);
-      runtime.setAndCoerceProperty$Ex(cardView6Symbol, y3, Boolean.FALSE, booleanType);
-      runtime.setAndCoerceProperty$Ex(cardView6Symbol, z3, ua, numberType);
-      return runtime.setAndCoerceProperty$Ex(cardView6Symbol, q2, r2, numberType);
+      runtime.setAndCoerceProperty$Ex(cardView6Symbol, backgroundColorSymbol, ta, numberType);
+      runtime.setAndCoerceProperty$Ex(cardView6Symbol, clickableSymbol, Boolean.TRUE, booleanType);
+      runtime.setAndCoerceProperty$Ex(cardView6Symbol, contentPaddingBottomSymbol, U0, numberType);
+      runtime.setAndCoerceProperty$Ex(cardView6Symbol, contentPaddingLeftSymbol, U0, numberType);
+      runtime.setAndCoerceProperty$Ex(cardView6Symbol, contentPaddingRightSymbol, U0, numberType);
+      runtime.setAndCoerceProperty$Ex(cardView6Symbol, contentPaddingTopSymbol, U0, numberType);
+      runtime.setAndCoerceProperty$Ex(cardView6Symbol, elevationSymbol, B2, numberType);
+      runtime.setAndCoerceProperty$Ex(cardView6Symbol, heihMarginSymbol, "15,15,0,0", textType);
+      runtime.setAndCoerceProperty$Ex(cardView6Symbol, heihPaddingSymbol, "0,0,0,0", textType);
+      runtime.setAndCoerceProperty$Ex(cardView6Symbol, radiusSymbol, x3, numberType);
+      runtime.setAndCoerceProperty$Ex(cardView6Symbol, rippleEnabledSymbol, Boolean.FALSE, booleanType);
+      runtime.setAndCoerceProperty$Ex(cardView6Symbol, strokeColorSymbol, ua, numberType);
+      return runtime.setAndCoerceProperty$Ex(cardView6Symbol, widthSymbol, r2, numberType);
    }
 
    public static Object H0() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(cardView6Symbol, r1, ta, numberType);
-      runtime.setAndCoerceProperty$Ex(cardView6Symbol, q3, Boolean.TRUE, booleanType);
-      runtime.setAndCoerceProperty$Ex(cardView6Symbol, r3, U0, numberType);
-      runtime.setAndCoerceProperty$Ex(cardView6Symbol, s3, U0, numberType);
-      runtime.setAndCoerceProperty$Ex(cardView6Symbol, t3, U0, numberType);
-      runtime.setAndCoerceProperty$Ex(cardView6Symbol, u3, U0, numberType);
-      runtime.setAndCoerceProperty$Ex(cardView6Symbol, v3, B2, numberType);
-      runtime.setAndCoerceProperty$Ex(cardView6Symbol, o2, "15,15,0,0", textType);
-      runtime.setAndCoerceProperty$Ex(cardView6Symbol, p2, "0,0,0,0", textType);
-      runtime.setAndCoerceProperty$Ex(cardView6Symbol, w3, x3, numberType);
-      runtime.setAndCoerceProperty$Ex(cardView6Symbol, y3, Boolean.FALSE, booleanType);
-      runtime.setAndCoerceProperty$Ex(cardView6Symbol, z3, ua, numberType);
-      return runtime.setAndCoerceProperty$Ex(cardView6Symbol, q2, r2, numberType);
+      runtime.setAndCoerceProperty$Ex(cardView6Symbol, backgroundColorSymbol, ta, numberType);
+      runtime.setAndCoerceProperty$Ex(cardView6Symbol, clickableSymbol, Boolean.TRUE, booleanType);
+      runtime.setAndCoerceProperty$Ex(cardView6Symbol, contentPaddingBottomSymbol, U0, numberType);
+      runtime.setAndCoerceProperty$Ex(cardView6Symbol, contentPaddingLeftSymbol, U0, numberType);
+      runtime.setAndCoerceProperty$Ex(cardView6Symbol, contentPaddingRightSymbol, U0, numberType);
+      runtime.setAndCoerceProperty$Ex(cardView6Symbol, contentPaddingTopSymbol, U0, numberType);
+      runtime.setAndCoerceProperty$Ex(cardView6Symbol, elevationSymbol, B2, numberType);
+      runtime.setAndCoerceProperty$Ex(cardView6Symbol, heihMarginSymbol, "15,15,0,0", textType);
+      runtime.setAndCoerceProperty$Ex(cardView6Symbol, heihPaddingSymbol, "0,0,0,0", textType);
+      runtime.setAndCoerceProperty$Ex(cardView6Symbol, radiusSymbol, x3, numberType);
+      runtime.setAndCoerceProperty$Ex(cardView6Symbol, rippleEnabledSymbol, Boolean.FALSE, booleanType);
+      runtime.setAndCoerceProperty$Ex(cardView6Symbol, strokeColorSymbol, ua, numberType);
+      return runtime.setAndCoerceProperty$Ex(cardView6Symbol, widthSymbol, r2, numberType);
    }
 
    public static Object I0() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(horizontalArrangement16Symbol, j2, k2, numberType);
-      runtime.setAndCoerceProperty$Ex(horizontalArrangement16Symbol, o2, "0,0,10,10", textType);
-      runtime.setAndCoerceProperty$Ex(horizontalArrangement16Symbol, p2, "15,15,0,0", textType);
-      return runtime.setAndCoerceProperty$Ex(horizontalArrangement16Symbol, q2, r2, numberType);
+      runtime.setAndCoerceProperty$Ex(horizontalArrangement16Symbol, alignVerticalSymbol, k2, numberType);
+      runtime.setAndCoerceProperty$Ex(horizontalArrangement16Symbol, heihMarginSymbol, "0,0,10,10", textType);
+      runtime.setAndCoerceProperty$Ex(horizontalArrangement16Symbol, heihPaddingSymbol, "15,15,0,0", textType);
+      return runtime.setAndCoerceProperty$Ex(horizontalArrangement16Symbol, widthSymbol, r2, numberType);
    }
 
    public static Object J0() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(horizontalArrangement16Symbol, j2, k2, numberType);
-      runtime.setAndCoerceProperty$Ex(horizontalArrangement16Symbol, o2, "0,0,10,10", textType);
-      runtime.setAndCoerceProperty$Ex(horizontalArrangement16Symbol, p2, "15,15,0,0", textType);
-      return runtime.setAndCoerceProperty$Ex(horizontalArrangement16Symbol, q2, r2, numberType);
+      runtime.setAndCoerceProperty$Ex(horizontalArrangement16Symbol, alignVerticalSymbol, k2, numberType);
+      runtime.setAndCoerceProperty$Ex(horizontalArrangement16Symbol, heihMarginSymbol, "0,0,10,10", textType);
+      runtime.setAndCoerceProperty$Ex(horizontalArrangement16Symbol, heihPaddingSymbol, "15,15,0,0", textType);
+      return runtime.setAndCoerceProperty$Ex(horizontalArrangement16Symbol, widthSymbol, r2, numberType);
    }
 
    public static Object K0() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(label16Symbol, x2, K3, numberType);
-      runtime.setAndCoerceProperty$Ex(label16Symbol, o2, "0,0,0,0", textType);
-      runtime.setAndCoerceProperty$Ex(label16Symbol, p2, "0,0,0,0", textType);
-      runtime.setAndCoerceProperty$Ex(label16Symbol, V, "Ask before delete reading", textType);
-      runtime.setAndCoerceProperty$Ex(label16Symbol, Y, K7, numberType);
-      return runtime.setAndCoerceProperty$Ex(label16Symbol, q2, r2, numberType);
+      runtime.setAndCoerceProperty$Ex(label16Symbol, fontSizeSymbol, K3, numberType);
+      runtime.setAndCoerceProperty$Ex(label16Symbol, heihMarginSymbol, "0,0,0,0", textType);
+      runtime.setAndCoerceProperty$Ex(label16Symbol, heihPaddingSymbol, "0,0,0,0", textType);
+      runtime.setAndCoerceProperty$Ex(label16Symbol, textSymbol, "Ask before delete reading", textType);
+      runtime.setAndCoerceProperty$Ex(label16Symbol, textColorSymbol, K7, numberType);
+      return runtime.setAndCoerceProperty$Ex(label16Symbol, widthSymbol, r2, numberType);
    }
 
    static {
@@ -2763,36 +2763,36 @@ public class Screen2 extends Form implements Runnable {
       popupMenu1Symbol = new SimpleSymbol("Popup_Menu1").readResolve();
       popupMenu2Symbol = new SimpleSymbol("Popup_Menu2").readResolve();
       notifier1Symbol = new SimpleSymbol("Notifier1").readResolve();
-      x2 = new SimpleSymbol("FontSize").readResolve();
-      o2 = new SimpleSymbol("HeihMargin").readResolve();
-      p2 = new SimpleSymbol("HeihPadding").readResolve();
-      V = new SimpleSymbol("Text").readResolve();
-      Y = new SimpleSymbol("TextColor").readResolve();
-      q2 = new SimpleSymbol("Width").readResolve();
-      z2 = new SimpleSymbol("FontTypeface").readResolve();
-      Q2 = new SimpleSymbol("AlignHorizontal").readResolve();
-      j2 = new SimpleSymbol("AlignVertical").readResolve();
-      r1 = new SimpleSymbol("BackgroundColor").readResolve();
-      q3 = new SimpleSymbol("Clickable").readResolve();
-      r3 = new SimpleSymbol("ContentPaddingBottom").readResolve();
-      s3 = new SimpleSymbol("ContentPaddingLeft").readResolve();
-      t3 = new SimpleSymbol("ContentPaddingRight").readResolve();
-      u3 = new SimpleSymbol("ContentPaddingTop").readResolve();
-      v3 = new SimpleSymbol("Elevation").readResolve();
-      w3 = new SimpleSymbol("Radius").readResolve();
-      z3 = new SimpleSymbol("StrokeColor").readResolve();
-      o8 = new SimpleSymbol("StrokeWidth").readResolve();
-      u8 = new SimpleSymbol("Hint").readResolve();
-      v8 = new SimpleSymbol("HintColor").readResolve();
-      A2 = new SimpleSymbol("TextAlignment").readResolve();
-      isSecondSizeSet = new SimpleSymbol("ClickEffect").readResolve();
-      t = new SimpleSymbol("Enabled").readResolve();
-      E = new SimpleSymbol("Visible").readResolve();
-      la = new SimpleSymbol("RippleEffect").readResolve();
-      y3 = new SimpleSymbol("RippleEnabled").readResolve();
-      La = new SimpleSymbol("FontBold").readResolve();
-      Bb = new SimpleSymbol("Component").readResolve();
-      Qb = new SimpleSymbol("NotifierLength").readResolve();
+      fontSizeSymbol = new SimpleSymbol("FontSize").readResolve();
+      heihMarginSymbol = new SimpleSymbol("HeihMargin").readResolve();
+      heihPaddingSymbol = new SimpleSymbol("HeihPadding").readResolve();
+      textSymbol = new SimpleSymbol("Text").readResolve();
+      textColorSymbol = new SimpleSymbol("TextColor").readResolve();
+      widthSymbol = new SimpleSymbol("Width").readResolve();
+      fontTypefaceSymbol = new SimpleSymbol("FontTypeface").readResolve();
+      alignHorizontalSymbol = new SimpleSymbol("AlignHorizontal").readResolve();
+      alignVerticalSymbol = new SimpleSymbol("AlignVertical").readResolve();
+      backgroundColorSymbol = new SimpleSymbol("BackgroundColor").readResolve();
+      clickableSymbol = new SimpleSymbol("Clickable").readResolve();
+      contentPaddingBottomSymbol = new SimpleSymbol("ContentPaddingBottom").readResolve();
+      contentPaddingLeftSymbol = new SimpleSymbol("ContentPaddingLeft").readResolve();
+      contentPaddingRightSymbol = new SimpleSymbol("ContentPaddingRight").readResolve();
+      contentPaddingTopSymbol = new SimpleSymbol("ContentPaddingTop").readResolve();
+      elevationSymbol = new SimpleSymbol("Elevation").readResolve();
+      radiusSymbol = new SimpleSymbol("Radius").readResolve();
+      strokeColorSymbol = new SimpleSymbol("StrokeColor").readResolve();
+      strokeWidthSymbol = new SimpleSymbol("StrokeWidth").readResolve();
+      hintSymbol = new SimpleSymbol("Hint").readResolve();
+      hintColorSymbol = new SimpleSymbol("HintColor").readResolve();
+      textAlignmentSymbol = new SimpleSymbol("TextAlignment").readResolve();
+      clickEffectSymbol = new SimpleSymbol("ClickEffect").readResolve();
+      enabledSymbol = new SimpleSymbol("Enabled").readResolve();
+      visibleSymbol = new SimpleSymbol("Visible").readResolve();
+      rippleEffectSymbol = new SimpleSymbol("RippleEffect").readResolve();
+      rippleEnabledSymbol = new SimpleSymbol("RippleEnabled").readResolve();
+      fontBoldSymbol = new SimpleSymbol("FontBold").readResolve();
+      componentPropertySymbol = new SimpleSymbol("Component").readResolve();
+      notifierLengthSymbol = new SimpleSymbol("NotifierLength").readResolve();
       screen2Symbol = new SimpleSymbol("Screen2").readResolve();
       heightSymbol = new SimpleSymbol("Height").readResolve();
       appNameSymbol = new SimpleSymbol("AppName").readResolve();
