@@ -391,44 +391,44 @@ public class Screen2 extends Form implements Runnable {
    public static final SimpleSymbol label56ClickSymbol;
    public static final SimpleSymbol popupMenu1MenuItemClickSymbol;
    public static final SimpleSymbol popupMenu2MenuItemClickSymbol;
-   public static final IntNum h;
-   public static final IntNum r2;
-   public static final IntNum U0;
-   public static final IntNum B2;
-   public static final IntNum k2;
-   public static final IntNum R2;
-   public static final IntNum N8;
-   public static final IntNum label9Key;
-   public static final IntNum X2;
-   public static final IntNum K3;
-   public static final IntNum x3;
-   public static final IntNum Ea;
-   public static final IntNum Ma;
-   public static final IntNum X3;
-   public static final IntNum M8;
-   public static final IntNum K7;
-   public static final IntNum W7;
-   public static final IntNum b8;
-   public static final IntNum K9;
-   public static final IntNum V9;
-   public static final IntNum ba;
-   public static final IntNum m8;
-   public static final IntNum n8;
-   public static final IntNum bannerGuardHook;
-   public static final IntNum w8;
-   public static final IntNum O8;
-   public static final IntNum U8;
-   public static final IntNum Z8;
-   public static final IntNum a9;
-   public static final IntNum label12Adder;
-   public static final IntNum n9;
-   public static final IntNum y9;
-   public static final IntNum z9;
-   public static final IntNum F9;
-   public static final IntNum ta;
-   public static final IntNum ua;
-   public static final IntNum tinyDbName;
-   public static final IntNum cb;
+   public static final IntNum themeColor;
+   public static final IntNum intMinus2;
+   public static final IntNum int0;
+   public static final IntNum int1;
+   public static final IntNum int2;
+   public static final IntNum int3;
+   public static final IntNum int8;
+   public static final IntNum int10;
+   public static final IntNum int13;
+   public static final IntNum int15;
+   public static final IntNum int16;
+   public static final IntNum int17;
+   public static final IntNum int30;
+   public static final IntNum int40;
+   public static final IntNum whiteColor;
+   public static final IntNum rowTextColor;
+   public static final IntNum toggleOffColor;
+   public static final IntNum headingColor;
+   public static final IntNum productsHeadingColor;
+   public static final IntNum nozzle1TextColor;
+   public static final IntNum nozzle2TextColor;
+   public static final IntNum currencyCardColor;
+   public static final IntNum currencyCardStrokeColor;
+   public static final IntNum currencyBoxColor;
+   public static final IntNum currencyHintColor;
+   public static final IntNum resetCardStrokeColor;
+   public static final IntNum resetTextColor;
+   public static final IntNum resetButtonColor;
+   public static final IntNum resetButtonTextColor;
+   public static final IntNum saveButtonColor;
+   public static final IntNum saveButtonTextColor;
+   public static final IntNum saveCardColor;
+   public static final IntNum saveCardStrokeColor;
+   public static final IntNum saveTextColor;
+   public static final IntNum cardColor;
+   public static final IntNum cardStrokeColor;
+   public static final IntNum nozzle2CardColor;
+   public static final IntNum nozzle2CardStrokeColor;
    public static final FString horizontalArrangementType;
    public static final FString horizontalArrangementReplType;
    public static final FString labelType;
@@ -840,7 +840,7 @@ public class Screen2 extends Form implements Runnable {
          addToGlobalVars(askBeforeDeleteVar, thunk20);
       }
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != bool) {
-         Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(themeColorVar, h), consumer);
+         Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(themeColorVar, themeColor), consumer);
       } else {
          addToGlobalVars(themeColorVar, thunk21);
       }
@@ -1983,7 +1983,7 @@ public class Screen2 extends Form implements Runnable {
          return runtime.setAndCoerceProperty$Ex(label5Symbol, textColorSymbol, runtime.lookupGlobalVarInCurrentFormEnvironment(themeColorVar, runtime.$Stthe$Mnnull$Mnvalue$St), numberType);
       }
       runtime.setAndCoerceProperty$Ex(label5Symbol, textSymbol, "toggle_off", textType);
-      return runtime.setAndCoerceProperty$Ex(label5Symbol, textColorSymbol, W7, numberType);
+      return runtime.setAndCoerceProperty$Ex(label5Symbol, textColorSymbol, toggleOffColor, numberType);
    }
 
    public static Object k() throws Throwable {
@@ -1992,7 +1992,7 @@ public class Screen2 extends Form implements Runnable {
          return runtime.setAndCoerceProperty$Ex(label5Symbol, textColorSymbol, runtime.lookupGlobalVarInCurrentFormEnvironment(themeColorVar, runtime.$Stthe$Mnnull$Mnvalue$St), numberType);
       }
       runtime.setAndCoerceProperty$Ex(label5Symbol, textSymbol, "toggle_off", textType);
-      return runtime.setAndCoerceProperty$Ex(label5Symbol, textColorSymbol, W7, numberType);
+      return runtime.setAndCoerceProperty$Ex(label5Symbol, textColorSymbol, toggleOffColor, numberType);
    }
 
    public static Object l() throws Throwable {
@@ -2044,684 +2044,684 @@ public class Screen2 extends Form implements Runnable {
    }
 
    public static Object s() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(horizontalArrangement1Symbol, alignVerticalSymbol, k2, numberType);
-      runtime.setAndCoerceProperty$Ex(horizontalArrangement1Symbol, backgroundColorSymbol, h, numberType);
+      runtime.setAndCoerceProperty$Ex(horizontalArrangement1Symbol, alignVerticalSymbol, int2, numberType);
+      runtime.setAndCoerceProperty$Ex(horizontalArrangement1Symbol, backgroundColorSymbol, themeColor, numberType);
       runtime.setAndCoerceProperty$Ex(horizontalArrangement1Symbol, heihMarginSymbol, "0,0,0,0", textType);
       runtime.setAndCoerceProperty$Ex(horizontalArrangement1Symbol, heihPaddingSymbol, "0,0,10,10", textType);
-      return runtime.setAndCoerceProperty$Ex(horizontalArrangement1Symbol, widthSymbol, r2, numberType);
+      return runtime.setAndCoerceProperty$Ex(horizontalArrangement1Symbol, widthSymbol, intMinus2, numberType);
    }
 
    public static Object t() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(horizontalArrangement1Symbol, alignVerticalSymbol, k2, numberType);
-      runtime.setAndCoerceProperty$Ex(horizontalArrangement1Symbol, backgroundColorSymbol, h, numberType);
+      runtime.setAndCoerceProperty$Ex(horizontalArrangement1Symbol, alignVerticalSymbol, int2, numberType);
+      runtime.setAndCoerceProperty$Ex(horizontalArrangement1Symbol, backgroundColorSymbol, themeColor, numberType);
       runtime.setAndCoerceProperty$Ex(horizontalArrangement1Symbol, heihMarginSymbol, "0,0,0,0", textType);
       runtime.setAndCoerceProperty$Ex(horizontalArrangement1Symbol, heihPaddingSymbol, "0,0,10,10", textType);
-      return runtime.setAndCoerceProperty$Ex(horizontalArrangement1Symbol, widthSymbol, r2, numberType);
+      return runtime.setAndCoerceProperty$Ex(horizontalArrangement1Symbol, widthSymbol, intMinus2, numberType);
    }
 
    public static Object u() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(label1Symbol, fontSizeSymbol, Ma, numberType);
+      runtime.setAndCoerceProperty$Ex(label1Symbol, fontSizeSymbol, int30, numberType);
       runtime.setAndCoerceProperty$Ex(label1Symbol, fontTypefaceSymbol, "MaterialIcons-Regular.ttf", textType);
       runtime.setAndCoerceProperty$Ex(label1Symbol, heihMarginSymbol, "0,0,0,0", textType);
       runtime.setAndCoerceProperty$Ex(label1Symbol, heihPaddingSymbol, "20,20,0,0", textType);
       runtime.setAndCoerceProperty$Ex(label1Symbol, textSymbol, "arrow_back", textType);
-      return runtime.setAndCoerceProperty$Ex(label1Symbol, textColorSymbol, M8, numberType);
+      return runtime.setAndCoerceProperty$Ex(label1Symbol, textColorSymbol, whiteColor, numberType);
    }
 
    public static Object v() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(label1Symbol, fontSizeSymbol, Ma, numberType);
+      runtime.setAndCoerceProperty$Ex(label1Symbol, fontSizeSymbol, int30, numberType);
       runtime.setAndCoerceProperty$Ex(label1Symbol, fontTypefaceSymbol, "MaterialIcons-Regular.ttf", textType);
       runtime.setAndCoerceProperty$Ex(label1Symbol, heihMarginSymbol, "0,0,0,0", textType);
       runtime.setAndCoerceProperty$Ex(label1Symbol, heihPaddingSymbol, "20,20,0,0", textType);
       runtime.setAndCoerceProperty$Ex(label1Symbol, textSymbol, "arrow_back", textType);
-      return runtime.setAndCoerceProperty$Ex(label1Symbol, textColorSymbol, M8, numberType);
+      return runtime.setAndCoerceProperty$Ex(label1Symbol, textColorSymbol, whiteColor, numberType);
    }
 
    public static Object w() throws Throwable {
       runtime.setAndCoerceProperty$Ex(label2Symbol, fontBoldSymbol, Boolean.TRUE, booleanType);
-      runtime.setAndCoerceProperty$Ex(label2Symbol, fontSizeSymbol, Ea, numberType);
+      runtime.setAndCoerceProperty$Ex(label2Symbol, fontSizeSymbol, int17, numberType);
       runtime.setAndCoerceProperty$Ex(label2Symbol, heihMarginSymbol, "0,0,0,0", textType);
       runtime.setAndCoerceProperty$Ex(label2Symbol, heihPaddingSymbol, "0,0,0,0", textType);
       runtime.setAndCoerceProperty$Ex(label2Symbol, textSymbol, "Settings", textType);
-      runtime.setAndCoerceProperty$Ex(label2Symbol, textColorSymbol, M8, numberType);
-      return runtime.setAndCoerceProperty$Ex(label2Symbol, widthSymbol, r2, numberType);
+      runtime.setAndCoerceProperty$Ex(label2Symbol, textColorSymbol, whiteColor, numberType);
+      return runtime.setAndCoerceProperty$Ex(label2Symbol, widthSymbol, intMinus2, numberType);
    }
 
    public static Object x() throws Throwable {
       runtime.setAndCoerceProperty$Ex(label2Symbol, fontBoldSymbol, Boolean.TRUE, booleanType);
-      runtime.setAndCoerceProperty$Ex(label2Symbol, fontSizeSymbol, Ea, numberType);
+      runtime.setAndCoerceProperty$Ex(label2Symbol, fontSizeSymbol, int17, numberType);
       runtime.setAndCoerceProperty$Ex(label2Symbol, heihMarginSymbol, "0,0,0,0", textType);
       runtime.setAndCoerceProperty$Ex(label2Symbol, heihPaddingSymbol, "0,0,0,0", textType);
       runtime.setAndCoerceProperty$Ex(label2Symbol, textSymbol, "Settings", textType);
-      runtime.setAndCoerceProperty$Ex(label2Symbol, textColorSymbol, M8, numberType);
-      return runtime.setAndCoerceProperty$Ex(label2Symbol, widthSymbol, r2, numberType);
+      runtime.setAndCoerceProperty$Ex(label2Symbol, textColorSymbol, whiteColor, numberType);
+      return runtime.setAndCoerceProperty$Ex(label2Symbol, widthSymbol, intMinus2, numberType);
    }
 
    public static Object y() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(verticalScrollArrangement1Symbol, heightSymbol, r2, numberType);
+      runtime.setAndCoerceProperty$Ex(verticalScrollArrangement1Symbol, heightSymbol, intMinus2, numberType);
       runtime.setAndCoerceProperty$Ex(verticalScrollArrangement1Symbol, heihMarginSymbol, "0,0,0,0", textType);
       runtime.setAndCoerceProperty$Ex(verticalScrollArrangement1Symbol, heihPaddingSymbol, "0,0,0,0", textType);
-      return runtime.setAndCoerceProperty$Ex(verticalScrollArrangement1Symbol, widthSymbol, r2, numberType);
+      return runtime.setAndCoerceProperty$Ex(verticalScrollArrangement1Symbol, widthSymbol, intMinus2, numberType);
    }
 
    public static Object z() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(verticalScrollArrangement1Symbol, heightSymbol, r2, numberType);
+      runtime.setAndCoerceProperty$Ex(verticalScrollArrangement1Symbol, heightSymbol, intMinus2, numberType);
       runtime.setAndCoerceProperty$Ex(verticalScrollArrangement1Symbol, heihMarginSymbol, "0,0,0,0", textType);
       runtime.setAndCoerceProperty$Ex(verticalScrollArrangement1Symbol, heihPaddingSymbol, "0,0,0,0", textType);
-      return runtime.setAndCoerceProperty$Ex(verticalScrollArrangement1Symbol, widthSymbol, r2, numberType);
+      return runtime.setAndCoerceProperty$Ex(verticalScrollArrangement1Symbol, widthSymbol, intMinus2, numberType);
    }
 
    public static Object A() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(label3Symbol, fontSizeSymbol, X2, numberType);
+      runtime.setAndCoerceProperty$Ex(label3Symbol, fontSizeSymbol, int13, numberType);
       runtime.setAndCoerceProperty$Ex(label3Symbol, heihMarginSymbol, "15,0,15,5", textType);
       runtime.setAndCoerceProperty$Ex(label3Symbol, heihPaddingSymbol, "0,0,0,0", textType);
       runtime.setAndCoerceProperty$Ex(label3Symbol, textSymbol, "General", textType);
-      runtime.setAndCoerceProperty$Ex(label3Symbol, textColorSymbol, b8, numberType);
-      return runtime.setAndCoerceProperty$Ex(label3Symbol, widthSymbol, r2, numberType);
+      runtime.setAndCoerceProperty$Ex(label3Symbol, textColorSymbol, headingColor, numberType);
+      return runtime.setAndCoerceProperty$Ex(label3Symbol, widthSymbol, intMinus2, numberType);
    }
 
    public static Object B() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(label3Symbol, fontSizeSymbol, X2, numberType);
+      runtime.setAndCoerceProperty$Ex(label3Symbol, fontSizeSymbol, int13, numberType);
       runtime.setAndCoerceProperty$Ex(label3Symbol, heihMarginSymbol, "15,0,15,5", textType);
       runtime.setAndCoerceProperty$Ex(label3Symbol, heihPaddingSymbol, "0,0,0,0", textType);
       runtime.setAndCoerceProperty$Ex(label3Symbol, textSymbol, "General", textType);
-      runtime.setAndCoerceProperty$Ex(label3Symbol, textColorSymbol, b8, numberType);
-      return runtime.setAndCoerceProperty$Ex(label3Symbol, widthSymbol, r2, numberType);
+      runtime.setAndCoerceProperty$Ex(label3Symbol, textColorSymbol, headingColor, numberType);
+      return runtime.setAndCoerceProperty$Ex(label3Symbol, widthSymbol, intMinus2, numberType);
    }
 
    public static Object C() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(horizontalArrangement6Symbol, alignHorizontalSymbol, R2, numberType);
-      runtime.setAndCoerceProperty$Ex(horizontalArrangement6Symbol, alignVerticalSymbol, k2, numberType);
+      runtime.setAndCoerceProperty$Ex(horizontalArrangement6Symbol, alignHorizontalSymbol, int3, numberType);
+      runtime.setAndCoerceProperty$Ex(horizontalArrangement6Symbol, alignVerticalSymbol, int2, numberType);
       runtime.setAndCoerceProperty$Ex(horizontalArrangement6Symbol, clickEffectSymbol, Boolean.TRUE, booleanType);
       runtime.setAndCoerceProperty$Ex(horizontalArrangement6Symbol, enabledSymbol, Boolean.TRUE, booleanType);
       runtime.setAndCoerceProperty$Ex(horizontalArrangement6Symbol, heihMarginSymbol, "0,0,0,0", textType);
       runtime.setAndCoerceProperty$Ex(horizontalArrangement6Symbol, heihPaddingSymbol, "0,0,0,0", textType);
       runtime.setAndCoerceProperty$Ex(horizontalArrangement6Symbol, rippleEffectSymbol, Boolean.TRUE, booleanType);
-      return runtime.setAndCoerceProperty$Ex(horizontalArrangement6Symbol, widthSymbol, r2, numberType);
+      return runtime.setAndCoerceProperty$Ex(horizontalArrangement6Symbol, widthSymbol, intMinus2, numberType);
    }
 
    public static Object D() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(horizontalArrangement6Symbol, alignHorizontalSymbol, R2, numberType);
-      runtime.setAndCoerceProperty$Ex(horizontalArrangement6Symbol, alignVerticalSymbol, k2, numberType);
+      runtime.setAndCoerceProperty$Ex(horizontalArrangement6Symbol, alignHorizontalSymbol, int3, numberType);
+      runtime.setAndCoerceProperty$Ex(horizontalArrangement6Symbol, alignVerticalSymbol, int2, numberType);
       runtime.setAndCoerceProperty$Ex(horizontalArrangement6Symbol, clickEffectSymbol, Boolean.TRUE, booleanType);
       runtime.setAndCoerceProperty$Ex(horizontalArrangement6Symbol, enabledSymbol, Boolean.TRUE, booleanType);
       runtime.setAndCoerceProperty$Ex(horizontalArrangement6Symbol, heihMarginSymbol, "0,0,0,0", textType);
       runtime.setAndCoerceProperty$Ex(horizontalArrangement6Symbol, heihPaddingSymbol, "0,0,0,0", textType);
       runtime.setAndCoerceProperty$Ex(horizontalArrangement6Symbol, rippleEffectSymbol, Boolean.TRUE, booleanType);
-      return runtime.setAndCoerceProperty$Ex(horizontalArrangement6Symbol, widthSymbol, r2, numberType);
+      return runtime.setAndCoerceProperty$Ex(horizontalArrangement6Symbol, widthSymbol, intMinus2, numberType);
    }
 
    public static Object E() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(cardView1Symbol, backgroundColorSymbol, ta, numberType);
+      runtime.setAndCoerceProperty$Ex(cardView1Symbol, backgroundColorSymbol, cardColor, numberType);
       runtime.setAndCoerceProperty$Ex(cardView1Symbol, clickableSymbol, Boolean.TRUE, booleanType);
-      runtime.setAndCoerceProperty$Ex(cardView1Symbol, contentPaddingBottomSymbol, U0, numberType);
-      runtime.setAndCoerceProperty$Ex(cardView1Symbol, contentPaddingLeftSymbol, U0, numberType);
-      runtime.setAndCoerceProperty$Ex(cardView1Symbol, contentPaddingRightSymbol, U0, numberType);
-      runtime.setAndCoerceProperty$Ex(cardView1Symbol, contentPaddingTopSymbol, U0, numberType);
-      runtime.setAndCoerceProperty$Ex(cardView1Symbol, elevationSymbol, B2, numberType);
+      runtime.setAndCoerceProperty$Ex(cardView1Symbol, contentPaddingBottomSymbol, int0, numberType);
+      runtime.setAndCoerceProperty$Ex(cardView1Symbol, contentPaddingLeftSymbol, int0, numberType);
+      runtime.setAndCoerceProperty$Ex(cardView1Symbol, contentPaddingRightSymbol, int0, numberType);
+      runtime.setAndCoerceProperty$Ex(cardView1Symbol, contentPaddingTopSymbol, int0, numberType);
+      runtime.setAndCoerceProperty$Ex(cardView1Symbol, elevationSymbol, int1, numberType);
       runtime.setAndCoerceProperty$Ex(cardView1Symbol, heihMarginSymbol, "15,15,0,0", textType);
       runtime.setAndCoerceProperty$Ex(cardView1Symbol, heihPaddingSymbol, "0,0,0,0", textType);
-      runtime.setAndCoerceProperty$Ex(cardView1Symbol, radiusSymbol, x3, numberType);
+      runtime.setAndCoerceProperty$Ex(cardView1Symbol, radiusSymbol, int16, numberType);
       runtime.setAndCoerceProperty$Ex(cardView1Symbol, rippleEnabledSymbol, Boolean.FALSE, booleanType);
-      runtime.setAndCoerceProperty$Ex(cardView1Symbol, strokeColorSymbol, ua, numberType);
-      return runtime.setAndCoerceProperty$Ex(cardView1Symbol, widthSymbol, r2, numberType);
+      runtime.setAndCoerceProperty$Ex(cardView1Symbol, strokeColorSymbol, cardStrokeColor, numberType);
+      return runtime.setAndCoerceProperty$Ex(cardView1Symbol, widthSymbol, intMinus2, numberType);
    }
 
    public static Object F() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(cardView1Symbol, backgroundColorSymbol, ta, numberType);
+      runtime.setAndCoerceProperty$Ex(cardView1Symbol, backgroundColorSymbol, cardColor, numberType);
       runtime.setAndCoerceProperty$Ex(cardView1Symbol, clickableSymbol, Boolean.TRUE, booleanType);
-      runtime.setAndCoerceProperty$Ex(cardView1Symbol, contentPaddingBottomSymbol, U0, numberType);
-      runtime.setAndCoerceProperty$Ex(cardView1Symbol, contentPaddingLeftSymbol, U0, numberType);
-      runtime.setAndCoerceProperty$Ex(cardView1Symbol, contentPaddingRightSymbol, U0, numberType);
-      runtime.setAndCoerceProperty$Ex(cardView1Symbol, contentPaddingTopSymbol, U0, numberType);
-      runtime.setAndCoerceProperty$Ex(cardView1Symbol, elevationSymbol, B2, numberType);
+      runtime.setAndCoerceProperty$Ex(cardView1Symbol, contentPaddingBottomSymbol, int0, numberType);
+      runtime.setAndCoerceProperty$Ex(cardView1Symbol, contentPaddingLeftSymbol, int0, numberType);
+      runtime.setAndCoerceProperty$Ex(cardView1Symbol, contentPaddingRightSymbol, int0, numberType);
+      runtime.setAndCoerceProperty$Ex(cardView1Symbol, contentPaddingTopSymbol, int0, numberType);
+      runtime.setAndCoerceProperty$Ex(cardView1Symbol, elevationSymbol, int1, numberType);
       runtime.setAndCoerceProperty$Ex(cardView1Symbol, heihMarginSymbol, "15,15,0,0", textType);
       runtime.setAndCoerceProperty$Ex(cardView1Symbol, heihPaddingSymbol, "0,0,0,0", textType);
-      runtime.setAndCoerceProperty$Ex(cardView1Symbol, radiusSymbol, x3, numberType);
+      runtime.setAndCoerceProperty$Ex(cardView1Symbol, radiusSymbol, int16, numberType);
       runtime.setAndCoerceProperty$Ex(cardView1Symbol, rippleEnabledSymbol, Boolean.FALSE, booleanType);
-      runtime.setAndCoerceProperty$Ex(cardView1Symbol, strokeColorSymbol, ua, numberType);
-      return runtime.setAndCoerceProperty$Ex(cardView1Symbol, widthSymbol, r2, numberType);
+      runtime.setAndCoerceProperty$Ex(cardView1Symbol, strokeColorSymbol, cardStrokeColor, numberType);
+      return runtime.setAndCoerceProperty$Ex(cardView1Symbol, widthSymbol, intMinus2, numberType);
    }
 
    public static Object G() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(horizontalArrangement2Symbol, alignVerticalSymbol, k2, numberType);
+      runtime.setAndCoerceProperty$Ex(horizontalArrangement2Symbol, alignVerticalSymbol, int2, numberType);
       runtime.setAndCoerceProperty$Ex(horizontalArrangement2Symbol, heihMarginSymbol, "0,0,10,10", textType);
       runtime.setAndCoerceProperty$Ex(horizontalArrangement2Symbol, heihPaddingSymbol, "15,15,0,0", textType);
-      return runtime.setAndCoerceProperty$Ex(horizontalArrangement2Symbol, widthSymbol, r2, numberType);
+      return runtime.setAndCoerceProperty$Ex(horizontalArrangement2Symbol, widthSymbol, intMinus2, numberType);
    }
 
    public static Object H() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(horizontalArrangement2Symbol, alignVerticalSymbol, k2, numberType);
+      runtime.setAndCoerceProperty$Ex(horizontalArrangement2Symbol, alignVerticalSymbol, int2, numberType);
       runtime.setAndCoerceProperty$Ex(horizontalArrangement2Symbol, heihMarginSymbol, "0,0,10,10", textType);
       runtime.setAndCoerceProperty$Ex(horizontalArrangement2Symbol, heihPaddingSymbol, "15,15,0,0", textType);
-      return runtime.setAndCoerceProperty$Ex(horizontalArrangement2Symbol, widthSymbol, r2, numberType);
+      return runtime.setAndCoerceProperty$Ex(horizontalArrangement2Symbol, widthSymbol, intMinus2, numberType);
    }
 
    public static Object I() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(label11Symbol, fontSizeSymbol, K3, numberType);
+      runtime.setAndCoerceProperty$Ex(label11Symbol, fontSizeSymbol, int15, numberType);
       runtime.setAndCoerceProperty$Ex(label11Symbol, heihMarginSymbol, "0,0,0,0", textType);
       runtime.setAndCoerceProperty$Ex(label11Symbol, heihPaddingSymbol, "0,0,0,0", textType);
       runtime.setAndCoerceProperty$Ex(label11Symbol, textSymbol, "How to use", textType);
-      runtime.setAndCoerceProperty$Ex(label11Symbol, textColorSymbol, K7, numberType);
-      return runtime.setAndCoerceProperty$Ex(label11Symbol, widthSymbol, r2, numberType);
+      runtime.setAndCoerceProperty$Ex(label11Symbol, textColorSymbol, rowTextColor, numberType);
+      return runtime.setAndCoerceProperty$Ex(label11Symbol, widthSymbol, intMinus2, numberType);
    }
 
    public static Object J() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(label11Symbol, fontSizeSymbol, K3, numberType);
+      runtime.setAndCoerceProperty$Ex(label11Symbol, fontSizeSymbol, int15, numberType);
       runtime.setAndCoerceProperty$Ex(label11Symbol, heihMarginSymbol, "0,0,0,0", textType);
       runtime.setAndCoerceProperty$Ex(label11Symbol, heihPaddingSymbol, "0,0,0,0", textType);
       runtime.setAndCoerceProperty$Ex(label11Symbol, textSymbol, "How to use", textType);
-      runtime.setAndCoerceProperty$Ex(label11Symbol, textColorSymbol, K7, numberType);
-      return runtime.setAndCoerceProperty$Ex(label11Symbol, widthSymbol, r2, numberType);
+      runtime.setAndCoerceProperty$Ex(label11Symbol, textColorSymbol, rowTextColor, numberType);
+      return runtime.setAndCoerceProperty$Ex(label11Symbol, widthSymbol, intMinus2, numberType);
    }
 
    public static Object K() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(horizontalArrangement3Symbol, heightSymbol, N8, numberType);
+      runtime.setAndCoerceProperty$Ex(horizontalArrangement3Symbol, heightSymbol, int8, numberType);
       runtime.setAndCoerceProperty$Ex(horizontalArrangement3Symbol, heihMarginSymbol, "0,0,0,0", textType);
       runtime.setAndCoerceProperty$Ex(horizontalArrangement3Symbol, heihPaddingSymbol, "0,0,0,0", textType);
-      return runtime.setAndCoerceProperty$Ex(horizontalArrangement3Symbol, widthSymbol, r2, numberType);
+      return runtime.setAndCoerceProperty$Ex(horizontalArrangement3Symbol, widthSymbol, intMinus2, numberType);
    }
 
    public static Object L() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(horizontalArrangement3Symbol, heightSymbol, N8, numberType);
+      runtime.setAndCoerceProperty$Ex(horizontalArrangement3Symbol, heightSymbol, int8, numberType);
       runtime.setAndCoerceProperty$Ex(horizontalArrangement3Symbol, heihMarginSymbol, "0,0,0,0", textType);
       runtime.setAndCoerceProperty$Ex(horizontalArrangement3Symbol, heihPaddingSymbol, "0,0,0,0", textType);
-      return runtime.setAndCoerceProperty$Ex(horizontalArrangement3Symbol, widthSymbol, r2, numberType);
+      return runtime.setAndCoerceProperty$Ex(horizontalArrangement3Symbol, widthSymbol, intMinus2, numberType);
    }
 
    public static Object M() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(horizontalArrangement15Symbol, alignHorizontalSymbol, R2, numberType);
-      runtime.setAndCoerceProperty$Ex(horizontalArrangement15Symbol, alignVerticalSymbol, k2, numberType);
+      runtime.setAndCoerceProperty$Ex(horizontalArrangement15Symbol, alignHorizontalSymbol, int3, numberType);
+      runtime.setAndCoerceProperty$Ex(horizontalArrangement15Symbol, alignVerticalSymbol, int2, numberType);
       runtime.setAndCoerceProperty$Ex(horizontalArrangement15Symbol, clickEffectSymbol, Boolean.TRUE, booleanType);
       runtime.setAndCoerceProperty$Ex(horizontalArrangement15Symbol, enabledSymbol, Boolean.TRUE, booleanType);
       runtime.setAndCoerceProperty$Ex(horizontalArrangement15Symbol, heihMarginSymbol, "0,0,0,0", textType);
       runtime.setAndCoerceProperty$Ex(horizontalArrangement15Symbol, heihPaddingSymbol, "0,0,0,0", textType);
       runtime.setAndCoerceProperty$Ex(horizontalArrangement15Symbol, rippleEffectSymbol, Boolean.TRUE, booleanType);
-      return runtime.setAndCoerceProperty$Ex(horizontalArrangement15Symbol, widthSymbol, r2, numberType);
+      return runtime.setAndCoerceProperty$Ex(horizontalArrangement15Symbol, widthSymbol, intMinus2, numberType);
    }
 
    public static Object N() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(horizontalArrangement15Symbol, alignHorizontalSymbol, R2, numberType);
-      runtime.setAndCoerceProperty$Ex(horizontalArrangement15Symbol, alignVerticalSymbol, k2, numberType);
+      runtime.setAndCoerceProperty$Ex(horizontalArrangement15Symbol, alignHorizontalSymbol, int3, numberType);
+      runtime.setAndCoerceProperty$Ex(horizontalArrangement15Symbol, alignVerticalSymbol, int2, numberType);
       runtime.setAndCoerceProperty$Ex(horizontalArrangement15Symbol, clickEffectSymbol, Boolean.TRUE, booleanType);
       runtime.setAndCoerceProperty$Ex(horizontalArrangement15Symbol, enabledSymbol, Boolean.TRUE, booleanType);
       runtime.setAndCoerceProperty$Ex(horizontalArrangement15Symbol, heihMarginSymbol, "0,0,0,0", textType);
       runtime.setAndCoerceProperty$Ex(horizontalArrangement15Symbol, heihPaddingSymbol, "0,0,0,0", textType);
       runtime.setAndCoerceProperty$Ex(horizontalArrangement15Symbol, rippleEffectSymbol, Boolean.TRUE, booleanType);
-      return runtime.setAndCoerceProperty$Ex(horizontalArrangement15Symbol, widthSymbol, r2, numberType);
+      return runtime.setAndCoerceProperty$Ex(horizontalArrangement15Symbol, widthSymbol, intMinus2, numberType);
    }
 
    public static Object O() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(cardView2Symbol, backgroundColorSymbol, ta, numberType);
+      runtime.setAndCoerceProperty$Ex(cardView2Symbol, backgroundColorSymbol, cardColor, numberType);
       runtime.setAndCoerceProperty$Ex(cardView2Symbol, clickableSymbol, Boolean.TRUE, booleanType);
-      runtime.setAndCoerceProperty$Ex(cardView2Symbol, contentPaddingBottomSymbol, U0, numberType);
-      runtime.setAndCoerceProperty$Ex(cardView2Symbol, contentPaddingLeftSymbol, U0, numberType);
-      runtime.setAndCoerceProperty$Ex(cardView2Symbol, contentPaddingRightSymbol, U0, numberType);
-      runtime.setAndCoerceProperty$Ex(cardView2Symbol, contentPaddingTopSymbol, U0, numberType);
-      runtime.setAndCoerceProperty$Ex(cardView2Symbol, elevationSymbol, B2, numberType);
+      runtime.setAndCoerceProperty$Ex(cardView2Symbol, contentPaddingBottomSymbol, int0, numberType);
+      runtime.setAndCoerceProperty$Ex(cardView2Symbol, contentPaddingLeftSymbol, int0, numberType);
+      runtime.setAndCoerceProperty$Ex(cardView2Symbol, contentPaddingRightSymbol, int0, numberType);
+      runtime.setAndCoerceProperty$Ex(cardView2Symbol, contentPaddingTopSymbol, int0, numberType);
+      runtime.setAndCoerceProperty$Ex(cardView2Symbol, elevationSymbol, int1, numberType);
       runtime.setAndCoerceProperty$Ex(cardView2Symbol, heihMarginSymbol, "15,15,0,0", textType);
       runtime.setAndCoerceProperty$Ex(cardView2Symbol, heihPaddingSymbol, "0,0,0,0", textType);
-      runtime.setAndCoerceProperty$Ex(cardView2Symbol, radiusSymbol, x3, numberType);
+      runtime.setAndCoerceProperty$Ex(cardView2Symbol, radiusSymbol, int16, numberType);
       runtime.setAndCoerceProperty$Ex(cardView2Symbol, rippleEnabledSymbol, Boolean.FALSE, booleanType);
-      runtime.setAndCoerceProperty$Ex(cardView2Symbol, strokeColorSymbol, ua, numberType);
-      return runtime.setAndCoerceProperty$Ex(cardView2Symbol, widthSymbol, r2, numberType);
+      runtime.setAndCoerceProperty$Ex(cardView2Symbol, strokeColorSymbol, cardStrokeColor, numberType);
+      return runtime.setAndCoerceProperty$Ex(cardView2Symbol, widthSymbol, intMinus2, numberType);
    }
 
    public static Object P() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(cardView2Symbol, backgroundColorSymbol, ta, numberType);
+      runtime.setAndCoerceProperty$Ex(cardView2Symbol, backgroundColorSymbol, cardColor, numberType);
       runtime.setAndCoerceProperty$Ex(cardView2Symbol, clickableSymbol, Boolean.TRUE, booleanType);
-      runtime.setAndCoerceProperty$Ex(cardView2Symbol, contentPaddingBottomSymbol, U0, numberType);
-      runtime.setAndCoerceProperty$Ex(cardView2Symbol, contentPaddingLeftSymbol, U0, numberType);
-      runtime.setAndCoerceProperty$Ex(cardView2Symbol, contentPaddingRightSymbol, U0, numberType);
-      runtime.setAndCoerceProperty$Ex(cardView2Symbol, contentPaddingTopSymbol, U0, numberType);
-      runtime.setAndCoerceProperty$Ex(cardView2Symbol, elevationSymbol, B2, numberType);
+      runtime.setAndCoerceProperty$Ex(cardView2Symbol, contentPaddingBottomSymbol, int0, numberType);
+      runtime.setAndCoerceProperty$Ex(cardView2Symbol, contentPaddingLeftSymbol, int0, numberType);
+      runtime.setAndCoerceProperty$Ex(cardView2Symbol, contentPaddingRightSymbol, int0, numberType);
+      runtime.setAndCoerceProperty$Ex(cardView2Symbol, contentPaddingTopSymbol, int0, numberType);
+      runtime.setAndCoerceProperty$Ex(cardView2Symbol, elevationSymbol, int1, numberType);
       runtime.setAndCoerceProperty$Ex(cardView2Symbol, heihMarginSymbol, "15,15,0,0", textType);
       runtime.setAndCoerceProperty$Ex(cardView2Symbol, heihPaddingSymbol, "0,0,0,0", textType);
-      runtime.setAndCoerceProperty$Ex(cardView2Symbol, radiusSymbol, x3, numberType);
+      runtime.setAndCoerceProperty$Ex(cardView2Symbol, radiusSymbol, int16, numberType);
       runtime.setAndCoerceProperty$Ex(cardView2Symbol, rippleEnabledSymbol, Boolean.FALSE, booleanType);
-      runtime.setAndCoerceProperty$Ex(cardView2Symbol, strokeColorSymbol, ua, numberType);
-      return runtime.setAndCoerceProperty$Ex(cardView2Symbol, widthSymbol, r2, numberType);
+      runtime.setAndCoerceProperty$Ex(cardView2Symbol, strokeColorSymbol, cardStrokeColor, numberType);
+      return runtime.setAndCoerceProperty$Ex(cardView2Symbol, widthSymbol, intMinus2, numberType);
    }
 
    public static Object Q() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(horizontalArrangement4Symbol, alignVerticalSymbol, k2, numberType);
+      runtime.setAndCoerceProperty$Ex(horizontalArrangement4Symbol, alignVerticalSymbol, int2, numberType);
       runtime.setAndCoerceProperty$Ex(horizontalArrangement4Symbol, heihMarginSymbol, "0,0,10,10", textType);
       runtime.setAndCoerceProperty$Ex(horizontalArrangement4Symbol, heihPaddingSymbol, "15,15,0,0", textType);
-      return runtime.setAndCoerceProperty$Ex(horizontalArrangement4Symbol, widthSymbol, r2, numberType);
+      return runtime.setAndCoerceProperty$Ex(horizontalArrangement4Symbol, widthSymbol, intMinus2, numberType);
    }
 
    public static Object R() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(horizontalArrangement4Symbol, alignVerticalSymbol, k2, numberType);
+      runtime.setAndCoerceProperty$Ex(horizontalArrangement4Symbol, alignVerticalSymbol, int2, numberType);
       runtime.setAndCoerceProperty$Ex(horizontalArrangement4Symbol, heihMarginSymbol, "0,0,10,10", textType);
       runtime.setAndCoerceProperty$Ex(horizontalArrangement4Symbol, heihPaddingSymbol, "15,15,0,0", textType);
-      return runtime.setAndCoerceProperty$Ex(horizontalArrangement4Symbol, widthSymbol, r2, numberType);
+      return runtime.setAndCoerceProperty$Ex(horizontalArrangement4Symbol, widthSymbol, intMinus2, numberType);
    }
 
    public static Object S() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(label15Symbol, fontSizeSymbol, K3, numberType);
+      runtime.setAndCoerceProperty$Ex(label15Symbol, fontSizeSymbol, int15, numberType);
       runtime.setAndCoerceProperty$Ex(label15Symbol, heihMarginSymbol, "0,0,0,0", textType);
       runtime.setAndCoerceProperty$Ex(label15Symbol, heihPaddingSymbol, "0,0,0,0", textType);
       runtime.setAndCoerceProperty$Ex(label15Symbol, textSymbol, "About", textType);
-      runtime.setAndCoerceProperty$Ex(label15Symbol, textColorSymbol, K7, numberType);
-      return runtime.setAndCoerceProperty$Ex(label15Symbol, widthSymbol, r2, numberType);
+      runtime.setAndCoerceProperty$Ex(label15Symbol, textColorSymbol, rowTextColor, numberType);
+      return runtime.setAndCoerceProperty$Ex(label15Symbol, widthSymbol, intMinus2, numberType);
    }
 
    public static Object U() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(label15Symbol, fontSizeSymbol, K3, numberType);
+      runtime.setAndCoerceProperty$Ex(label15Symbol, fontSizeSymbol, int15, numberType);
       runtime.setAndCoerceProperty$Ex(label15Symbol, heihMarginSymbol, "0,0,0,0", textType);
       runtime.setAndCoerceProperty$Ex(label15Symbol, heihPaddingSymbol, "0,0,0,0", textType);
       runtime.setAndCoerceProperty$Ex(label15Symbol, textSymbol, "About", textType);
-      runtime.setAndCoerceProperty$Ex(label15Symbol, textColorSymbol, K7, numberType);
-      return runtime.setAndCoerceProperty$Ex(label15Symbol, widthSymbol, r2, numberType);
+      runtime.setAndCoerceProperty$Ex(label15Symbol, textColorSymbol, rowTextColor, numberType);
+      return runtime.setAndCoerceProperty$Ex(label15Symbol, widthSymbol, intMinus2, numberType);
    }
 
    public static Object V() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(horizontalArrangement5Symbol, heightSymbol, N8, numberType);
+      runtime.setAndCoerceProperty$Ex(horizontalArrangement5Symbol, heightSymbol, int8, numberType);
       runtime.setAndCoerceProperty$Ex(horizontalArrangement5Symbol, heihMarginSymbol, "0,0,0,0", textType);
       runtime.setAndCoerceProperty$Ex(horizontalArrangement5Symbol, heihPaddingSymbol, "0,0,0,0", textType);
-      return runtime.setAndCoerceProperty$Ex(horizontalArrangement5Symbol, widthSymbol, r2, numberType);
+      return runtime.setAndCoerceProperty$Ex(horizontalArrangement5Symbol, widthSymbol, intMinus2, numberType);
    }
 
    public static Object W() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(horizontalArrangement5Symbol, heightSymbol, N8, numberType);
+      runtime.setAndCoerceProperty$Ex(horizontalArrangement5Symbol, heightSymbol, int8, numberType);
       runtime.setAndCoerceProperty$Ex(horizontalArrangement5Symbol, heihMarginSymbol, "0,0,0,0", textType);
       runtime.setAndCoerceProperty$Ex(horizontalArrangement5Symbol, heihPaddingSymbol, "0,0,0,0", textType);
-      return runtime.setAndCoerceProperty$Ex(horizontalArrangement5Symbol, widthSymbol, r2, numberType);
+      return runtime.setAndCoerceProperty$Ex(horizontalArrangement5Symbol, widthSymbol, intMinus2, numberType);
    }
 
    public static Object X() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(horizontalArrangement19Symbol, alignHorizontalSymbol, R2, numberType);
-      runtime.setAndCoerceProperty$Ex(horizontalArrangement19Symbol, alignVerticalSymbol, k2, numberType);
+      runtime.setAndCoerceProperty$Ex(horizontalArrangement19Symbol, alignHorizontalSymbol, int3, numberType);
+      runtime.setAndCoerceProperty$Ex(horizontalArrangement19Symbol, alignVerticalSymbol, int2, numberType);
       runtime.setAndCoerceProperty$Ex(horizontalArrangement19Symbol, clickEffectSymbol, Boolean.TRUE, booleanType);
       runtime.setAndCoerceProperty$Ex(horizontalArrangement19Symbol, enabledSymbol, Boolean.TRUE, booleanType);
       runtime.setAndCoerceProperty$Ex(horizontalArrangement19Symbol, heihMarginSymbol, "0,0,0,0", textType);
       runtime.setAndCoerceProperty$Ex(horizontalArrangement19Symbol, heihPaddingSymbol, "0,0,0,0", textType);
       runtime.setAndCoerceProperty$Ex(horizontalArrangement19Symbol, rippleEffectSymbol, Boolean.TRUE, booleanType);
-      return runtime.setAndCoerceProperty$Ex(horizontalArrangement19Symbol, widthSymbol, r2, numberType);
+      return runtime.setAndCoerceProperty$Ex(horizontalArrangement19Symbol, widthSymbol, intMinus2, numberType);
    }
 
    public static Object Y() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(horizontalArrangement19Symbol, alignHorizontalSymbol, R2, numberType);
-      runtime.setAndCoerceProperty$Ex(horizontalArrangement19Symbol, alignVerticalSymbol, k2, numberType);
+      runtime.setAndCoerceProperty$Ex(horizontalArrangement19Symbol, alignHorizontalSymbol, int3, numberType);
+      runtime.setAndCoerceProperty$Ex(horizontalArrangement19Symbol, alignVerticalSymbol, int2, numberType);
       runtime.setAndCoerceProperty$Ex(horizontalArrangement19Symbol, clickEffectSymbol, Boolean.TRUE, booleanType);
       runtime.setAndCoerceProperty$Ex(horizontalArrangement19Symbol, enabledSymbol, Boolean.TRUE, booleanType);
       runtime.setAndCoerceProperty$Ex(horizontalArrangement19Symbol, heihMarginSymbol, "0,0,0,0", textType);
       runtime.setAndCoerceProperty$Ex(horizontalArrangement19Symbol, heihPaddingSymbol, "0,0,0,0", textType);
       runtime.setAndCoerceProperty$Ex(horizontalArrangement19Symbol, rippleEffectSymbol, Boolean.TRUE, booleanType);
-      return runtime.setAndCoerceProperty$Ex(horizontalArrangement19Symbol, widthSymbol, r2, numberType);
+      return runtime.setAndCoerceProperty$Ex(horizontalArrangement19Symbol, widthSymbol, intMinus2, numberType);
    }
 
    public static Object Z() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(cardView3Symbol, backgroundColorSymbol, ta, numberType);
+      runtime.setAndCoerceProperty$Ex(cardView3Symbol, backgroundColorSymbol, cardColor, numberType);
       runtime.setAndCoerceProperty$Ex(cardView3Symbol, clickableSymbol, Boolean.TRUE, booleanType);
-      runtime.setAndCoerceProperty$Ex(cardView3Symbol, contentPaddingBottomSymbol, U0, numberType);
-      runtime.setAndCoerceProperty$Ex(cardView3Symbol, contentPaddingLeftSymbol, U0, numberType);
-      runtime.setAndCoerceProperty$Ex(cardView3Symbol, contentPaddingRightSymbol, U0, numberType);
-      runtime.setAndCoerceProperty$Ex(cardView3Symbol, contentPaddingTopSymbol, U0, numberType);
-      runtime.setAndCoerceProperty$Ex(cardView3Symbol, elevationSymbol, B2, numberType);
+      runtime.setAndCoerceProperty$Ex(cardView3Symbol, contentPaddingBottomSymbol, int0, numberType);
+      runtime.setAndCoerceProperty$Ex(cardView3Symbol, contentPaddingLeftSymbol, int0, numberType);
+      runtime.setAndCoerceProperty$Ex(cardView3Symbol, contentPaddingRightSymbol, int0, numberType);
+      runtime.setAndCoerceProperty$Ex(cardView3Symbol, contentPaddingTopSymbol, int0, numberType);
+      runtime.setAndCoerceProperty$Ex(cardView3Symbol, elevationSymbol, int1, numberType);
       runtime.setAndCoerceProperty$Ex(cardView3Symbol, heihMarginSymbol, "15,15,0,0", textType);
       runtime.setAndCoerceProperty$Ex(cardView3Symbol, heihPaddingSymbol, "0,0,0,0", textType);
-      runtime.setAndCoerceProperty$Ex(cardView3Symbol, radiusSymbol, x3, numberType);
+      runtime.setAndCoerceProperty$Ex(cardView3Symbol, radiusSymbol, int16, numberType);
       runtime.setAndCoerceProperty$Ex(cardView3Symbol, rippleEnabledSymbol, Boolean.FALSE, booleanType);
-      runtime.setAndCoerceProperty$Ex(cardView3Symbol, strokeColorSymbol, ua, numberType);
-      return runtime.setAndCoerceProperty$Ex(cardView3Symbol, widthSymbol, r2, numberType);
+      runtime.setAndCoerceProperty$Ex(cardView3Symbol, strokeColorSymbol, cardStrokeColor, numberType);
+      return runtime.setAndCoerceProperty$Ex(cardView3Symbol, widthSymbol, intMinus2, numberType);
    }
 
    public static Object a0() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(cardView3Symbol, backgroundColorSymbol, ta, numberType);
+      runtime.setAndCoerceProperty$Ex(cardView3Symbol, backgroundColorSymbol, cardColor, numberType);
       runtime.setAndCoerceProperty$Ex(cardView3Symbol, clickableSymbol, Boolean.TRUE, booleanType);
-      runtime.setAndCoerceProperty$Ex(cardView3Symbol, contentPaddingBottomSymbol, U0, numberType);
-      runtime.setAndCoerceProperty$Ex(cardView3Symbol, contentPaddingLeftSymbol, U0, numberType);
-      runtime.setAndCoerceProperty$Ex(cardView3Symbol, contentPaddingRightSymbol, U0, numberType);
-      runtime.setAndCoerceProperty$Ex(cardView3Symbol, contentPaddingTopSymbol, U0, numberType);
-      runtime.setAndCoerceProperty$Ex(cardView3Symbol, elevationSymbol, B2, numberType);
+      runtime.setAndCoerceProperty$Ex(cardView3Symbol, contentPaddingBottomSymbol, int0, numberType);
+      runtime.setAndCoerceProperty$Ex(cardView3Symbol, contentPaddingLeftSymbol, int0, numberType);
+      runtime.setAndCoerceProperty$Ex(cardView3Symbol, contentPaddingRightSymbol, int0, numberType);
+      runtime.setAndCoerceProperty$Ex(cardView3Symbol, contentPaddingTopSymbol, int0, numberType);
+      runtime.setAndCoerceProperty$Ex(cardView3Symbol, elevationSymbol, int1, numberType);
       runtime.setAndCoerceProperty$Ex(cardView3Symbol, heihMarginSymbol, "15,15,0,0", textType);
       runtime.setAndCoerceProperty$Ex(cardView3Symbol, heihPaddingSymbol, "0,0,0,0", textType);
-      runtime.setAndCoerceProperty$Ex(cardView3Symbol, radiusSymbol, x3, numberType);
+      runtime.setAndCoerceProperty$Ex(cardView3Symbol, radiusSymbol, int16, numberType);
       runtime.setAndCoerceProperty$Ex(cardView3Symbol, rippleEnabledSymbol, Boolean.FALSE, booleanType);
-      runtime.setAndCoerceProperty$Ex(cardView3Symbol, strokeColorSymbol, ua, numberType);
-      return runtime.setAndCoerceProperty$Ex(cardView3Symbol, widthSymbol, r2, numberType);
+      runtime.setAndCoerceProperty$Ex(cardView3Symbol, strokeColorSymbol, cardStrokeColor, numberType);
+      return runtime.setAndCoerceProperty$Ex(cardView3Symbol, widthSymbol, intMinus2, numberType);
    }
 
    public static Object b0() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(horizontalArrangement9Symbol, alignVerticalSymbol, k2, numberType);
+      runtime.setAndCoerceProperty$Ex(horizontalArrangement9Symbol, alignVerticalSymbol, int2, numberType);
       runtime.setAndCoerceProperty$Ex(horizontalArrangement9Symbol, heihMarginSymbol, "0,0,10,10", textType);
       runtime.setAndCoerceProperty$Ex(horizontalArrangement9Symbol, heihPaddingSymbol, "15,15,0,0", textType);
-      return runtime.setAndCoerceProperty$Ex(horizontalArrangement9Symbol, widthSymbol, r2, numberType);
+      return runtime.setAndCoerceProperty$Ex(horizontalArrangement9Symbol, widthSymbol, intMinus2, numberType);
    }
 
    public static Object c0() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(horizontalArrangement9Symbol, alignVerticalSymbol, k2, numberType);
+      runtime.setAndCoerceProperty$Ex(horizontalArrangement9Symbol, alignVerticalSymbol, int2, numberType);
       runtime.setAndCoerceProperty$Ex(horizontalArrangement9Symbol, heihMarginSymbol, "0,0,10,10", textType);
       runtime.setAndCoerceProperty$Ex(horizontalArrangement9Symbol, heihPaddingSymbol, "15,15,0,0", textType);
-      return runtime.setAndCoerceProperty$Ex(horizontalArrangement9Symbol, widthSymbol, r2, numberType);
+      return runtime.setAndCoerceProperty$Ex(horizontalArrangement9Symbol, widthSymbol, intMinus2, numberType);
    }
 
    public static Object d0() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(label31Symbol, fontSizeSymbol, K3, numberType);
+      runtime.setAndCoerceProperty$Ex(label31Symbol, fontSizeSymbol, int15, numberType);
       runtime.setAndCoerceProperty$Ex(label31Symbol, heihMarginSymbol, "0,0,0,0", textType);
       runtime.setAndCoerceProperty$Ex(label31Symbol, heihPaddingSymbol, "0,0,0,0", textType);
       runtime.setAndCoerceProperty$Ex(label31Symbol, textSymbol, "Share app", textType);
-      runtime.setAndCoerceProperty$Ex(label31Symbol, textColorSymbol, K7, numberType);
-      return runtime.setAndCoerceProperty$Ex(label31Symbol, widthSymbol, r2, numberType);
+      runtime.setAndCoerceProperty$Ex(label31Symbol, textColorSymbol, rowTextColor, numberType);
+      return runtime.setAndCoerceProperty$Ex(label31Symbol, widthSymbol, intMinus2, numberType);
    }
 
    public static Object e0() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(label31Symbol, fontSizeSymbol, K3, numberType);
+      runtime.setAndCoerceProperty$Ex(label31Symbol, fontSizeSymbol, int15, numberType);
       runtime.setAndCoerceProperty$Ex(label31Symbol, heihMarginSymbol, "0,0,0,0", textType);
       runtime.setAndCoerceProperty$Ex(label31Symbol, heihPaddingSymbol, "0,0,0,0", textType);
       runtime.setAndCoerceProperty$Ex(label31Symbol, textSymbol, "Share app", textType);
-      runtime.setAndCoerceProperty$Ex(label31Symbol, textColorSymbol, K7, numberType);
-      return runtime.setAndCoerceProperty$Ex(label31Symbol, widthSymbol, r2, numberType);
+      runtime.setAndCoerceProperty$Ex(label31Symbol, textColorSymbol, rowTextColor, numberType);
+      return runtime.setAndCoerceProperty$Ex(label31Symbol, widthSymbol, intMinus2, numberType);
    }
 
    public static Object f0() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(horizontalArrangement10Symbol, heightSymbol, N8, numberType);
+      runtime.setAndCoerceProperty$Ex(horizontalArrangement10Symbol, heightSymbol, int8, numberType);
       runtime.setAndCoerceProperty$Ex(horizontalArrangement10Symbol, heihMarginSymbol, "0,0,0,0", textType);
       runtime.setAndCoerceProperty$Ex(horizontalArrangement10Symbol, heihPaddingSymbol, "0,0,0,0", textType);
-      return runtime.setAndCoerceProperty$Ex(horizontalArrangement10Symbol, widthSymbol, r2, numberType);
+      return runtime.setAndCoerceProperty$Ex(horizontalArrangement10Symbol, widthSymbol, intMinus2, numberType);
    }
 
    public static Object g0() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(horizontalArrangement10Symbol, heightSymbol, N8, numberType);
+      runtime.setAndCoerceProperty$Ex(horizontalArrangement10Symbol, heightSymbol, int8, numberType);
       runtime.setAndCoerceProperty$Ex(horizontalArrangement10Symbol, heihMarginSymbol, "0,0,0,0", textType);
       runtime.setAndCoerceProperty$Ex(horizontalArrangement10Symbol, heihPaddingSymbol, "0,0,0,0", textType);
-      return runtime.setAndCoerceProperty$Ex(horizontalArrangement10Symbol, widthSymbol, r2, numberType);
+      return runtime.setAndCoerceProperty$Ex(horizontalArrangement10Symbol, widthSymbol, intMinus2, numberType);
    }
 
    public static Object h0() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(horizontalArrangement17Symbol, alignHorizontalSymbol, R2, numberType);
-      runtime.setAndCoerceProperty$Ex(horizontalArrangement17Symbol, alignVerticalSymbol, k2, numberType);
+      runtime.setAndCoerceProperty$Ex(horizontalArrangement17Symbol, alignHorizontalSymbol, int3, numberType);
+      runtime.setAndCoerceProperty$Ex(horizontalArrangement17Symbol, alignVerticalSymbol, int2, numberType);
       runtime.setAndCoerceProperty$Ex(horizontalArrangement17Symbol, clickEffectSymbol, Boolean.TRUE, booleanType);
       runtime.setAndCoerceProperty$Ex(horizontalArrangement17Symbol, enabledSymbol, Boolean.TRUE, booleanType);
       runtime.setAndCoerceProperty$Ex(horizontalArrangement17Symbol, heihMarginSymbol, "0,0,0,0", textType);
       runtime.setAndCoerceProperty$Ex(horizontalArrangement17Symbol, heihPaddingSymbol, "0,0,0,0", textType);
       runtime.setAndCoerceProperty$Ex(horizontalArrangement17Symbol, rippleEffectSymbol, Boolean.TRUE, booleanType);
-      return runtime.setAndCoerceProperty$Ex(horizontalArrangement17Symbol, widthSymbol, r2, numberType);
+      return runtime.setAndCoerceProperty$Ex(horizontalArrangement17Symbol, widthSymbol, intMinus2, numberType);
    }
 
    public static Object i0() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(horizontalArrangement17Symbol, alignHorizontalSymbol, R2, numberType);
-      runtime.setAndCoerceProperty$Ex(horizontalArrangement17Symbol, alignVerticalSymbol, k2, numberType);
+      runtime.setAndCoerceProperty$Ex(horizontalArrangement17Symbol, alignHorizontalSymbol, int3, numberType);
+      runtime.setAndCoerceProperty$Ex(horizontalArrangement17Symbol, alignVerticalSymbol, int2, numberType);
       runtime.setAndCoerceProperty$Ex(horizontalArrangement17Symbol, clickEffectSymbol, Boolean.TRUE, booleanType);
       runtime.setAndCoerceProperty$Ex(horizontalArrangement17Symbol, enabledSymbol, Boolean.TRUE, booleanType);
       runtime.setAndCoerceProperty$Ex(horizontalArrangement17Symbol, heihMarginSymbol, "0,0,0,0", textType);
       runtime.setAndCoerceProperty$Ex(horizontalArrangement17Symbol, heihPaddingSymbol, "0,0,0,0", textType);
       runtime.setAndCoerceProperty$Ex(horizontalArrangement17Symbol, rippleEffectSymbol, Boolean.TRUE, booleanType);
-      return runtime.setAndCoerceProperty$Ex(horizontalArrangement17Symbol, widthSymbol, r2, numberType);
+      return runtime.setAndCoerceProperty$Ex(horizontalArrangement17Symbol, widthSymbol, intMinus2, numberType);
    }
 
    public static Object j0() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(cardView4Symbol, backgroundColorSymbol, ta, numberType);
+      runtime.setAndCoerceProperty$Ex(cardView4Symbol, backgroundColorSymbol, cardColor, numberType);
       runtime.setAndCoerceProperty$Ex(cardView4Symbol, clickableSymbol, Boolean.TRUE, booleanType);
-      runtime.setAndCoerceProperty$Ex(cardView4Symbol, contentPaddingBottomSymbol, U0, numberType);
-      runtime.setAndCoerceProperty$Ex(cardView4Symbol, contentPaddingLeftSymbol, U0, numberType);
-      runtime.setAndCoerceProperty$Ex(cardView4Symbol, contentPaddingRightSymbol, U0, numberType);
-      runtime.setAndCoerceProperty$Ex(cardView4Symbol, contentPaddingTopSymbol, U0, numberType);
-      runtime.setAndCoerceProperty$Ex(cardView4Symbol, elevationSymbol, B2, numberType);
+      runtime.setAndCoerceProperty$Ex(cardView4Symbol, contentPaddingBottomSymbol, int0, numberType);
+      runtime.setAndCoerceProperty$Ex(cardView4Symbol, contentPaddingLeftSymbol, int0, numberType);
+      runtime.setAndCoerceProperty$Ex(cardView4Symbol, contentPaddingRightSymbol, int0, numberType);
+      runtime.setAndCoerceProperty$Ex(cardView4Symbol, contentPaddingTopSymbol, int0, numberType);
+      runtime.setAndCoerceProperty$Ex(cardView4Symbol, elevationSymbol, int1, numberType);
       runtime.setAndCoerceProperty$Ex(cardView4Symbol, heihMarginSymbol, "15,15,0,0", textType);
       runtime.setAndCoerceProperty$Ex(cardView4Symbol, heihPaddingSymbol, "0,0,0,0", textType);
-      runtime.setAndCoerceProperty$Ex(cardView4Symbol, radiusSymbol, x3, numberType);
+      runtime.setAndCoerceProperty$Ex(cardView4Symbol, radiusSymbol, int16, numberType);
       runtime.setAndCoerceProperty$Ex(cardView4Symbol, rippleEnabledSymbol, Boolean.FALSE, booleanType);
-      runtime.setAndCoerceProperty$Ex(cardView4Symbol, strokeColorSymbol, ua, numberType);
-      return runtime.setAndCoerceProperty$Ex(cardView4Symbol, widthSymbol, r2, numberType);
+      runtime.setAndCoerceProperty$Ex(cardView4Symbol, strokeColorSymbol, cardStrokeColor, numberType);
+      return runtime.setAndCoerceProperty$Ex(cardView4Symbol, widthSymbol, intMinus2, numberType);
    }
 
    public static Object k0() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(cardView4Symbol, backgroundColorSymbol, ta, numberType);
+      runtime.setAndCoerceProperty$Ex(cardView4Symbol, backgroundColorSymbol, cardColor, numberType);
       runtime.setAndCoerceProperty$Ex(cardView4Symbol, clickableSymbol, Boolean.TRUE, booleanType);
-      runtime.setAndCoerceProperty$Ex(cardView4Symbol, contentPaddingBottomSymbol, U0, numberType);
-      runtime.setAndCoerceProperty$Ex(cardView4Symbol, contentPaddingLeftSymbol, U0, numberType);
-      runtime.setAndCoerceProperty$Ex(cardView4Symbol, contentPaddingRightSymbol, U0, numberType);
-      runtime.setAndCoerceProperty$Ex(cardView4Symbol, contentPaddingTopSymbol, U0, numberType);
-      runtime.setAndCoerceProperty$Ex(cardView4Symbol, elevationSymbol, B2, numberType);
+      runtime.setAndCoerceProperty$Ex(cardView4Symbol, contentPaddingBottomSymbol, int0, numberType);
+      runtime.setAndCoerceProperty$Ex(cardView4Symbol, contentPaddingLeftSymbol, int0, numberType);
+      runtime.setAndCoerceProperty$Ex(cardView4Symbol, contentPaddingRightSymbol, int0, numberType);
+      runtime.setAndCoerceProperty$Ex(cardView4Symbol, contentPaddingTopSymbol, int0, numberType);
+      runtime.setAndCoerceProperty$Ex(cardView4Symbol, elevationSymbol, int1, numberType);
       runtime.setAndCoerceProperty$Ex(cardView4Symbol, heihMarginSymbol, "15,15,0,0", textType);
       runtime.setAndCoerceProperty$Ex(cardView4Symbol, heihPaddingSymbol, "0,0,0,0", textType);
-      runtime.setAndCoerceProperty$Ex(cardView4Symbol, radiusSymbol, x3, numberType);
+      runtime.setAndCoerceProperty$Ex(cardView4Symbol, radiusSymbol, int16, numberType);
       runtime.setAndCoerceProperty$Ex(cardView4Symbol, rippleEnabledSymbol, Boolean.FALSE, booleanType);
-      runtime.setAndCoerceProperty$Ex(cardView4Symbol, strokeColorSymbol, ua, numberType);
-      return runtime.setAndCoerceProperty$Ex(cardView4Symbol, widthSymbol, r2, numberType);
+      runtime.setAndCoerceProperty$Ex(cardView4Symbol, strokeColorSymbol, cardStrokeColor, numberType);
+      return runtime.setAndCoerceProperty$Ex(cardView4Symbol, widthSymbol, intMinus2, numberType);
    }
 
    public static Object l0() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(horizontalArrangement11Symbol, alignVerticalSymbol, k2, numberType);
+      runtime.setAndCoerceProperty$Ex(horizontalArrangement11Symbol, alignVerticalSymbol, int2, numberType);
       runtime.setAndCoerceProperty$Ex(horizontalArrangement11Symbol, heihMarginSymbol, "0,0,10,10", textType);
       runtime.setAndCoerceProperty$Ex(horizontalArrangement11Symbol, heihPaddingSymbol, "15,15,0,0", textType);
-      return runtime.setAndCoerceProperty$Ex(horizontalArrangement11Symbol, widthSymbol, r2, numberType);
+      return runtime.setAndCoerceProperty$Ex(horizontalArrangement11Symbol, widthSymbol, intMinus2, numberType);
    }
 
    public static Object m0() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(horizontalArrangement11Symbol, alignVerticalSymbol, k2, numberType);
+      runtime.setAndCoerceProperty$Ex(horizontalArrangement11Symbol, alignVerticalSymbol, int2, numberType);
       runtime.setAndCoerceProperty$Ex(horizontalArrangement11Symbol, heihMarginSymbol, "0,0,10,10", textType);
       runtime.setAndCoerceProperty$Ex(horizontalArrangement11Symbol, heihPaddingSymbol, "15,15,0,0", textType);
-      return runtime.setAndCoerceProperty$Ex(horizontalArrangement11Symbol, widthSymbol, r2, numberType);
+      return runtime.setAndCoerceProperty$Ex(horizontalArrangement11Symbol, widthSymbol, intMinus2, numberType);
    }
 
    public static Object n0() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(label29Symbol, fontSizeSymbol, K3, numberType);
+      runtime.setAndCoerceProperty$Ex(label29Symbol, fontSizeSymbol, int15, numberType);
       runtime.setAndCoerceProperty$Ex(label29Symbol, heihMarginSymbol, "0,0,0,0", textType);
       runtime.setAndCoerceProperty$Ex(label29Symbol, heihPaddingSymbol, "0,0,0,0", textType);
       runtime.setAndCoerceProperty$Ex(label29Symbol, textSymbol, "Back to calculator", textType);
-      runtime.setAndCoerceProperty$Ex(label29Symbol, textColorSymbol, K7, numberType);
-      return runtime.setAndCoerceProperty$Ex(label29Symbol, widthSymbol, r2, numberType);
+      runtime.setAndCoerceProperty$Ex(label29Symbol, textColorSymbol, rowTextColor, numberType);
+      return runtime.setAndCoerceProperty$Ex(label29Symbol, widthSymbol, intMinus2, numberType);
    }
 
    public static Object o0() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(label29Symbol, fontSizeSymbol, K3, numberType);
+      runtime.setAndCoerceProperty$Ex(label29Symbol, fontSizeSymbol, int15, numberType);
       runtime.setAndCoerceProperty$Ex(label29Symbol, heihMarginSymbol, "0,0,0,0", textType);
       runtime.setAndCoerceProperty$Ex(label29Symbol, heihPaddingSymbol, "0,0,0,0", textType);
       runtime.setAndCoerceProperty$Ex(label29Symbol, textSymbol, "Back to calculator", textType);
-      runtime.setAndCoerceProperty$Ex(label29Symbol, textColorSymbol, K7, numberType);
-      return runtime.setAndCoerceProperty$Ex(label29Symbol, widthSymbol, r2, numberType);
+      runtime.setAndCoerceProperty$Ex(label29Symbol, textColorSymbol, rowTextColor, numberType);
+      return runtime.setAndCoerceProperty$Ex(label29Symbol, widthSymbol, intMinus2, numberType);
    }
 
    public static Object p0() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(horizontalArrangement12Symbol, heightSymbol, N8, numberType);
+      runtime.setAndCoerceProperty$Ex(horizontalArrangement12Symbol, heightSymbol, int8, numberType);
       runtime.setAndCoerceProperty$Ex(horizontalArrangement12Symbol, heihMarginSymbol, "0,0,0,0", textType);
       runtime.setAndCoerceProperty$Ex(horizontalArrangement12Symbol, heihPaddingSymbol, "0,0,0,0", textType);
-      return runtime.setAndCoerceProperty$Ex(horizontalArrangement12Symbol, widthSymbol, r2, numberType);
+      return runtime.setAndCoerceProperty$Ex(horizontalArrangement12Symbol, widthSymbol, intMinus2, numberType);
    }
 
    public static Object q0() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(horizontalArrangement12Symbol, heightSymbol, N8, numberType);
+      runtime.setAndCoerceProperty$Ex(horizontalArrangement12Symbol, heightSymbol, int8, numberType);
       runtime.setAndCoerceProperty$Ex(horizontalArrangement12Symbol, heihMarginSymbol, "0,0,0,0", textType);
       runtime.setAndCoerceProperty$Ex(horizontalArrangement12Symbol, heihPaddingSymbol, "0,0,0,0", textType);
-      return runtime.setAndCoerceProperty$Ex(horizontalArrangement12Symbol, widthSymbol, r2, numberType);
+      return runtime.setAndCoerceProperty$Ex(horizontalArrangement12Symbol, widthSymbol, intMinus2, numberType);
    }
 
    public static Object r0() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(label4Symbol, fontSizeSymbol, X2, numberType);
+      runtime.setAndCoerceProperty$Ex(label4Symbol, fontSizeSymbol, int13, numberType);
       runtime.setAndCoerceProperty$Ex(label4Symbol, heihMarginSymbol, "15,0,15,5", textType);
       runtime.setAndCoerceProperty$Ex(label4Symbol, heihPaddingSymbol, "0,0,0,0", textType);
       runtime.setAndCoerceProperty$Ex(label4Symbol, textSymbol, "Readings", textType);
-      runtime.setAndCoerceProperty$Ex(label4Symbol, textColorSymbol, b8, numberType);
-      return runtime.setAndCoerceProperty$Ex(label4Symbol, widthSymbol, r2, numberType);
+      runtime.setAndCoerceProperty$Ex(label4Symbol, textColorSymbol, headingColor, numberType);
+      return runtime.setAndCoerceProperty$Ex(label4Symbol, widthSymbol, intMinus2, numberType);
    }
 
    public static Object s0() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(label4Symbol, fontSizeSymbol, X2, numberType);
+      runtime.setAndCoerceProperty$Ex(label4Symbol, fontSizeSymbol, int13, numberType);
       runtime.setAndCoerceProperty$Ex(label4Symbol, heihMarginSymbol, "15,0,15,5", textType);
       runtime.setAndCoerceProperty$Ex(label4Symbol, heihPaddingSymbol, "0,0,0,0", textType);
       runtime.setAndCoerceProperty$Ex(label4Symbol, textSymbol, "Readings", textType);
-      runtime.setAndCoerceProperty$Ex(label4Symbol, textColorSymbol, b8, numberType);
-      return runtime.setAndCoerceProperty$Ex(label4Symbol, widthSymbol, r2, numberType);
+      runtime.setAndCoerceProperty$Ex(label4Symbol, textColorSymbol, headingColor, numberType);
+      return runtime.setAndCoerceProperty$Ex(label4Symbol, widthSymbol, intMinus2, numberType);
    }
 
    public static Object t0() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(horizontalArrangement7Symbol, alignHorizontalSymbol, R2, numberType);
-      runtime.setAndCoerceProperty$Ex(horizontalArrangement7Symbol, alignVerticalSymbol, k2, numberType);
+      runtime.setAndCoerceProperty$Ex(horizontalArrangement7Symbol, alignHorizontalSymbol, int3, numberType);
+      runtime.setAndCoerceProperty$Ex(horizontalArrangement7Symbol, alignVerticalSymbol, int2, numberType);
       runtime.setAndCoerceProperty$Ex(horizontalArrangement7Symbol, clickEffectSymbol, Boolean.TRUE, booleanType);
       runtime.setAndCoerceProperty$Ex(horizontalArrangement7Symbol, enabledSymbol, Boolean.TRUE, booleanType);
       runtime.setAndCoerceProperty$Ex(horizontalArrangement7Symbol, heihMarginSymbol, "0,0,0,0", textType);
       runtime.setAndCoerceProperty$Ex(horizontalArrangement7Symbol, heihPaddingSymbol, "0,0,0,0", textType);
       runtime.setAndCoerceProperty$Ex(horizontalArrangement7Symbol, rippleEffectSymbol, Boolean.TRUE, booleanType);
-      return runtime.setAndCoerceProperty$Ex(horizontalArrangement7Symbol, widthSymbol, r2, numberType);
+      return runtime.setAndCoerceProperty$Ex(horizontalArrangement7Symbol, widthSymbol, intMinus2, numberType);
    }
 
    public static Object u0() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(horizontalArrangement7Symbol, alignHorizontalSymbol, R2, numberType);
-      runtime.setAndCoerceProperty$Ex(horizontalArrangement7Symbol, alignVerticalSymbol, k2, numberType);
+      runtime.setAndCoerceProperty$Ex(horizontalArrangement7Symbol, alignHorizontalSymbol, int3, numberType);
+      runtime.setAndCoerceProperty$Ex(horizontalArrangement7Symbol, alignVerticalSymbol, int2, numberType);
       runtime.setAndCoerceProperty$Ex(horizontalArrangement7Symbol, clickEffectSymbol, Boolean.TRUE, booleanType);
       runtime.setAndCoerceProperty$Ex(horizontalArrangement7Symbol, enabledSymbol, Boolean.TRUE, booleanType);
       runtime.setAndCoerceProperty$Ex(horizontalArrangement7Symbol, heihMarginSymbol, "0,0,0,0", textType);
       runtime.setAndCoerceProperty$Ex(horizontalArrangement7Symbol, heihPaddingSymbol, "0,0,0,0", textType);
       runtime.setAndCoerceProperty$Ex(horizontalArrangement7Symbol, rippleEffectSymbol, Boolean.TRUE, booleanType);
-      return runtime.setAndCoerceProperty$Ex(horizontalArrangement7Symbol, widthSymbol, r2, numberType);
+      return runtime.setAndCoerceProperty$Ex(horizontalArrangement7Symbol, widthSymbol, intMinus2, numberType);
    }
 
    public static Object v0() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(cardView5Symbol, backgroundColorSymbol, ta, numberType);
+      runtime.setAndCoerceProperty$Ex(cardView5Symbol, backgroundColorSymbol, cardColor, numberType);
       runtime.setAndCoerceProperty$Ex(cardView5Symbol, clickableSymbol, Boolean.TRUE, booleanType);
-      runtime.setAndCoerceProperty$Ex(cardView5Symbol, contentPaddingBottomSymbol, U0, numberType);
-      runtime.setAndCoerceProperty$Ex(cardView5Symbol, contentPaddingLeftSymbol, U0, numberType);
-      runtime.setAndCoerceProperty$Ex(cardView5Symbol, contentPaddingRightSymbol, U0, numberType);
-      runtime.setAndCoerceProperty$Ex(cardView5Symbol, contentPaddingTopSymbol, U0, numberType);
-      runtime.setAndCoerceProperty$Ex(cardView5Symbol, elevationSymbol, B2, numberType);
+      runtime.setAndCoerceProperty$Ex(cardView5Symbol, contentPaddingBottomSymbol, int0, numberType);
+      runtime.setAndCoerceProperty$Ex(cardView5Symbol, contentPaddingLeftSymbol, int0, numberType);
+      runtime.setAndCoerceProperty$Ex(cardView5Symbol, contentPaddingRightSymbol, int0, numberType);
+      runtime.setAndCoerceProperty$Ex(cardView5Symbol, contentPaddingTopSymbol, int0, numberType);
+      runtime.setAndCoerceProperty$Ex(cardView5Symbol, elevationSymbol, int1, numberType);
       runtime.setAndCoerceProperty$Ex(cardView5Symbol, heihMarginSymbol, "15,15,0,0", textType);
       runtime.setAndCoerceProperty$Ex(cardView5Symbol, heihPaddingSymbol, "0,0,0,0", textType);
-      runtime.setAndCoerceProperty$Ex(cardView5Symbol, radiusSymbol, x3, numberType);
+      runtime.setAndCoerceProperty$Ex(cardView5Symbol, radiusSymbol, int16, numberType);
       runtime.setAndCoerceProperty$Ex(cardView5Symbol, rippleEnabledSymbol, Boolean.FALSE, booleanType);
-      runtime.setAndCoerceProperty$Ex(cardView5Symbol, strokeColorSymbol, ua, numberType);
-      return runtime.setAndCoerceProperty$Ex(cardView5Symbol, widthSymbol, r2, numberType);
+      runtime.setAndCoerceProperty$Ex(cardView5Symbol, strokeColorSymbol, cardStrokeColor, numberType);
+      return runtime.setAndCoerceProperty$Ex(cardView5Symbol, widthSymbol, intMinus2, numberType);
    }
 
    public static Object w0() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(cardView5Symbol, backgroundColorSymbol, ta, numberType);
+      runtime.setAndCoerceProperty$Ex(cardView5Symbol, backgroundColorSymbol, cardColor, numberType);
       runtime.setAndCoerceProperty$Ex(cardView5Symbol, clickableSymbol, Boolean.TRUE, booleanType);
-      runtime.setAndCoerceProperty$Ex(cardView5Symbol, contentPaddingBottomSymbol, U0, numberType);
-      runtime.setAndCoerceProperty$Ex(cardView5Symbol, contentPaddingLeftSymbol, U0, numberType);
-      runtime.setAndCoerceProperty$Ex(cardView5Symbol, contentPaddingRightSymbol, U0, numberType);
-      runtime.setAndCoerceProperty$Ex(cardView5Symbol, contentPaddingTopSymbol, U0, numberType);
-      runtime.setAndCoerceProperty$Ex(cardView5Symbol, elevationSymbol, B2, numberType);
+      runtime.setAndCoerceProperty$Ex(cardView5Symbol, contentPaddingBottomSymbol, int0, numberType);
+      runtime.setAndCoerceProperty$Ex(cardView5Symbol, contentPaddingLeftSymbol, int0, numberType);
+      runtime.setAndCoerceProperty$Ex(cardView5Symbol, contentPaddingRightSymbol, int0, numberType);
+      runtime.setAndCoerceProperty$Ex(cardView5Symbol, contentPaddingTopSymbol, int0, numberType);
+      runtime.setAndCoerceProperty$Ex(cardView5Symbol, elevationSymbol, int1, numberType);
       runtime.setAndCoerceProperty$Ex(cardView5Symbol, heihMarginSymbol, "15,15,0,0", textType);
       runtime.setAndCoerceProperty$Ex(cardView5Symbol, heihPaddingSymbol, "0,0,0,0", textType);
-      runtime.setAndCoerceProperty$Ex(cardView5Symbol, radiusSymbol, x3, numberType);
+      runtime.setAndCoerceProperty$Ex(cardView5Symbol, radiusSymbol, int16, numberType);
       runtime.setAndCoerceProperty$Ex(cardView5Symbol, rippleEnabledSymbol, Boolean.FALSE, booleanType);
-      runtime.setAndCoerceProperty$Ex(cardView5Symbol, strokeColorSymbol, ua, numberType);
-      return runtime.setAndCoerceProperty$Ex(cardView5Symbol, widthSymbol, r2, numberType);
+      runtime.setAndCoerceProperty$Ex(cardView5Symbol, strokeColorSymbol, cardStrokeColor, numberType);
+      return runtime.setAndCoerceProperty$Ex(cardView5Symbol, widthSymbol, intMinus2, numberType);
    }
 
    public static Object x0() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(horizontalArrangement13Symbol, alignVerticalSymbol, k2, numberType);
+      runtime.setAndCoerceProperty$Ex(horizontalArrangement13Symbol, alignVerticalSymbol, int2, numberType);
       runtime.setAndCoerceProperty$Ex(horizontalArrangement13Symbol, heihMarginSymbol, "0,0,10,10", textType);
       runtime.setAndCoerceProperty$Ex(horizontalArrangement13Symbol, heihPaddingSymbol, "15,15,0,0", textType);
-      return runtime.setAndCoerceProperty$Ex(horizontalArrangement13Symbol, widthSymbol, r2, numberType);
+      return runtime.setAndCoerceProperty$Ex(horizontalArrangement13Symbol, widthSymbol, intMinus2, numberType);
    }
 
    public static Object z0() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(horizontalArrangement13Symbol, alignVerticalSymbol, k2, numberType);
+      runtime.setAndCoerceProperty$Ex(horizontalArrangement13Symbol, alignVerticalSymbol, int2, numberType);
       runtime.setAndCoerceProperty$Ex(horizontalArrangement13Symbol, heihMarginSymbol, "0,0,10,10", textType);
       runtime.setAndCoerceProperty$Ex(horizontalArrangement13Symbol, heihPaddingSymbol, "15,15,0,0", textType);
-      return runtime.setAndCoerceProperty$Ex(horizontalArrangement13Symbol, widthSymbol, r2, numberType);
+      return runtime.setAndCoerceProperty$Ex(horizontalArrangement13Symbol, widthSymbol, intMinus2, numberType);
    }
 
    public static Object A0() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(label14Symbol, fontSizeSymbol, K3, numberType);
+      runtime.setAndCoerceProperty$Ex(label14Symbol, fontSizeSymbol, int15, numberType);
       runtime.setAndCoerceProperty$Ex(label14Symbol, heihMarginSymbol, "0,0,0,0", textType);
       runtime.setAndCoerceProperty$Ex(label14Symbol, heihPaddingSymbol, "0,0,0,0", textType);
       runtime.setAndCoerceProperty$Ex(label14Symbol, textSymbol, "Reading history", textType);
-      runtime.setAndCoerceProperty$Ex(label14Symbol, textColorSymbol, K7, numberType);
-      return runtime.setAndCoerceProperty$Ex(label14Symbol, widthSymbol, r2, numberType);
+      runtime.setAndCoerceProperty$Ex(label14Symbol, textColorSymbol, rowTextColor, numberType);
+      return runtime.setAndCoerceProperty$Ex(label14Symbol, widthSymbol, intMinus2, numberType);
    }
 
    public static Object B0() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(label14Symbol, fontSizeSymbol, K3, numberType);
+      runtime.setAndCoerceProperty$Ex(label14Symbol, fontSizeSymbol, int15, numberType);
       runtime.setAndCoerceProperty$Ex(label14Symbol, heihMarginSymbol, "0,0,0,0", textType);
       runtime.setAndCoerceProperty$Ex(label14Symbol, heihPaddingSymbol, "0,0,0,0", textType);
       runtime.setAndCoerceProperty$Ex(label14Symbol, textSymbol, "Reading history", textType);
-      runtime.setAndCoerceProperty$Ex(label14Symbol, textColorSymbol, K7, numberType);
-      return runtime.setAndCoerceProperty$Ex(label14Symbol, widthSymbol, r2, numberType);
+      runtime.setAndCoerceProperty$Ex(label14Symbol, textColorSymbol, rowTextColor, numberType);
+      return runtime.setAndCoerceProperty$Ex(label14Symbol, widthSymbol, intMinus2, numberType);
    }
 
    public static Object C0() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(horizontalArrangement14Symbol, heightSymbol, N8, numberType);
+      runtime.setAndCoerceProperty$Ex(horizontalArrangement14Symbol, heightSymbol, int8, numberType);
       runtime.setAndCoerceProperty$Ex(horizontalArrangement14Symbol, heihMarginSymbol, "0,0,0,0", textType);
       runtime.setAndCoerceProperty$Ex(horizontalArrangement14Symbol, heihPaddingSymbol, "0,0,0,0", textType);
-      return runtime.setAndCoerceProperty$Ex(horizontalArrangement14Symbol, widthSymbol, r2, numberType);
+      return runtime.setAndCoerceProperty$Ex(horizontalArrangement14Symbol, widthSymbol, intMinus2, numberType);
    }
 
    public static Object D0() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(horizontalArrangement14Symbol, heightSymbol, N8, numberType);
+      runtime.setAndCoerceProperty$Ex(horizontalArrangement14Symbol, heightSymbol, int8, numberType);
       runtime.setAndCoerceProperty$Ex(horizontalArrangement14Symbol, heihMarginSymbol, "0,0,0,0", textType);
       runtime.setAndCoerceProperty$Ex(horizontalArrangement14Symbol, heihPaddingSymbol, "0,0,0,0", textType);
-      return runtime.setAndCoerceProperty$Ex(horizontalArrangement14Symbol, widthSymbol, r2, numberType);
+      return runtime.setAndCoerceProperty$Ex(horizontalArrangement14Symbol, widthSymbol, intMinus2, numberType);
    }
 
    public static Object E0() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(horizontalArrangement8Symbol, alignHorizontalSymbol, R2, numberType);
-      runtime.setAndCoerceProperty$Ex(horizontalArrangement8Symbol, alignVerticalSymbol, k2, numberType);
+      runtime.setAndCoerceProperty$Ex(horizontalArrangement8Symbol, alignHorizontalSymbol, int3, numberType);
+      runtime.setAndCoerceProperty$Ex(horizontalArrangement8Symbol, alignVerticalSymbol, int2, numberType);
       runtime.setAndCoerceProperty$Ex(horizontalArrangement8Symbol, clickEffectSymbol, Boolean.TRUE, booleanType);
       runtime.setAndCoerceProperty$Ex(horizontalArrangement8Symbol, enabledSymbol, Boolean.TRUE, booleanType);
       runtime.setAndCoerceProperty$Ex(horizontalArrangement8Symbol, heihMarginSymbol, "0,0,0,0", textType);
       runtime.setAndCoerceProperty$Ex(horizontalArrangement8Symbol, heihPaddingSymbol, "0,0,0,0", textType);
       runtime.setAndCoerceProperty$Ex(horizontalArrangement8Symbol, rippleEffectSymbol, Boolean.TRUE, booleanType);
-      return runtime.setAndCoerceProperty$Ex(horizontalArrangement8Symbol, widthSymbol, r2, numberType);
+      return runtime.setAndCoerceProperty$Ex(horizontalArrangement8Symbol, widthSymbol, intMinus2, numberType);
    }
 
    public static Object F0() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(horizontalArrangement8Symbol, alignHorizontalSymbol, R2, numberType);
-      runtime.setAndCoerceProperty$Ex(horizontalArrangement8Symbol, alignVerticalSymbol, k2, numberType);
+      runtime.setAndCoerceProperty$Ex(horizontalArrangement8Symbol, alignHorizontalSymbol, int3, numberType);
+      runtime.setAndCoerceProperty$Ex(horizontalArrangement8Symbol, alignVerticalSymbol, int2, numberType);
       runtime.setAndCoerceProperty$Ex(horizontalArrangement8Symbol, clickEffectSymbol, Boolean.TRUE, booleanType);
       runtime.setAndCoerceProperty$Ex(horizontalArrangement8Symbol, enabledSymbol, Boolean.TRUE, booleanType);
       runtime.setAndCoerceProperty$Ex(horizontalArrangement8Symbol, heihMarginSymbol, "0,0,0,0", textType);
       runtime.setAndCoerceProperty$Ex(horizontalArrangement8Symbol, heihPaddingSymbol, "0,0,0,0", textType);
       runtime.setAndCoerceProperty$Ex(horizontalArrangement8Symbol, rippleEffectSymbol, Boolean.TRUE, booleanType);
-      return runtime.setAndCoerceProperty$Ex(horizontalArrangement8Symbol, widthSymbol, r2, numberType);
+      return runtime.setAndCoerceProperty$Ex(horizontalArrangement8Symbol, widthSymbol, intMinus2, numberType);
    }
 
    public static Object G0() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(cardView6Symbol, backgroundColorSymbol, ta, numberType);
+      runtime.setAndCoerceProperty$Ex(cardView6Symbol, backgroundColorSymbol, cardColor, numberType);
       runtime.setAndCoerceProperty$Ex(cardView6Symbol, clickableSymbol, Boolean.TRUE, booleanType);
-      runtime.setAndCoerceProperty$Ex(cardView6Symbol, contentPaddingBottomSymbol, U0, numberType);
-      runtime.setAndCoerceProperty$Ex(cardView6Symbol, contentPaddingLeftSymbol, U0, numberType);
-      runtime.setAndCoerceProperty$Ex(cardView6Symbol, contentPaddingRightSymbol, U0, numberType);
-      runtime.setAndCoerceProperty$Ex(cardView6Symbol, contentPaddingTopSymbol, U0, numberType);
-      runtime.setAndCoerceProperty$Ex(cardView6Symbol, elevationSymbol, B2, numberType);
+      runtime.setAndCoerceProperty$Ex(cardView6Symbol, contentPaddingBottomSymbol, int0, numberType);
+      runtime.setAndCoerceProperty$Ex(cardView6Symbol, contentPaddingLeftSymbol, int0, numberType);
+      runtime.setAndCoerceProperty$Ex(cardView6Symbol, contentPaddingRightSymbol, int0, numberType);
+      runtime.setAndCoerceProperty$Ex(cardView6Symbol, contentPaddingTopSymbol, int0, numberType);
+      runtime.setAndCoerceProperty$Ex(cardView6Symbol, elevationSymbol, int1, numberType);
       runtime.setAndCoerceProperty$Ex(cardView6Symbol, heihMarginSymbol, "15,15,0,0", textType);
       runtime.setAndCoerceProperty$Ex(cardView6Symbol, heihPaddingSymbol, "0,0,0,0", textType);
-      runtime.setAndCoerceProperty$Ex(cardView6Symbol, radiusSymbol, x3, numberType);
+      runtime.setAndCoerceProperty$Ex(cardView6Symbol, radiusSymbol, int16, numberType);
       runtime.setAndCoerceProperty$Ex(cardView6Symbol, rippleEnabledSymbol, Boolean.FALSE, booleanType);
-      runtime.setAndCoerceProperty$Ex(cardView6Symbol, strokeColorSymbol, ua, numberType);
-      return runtime.setAndCoerceProperty$Ex(cardView6Symbol, widthSymbol, r2, numberType);
+      runtime.setAndCoerceProperty$Ex(cardView6Symbol, strokeColorSymbol, cardStrokeColor, numberType);
+      return runtime.setAndCoerceProperty$Ex(cardView6Symbol, widthSymbol, intMinus2, numberType);
    }
 
    public static Object H0() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(cardView6Symbol, backgroundColorSymbol, ta, numberType);
+      runtime.setAndCoerceProperty$Ex(cardView6Symbol, backgroundColorSymbol, cardColor, numberType);
       runtime.setAndCoerceProperty$Ex(cardView6Symbol, clickableSymbol, Boolean.TRUE, booleanType);
-      runtime.setAndCoerceProperty$Ex(cardView6Symbol, contentPaddingBottomSymbol, U0, numberType);
-      runtime.setAndCoerceProperty$Ex(cardView6Symbol, contentPaddingLeftSymbol, U0, numberType);
-      runtime.setAndCoerceProperty$Ex(cardView6Symbol, contentPaddingRightSymbol, U0, numberType);
-      runtime.setAndCoerceProperty$Ex(cardView6Symbol, contentPaddingTopSymbol, U0, numberType);
-      runtime.setAndCoerceProperty$Ex(cardView6Symbol, elevationSymbol, B2, numberType);
+      runtime.setAndCoerceProperty$Ex(cardView6Symbol, contentPaddingBottomSymbol, int0, numberType);
+      runtime.setAndCoerceProperty$Ex(cardView6Symbol, contentPaddingLeftSymbol, int0, numberType);
+      runtime.setAndCoerceProperty$Ex(cardView6Symbol, contentPaddingRightSymbol, int0, numberType);
+      runtime.setAndCoerceProperty$Ex(cardView6Symbol, contentPaddingTopSymbol, int0, numberType);
+      runtime.setAndCoerceProperty$Ex(cardView6Symbol, elevationSymbol, int1, numberType);
       runtime.setAndCoerceProperty$Ex(cardView6Symbol, heihMarginSymbol, "15,15,0,0", textType);
       runtime.setAndCoerceProperty$Ex(cardView6Symbol, heihPaddingSymbol, "0,0,0,0", textType);
-      runtime.setAndCoerceProperty$Ex(cardView6Symbol, radiusSymbol, x3, numberType);
+      runtime.setAndCoerceProperty$Ex(cardView6Symbol, radiusSymbol, int16, numberType);
       runtime.setAndCoerceProperty$Ex(cardView6Symbol, rippleEnabledSymbol, Boolean.FALSE, booleanType);
-      runtime.setAndCoerceProperty$Ex(cardView6Symbol, strokeColorSymbol, ua, numberType);
-      return runtime.setAndCoerceProperty$Ex(cardView6Symbol, widthSymbol, r2, numberType);
+      runtime.setAndCoerceProperty$Ex(cardView6Symbol, strokeColorSymbol, cardStrokeColor, numberType);
+      return runtime.setAndCoerceProperty$Ex(cardView6Symbol, widthSymbol, intMinus2, numberType);
    }
 
    public static Object I0() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(horizontalArrangement16Symbol, alignVerticalSymbol, k2, numberType);
+      runtime.setAndCoerceProperty$Ex(horizontalArrangement16Symbol, alignVerticalSymbol, int2, numberType);
       runtime.setAndCoerceProperty$Ex(horizontalArrangement16Symbol, heihMarginSymbol, "0,0,10,10", textType);
       runtime.setAndCoerceProperty$Ex(horizontalArrangement16Symbol, heihPaddingSymbol, "15,15,0,0", textType);
-      return runtime.setAndCoerceProperty$Ex(horizontalArrangement16Symbol, widthSymbol, r2, numberType);
+      return runtime.setAndCoerceProperty$Ex(horizontalArrangement16Symbol, widthSymbol, intMinus2, numberType);
    }
 
    public static Object J0() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(horizontalArrangement16Symbol, alignVerticalSymbol, k2, numberType);
+      runtime.setAndCoerceProperty$Ex(horizontalArrangement16Symbol, alignVerticalSymbol, int2, numberType);
       runtime.setAndCoerceProperty$Ex(horizontalArrangement16Symbol, heihMarginSymbol, "0,0,10,10", textType);
       runtime.setAndCoerceProperty$Ex(horizontalArrangement16Symbol, heihPaddingSymbol, "15,15,0,0", textType);
-      return runtime.setAndCoerceProperty$Ex(horizontalArrangement16Symbol, widthSymbol, r2, numberType);
+      return runtime.setAndCoerceProperty$Ex(horizontalArrangement16Symbol, widthSymbol, intMinus2, numberType);
    }
 
    public static Object K0() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(label16Symbol, fontSizeSymbol, K3, numberType);
+      runtime.setAndCoerceProperty$Ex(label16Symbol, fontSizeSymbol, int15, numberType);
       runtime.setAndCoerceProperty$Ex(label16Symbol, heihMarginSymbol, "0,0,0,0", textType);
       runtime.setAndCoerceProperty$Ex(label16Symbol, heihPaddingSymbol, "0,0,0,0", textType);
       runtime.setAndCoerceProperty$Ex(label16Symbol, textSymbol, "Ask before delete reading", textType);
-      runtime.setAndCoerceProperty$Ex(label16Symbol, textColorSymbol, K7, numberType);
-      return runtime.setAndCoerceProperty$Ex(label16Symbol, widthSymbol, r2, numberType);
+      runtime.setAndCoerceProperty$Ex(label16Symbol, textColorSymbol, rowTextColor, numberType);
+      return runtime.setAndCoerceProperty$Ex(label16Symbol, widthSymbol, intMinus2, numberType);
    }
 
    static {
@@ -2900,44 +2900,44 @@ public class Screen2 extends Form implements Runnable {
       label56ClickSymbol = new SimpleSymbol("Label56$Click").readResolve();
       popupMenu1MenuItemClickSymbol = new SimpleSymbol("Popup_Menu1$MenuItemClick").readResolve();
       popupMenu2MenuItemClickSymbol = new SimpleSymbol("Popup_Menu2$MenuItemClick").readResolve();
-      h = IntNum.make(-15374912);
-      r2 = IntNum.make(-2);
-      U0 = IntNum.make(0);
-      B2 = IntNum.make(1);
-      k2 = IntNum.make(2);
-      R2 = IntNum.make(3);
-      N8 = IntNum.make(8);
-      label9Key = IntNum.make(10);
-      X2 = IntNum.make(13);
-      K3 = IntNum.make(15);
-      x3 = IntNum.make(16);
-      Ea = IntNum.make(17);
-      Ma = IntNum.make(30);
-      X3 = IntNum.make(40);
-      M8 = IntNum.make(-1);
-      K7 = IntNum.make(-14606047);
-      W7 = IntNum.make(-6381922);
-      b8 = IntNum.make(-12627531);
-      K9 = IntNum.make(-14776091);
-      V9 = IntNum.make(-10395295);
-      ba = IntNum.make(-9079435);
-      m8 = IntNum.make(-657931);
-      n8 = IntNum.make(-4342339);
-      bannerGuardHook = IntNum.make(16777215);
-      w8 = IntNum.make(-5592406);
-      O8 = IntNum.make(-14575885);
-      U8 = IntNum.make(-15906911);
-      Z8 = IntNum.make(-2039584);
-      a9 = IntNum.make(-12434878);
-      label12Adder = IntNum.make(-14142061);
-      n9 = IntNum.make(-328966);
-      y9 = IntNum.make(-15108398);
-      z9 = IntNum.make(-10177034);
-      F9 = IntNum.make(-1118482);
-      ta = IntNum.make(-460294);
-      ua = IntNum.make(-2433824);
-      tinyDbName = IntNum.make(-920588);
-      cb = IntNum.make(-3155748);
+      themeColor = IntNum.make(-15374912);
+      intMinus2 = IntNum.make(-2);
+      int0 = IntNum.make(0);
+      int1 = IntNum.make(1);
+      int2 = IntNum.make(2);
+      int3 = IntNum.make(3);
+      int8 = IntNum.make(8);
+      int10 = IntNum.make(10);
+      int13 = IntNum.make(13);
+      int15 = IntNum.make(15);
+      int16 = IntNum.make(16);
+      int17 = IntNum.make(17);
+      int30 = IntNum.make(30);
+      int40 = IntNum.make(40);
+      whiteColor = IntNum.make(-1);
+      rowTextColor = IntNum.make(-14606047);
+      toggleOffColor = IntNum.make(-6381922);
+      headingColor = IntNum.make(-12627531);
+      productsHeadingColor = IntNum.make(-14776091);
+      nozzle1TextColor = IntNum.make(-10395295);
+      nozzle2TextColor = IntNum.make(-9079435);
+      currencyCardColor = IntNum.make(-657931);
+      currencyCardStrokeColor = IntNum.make(-4342339);
+      currencyBoxColor = IntNum.make(16777215);
+      currencyHintColor = IntNum.make(-5592406);
+      resetCardStrokeColor = IntNum.make(-14575885);
+      resetTextColor = IntNum.make(-15906911);
+      resetButtonColor = IntNum.make(-2039584);
+      resetButtonTextColor = IntNum.make(-12434878);
+      saveButtonColor = IntNum.make(-14142061);
+      saveButtonTextColor = IntNum.make(-328966);
+      saveCardColor = IntNum.make(-15108398);
+      saveCardStrokeColor = IntNum.make(-10177034);
+      saveTextColor = IntNum.make(-1118482);
+      cardColor = IntNum.make(-460294);
+      cardStrokeColor = IntNum.make(-2433824);
+      nozzle2CardColor = IntNum.make(-920588);
+      nozzle2CardStrokeColor = IntNum.make(-3155748);
       horizontalArrangementType = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
       horizontalArrangementReplType = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
       labelType = new FString("com.google.appinventor.components.runtime.Label");
