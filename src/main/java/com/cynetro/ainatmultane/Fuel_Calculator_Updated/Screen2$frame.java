@@ -51,31 +51,31 @@ public class Screen2$frame extends ModuleBody {
          case 25:
             return Screen2.y0();
          case 26:
-            return Screen2.L;
+            return Screen2.fillProductMenus;
          case 27:
             return Screen2.j();
          case 28:
             return Screen2.k();
          case 29:
-            return Screen2.A0;
+            return Screen2.showAskState;
          case 30:
             return Screen2.l();
          case 31:
             return Screen2.m();
          case 32:
-            return Screen2.N0;
+            return Screen2.toggleAsk;
          case 34:
             return Screen2.n();
          case 35:
             return Screen2.o();
          case 36:
-            return Screen2.f1;
+            return Screen2.saveCurrency;
          case 37:
             return Screen2.p();
          case 38:
             return Screen2.q();
          case 39:
-            return Screen2.l1;
+            return Screen2.resetCurrency;
          case 40:
             return Screen2.r();
          // Event handlers are instance methods and go through form. The neighboring cases call

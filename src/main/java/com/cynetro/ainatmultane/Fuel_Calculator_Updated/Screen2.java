@@ -60,162 +60,162 @@ import kawa.standard.require;
 public class Screen2 extends Form implements Runnable {
    public static Screen2 Screen2;
    public static ModuleMethod globalVarInitializer = null;
-   public static ModuleMethod thunk20 = null;
-   public static ModuleMethod thunk21 = null;
-   public static ModuleMethod lambda22 = null;
-   public static ModuleMethod thunk23 = null;
-   public static ModuleMethod lambda24 = null;
-   public static ModuleMethod L = null;
-   public static ModuleMethod thunk26 = null;
-   public static ModuleMethod thunk27 = null;
-   public static ModuleMethod A0 = null;
-   public static ModuleMethod thunk29 = null;
-   public static ModuleMethod thunk30 = null;
-   public static ModuleMethod N0 = null;
-   public static ModuleMethod thunk32 = null;
-   public static ModuleMethod thunk34 = null;
-   public static ModuleMethod f1 = null;
-   public static ModuleMethod thunk36 = null;
-   public static ModuleMethod thunk37 = null;
-   public static ModuleMethod l1 = null;
-   public static ModuleMethod thunk39 = null;
-   public static ModuleMethod thunk40 = null;
-   public static ModuleMethod thunk43 = null;
-   public static ModuleMethod thunk44 = null;
-   public static ModuleMethod thunk45 = null;
-   public static ModuleMethod thunk46 = null;
-   public static ModuleMethod thunk48 = null;
-   public static ModuleMethod thunk49 = null;
-   public static ModuleMethod thunk50 = null;
-   public static ModuleMethod thunk51 = null;
-   public static ModuleMethod thunk52 = null;
-   public static ModuleMethod thunk53 = null;
-   public static ModuleMethod thunk54 = null;
-   public static ModuleMethod thunk55 = null;
-   public static ModuleMethod thunk57 = null;
-   public static ModuleMethod thunk58 = null;
-   public static ModuleMethod thunk59 = null;
-   public static ModuleMethod thunk60 = null;
-   public static ModuleMethod thunk61 = null;
-   public static ModuleMethod thunk62 = null;
-   public static ModuleMethod thunk64 = null;
-   public static ModuleMethod thunk65 = null;
-   public static ModuleMethod thunk66 = null;
-   public static ModuleMethod thunk67 = null;
-   public static ModuleMethod thunk69 = null;
-   public static ModuleMethod thunk70 = null;
-   public static ModuleMethod thunk71 = null;
-   public static ModuleMethod thunk72 = null;
-   public static ModuleMethod thunk73 = null;
-   public static ModuleMethod thunk74 = null;
-   public static ModuleMethod thunk76 = null;
-   public static ModuleMethod thunk77 = null;
-   public static ModuleMethod thunk78 = null;
-   public static ModuleMethod thunk79 = null;
-   public static ModuleMethod thunk81 = null;
-   public static ModuleMethod thunk82 = null;
-   public static ModuleMethod thunk83 = null;
-   public static ModuleMethod thunk84 = null;
-   public static ModuleMethod thunk85 = null;
-   public static ModuleMethod thunk86 = null;
-   public static ModuleMethod thunk88 = null;
-   public static ModuleMethod thunk89 = null;
-   public static ModuleMethod thunk90 = null;
-   public static ModuleMethod thunk91 = null;
-   public static ModuleMethod thunk93 = null;
-   public static ModuleMethod thunk94 = null;
-   public static ModuleMethod thunk95 = null;
-   public static ModuleMethod thunk96 = null;
-   public static ModuleMethod thunk97 = null;
-   public static ModuleMethod thunk98 = null;
-   public static ModuleMethod thunk100 = null;
-   public static ModuleMethod thunk101 = null;
-   public static ModuleMethod thunk102 = null;
-   public static ModuleMethod thunk103 = null;
-   public static ModuleMethod thunk104 = null;
-   public static ModuleMethod thunk105 = null;
-   public static ModuleMethod thunk107 = null;
-   public static ModuleMethod thunk108 = null;
-   public static ModuleMethod thunk109 = null;
-   public static ModuleMethod thunk110 = null;
-   public static ModuleMethod thunk111 = null;
-   public static ModuleMethod thunk112 = null;
-   public static ModuleMethod thunk114 = null;
-   public static ModuleMethod thunk115 = null;
-   public static ModuleMethod thunk116 = null;
-   public static ModuleMethod thunk117 = null;
-   public static ModuleMethod thunk119 = null;
-   public static ModuleMethod thunk120 = null;
-   public static ModuleMethod thunk121 = null;
-   public static ModuleMethod thunk122 = null;
-   public static ModuleMethod thunk123 = null;
-   public static ModuleMethod thunk124 = null;
-   public static ModuleMethod thunk126 = null;
-   public static ModuleMethod thunk127 = null;
-   public static ModuleMethod thunk128 = null;
-   public static ModuleMethod thunk129 = null;
-   public static ModuleMethod thunk130 = null;
-   public static ModuleMethod thunk131 = null;
-   public static ModuleMethod thunk132 = null;
-   public static ModuleMethod thunk133 = null;
-   public static ModuleMethod thunk134 = null;
-   public static ModuleMethod thunk135 = null;
-   public static ModuleMethod thunk136 = null;
-   public static ModuleMethod thunk137 = null;
-   public static ModuleMethod thunk138 = null;
-   public static ModuleMethod thunk139 = null;
-   public static ModuleMethod thunk141 = null;
-   public static ModuleMethod thunk142 = null;
-   public static ModuleMethod thunk143 = null;
-   public static ModuleMethod thunk144 = null;
-   public static ModuleMethod thunk145 = null;
-   public static ModuleMethod thunk146 = null;
-   public static ModuleMethod thunk148 = null;
-   public static ModuleMethod thunk149 = null;
-   public static ModuleMethod thunk150 = null;
-   public static ModuleMethod thunk151 = null;
-   public static ModuleMethod thunk153 = null;
-   public static ModuleMethod thunk154 = null;
-   public static ModuleMethod thunk156 = null;
-   public static ModuleMethod thunk157 = null;
-   public static ModuleMethod thunk158 = null;
-   public static ModuleMethod thunk159 = null;
-   public static ModuleMethod thunk160 = null;
-   public static ModuleMethod thunk161 = null;
-   public static ModuleMethod thunk162 = null;
-   public static ModuleMethod thunk163 = null;
-   public static ModuleMethod thunk164 = null;
-   public static ModuleMethod thunk165 = null;
-   public static ModuleMethod thunk166 = null;
-   public static ModuleMethod thunk167 = null;
-   public static ModuleMethod thunk168 = null;
-   public static ModuleMethod thunk169 = null;
-   public static ModuleMethod thunk170 = null;
-   public static ModuleMethod thunk171 = null;
-   public static ModuleMethod thunk173 = null;
-   public static ModuleMethod thunk174 = null;
-   public static ModuleMethod thunk175 = null;
-   public static ModuleMethod thunk176 = null;
-   public static ModuleMethod thunk177 = null;
-   public static ModuleMethod thunk178 = null;
-   public static ModuleMethod thunk180 = null;
-   public static ModuleMethod thunk181 = null;
-   public static ModuleMethod thunk182 = null;
-   public static ModuleMethod thunk183 = null;
-   public static ModuleMethod thunk185 = null;
-   public static ModuleMethod thunk186 = null;
-   public static ModuleMethod thunk187 = null;
-   public static ModuleMethod thunk188 = null;
-   public static ModuleMethod thunk189 = null;
-   public static ModuleMethod thunk190 = null;
-   public static ModuleMethod thunk192 = null;
-   public static ModuleMethod thunk193 = null;
-   public static ModuleMethod thunk194 = null;
-   public static ModuleMethod thunk195 = null;
-   public static ModuleMethod thunk197 = null;
-   public static ModuleMethod thunk198 = null;
-   public static ModuleMethod thunk200 = null;
-   public static ModuleMethod thunk201 = null;
+   public static ModuleMethod askBeforeDeleteInitializer = null;
+   public static ModuleMethod themeColorInitializer = null;
+   public static ModuleMethod addProductItemRepl = null;
+   public static ModuleMethod fillProductMenusRepl = null;
+   public static ModuleMethod addProductItem = null;
+   public static ModuleMethod fillProductMenus = null;
+   public static ModuleMethod fillProductMenusInitializer = null;
+   public static ModuleMethod showAskStateRepl = null;
+   public static ModuleMethod showAskState = null;
+   public static ModuleMethod showAskStateInitializer = null;
+   public static ModuleMethod toggleAskRepl = null;
+   public static ModuleMethod toggleAsk = null;
+   public static ModuleMethod toggleAskInitializer = null;
+   public static ModuleMethod saveCurrencyRepl = null;
+   public static ModuleMethod saveCurrency = null;
+   public static ModuleMethod saveCurrencyInitializer = null;
+   public static ModuleMethod resetCurrencyRepl = null;
+   public static ModuleMethod resetCurrency = null;
+   public static ModuleMethod resetCurrencyInitializer = null;
+   public static ModuleMethod screen2Properties = null;
+   public static ModuleMethod horizontalArrangement1Factory = null;
+   public static ModuleMethod horizontalArrangement1Adder = null;
+   public static ModuleMethod label1Factory = null;
+   public static ModuleMethod label1Adder = null;
+   public static ModuleMethod label2Factory = null;
+   public static ModuleMethod label2Adder = null;
+   public static ModuleMethod verticalScrollArrangement1Factory = null;
+   public static ModuleMethod verticalScrollArrangement1Adder = null;
+   public static ModuleMethod label3Factory = null;
+   public static ModuleMethod label3Adder = null;
+   public static ModuleMethod horizontalArrangement6Factory = null;
+   public static ModuleMethod horizontalArrangement6Adder = null;
+   public static ModuleMethod cardView1Factory = null;
+   public static ModuleMethod cardView1Adder = null;
+   public static ModuleMethod horizontalArrangement2Factory = null;
+   public static ModuleMethod horizontalArrangement2Adder = null;
+   public static ModuleMethod label11Factory = null;
+   public static ModuleMethod label11Adder = null;
+   public static ModuleMethod horizontalArrangement3Factory = null;
+   public static ModuleMethod horizontalArrangement3Adder = null;
+   public static ModuleMethod horizontalArrangement15Factory = null;
+   public static ModuleMethod horizontalArrangement15Adder = null;
+   public static ModuleMethod cardView2Factory = null;
+   public static ModuleMethod cardView2Adder = null;
+   public static ModuleMethod horizontalArrangement4Factory = null;
+   public static ModuleMethod horizontalArrangement4Adder = null;
+   public static ModuleMethod label15Factory = null;
+   public static ModuleMethod label15Adder = null;
+   public static ModuleMethod horizontalArrangement5Factory = null;
+   public static ModuleMethod horizontalArrangement5Adder = null;
+   public static ModuleMethod horizontalArrangement19Factory = null;
+   public static ModuleMethod horizontalArrangement19Adder = null;
+   public static ModuleMethod cardView3Factory = null;
+   public static ModuleMethod cardView3Adder = null;
+   public static ModuleMethod horizontalArrangement9Factory = null;
+   public static ModuleMethod horizontalArrangement9Adder = null;
+   public static ModuleMethod label31Factory = null;
+   public static ModuleMethod label31Adder = null;
+   public static ModuleMethod horizontalArrangement10Factory = null;
+   public static ModuleMethod horizontalArrangement10Adder = null;
+   public static ModuleMethod horizontalArrangement17Factory = null;
+   public static ModuleMethod horizontalArrangement17Adder = null;
+   public static ModuleMethod cardView4Factory = null;
+   public static ModuleMethod cardView4Adder = null;
+   public static ModuleMethod horizontalArrangement11Factory = null;
+   public static ModuleMethod horizontalArrangement11Adder = null;
+   public static ModuleMethod label29Factory = null;
+   public static ModuleMethod label29Adder = null;
+   public static ModuleMethod horizontalArrangement12Factory = null;
+   public static ModuleMethod horizontalArrangement12Adder = null;
+   public static ModuleMethod label4Factory = null;
+   public static ModuleMethod label4Adder = null;
+   public static ModuleMethod horizontalArrangement7Factory = null;
+   public static ModuleMethod horizontalArrangement7Adder = null;
+   public static ModuleMethod cardView5Factory = null;
+   public static ModuleMethod cardView5Adder = null;
+   public static ModuleMethod horizontalArrangement13Factory = null;
+   public static ModuleMethod horizontalArrangement13Adder = null;
+   public static ModuleMethod label14Factory = null;
+   public static ModuleMethod label14Adder = null;
+   public static ModuleMethod horizontalArrangement14Factory = null;
+   public static ModuleMethod horizontalArrangement14Adder = null;
+   public static ModuleMethod horizontalArrangement8Factory = null;
+   public static ModuleMethod horizontalArrangement8Adder = null;
+   public static ModuleMethod cardView6Factory = null;
+   public static ModuleMethod cardView6Adder = null;
+   public static ModuleMethod horizontalArrangement16Factory = null;
+   public static ModuleMethod horizontalArrangement16Adder = null;
+   public static ModuleMethod label16Factory = null;
+   public static ModuleMethod label16Adder = null;
+   public static ModuleMethod label5Factory = null;
+   public static ModuleMethod label5Adder = null;
+   public static ModuleMethod label6Factory = null;
+   public static ModuleMethod label6Adder = null;
+   public static ModuleMethod horizontalArrangement18Factory = null;
+   public static ModuleMethod horizontalArrangement18Adder = null;
+   public static ModuleMethod cardView7Factory = null;
+   public static ModuleMethod cardView7Adder = null;
+   public static ModuleMethod textBox1Factory = null;
+   public static ModuleMethod textBox1Adder = null;
+   public static ModuleMethod horizontalArrangement20Factory = null;
+   public static ModuleMethod horizontalArrangement20Adder = null;
+   public static ModuleMethod horizontalArrangement60Factory = null;
+   public static ModuleMethod horizontalArrangement60Adder = null;
+   public static ModuleMethod cardView8Factory = null;
+   public static ModuleMethod cardView8Adder = null;
+   public static ModuleMethod label7Factory = null;
+   public static ModuleMethod label7Adder = null;
+   public static ModuleMethod button1Factory = null;
+   public static ModuleMethod button1Adder = null;
+   public static ModuleMethod label8Factory = null;
+   public static ModuleMethod label8Adder = null;
+   public static ModuleMethod button2Factory = null;
+   public static ModuleMethod button2Adder = null;
+   public static ModuleMethod horizontalArrangement61Factory = null;
+   public static ModuleMethod horizontalArrangement61Adder = null;
+   public static ModuleMethod cardView9Factory = null;
+   public static ModuleMethod cardView9Adder = null;
+   public static ModuleMethod label9Factory = null;
+   public static ModuleMethod label9Adder = null;
+   public static ModuleMethod label10Factory = null;
+   public static ModuleMethod label10Adder = null;
+   public static ModuleMethod horizontalArrangement21Factory = null;
+   public static ModuleMethod horizontalArrangement21Adder = null;
+   public static ModuleMethod label12Factory = null;
+   public static ModuleMethod label12Adder = null;
+   public static ModuleMethod label13Factory = null;
+   public static ModuleMethod label13Adder = null;
+   public static ModuleMethod horizontalArrangement22Factory = null;
+   public static ModuleMethod horizontalArrangement22Adder = null;
+   public static ModuleMethod horizontalArrangement55Factory = null;
+   public static ModuleMethod horizontalArrangement55Adder = null;
+   public static ModuleMethod cardView10Factory = null;
+   public static ModuleMethod cardView10Adder = null;
+   public static ModuleMethod horizontalArrangement23Factory = null;
+   public static ModuleMethod horizontalArrangement23Adder = null;
+   public static ModuleMethod label54Factory = null;
+   public static ModuleMethod label54Adder = null;
+   public static ModuleMethod label17Factory = null;
+   public static ModuleMethod label17Adder = null;
+   public static ModuleMethod horizontalArrangement56Factory = null;
+   public static ModuleMethod horizontalArrangement56Adder = null;
+   public static ModuleMethod cardView11Factory = null;
+   public static ModuleMethod cardView11Adder = null;
+   public static ModuleMethod horizontalArrangement24Factory = null;
+   public static ModuleMethod horizontalArrangement24Adder = null;
+   public static ModuleMethod label56Factory = null;
+   public static ModuleMethod label56Adder = null;
+   public static ModuleMethod label18Factory = null;
+   public static ModuleMethod label18Adder = null;
+   public static ModuleMethod popupMenu1Factory = null;
+   public static ModuleMethod popupMenu1Adder = null;
+   public static ModuleMethod popupMenu2Factory = null;
+   public static ModuleMethod popupMenu2Adder = null;
+   public static ModuleMethod notifier1Factory = null;
+   public static ModuleMethod notifier1Adder = null;
    public static final SimpleSymbol numberType;
    public static final SimpleSymbol textType;
    public static final SimpleSymbol booleanType;
@@ -632,188 +632,188 @@ public class Screen2 extends Form implements Runnable {
       moduleMethod.setProperty("source-location", "/tmp/runtime.scm:634");
       globalVarInitializer = moduleMethod;
       this.$define = new ModuleMethod(frame, 19, "$define", 0);
-      thunk20 = new ModuleMethod(frame, 20, null, 0);
-      thunk21 = new ModuleMethod(frame, 21, null, 0);
-      lambda22 = new ModuleMethod(frame, 22, null, 4097);
-      thunk23 = new ModuleMethod(frame, 23, fillProductMenusProc, 0);
-      lambda24 = new ModuleMethod(frame, 24, null, 4097);
-      L = new ModuleMethod(frame, 25, fillProductMenusProc, 0);
-      thunk26 = new ModuleMethod(frame, 26, null, 0);
-      thunk27 = new ModuleMethod(frame, 27, showAskStateProc, 0);
-      A0 = new ModuleMethod(frame, 28, showAskStateProc, 0);
-      thunk29 = new ModuleMethod(frame, 29, null, 0);
-      thunk30 = new ModuleMethod(frame, 30, toggleAskProc, 0);
-      N0 = new ModuleMethod(frame, 31, toggleAskProc, 0);
-      thunk32 = new ModuleMethod(frame, 32, null, 0);
+      askBeforeDeleteInitializer = new ModuleMethod(frame, 20, null, 0);
+      themeColorInitializer = new ModuleMethod(frame, 21, null, 0);
+      addProductItemRepl = new ModuleMethod(frame, 22, null, 4097);
+      fillProductMenusRepl = new ModuleMethod(frame, 23, fillProductMenusProc, 0);
+      addProductItem = new ModuleMethod(frame, 24, null, 4097);
+      fillProductMenus = new ModuleMethod(frame, 25, fillProductMenusProc, 0);
+      fillProductMenusInitializer = new ModuleMethod(frame, 26, null, 0);
+      showAskStateRepl = new ModuleMethod(frame, 27, showAskStateProc, 0);
+      showAskState = new ModuleMethod(frame, 28, showAskStateProc, 0);
+      showAskStateInitializer = new ModuleMethod(frame, 29, null, 0);
+      toggleAskRepl = new ModuleMethod(frame, 30, toggleAskProc, 0);
+      toggleAsk = new ModuleMethod(frame, 31, toggleAskProc, 0);
+      toggleAskInitializer = new ModuleMethod(frame, 32, null, 0);
       this.any$HorizontalArrangement$Click = new ModuleMethod(frame, 33, anyHorizontalArrangementClickSymbol, 8194);
-      thunk34 = new ModuleMethod(frame, 34, saveCurrencyProc, 0);
-      f1 = new ModuleMethod(frame, 35, saveCurrencyProc, 0);
-      thunk36 = new ModuleMethod(frame, 36, null, 0);
-      thunk37 = new ModuleMethod(frame, 37, resetCurrencyProc, 0);
-      l1 = new ModuleMethod(frame, 38, resetCurrencyProc, 0);
-      thunk39 = new ModuleMethod(frame, 39, null, 0);
-      thunk40 = new ModuleMethod(frame, 40, null, 0);
+      saveCurrencyRepl = new ModuleMethod(frame, 34, saveCurrencyProc, 0);
+      saveCurrency = new ModuleMethod(frame, 35, saveCurrencyProc, 0);
+      saveCurrencyInitializer = new ModuleMethod(frame, 36, null, 0);
+      resetCurrencyRepl = new ModuleMethod(frame, 37, resetCurrencyProc, 0);
+      resetCurrency = new ModuleMethod(frame, 38, resetCurrencyProc, 0);
+      resetCurrencyInitializer = new ModuleMethod(frame, 39, null, 0);
+      screen2Properties = new ModuleMethod(frame, 40, null, 0);
       this.Screen2$BackPressed = new ModuleMethod(frame, 41, screen2BackPressedSymbol, 0);
       this.Screen2$Initialize = new ModuleMethod(frame, 42, screen2InitializeSymbol, 0);
-      thunk43 = new ModuleMethod(frame, 43, null, 0);
-      thunk44 = new ModuleMethod(frame, 44, null, 0);
-      thunk45 = new ModuleMethod(frame, 45, null, 0);
-      thunk46 = new ModuleMethod(frame, 46, null, 0);
+      horizontalArrangement1Factory = new ModuleMethod(frame, 43, null, 0);
+      horizontalArrangement1Adder = new ModuleMethod(frame, 44, null, 0);
+      label1Factory = new ModuleMethod(frame, 45, null, 0);
+      label1Adder = new ModuleMethod(frame, 46, null, 0);
       this.Label1$Click = new ModuleMethod(frame, 47, label1ClickSymbol, 0);
-      thunk48 = new ModuleMethod(frame, 48, null, 0);
-      thunk49 = new ModuleMethod(frame, 49, null, 0);
-      thunk50 = new ModuleMethod(frame, 50, null, 0);
-      thunk51 = new ModuleMethod(frame, 51, null, 0);
-      thunk52 = new ModuleMethod(frame, 52, null, 0);
-      thunk53 = new ModuleMethod(frame, 53, null, 0);
-      thunk54 = new ModuleMethod(frame, 54, null, 0);
-      thunk55 = new ModuleMethod(frame, 55, null, 0);
+      label2Factory = new ModuleMethod(frame, 48, null, 0);
+      label2Adder = new ModuleMethod(frame, 49, null, 0);
+      verticalScrollArrangement1Factory = new ModuleMethod(frame, 50, null, 0);
+      verticalScrollArrangement1Adder = new ModuleMethod(frame, 51, null, 0);
+      label3Factory = new ModuleMethod(frame, 52, null, 0);
+      label3Adder = new ModuleMethod(frame, 53, null, 0);
+      horizontalArrangement6Factory = new ModuleMethod(frame, 54, null, 0);
+      horizontalArrangement6Adder = new ModuleMethod(frame, 55, null, 0);
       this.Horizontal_Arrangement6$Click = new ModuleMethod(frame, 56, horizontalArrangement6ClickSymbol, 0);
-      thunk57 = new ModuleMethod(frame, 57, null, 0);
-      thunk58 = new ModuleMethod(frame, 58, null, 0);
-      thunk59 = new ModuleMethod(frame, 59, null, 0);
-      thunk60 = new ModuleMethod(frame, 60, null, 0);
-      thunk61 = new ModuleMethod(frame, 61, null, 0);
-      thunk62 = new ModuleMethod(frame, 62, null, 0);
+      cardView1Factory = new ModuleMethod(frame, 57, null, 0);
+      cardView1Adder = new ModuleMethod(frame, 58, null, 0);
+      horizontalArrangement2Factory = new ModuleMethod(frame, 59, null, 0);
+      horizontalArrangement2Adder = new ModuleMethod(frame, 60, null, 0);
+      label11Factory = new ModuleMethod(frame, 61, null, 0);
+      label11Adder = new ModuleMethod(frame, 62, null, 0);
       this.Label11$Click = new ModuleMethod(frame, 63, label11ClickSymbol, 0);
-      thunk64 = new ModuleMethod(frame, 64, null, 0);
-      thunk65 = new ModuleMethod(frame, 65, null, 0);
-      thunk66 = new ModuleMethod(frame, 66, null, 0);
-      thunk67 = new ModuleMethod(frame, 67, null, 0);
+      horizontalArrangement3Factory = new ModuleMethod(frame, 64, null, 0);
+      horizontalArrangement3Adder = new ModuleMethod(frame, 65, null, 0);
+      horizontalArrangement15Factory = new ModuleMethod(frame, 66, null, 0);
+      horizontalArrangement15Adder = new ModuleMethod(frame, 67, null, 0);
       this.Horizontal_Arrangement15$Click = new ModuleMethod(frame, 68, horizontalArrangement15ClickSymbol, 0);
-      thunk69 = new ModuleMethod(frame, 69, null, 0);
-      thunk70 = new ModuleMethod(frame, 70, null, 0);
-      thunk71 = new ModuleMethod(frame, 71, null, 0);
-      thunk72 = new ModuleMethod(frame, 72, null, 0);
-      thunk73 = new ModuleMethod(frame, 73, null, 0);
-      thunk74 = new ModuleMethod(frame, 74, null, 0);
+      cardView2Factory = new ModuleMethod(frame, 69, null, 0);
+      cardView2Adder = new ModuleMethod(frame, 70, null, 0);
+      horizontalArrangement4Factory = new ModuleMethod(frame, 71, null, 0);
+      horizontalArrangement4Adder = new ModuleMethod(frame, 72, null, 0);
+      label15Factory = new ModuleMethod(frame, 73, null, 0);
+      label15Adder = new ModuleMethod(frame, 74, null, 0);
       this.Label15$Click = new ModuleMethod(frame, 75, label15ClickSymbol, 0);
-      thunk76 = new ModuleMethod(frame, 76, null, 0);
-      thunk77 = new ModuleMethod(frame, 77, null, 0);
-      thunk78 = new ModuleMethod(frame, 78, null, 0);
-      thunk79 = new ModuleMethod(frame, 79, null, 0);
+      horizontalArrangement5Factory = new ModuleMethod(frame, 76, null, 0);
+      horizontalArrangement5Adder = new ModuleMethod(frame, 77, null, 0);
+      horizontalArrangement19Factory = new ModuleMethod(frame, 78, null, 0);
+      horizontalArrangement19Adder = new ModuleMethod(frame, 79, null, 0);
       this.Horizontal_Arrangement19$Click = new ModuleMethod(frame, 80, horizontalArrangement19ClickSymbol, 0);
-      thunk81 = new ModuleMethod(frame, 81, null, 0);
-      thunk82 = new ModuleMethod(frame, 82, null, 0);
-      thunk83 = new ModuleMethod(frame, 83, null, 0);
-      thunk84 = new ModuleMethod(frame, 84, null, 0);
-      thunk85 = new ModuleMethod(frame, 85, null, 0);
-      thunk86 = new ModuleMethod(frame, 86, null, 0);
+      cardView3Factory = new ModuleMethod(frame, 81, null, 0);
+      cardView3Adder = new ModuleMethod(frame, 82, null, 0);
+      horizontalArrangement9Factory = new ModuleMethod(frame, 83, null, 0);
+      horizontalArrangement9Adder = new ModuleMethod(frame, 84, null, 0);
+      label31Factory = new ModuleMethod(frame, 85, null, 0);
+      label31Adder = new ModuleMethod(frame, 86, null, 0);
       this.Label31$Click = new ModuleMethod(frame, 87, label31ClickSymbol, 0);
-      thunk88 = new ModuleMethod(frame, 88, null, 0);
-      thunk89 = new ModuleMethod(frame, 89, null, 0);
-      thunk90 = new ModuleMethod(frame, 90, null, 0);
-      thunk91 = new ModuleMethod(frame, 91, null, 0);
+      horizontalArrangement10Factory = new ModuleMethod(frame, 88, null, 0);
+      horizontalArrangement10Adder = new ModuleMethod(frame, 89, null, 0);
+      horizontalArrangement17Factory = new ModuleMethod(frame, 90, null, 0);
+      horizontalArrangement17Adder = new ModuleMethod(frame, 91, null, 0);
       this.Horizontal_Arrangement17$Click = new ModuleMethod(frame, 92, horizontalArrangement17ClickSymbol, 0);
-      thunk93 = new ModuleMethod(frame, 93, null, 0);
-      thunk94 = new ModuleMethod(frame, 94, null, 0);
-      thunk95 = new ModuleMethod(frame, 95, null, 0);
-      thunk96 = new ModuleMethod(frame, 96, null, 0);
-      thunk97 = new ModuleMethod(frame, 97, null, 0);
-      thunk98 = new ModuleMethod(frame, 98, null, 0);
+      cardView4Factory = new ModuleMethod(frame, 93, null, 0);
+      cardView4Adder = new ModuleMethod(frame, 94, null, 0);
+      horizontalArrangement11Factory = new ModuleMethod(frame, 95, null, 0);
+      horizontalArrangement11Adder = new ModuleMethod(frame, 96, null, 0);
+      label29Factory = new ModuleMethod(frame, 97, null, 0);
+      label29Adder = new ModuleMethod(frame, 98, null, 0);
       this.Label29$Click = new ModuleMethod(frame, 99, label29ClickSymbol, 0);
-      thunk100 = new ModuleMethod(frame, 100, null, 0);
-      thunk101 = new ModuleMethod(frame, 101, null, 0);
-      thunk102 = new ModuleMethod(frame, 102, null, 0);
-      thunk103 = new ModuleMethod(frame, 103, null, 0);
-      thunk104 = new ModuleMethod(frame, 104, null, 0);
-      thunk105 = new ModuleMethod(frame, 105, null, 0);
+      horizontalArrangement12Factory = new ModuleMethod(frame, 100, null, 0);
+      horizontalArrangement12Adder = new ModuleMethod(frame, 101, null, 0);
+      label4Factory = new ModuleMethod(frame, 102, null, 0);
+      label4Adder = new ModuleMethod(frame, 103, null, 0);
+      horizontalArrangement7Factory = new ModuleMethod(frame, 104, null, 0);
+      horizontalArrangement7Adder = new ModuleMethod(frame, 105, null, 0);
       this.Horizontal_Arrangement7$Click = new ModuleMethod(frame, 106, horizontalArrangement7ClickSymbol, 0);
-      thunk107 = new ModuleMethod(frame, 107, null, 0);
-      thunk108 = new ModuleMethod(frame, 108, null, 0);
-      thunk109 = new ModuleMethod(frame, 109, null, 0);
-      thunk110 = new ModuleMethod(frame, 110, null, 0);
-      thunk111 = new ModuleMethod(frame, 111, null, 0);
-      thunk112 = new ModuleMethod(frame, 112, null, 0);
+      cardView5Factory = new ModuleMethod(frame, 107, null, 0);
+      cardView5Adder = new ModuleMethod(frame, 108, null, 0);
+      horizontalArrangement13Factory = new ModuleMethod(frame, 109, null, 0);
+      horizontalArrangement13Adder = new ModuleMethod(frame, 110, null, 0);
+      label14Factory = new ModuleMethod(frame, 111, null, 0);
+      label14Adder = new ModuleMethod(frame, 112, null, 0);
       this.Label14$Click = new ModuleMethod(frame, 113, label14ClickSymbol, 0);
-      thunk114 = new ModuleMethod(frame, 114, null, 0);
-      thunk115 = new ModuleMethod(frame, 115, null, 0);
-      thunk116 = new ModuleMethod(frame, 116, null, 0);
-      thunk117 = new ModuleMethod(frame, 117, null, 0);
+      horizontalArrangement14Factory = new ModuleMethod(frame, 114, null, 0);
+      horizontalArrangement14Adder = new ModuleMethod(frame, 115, null, 0);
+      horizontalArrangement8Factory = new ModuleMethod(frame, 116, null, 0);
+      horizontalArrangement8Adder = new ModuleMethod(frame, 117, null, 0);
       this.Horizontal_Arrangement8$Click = new ModuleMethod(frame, 118, horizontalArrangement8ClickSymbol, 0);
-      thunk119 = new ModuleMethod(frame, 119, null, 0);
-      thunk120 = new ModuleMethod(frame, 120, null, 0);
-      thunk121 = new ModuleMethod(frame, 121, null, 0);
-      thunk122 = new ModuleMethod(frame, 122, null, 0);
-      thunk123 = new ModuleMethod(frame, 123, null, 0);
-      thunk124 = new ModuleMethod(frame, 124, null, 0);
+      cardView6Factory = new ModuleMethod(frame, 119, null, 0);
+      cardView6Adder = new ModuleMethod(frame, 120, null, 0);
+      horizontalArrangement16Factory = new ModuleMethod(frame, 121, null, 0);
+      horizontalArrangement16Adder = new ModuleMethod(frame, 122, null, 0);
+      label16Factory = new ModuleMethod(frame, 123, null, 0);
+      label16Adder = new ModuleMethod(frame, 124, null, 0);
       this.Label16$Click = new ModuleMethod(frame, 125, label16ClickSymbol, 0);
-      thunk126 = new ModuleMethod(frame, 126, null, 0);
-      thunk127 = new ModuleMethod(frame, 127, null, 0);
-      thunk128 = new ModuleMethod(frame, 128, null, 0);
-      thunk129 = new ModuleMethod(frame, 129, null, 0);
-      thunk130 = new ModuleMethod(frame, 130, null, 0);
-      thunk131 = new ModuleMethod(frame, 131, null, 0);
-      thunk132 = new ModuleMethod(frame, 132, null, 0);
-      thunk133 = new ModuleMethod(frame, 133, null, 0);
-      thunk134 = new ModuleMethod(frame, 134, null, 0);
-      thunk135 = new ModuleMethod(frame, 135, null, 0);
-      thunk136 = new ModuleMethod(frame, 136, null, 0);
-      thunk137 = new ModuleMethod(frame, 137, null, 0);
-      thunk138 = new ModuleMethod(frame, 138, null, 0);
-      thunk139 = new ModuleMethod(frame, 139, null, 0);
+      label5Factory = new ModuleMethod(frame, 126, null, 0);
+      label5Adder = new ModuleMethod(frame, 127, null, 0);
+      label6Factory = new ModuleMethod(frame, 128, null, 0);
+      label6Adder = new ModuleMethod(frame, 129, null, 0);
+      horizontalArrangement18Factory = new ModuleMethod(frame, 130, null, 0);
+      horizontalArrangement18Adder = new ModuleMethod(frame, 131, null, 0);
+      cardView7Factory = new ModuleMethod(frame, 132, null, 0);
+      cardView7Adder = new ModuleMethod(frame, 133, null, 0);
+      textBox1Factory = new ModuleMethod(frame, 134, null, 0);
+      textBox1Adder = new ModuleMethod(frame, 135, null, 0);
+      horizontalArrangement20Factory = new ModuleMethod(frame, 136, null, 0);
+      horizontalArrangement20Adder = new ModuleMethod(frame, 137, null, 0);
+      horizontalArrangement60Factory = new ModuleMethod(frame, 138, null, 0);
+      horizontalArrangement60Adder = new ModuleMethod(frame, 139, null, 0);
       this.Horizontal_Arrangement60$Click = new ModuleMethod(frame, 140, horizontalArrangement60ClickSymbol, 0);
-      thunk141 = new ModuleMethod(frame, 141, null, 0);
-      thunk142 = new ModuleMethod(frame, 142, null, 0);
-      thunk143 = new ModuleMethod(frame, 143, null, 0);
-      thunk144 = new ModuleMethod(frame, 144, null, 0);
-      thunk145 = new ModuleMethod(frame, 145, null, 0);
-      thunk146 = new ModuleMethod(frame, 146, null, 0);
+      cardView8Factory = new ModuleMethod(frame, 141, null, 0);
+      cardView8Adder = new ModuleMethod(frame, 142, null, 0);
+      label7Factory = new ModuleMethod(frame, 143, null, 0);
+      label7Adder = new ModuleMethod(frame, 144, null, 0);
+      button1Factory = new ModuleMethod(frame, 145, null, 0);
+      button1Adder = new ModuleMethod(frame, 146, null, 0);
       this.Button1$Click = new ModuleMethod(frame, 147, button1ClickSymbol, 0);
-      thunk148 = new ModuleMethod(frame, 148, null, 0);
-      thunk149 = new ModuleMethod(frame, 149, null, 0);
-      thunk150 = new ModuleMethod(frame, 150, null, 0);
-      thunk151 = new ModuleMethod(frame, 151, null, 0);
+      label8Factory = new ModuleMethod(frame, 148, null, 0);
+      label8Adder = new ModuleMethod(frame, 149, null, 0);
+      button2Factory = new ModuleMethod(frame, 150, null, 0);
+      button2Adder = new ModuleMethod(frame, 151, null, 0);
       this.Button2$Click = new ModuleMethod(frame, 152, button2ClickSymbol, 0);
-      thunk153 = new ModuleMethod(frame, 153, null, 0);
-      thunk154 = new ModuleMethod(frame, 154, null, 0);
+      horizontalArrangement61Factory = new ModuleMethod(frame, 153, null, 0);
+      horizontalArrangement61Adder = new ModuleMethod(frame, 154, null, 0);
       this.Horizontal_Arrangement61$Click = new ModuleMethod(frame, 155, horizontalArrangement61ClickSymbol, 0);
-      thunk156 = new ModuleMethod(frame, 156, null, 0);
-      thunk157 = new ModuleMethod(frame, 157, null, 0);
-      thunk158 = new ModuleMethod(frame, 158, null, 0);
-      thunk159 = new ModuleMethod(frame, 159, null, 0);
-      thunk160 = new ModuleMethod(frame, 160, null, 0);
-      thunk161 = new ModuleMethod(frame, 161, null, 0);
-      thunk162 = new ModuleMethod(frame, 162, null, 0);
-      thunk163 = new ModuleMethod(frame, 163, null, 0);
-      thunk164 = new ModuleMethod(frame, 164, null, 0);
-      thunk165 = new ModuleMethod(frame, 165, null, 0);
-      thunk166 = new ModuleMethod(frame, 166, null, 0);
-      thunk167 = new ModuleMethod(frame, 167, null, 0);
-      thunk168 = new ModuleMethod(frame, 168, null, 0);
-      thunk169 = new ModuleMethod(frame, 169, null, 0);
-      thunk170 = new ModuleMethod(frame, 170, null, 0);
-      thunk171 = new ModuleMethod(frame, 171, null, 0);
+      cardView9Factory = new ModuleMethod(frame, 156, null, 0);
+      cardView9Adder = new ModuleMethod(frame, 157, null, 0);
+      label9Factory = new ModuleMethod(frame, 158, null, 0);
+      label9Adder = new ModuleMethod(frame, 159, null, 0);
+      label10Factory = new ModuleMethod(frame, 160, null, 0);
+      label10Adder = new ModuleMethod(frame, 161, null, 0);
+      horizontalArrangement21Factory = new ModuleMethod(frame, 162, null, 0);
+      horizontalArrangement21Adder = new ModuleMethod(frame, 163, null, 0);
+      label12Factory = new ModuleMethod(frame, 164, null, 0);
+      label12Adder = new ModuleMethod(frame, 165, null, 0);
+      label13Factory = new ModuleMethod(frame, 166, null, 0);
+      label13Adder = new ModuleMethod(frame, 167, null, 0);
+      horizontalArrangement22Factory = new ModuleMethod(frame, 168, null, 0);
+      horizontalArrangement22Adder = new ModuleMethod(frame, 169, null, 0);
+      horizontalArrangement55Factory = new ModuleMethod(frame, 170, null, 0);
+      horizontalArrangement55Adder = new ModuleMethod(frame, 171, null, 0);
       this.Horizontal_Arrangement55$Click = new ModuleMethod(frame, 172, horizontalArrangement55ClickSymbol, 0);
-      thunk173 = new ModuleMethod(frame, 173, null, 0);
-      thunk174 = new ModuleMethod(frame, 174, null, 0);
-      thunk175 = new ModuleMethod(frame, 175, null, 0);
-      thunk176 = new ModuleMethod(frame, 176, null, 0);
-      thunk177 = new ModuleMethod(frame, 177, null, 0);
-      thunk178 = new ModuleMethod(frame, 178, null, 0);
+      cardView10Factory = new ModuleMethod(frame, 173, null, 0);
+      cardView10Adder = new ModuleMethod(frame, 174, null, 0);
+      horizontalArrangement23Factory = new ModuleMethod(frame, 175, null, 0);
+      horizontalArrangement23Adder = new ModuleMethod(frame, 176, null, 0);
+      label54Factory = new ModuleMethod(frame, 177, null, 0);
+      label54Adder = new ModuleMethod(frame, 178, null, 0);
       this.Label54$Click = new ModuleMethod(frame, 179, label54ClickSymbol, 0);
-      thunk180 = new ModuleMethod(frame, 180, null, 0);
-      thunk181 = new ModuleMethod(frame, 181, null, 0);
-      thunk182 = new ModuleMethod(frame, 182, null, 0);
-      thunk183 = new ModuleMethod(frame, 183, null, 0);
+      label17Factory = new ModuleMethod(frame, 180, null, 0);
+      label17Adder = new ModuleMethod(frame, 181, null, 0);
+      horizontalArrangement56Factory = new ModuleMethod(frame, 182, null, 0);
+      horizontalArrangement56Adder = new ModuleMethod(frame, 183, null, 0);
       this.Horizontal_Arrangement56$Click = new ModuleMethod(frame, 184, horizontalArrangement56ClickSymbol, 0);
-      thunk185 = new ModuleMethod(frame, 185, null, 0);
-      thunk186 = new ModuleMethod(frame, 186, null, 0);
-      thunk187 = new ModuleMethod(frame, 187, null, 0);
-      thunk188 = new ModuleMethod(frame, 188, null, 0);
-      thunk189 = new ModuleMethod(frame, 189, null, 0);
-      thunk190 = new ModuleMethod(frame, 190, null, 0);
+      cardView11Factory = new ModuleMethod(frame, 185, null, 0);
+      cardView11Adder = new ModuleMethod(frame, 186, null, 0);
+      horizontalArrangement24Factory = new ModuleMethod(frame, 187, null, 0);
+      horizontalArrangement24Adder = new ModuleMethod(frame, 188, null, 0);
+      label56Factory = new ModuleMethod(frame, 189, null, 0);
+      label56Adder = new ModuleMethod(frame, 190, null, 0);
       this.Label56$Click = new ModuleMethod(frame, 191, label56ClickSymbol, 0);
-      thunk192 = new ModuleMethod(frame, 192, null, 0);
-      thunk193 = new ModuleMethod(frame, 193, null, 0);
-      thunk194 = new ModuleMethod(frame, 194, null, 0);
-      thunk195 = new ModuleMethod(frame, 195, null, 0);
+      label18Factory = new ModuleMethod(frame, 192, null, 0);
+      label18Adder = new ModuleMethod(frame, 193, null, 0);
+      popupMenu1Factory = new ModuleMethod(frame, 194, null, 0);
+      popupMenu1Adder = new ModuleMethod(frame, 195, null, 0);
       this.Popup_Menu1$MenuItemClick = new ModuleMethod(frame, 196, popupMenu1MenuItemClickSymbol, 4097);
-      thunk197 = new ModuleMethod(frame, 197, null, 0);
-      thunk198 = new ModuleMethod(frame, 198, null, 0);
+      popupMenu2Factory = new ModuleMethod(frame, 197, null, 0);
+      popupMenu2Adder = new ModuleMethod(frame, 198, null, 0);
       this.Popup_Menu2$MenuItemClick = new ModuleMethod(frame, 199, popupMenu2MenuItemClickSymbol, 4097);
-      thunk200 = new ModuleMethod(frame, 200, null, 0);
-      thunk201 = new ModuleMethod(frame, 201, null, 0);
+      notifier1Factory = new ModuleMethod(frame, 200, null, 0);
+      notifier1Adder = new ModuleMethod(frame, 201, null, 0);
    }
 
    /**
@@ -837,27 +837,27 @@ public class Screen2 extends Form implements Runnable {
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != bool) {
          Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(askBeforeDeleteVar, Boolean.FALSE), consumer);
       } else {
-         addToGlobalVars(askBeforeDeleteVar, thunk20);
+         addToGlobalVars(askBeforeDeleteVar, askBeforeDeleteInitializer);
       }
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != bool) {
          Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(themeColorVar, themeColor), consumer);
       } else {
-         addToGlobalVars(themeColorVar, thunk21);
+         addToGlobalVars(themeColorVar, themeColorInitializer);
       }
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != bool) {
-         Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(fillProductMenusProc, thunk23), consumer);
+         Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(fillProductMenusProc, fillProductMenusRepl), consumer);
       } else {
-         addToGlobalVars(fillProductMenusProc, thunk26);
+         addToGlobalVars(fillProductMenusProc, fillProductMenusInitializer);
       }
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != bool) {
-         Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(showAskStateProc, thunk27), consumer);
+         Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(showAskStateProc, showAskStateRepl), consumer);
       } else {
-         addToGlobalVars(showAskStateProc, thunk29);
+         addToGlobalVars(showAskStateProc, showAskStateInitializer);
       }
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != bool) {
-         Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(toggleAskProc, thunk30), consumer);
+         Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(toggleAskProc, toggleAskRepl), consumer);
       } else {
-         addToGlobalVars(toggleAskProc, thunk32);
+         addToGlobalVars(toggleAskProc, toggleAskInitializer);
       }
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != bool) {
          Values.writeValues(runtime.addToCurrentFormEnvironment(anyHorizontalArrangementClickSymbol, this.any$HorizontalArrangement$Click), consumer);
@@ -865,14 +865,14 @@ public class Screen2 extends Form implements Runnable {
          addToFormEnvironment(anyHorizontalArrangementClickSymbol, this.any$HorizontalArrangement$Click);
       }
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != bool) {
-         Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(saveCurrencyProc, thunk34), consumer);
+         Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(saveCurrencyProc, saveCurrencyRepl), consumer);
       } else {
-         addToGlobalVars(saveCurrencyProc, thunk36);
+         addToGlobalVars(saveCurrencyProc, saveCurrencyInitializer);
       }
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != bool) {
-         Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(resetCurrencyProc, thunk37), consumer);
+         Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(resetCurrencyProc, resetCurrencyRepl), consumer);
       } else {
-         addToGlobalVars(resetCurrencyProc, thunk39);
+         addToGlobalVars(resetCurrencyProc, resetCurrencyInitializer);
       }
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != bool) {
          runtime.setAndCoerceProperty$Ex(screen2Symbol, appNameSymbol, "Fuel_Calculator_Updated", textType);
@@ -881,7 +881,7 @@ public class Screen2 extends Form implements Runnable {
          runtime.setAndCoerceProperty$Ex(screen2Symbol, titleSymbol, "Screen2", textType);
          Values.writeValues(runtime.setAndCoerceProperty$Ex(screen2Symbol, titleVisibleSymbol, Boolean.FALSE, booleanType), consumer);
       } else {
-         addToFormDoAfterCreation(new Promise(thunk40));
+         addToFormDoAfterCreation(new Promise(screen2Properties));
       }
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != bool) {
          runtime.addToCurrentFormEnvironment(screen2BackPressedSymbol, this.Screen2$BackPressed);
@@ -905,15 +905,15 @@ public class Screen2 extends Form implements Runnable {
       }
       this.Horizontal_Arrangement1 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != bool) {
-         Values.writeValues(runtime.addComponentWithinRepl(screen2Symbol, horizontalArrangementReplType, horizontalArrangement1Symbol, thunk43), consumer);
+         Values.writeValues(runtime.addComponentWithinRepl(screen2Symbol, horizontalArrangementReplType, horizontalArrangement1Symbol, horizontalArrangement1Factory), consumer);
       } else {
-         addToComponents(screen2Symbol, horizontalArrangementType, horizontalArrangement1Symbol, thunk44);
+         addToComponents(screen2Symbol, horizontalArrangementType, horizontalArrangement1Symbol, horizontalArrangement1Adder);
       }
       this.Label1 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != bool) {
-         Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement1Symbol, labelReplType, label1Symbol, thunk45), consumer);
+         Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement1Symbol, labelReplType, label1Symbol, label1Factory), consumer);
       } else {
-         addToComponents(horizontalArrangement1Symbol, labelType, label1Symbol, thunk46);
+         addToComponents(horizontalArrangement1Symbol, labelType, label1Symbol, label1Adder);
       }
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != bool) {
          runtime.addToCurrentFormEnvironment(label1ClickSymbol, this.Label1$Click);
@@ -927,27 +927,27 @@ public class Screen2 extends Form implements Runnable {
       }
       this.Label2 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != bool) {
-         Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement1Symbol, labelReplType, label2Symbol, thunk48), consumer);
+         Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement1Symbol, labelReplType, label2Symbol, label2Factory), consumer);
       } else {
-         addToComponents(horizontalArrangement1Symbol, labelType, label2Symbol, thunk49);
+         addToComponents(horizontalArrangement1Symbol, labelType, label2Symbol, label2Adder);
       }
       this.Vertical_Scroll_Arrangement1 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != bool) {
-         Values.writeValues(runtime.addComponentWithinRepl(screen2Symbol, verticalScrollArrangementReplType, verticalScrollArrangement1Symbol, thunk50), consumer);
+         Values.writeValues(runtime.addComponentWithinRepl(screen2Symbol, verticalScrollArrangementReplType, verticalScrollArrangement1Symbol, verticalScrollArrangement1Factory), consumer);
       } else {
-         addToComponents(screen2Symbol, verticalScrollArrangementType, verticalScrollArrangement1Symbol, thunk51);
+         addToComponents(screen2Symbol, verticalScrollArrangementType, verticalScrollArrangement1Symbol, verticalScrollArrangement1Adder);
       }
       this.Label3 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != bool) {
-         Values.writeValues(runtime.addComponentWithinRepl(verticalScrollArrangement1Symbol, labelReplType, label3Symbol, thunk52), consumer);
+         Values.writeValues(runtime.addComponentWithinRepl(verticalScrollArrangement1Symbol, labelReplType, label3Symbol, label3Factory), consumer);
       } else {
-         addToComponents(verticalScrollArrangement1Symbol, labelType, label3Symbol, thunk53);
+         addToComponents(verticalScrollArrangement1Symbol, labelType, label3Symbol, label3Adder);
       }
       this.Horizontal_Arrangement6 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != bool) {
-         Values.writeValues(runtime.addComponentWithinRepl(verticalScrollArrangement1Symbol, horizontalArrangementReplType, horizontalArrangement6Symbol, thunk54), consumer);
+         Values.writeValues(runtime.addComponentWithinRepl(verticalScrollArrangement1Symbol, horizontalArrangementReplType, horizontalArrangement6Symbol, horizontalArrangement6Factory), consumer);
       } else {
-         addToComponents(verticalScrollArrangement1Symbol, horizontalArrangementType, horizontalArrangement6Symbol, thunk55);
+         addToComponents(verticalScrollArrangement1Symbol, horizontalArrangementType, horizontalArrangement6Symbol, horizontalArrangement6Adder);
       }
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != bool) {
          runtime.addToCurrentFormEnvironment(horizontalArrangement6ClickSymbol, this.Horizontal_Arrangement6$Click);
@@ -961,21 +961,21 @@ public class Screen2 extends Form implements Runnable {
       }
       this.Card_View1 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != bool) {
-         Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement6Symbol, niotronCardViewReplType, cardView1Symbol, thunk57), consumer);
+         Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement6Symbol, niotronCardViewReplType, cardView1Symbol, cardView1Factory), consumer);
       } else {
-         addToComponents(horizontalArrangement6Symbol, niotronCardViewType, cardView1Symbol, thunk58);
+         addToComponents(horizontalArrangement6Symbol, niotronCardViewType, cardView1Symbol, cardView1Adder);
       }
       this.Horizontal_Arrangement2 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != bool) {
-         Values.writeValues(runtime.addComponentWithinRepl(cardView1Symbol, horizontalArrangementReplType, horizontalArrangement2Symbol, thunk59), consumer);
+         Values.writeValues(runtime.addComponentWithinRepl(cardView1Symbol, horizontalArrangementReplType, horizontalArrangement2Symbol, horizontalArrangement2Factory), consumer);
       } else {
-         addToComponents(cardView1Symbol, horizontalArrangementType, horizontalArrangement2Symbol, thunk60);
+         addToComponents(cardView1Symbol, horizontalArrangementType, horizontalArrangement2Symbol, horizontalArrangement2Adder);
       }
       this.Label11 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != bool) {
-         Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement2Symbol, labelReplType, label11Symbol, thunk61), consumer);
+         Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement2Symbol, labelReplType, label11Symbol, label11Factory), consumer);
       } else {
-         addToComponents(horizontalArrangement2Symbol, labelType, label11Symbol, thunk62);
+         addToComponents(horizontalArrangement2Symbol, labelType, label11Symbol, label11Adder);
       }
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != bool) {
          runtime.addToCurrentFormEnvironment(label11ClickSymbol, this.Label11$Click);
@@ -989,15 +989,15 @@ public class Screen2 extends Form implements Runnable {
       }
       this.Horizontal_Arrangement3 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != bool) {
-         Values.writeValues(runtime.addComponentWithinRepl(verticalScrollArrangement1Symbol, horizontalArrangementReplType, horizontalArrangement3Symbol, thunk64), consumer);
+         Values.writeValues(runtime.addComponentWithinRepl(verticalScrollArrangement1Symbol, horizontalArrangementReplType, horizontalArrangement3Symbol, horizontalArrangement3Factory), consumer);
       } else {
-         addToComponents(verticalScrollArrangement1Symbol, horizontalArrangementType, horizontalArrangement3Symbol, thunk65);
+         addToComponents(verticalScrollArrangement1Symbol, horizontalArrangementType, horizontalArrangement3Symbol, horizontalArrangement3Adder);
       }
       this.Horizontal_Arrangement15 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != bool) {
-         Values.writeValues(runtime.addComponentWithinRepl(verticalScrollArrangement1Symbol, horizontalArrangementReplType, horizontalArrangement15Symbol, thunk66), consumer);
+         Values.writeValues(runtime.addComponentWithinRepl(verticalScrollArrangement1Symbol, horizontalArrangementReplType, horizontalArrangement15Symbol, horizontalArrangement15Factory), consumer);
       } else {
-         addToComponents(verticalScrollArrangement1Symbol, horizontalArrangementType, horizontalArrangement15Symbol, thunk67);
+         addToComponents(verticalScrollArrangement1Symbol, horizontalArrangementType, horizontalArrangement15Symbol, horizontalArrangement15Adder);
       }
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != bool) {
          runtime.addToCurrentFormEnvironment(horizontalArrangement15ClickSymbol, this.Horizontal_Arrangement15$Click);
@@ -1011,21 +1011,21 @@ public class Screen2 extends Form implements Runnable {
       }
       this.Card_View2 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != bool) {
-         Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement15Symbol, niotronCardViewReplType, cardView2Symbol, thunk69), consumer);
+         Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement15Symbol, niotronCardViewReplType, cardView2Symbol, cardView2Factory), consumer);
       } else {
-         addToComponents(horizontalArrangement15Symbol, niotronCardViewType, cardView2Symbol, thunk70);
+         addToComponents(horizontalArrangement15Symbol, niotronCardViewType, cardView2Symbol, cardView2Adder);
       }
       this.Horizontal_Arrangement4 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != bool) {
-         Values.writeValues(runtime.addComponentWithinRepl(cardView2Symbol, horizontalArrangementReplType, horizontalArrangement4Symbol, thunk71), consumer);
+         Values.writeValues(runtime.addComponentWithinRepl(cardView2Symbol, horizontalArrangementReplType, horizontalArrangement4Symbol, horizontalArrangement4Factory), consumer);
       } else {
-         addToComponents(cardView2Symbol, horizontalArrangementType, horizontalArrangement4Symbol, thunk72);
+         addToComponents(cardView2Symbol, horizontalArrangementType, horizontalArrangement4Symbol, horizontalArrangement4Adder);
       }
       this.Label15 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != bool) {
-         Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement4Symbol, labelReplType, label15Symbol, thunk73), consumer);
+         Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement4Symbol, labelReplType, label15Symbol, label15Factory), consumer);
       } else {
-         addToComponents(horizontalArrangement4Symbol, labelType, label15Symbol, thunk74);
+         addToComponents(horizontalArrangement4Symbol, labelType, label15Symbol, label15Adder);
       }
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != bool) {
          runtime.addToCurrentFormEnvironment(label15ClickSymbol, this.Label15$Click);
@@ -1039,15 +1039,15 @@ public class Screen2 extends Form implements Runnable {
       }
       this.Horizontal_Arrangement5 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != bool) {
-         Values.writeValues(runtime.addComponentWithinRepl(verticalScrollArrangement1Symbol, horizontalArrangementReplType, horizontalArrangement5Symbol, thunk76), consumer);
+         Values.writeValues(runtime.addComponentWithinRepl(verticalScrollArrangement1Symbol, horizontalArrangementReplType, horizontalArrangement5Symbol, horizontalArrangement5Factory), consumer);
       } else {
-         addToComponents(verticalScrollArrangement1Symbol, horizontalArrangementType, horizontalArrangement5Symbol, thunk77);
+         addToComponents(verticalScrollArrangement1Symbol, horizontalArrangementType, horizontalArrangement5Symbol, horizontalArrangement5Adder);
       }
       this.Horizontal_Arrangement19 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != bool) {
-         Values.writeValues(runtime.addComponentWithinRepl(verticalScrollArrangement1Symbol, horizontalArrangementReplType, horizontalArrangement19Symbol, thunk78), consumer);
+         Values.writeValues(runtime.addComponentWithinRepl(verticalScrollArrangement1Symbol, horizontalArrangementReplType, horizontalArrangement19Symbol, horizontalArrangement19Factory), consumer);
       } else {
-         addToComponents(verticalScrollArrangement1Symbol, horizontalArrangementType, horizontalArrangement19Symbol, thunk79);
+         addToComponents(verticalScrollArrangement1Symbol, horizontalArrangementType, horizontalArrangement19Symbol, horizontalArrangement19Adder);
       }
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != bool) {
          runtime.addToCurrentFormEnvironment(horizontalArrangement19ClickSymbol, this.Horizontal_Arrangement19$Click);
@@ -1061,21 +1061,21 @@ public class Screen2 extends Form implements Runnable {
       }
       this.Card_View3 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != bool) {
-         Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement19Symbol, niotronCardViewReplType, cardView3Symbol, thunk81), consumer);
+         Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement19Symbol, niotronCardViewReplType, cardView3Symbol, cardView3Factory), consumer);
       } else {
-         addToComponents(horizontalArrangement19Symbol, niotronCardViewType, cardView3Symbol, thunk82);
+         addToComponents(horizontalArrangement19Symbol, niotronCardViewType, cardView3Symbol, cardView3Adder);
       }
       this.Horizontal_Arrangement9 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != bool) {
-         Values.writeValues(runtime.addComponentWithinRepl(cardView3Symbol, horizontalArrangementReplType, horizontalArrangement9Symbol, thunk83), consumer);
+         Values.writeValues(runtime.addComponentWithinRepl(cardView3Symbol, horizontalArrangementReplType, horizontalArrangement9Symbol, horizontalArrangement9Factory), consumer);
       } else {
-         addToComponents(cardView3Symbol, horizontalArrangementType, horizontalArrangement9Symbol, thunk84);
+         addToComponents(cardView3Symbol, horizontalArrangementType, horizontalArrangement9Symbol, horizontalArrangement9Adder);
       }
       this.Label31 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != bool) {
-         Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement9Symbol, labelReplType, label31Symbol, thunk85), consumer);
+         Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement9Symbol, labelReplType, label31Symbol, label31Factory), consumer);
       } else {
-         addToComponents(horizontalArrangement9Symbol, labelType, label31Symbol, thunk86);
+         addToComponents(horizontalArrangement9Symbol, labelType, label31Symbol, label31Adder);
       }
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != bool) {
          runtime.addToCurrentFormEnvironment(label31ClickSymbol, this.Label31$Click);
@@ -1089,15 +1089,15 @@ public class Screen2 extends Form implements Runnable {
       }
       this.Horizontal_Arrangement10 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != bool) {
-         Values.writeValues(runtime.addComponentWithinRepl(verticalScrollArrangement1Symbol, horizontalArrangementReplType, horizontalArrangement10Symbol, thunk88), consumer);
+         Values.writeValues(runtime.addComponentWithinRepl(verticalScrollArrangement1Symbol, horizontalArrangementReplType, horizontalArrangement10Symbol, horizontalArrangement10Factory), consumer);
       } else {
-         addToComponents(verticalScrollArrangement1Symbol, horizontalArrangementType, horizontalArrangement10Symbol, thunk89);
+         addToComponents(verticalScrollArrangement1Symbol, horizontalArrangementType, horizontalArrangement10Symbol, horizontalArrangement10Adder);
       }
       this.Horizontal_Arrangement17 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != bool) {
-         Values.writeValues(runtime.addComponentWithinRepl(verticalScrollArrangement1Symbol, horizontalArrangementReplType, horizontalArrangement17Symbol, thunk90), consumer);
+         Values.writeValues(runtime.addComponentWithinRepl(verticalScrollArrangement1Symbol, horizontalArrangementReplType, horizontalArrangement17Symbol, horizontalArrangement17Factory), consumer);
       } else {
-         addToComponents(verticalScrollArrangement1Symbol, horizontalArrangementType, horizontalArrangement17Symbol, thunk91);
+         addToComponents(verticalScrollArrangement1Symbol, horizontalArrangementType, horizontalArrangement17Symbol, horizontalArrangement17Adder);
       }
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != bool) {
          runtime.addToCurrentFormEnvironment(horizontalArrangement17ClickSymbol, this.Horizontal_Arrangement17$Click);
@@ -1111,21 +1111,21 @@ public class Screen2 extends Form implements Runnable {
       }
       this.Card_View4 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != bool) {
-         Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement17Symbol, niotronCardViewReplType, cardView4Symbol, thunk93), consumer);
+         Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement17Symbol, niotronCardViewReplType, cardView4Symbol, cardView4Factory), consumer);
       } else {
-         addToComponents(horizontalArrangement17Symbol, niotronCardViewType, cardView4Symbol, thunk94);
+         addToComponents(horizontalArrangement17Symbol, niotronCardViewType, cardView4Symbol, cardView4Adder);
       }
       this.Horizontal_Arrangement11 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != bool) {
-         Values.writeValues(runtime.addComponentWithinRepl(cardView4Symbol, horizontalArrangementReplType, horizontalArrangement11Symbol, thunk95), consumer);
+         Values.writeValues(runtime.addComponentWithinRepl(cardView4Symbol, horizontalArrangementReplType, horizontalArrangement11Symbol, horizontalArrangement11Factory), consumer);
       } else {
-         addToComponents(cardView4Symbol, horizontalArrangementType, horizontalArrangement11Symbol, thunk96);
+         addToComponents(cardView4Symbol, horizontalArrangementType, horizontalArrangement11Symbol, horizontalArrangement11Adder);
       }
       this.Label29 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != bool) {
-         Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement11Symbol, labelReplType, label29Symbol, thunk97), consumer);
+         Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement11Symbol, labelReplType, label29Symbol, label29Factory), consumer);
       } else {
-         addToComponents(horizontalArrangement11Symbol, labelType, label29Symbol, thunk98);
+         addToComponents(horizontalArrangement11Symbol, labelType, label29Symbol, label29Adder);
       }
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != bool) {
          runtime.addToCurrentFormEnvironment(label29ClickSymbol, this.Label29$Click);
@@ -1139,21 +1139,21 @@ public class Screen2 extends Form implements Runnable {
       }
       this.Horizontal_Arrangement12 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != bool) {
-         Values.writeValues(runtime.addComponentWithinRepl(verticalScrollArrangement1Symbol, horizontalArrangementReplType, horizontalArrangement12Symbol, thunk100), consumer);
+         Values.writeValues(runtime.addComponentWithinRepl(verticalScrollArrangement1Symbol, horizontalArrangementReplType, horizontalArrangement12Symbol, horizontalArrangement12Factory), consumer);
       } else {
-         addToComponents(verticalScrollArrangement1Symbol, horizontalArrangementType, horizontalArrangement12Symbol, thunk101);
+         addToComponents(verticalScrollArrangement1Symbol, horizontalArrangementType, horizontalArrangement12Symbol, horizontalArrangement12Adder);
       }
       this.Label4 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != bool) {
-         Values.writeValues(runtime.addComponentWithinRepl(verticalScrollArrangement1Symbol, labelReplType, label4Symbol, thunk102), consumer);
+         Values.writeValues(runtime.addComponentWithinRepl(verticalScrollArrangement1Symbol, labelReplType, label4Symbol, label4Factory), consumer);
       } else {
-         addToComponents(verticalScrollArrangement1Symbol, labelType, label4Symbol, thunk103);
+         addToComponents(verticalScrollArrangement1Symbol, labelType, label4Symbol, label4Adder);
       }
       this.Horizontal_Arrangement7 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != bool) {
-         Values.writeValues(runtime.addComponentWithinRepl(verticalScrollArrangement1Symbol, horizontalArrangementReplType, horizontalArrangement7Symbol, thunk104), consumer);
+         Values.writeValues(runtime.addComponentWithinRepl(verticalScrollArrangement1Symbol, horizontalArrangementReplType, horizontalArrangement7Symbol, horizontalArrangement7Factory), consumer);
       } else {
-         addToComponents(verticalScrollArrangement1Symbol, horizontalArrangementType, horizontalArrangement7Symbol, thunk105);
+         addToComponents(verticalScrollArrangement1Symbol, horizontalArrangementType, horizontalArrangement7Symbol, horizontalArrangement7Adder);
       }
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != bool) {
          runtime.addToCurrentFormEnvironment(horizontalArrangement7ClickSymbol, this.Horizontal_Arrangement7$Click);
@@ -1167,21 +1167,21 @@ public class Screen2 extends Form implements Runnable {
       }
       this.Card_View5 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != bool) {
-         Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement7Symbol, niotronCardViewReplType, cardView5Symbol, thunk107), consumer);
+         Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement7Symbol, niotronCardViewReplType, cardView5Symbol, cardView5Factory), consumer);
       } else {
-         addToComponents(horizontalArrangement7Symbol, niotronCardViewType, cardView5Symbol, thunk108);
+         addToComponents(horizontalArrangement7Symbol, niotronCardViewType, cardView5Symbol, cardView5Adder);
       }
       this.Horizontal_Arrangement13 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != bool) {
-         Values.writeValues(runtime.addComponentWithinRepl(cardView5Symbol, horizontalArrangementReplType, horizontalArrangement13Symbol, thunk109), consumer);
+         Values.writeValues(runtime.addComponentWithinRepl(cardView5Symbol, horizontalArrangementReplType, horizontalArrangement13Symbol, horizontalArrangement13Factory), consumer);
       } else {
-         addToComponents(cardView5Symbol, horizontalArrangementType, horizontalArrangement13Symbol, thunk110);
+         addToComponents(cardView5Symbol, horizontalArrangementType, horizontalArrangement13Symbol, horizontalArrangement13Adder);
       }
       this.Label14 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != bool) {
-         Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement13Symbol, labelReplType, label14Symbol, thunk111), consumer);
+         Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement13Symbol, labelReplType, label14Symbol, label14Factory), consumer);
       } else {
-         addToComponents(horizontalArrangement13Symbol, labelType, label14Symbol, thunk112);
+         addToComponents(horizontalArrangement13Symbol, labelType, label14Symbol, label14Adder);
       }
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != bool) {
          runtime.addToCurrentFormEnvironment(label14ClickSymbol, this.Label14$Click);
@@ -1195,15 +1195,15 @@ public class Screen2 extends Form implements Runnable {
       }
       this.Horizontal_Arrangement14 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != bool) {
-         Values.writeValues(runtime.addComponentWithinRepl(verticalScrollArrangement1Symbol, horizontalArrangementReplType, horizontalArrangement14Symbol, thunk114), consumer);
+         Values.writeValues(runtime.addComponentWithinRepl(verticalScrollArrangement1Symbol, horizontalArrangementReplType, horizontalArrangement14Symbol, horizontalArrangement14Factory), consumer);
       } else {
-         addToComponents(verticalScrollArrangement1Symbol, horizontalArrangementType, horizontalArrangement14Symbol, thunk115);
+         addToComponents(verticalScrollArrangement1Symbol, horizontalArrangementType, horizontalArrangement14Symbol, horizontalArrangement14Adder);
       }
       this.Horizontal_Arrangement8 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != bool) {
-         Values.writeValues(runtime.addComponentWithinRepl(verticalScrollArrangement1Symbol, horizontalArrangementReplType, horizontalArrangement8Symbol, thunk116), consumer);
+         Values.writeValues(runtime.addComponentWithinRepl(verticalScrollArrangement1Symbol, horizontalArrangementReplType, horizontalArrangement8Symbol, horizontalArrangement8Factory), consumer);
       } else {
-         addToComponents(verticalScrollArrangement1Symbol, horizontalArrangementType, horizontalArrangement8Symbol, thunk117);
+         addToComponents(verticalScrollArrangement1Symbol, horizontalArrangementType, horizontalArrangement8Symbol, horizontalArrangement8Adder);
       }
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != bool) {
          runtime.addToCurrentFormEnvironment(horizontalArrangement8ClickSymbol, this.Horizontal_Arrangement8$Click);
@@ -1217,21 +1217,21 @@ public class Screen2 extends Form implements Runnable {
       }
       this.Card_View6 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != bool) {
-         Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement8Symbol, niotronCardViewReplType, cardView6Symbol, thunk119), consumer);
+         Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement8Symbol, niotronCardViewReplType, cardView6Symbol, cardView6Factory), consumer);
       } else {
-         addToComponents(horizontalArrangement8Symbol, niotronCardViewType, cardView6Symbol, thunk120);
+         addToComponents(horizontalArrangement8Symbol, niotronCardViewType, cardView6Symbol, cardView6Adder);
       }
       this.Horizontal_Arrangement16 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != bool) {
-         Values.writeValues(runtime.addComponentWithinRepl(cardView6Symbol, horizontalArrangementReplType, horizontalArrangement16Symbol, thunk121), consumer);
+         Values.writeValues(runtime.addComponentWithinRepl(cardView6Symbol, horizontalArrangementReplType, horizontalArrangement16Symbol, horizontalArrangement16Factory), consumer);
       } else {
-         addToComponents(cardView6Symbol, horizontalArrangementType, horizontalArrangement16Symbol, thunk122);
+         addToComponents(cardView6Symbol, horizontalArrangementType, horizontalArrangement16Symbol, horizontalArrangement16Adder);
       }
       this.Label16 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != bool) {
-         Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement16Symbol, labelReplType, label16Symbol, thunk123), consumer);
+         Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement16Symbol, labelReplType, label16Symbol, label16Factory), consumer);
       } else {
-         addToComponents(horizontalArrangement16Symbol, labelType, label16Symbol, thunk124);
+         addToComponents(horizontalArrangement16Symbol, labelType, label16Symbol, label16Adder);
       }
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != bool) {
          runtime.addToCurrentFormEnvironment(label16ClickSymbol, this.Label16$Click);
@@ -1245,45 +1245,45 @@ public class Screen2 extends Form implements Runnable {
       }
       this.Label5 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != bool) {
-         Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement16Symbol, labelReplType, label5Symbol, thunk126), consumer);
+         Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement16Symbol, labelReplType, label5Symbol, label5Factory), consumer);
       } else {
-         addToComponents(horizontalArrangement16Symbol, labelType, label5Symbol, thunk127);
+         addToComponents(horizontalArrangement16Symbol, labelType, label5Symbol, label5Adder);
       }
       this.Label6 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != bool) {
-         Values.writeValues(runtime.addComponentWithinRepl(verticalScrollArrangement1Symbol, labelReplType, label6Symbol, thunk128), consumer);
+         Values.writeValues(runtime.addComponentWithinRepl(verticalScrollArrangement1Symbol, labelReplType, label6Symbol, label6Factory), consumer);
       } else {
-         addToComponents(verticalScrollArrangement1Symbol, labelType, label6Symbol, thunk129);
+         addToComponents(verticalScrollArrangement1Symbol, labelType, label6Symbol, label6Adder);
       }
       this.Horizontal_Arrangement18 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != bool) {
-         Values.writeValues(runtime.addComponentWithinRepl(verticalScrollArrangement1Symbol, horizontalArrangementReplType, horizontalArrangement18Symbol, thunk130), consumer);
+         Values.writeValues(runtime.addComponentWithinRepl(verticalScrollArrangement1Symbol, horizontalArrangementReplType, horizontalArrangement18Symbol, horizontalArrangement18Factory), consumer);
       } else {
-         addToComponents(verticalScrollArrangement1Symbol, horizontalArrangementType, horizontalArrangement18Symbol, thunk131);
+         addToComponents(verticalScrollArrangement1Symbol, horizontalArrangementType, horizontalArrangement18Symbol, horizontalArrangement18Adder);
       }
       this.Card_View7 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != bool) {
-         Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement18Symbol, niotronCardViewReplType, cardView7Symbol, thunk132), consumer);
+         Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement18Symbol, niotronCardViewReplType, cardView7Symbol, cardView7Factory), consumer);
       } else {
-         addToComponents(horizontalArrangement18Symbol, niotronCardViewType, cardView7Symbol, thunk133);
+         addToComponents(horizontalArrangement18Symbol, niotronCardViewType, cardView7Symbol, cardView7Adder);
       }
       this.Text_Box1 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != bool) {
-         Values.writeValues(runtime.addComponentWithinRepl(cardView7Symbol, textBoxReplType, textBox1Symbol, thunk134), consumer);
+         Values.writeValues(runtime.addComponentWithinRepl(cardView7Symbol, textBoxReplType, textBox1Symbol, textBox1Factory), consumer);
       } else {
-         addToComponents(cardView7Symbol, textBoxType, textBox1Symbol, thunk135);
+         addToComponents(cardView7Symbol, textBoxType, textBox1Symbol, textBox1Adder);
       }
       this.Horizontal_Arrangement20 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != bool) {
-         Values.writeValues(runtime.addComponentWithinRepl(verticalScrollArrangement1Symbol, horizontalArrangementReplType, horizontalArrangement20Symbol, thunk136), consumer);
+         Values.writeValues(runtime.addComponentWithinRepl(verticalScrollArrangement1Symbol, horizontalArrangementReplType, horizontalArrangement20Symbol, horizontalArrangement20Factory), consumer);
       } else {
-         addToComponents(verticalScrollArrangement1Symbol, horizontalArrangementType, horizontalArrangement20Symbol, thunk137);
+         addToComponents(verticalScrollArrangement1Symbol, horizontalArrangementType, horizontalArrangement20Symbol, horizontalArrangement20Adder);
       }
       this.Horizontal_Arrangement60 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != bool) {
-         Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement20Symbol, horizontalArrangementReplType, horizontalArrangement60Symbol, thunk138), consumer);
+         Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement20Symbol, horizontalArrangementReplType, horizontalArrangement60Symbol, horizontalArrangement60Factory), consumer);
       } else {
-         addToComponents(horizontalArrangement20Symbol, horizontalArrangementType, horizontalArrangement60Symbol, thunk139);
+         addToComponents(horizontalArrangement20Symbol, horizontalArrangementType, horizontalArrangement60Symbol, horizontalArrangement60Adder);
       }
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != bool) {
          runtime.addToCurrentFormEnvironment(horizontalArrangement60ClickSymbol, this.Horizontal_Arrangement60$Click);
@@ -1297,21 +1297,21 @@ public class Screen2 extends Form implements Runnable {
       }
       this.Card_View8 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != bool) {
-         Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement60Symbol, niotronCardViewReplType, cardView8Symbol, thunk141), consumer);
+         Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement60Symbol, niotronCardViewReplType, cardView8Symbol, cardView8Factory), consumer);
       } else {
-         addToComponents(horizontalArrangement60Symbol, niotronCardViewType, cardView8Symbol, thunk142);
+         addToComponents(horizontalArrangement60Symbol, niotronCardViewType, cardView8Symbol, cardView8Adder);
       }
       this.Label7 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != bool) {
-         Values.writeValues(runtime.addComponentWithinRepl(cardView8Symbol, labelReplType, label7Symbol, thunk143), consumer);
+         Values.writeValues(runtime.addComponentWithinRepl(cardView8Symbol, labelReplType, label7Symbol, label7Factory), consumer);
       } else {
-         addToComponents(cardView8Symbol, labelType, label7Symbol, thunk144);
+         addToComponents(cardView8Symbol, labelType, label7Symbol, label7Adder);
       }
       this.Button1 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != bool) {
-         Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement20Symbol, buttonReplType, button1Symbol, thunk145), consumer);
+         Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement20Symbol, buttonReplType, button1Symbol, button1Factory), consumer);
       } else {
-         addToComponents(horizontalArrangement20Symbol, buttonType, button1Symbol, thunk146);
+         addToComponents(horizontalArrangement20Symbol, buttonType, button1Symbol, button1Adder);
       }
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != bool) {
          runtime.addToCurrentFormEnvironment(button1ClickSymbol, this.Button1$Click);
@@ -1325,15 +1325,15 @@ public class Screen2 extends Form implements Runnable {
       }
       this.Label8 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != bool) {
-         Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement20Symbol, labelReplType, label8Symbol, thunk148), consumer);
+         Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement20Symbol, labelReplType, label8Symbol, label8Factory), consumer);
       } else {
-         addToComponents(horizontalArrangement20Symbol, labelType, label8Symbol, thunk149);
+         addToComponents(horizontalArrangement20Symbol, labelType, label8Symbol, label8Adder);
       }
       this.Button2 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != bool) {
-         Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement20Symbol, buttonReplType, button2Symbol, thunk150), consumer);
+         Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement20Symbol, buttonReplType, button2Symbol, button2Factory), consumer);
       } else {
-         addToComponents(horizontalArrangement20Symbol, buttonType, button2Symbol, thunk151);
+         addToComponents(horizontalArrangement20Symbol, buttonType, button2Symbol, button2Adder);
       }
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != bool) {
          runtime.addToCurrentFormEnvironment(button2ClickSymbol, this.Button2$Click);
@@ -1347,9 +1347,9 @@ public class Screen2 extends Form implements Runnable {
       }
       this.Horizontal_Arrangement61 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != bool) {
-         Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement20Symbol, horizontalArrangementReplType, horizontalArrangement61Symbol, thunk153), consumer);
+         Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement20Symbol, horizontalArrangementReplType, horizontalArrangement61Symbol, horizontalArrangement61Factory), consumer);
       } else {
-         addToComponents(horizontalArrangement20Symbol, horizontalArrangementType, horizontalArrangement61Symbol, thunk154);
+         addToComponents(horizontalArrangement20Symbol, horizontalArrangementType, horizontalArrangement61Symbol, horizontalArrangement61Adder);
       }
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != bool) {
          runtime.addToCurrentFormEnvironment(horizontalArrangement61ClickSymbol, this.Horizontal_Arrangement61$Click);
@@ -1363,51 +1363,51 @@ public class Screen2 extends Form implements Runnable {
       }
       this.Card_View9 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != bool) {
-         Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement61Symbol, niotronCardViewReplType, cardView9Symbol, thunk156), consumer);
+         Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement61Symbol, niotronCardViewReplType, cardView9Symbol, cardView9Factory), consumer);
       } else {
-         addToComponents(horizontalArrangement61Symbol, niotronCardViewType, cardView9Symbol, thunk157);
+         addToComponents(horizontalArrangement61Symbol, niotronCardViewType, cardView9Symbol, cardView9Adder);
       }
       this.Label9 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != bool) {
-         Values.writeValues(runtime.addComponentWithinRepl(cardView9Symbol, labelReplType, label9Symbol, thunk158), consumer);
+         Values.writeValues(runtime.addComponentWithinRepl(cardView9Symbol, labelReplType, label9Symbol, label9Factory), consumer);
       } else {
-         addToComponents(cardView9Symbol, labelType, label9Symbol, thunk159);
+         addToComponents(cardView9Symbol, labelType, label9Symbol, label9Adder);
       }
       this.Label10 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != bool) {
-         Values.writeValues(runtime.addComponentWithinRepl(verticalScrollArrangement1Symbol, labelReplType, label10Symbol, thunk160), consumer);
+         Values.writeValues(runtime.addComponentWithinRepl(verticalScrollArrangement1Symbol, labelReplType, label10Symbol, label10Factory), consumer);
       } else {
-         addToComponents(verticalScrollArrangement1Symbol, labelType, label10Symbol, thunk161);
+         addToComponents(verticalScrollArrangement1Symbol, labelType, label10Symbol, label10Adder);
       }
       this.Horizontal_Arrangement21 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != bool) {
-         Values.writeValues(runtime.addComponentWithinRepl(verticalScrollArrangement1Symbol, horizontalArrangementReplType, horizontalArrangement21Symbol, thunk162), consumer);
+         Values.writeValues(runtime.addComponentWithinRepl(verticalScrollArrangement1Symbol, horizontalArrangementReplType, horizontalArrangement21Symbol, horizontalArrangement21Factory), consumer);
       } else {
-         addToComponents(verticalScrollArrangement1Symbol, horizontalArrangementType, horizontalArrangement21Symbol, thunk163);
+         addToComponents(verticalScrollArrangement1Symbol, horizontalArrangementType, horizontalArrangement21Symbol, horizontalArrangement21Adder);
       }
       this.Label12 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != bool) {
-         Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement21Symbol, labelReplType, label12Symbol, thunk164), consumer);
+         Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement21Symbol, labelReplType, label12Symbol, label12Factory), consumer);
       } else {
-         addToComponents(horizontalArrangement21Symbol, labelType, label12Symbol, thunk165);
+         addToComponents(horizontalArrangement21Symbol, labelType, label12Symbol, label12Adder);
       }
       this.Label13 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != bool) {
-         Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement21Symbol, labelReplType, label13Symbol, thunk166), consumer);
+         Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement21Symbol, labelReplType, label13Symbol, label13Factory), consumer);
       } else {
-         addToComponents(horizontalArrangement21Symbol, labelType, label13Symbol, thunk167);
+         addToComponents(horizontalArrangement21Symbol, labelType, label13Symbol, label13Adder);
       }
       this.Horizontal_Arrangement22 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != bool) {
-         Values.writeValues(runtime.addComponentWithinRepl(verticalScrollArrangement1Symbol, horizontalArrangementReplType, horizontalArrangement22Symbol, thunk168), consumer);
+         Values.writeValues(runtime.addComponentWithinRepl(verticalScrollArrangement1Symbol, horizontalArrangementReplType, horizontalArrangement22Symbol, horizontalArrangement22Factory), consumer);
       } else {
-         addToComponents(verticalScrollArrangement1Symbol, horizontalArrangementType, horizontalArrangement22Symbol, thunk169);
+         addToComponents(verticalScrollArrangement1Symbol, horizontalArrangementType, horizontalArrangement22Symbol, horizontalArrangement22Adder);
       }
       this.Horizontal_Arrangement55 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != bool) {
-         Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement22Symbol, horizontalArrangementReplType, horizontalArrangement55Symbol, thunk170), consumer);
+         Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement22Symbol, horizontalArrangementReplType, horizontalArrangement55Symbol, horizontalArrangement55Factory), consumer);
       } else {
-         addToComponents(horizontalArrangement22Symbol, horizontalArrangementType, horizontalArrangement55Symbol, thunk171);
+         addToComponents(horizontalArrangement22Symbol, horizontalArrangementType, horizontalArrangement55Symbol, horizontalArrangement55Adder);
       }
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != bool) {
          runtime.addToCurrentFormEnvironment(horizontalArrangement55ClickSymbol, this.Horizontal_Arrangement55$Click);
@@ -1421,21 +1421,21 @@ public class Screen2 extends Form implements Runnable {
       }
       this.Card_View10 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != bool) {
-         Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement55Symbol, niotronCardViewReplType, cardView10Symbol, thunk173), consumer);
+         Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement55Symbol, niotronCardViewReplType, cardView10Symbol, cardView10Factory), consumer);
       } else {
-         addToComponents(horizontalArrangement55Symbol, niotronCardViewType, cardView10Symbol, thunk174);
+         addToComponents(horizontalArrangement55Symbol, niotronCardViewType, cardView10Symbol, cardView10Adder);
       }
       this.Horizontal_Arrangement23 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != bool) {
-         Values.writeValues(runtime.addComponentWithinRepl(cardView10Symbol, horizontalArrangementReplType, horizontalArrangement23Symbol, thunk175), consumer);
+         Values.writeValues(runtime.addComponentWithinRepl(cardView10Symbol, horizontalArrangementReplType, horizontalArrangement23Symbol, horizontalArrangement23Factory), consumer);
       } else {
-         addToComponents(cardView10Symbol, horizontalArrangementType, horizontalArrangement23Symbol, thunk176);
+         addToComponents(cardView10Symbol, horizontalArrangementType, horizontalArrangement23Symbol, horizontalArrangement23Adder);
       }
       this.Label54 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != bool) {
-         Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement23Symbol, labelReplType, label54Symbol, thunk177), consumer);
+         Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement23Symbol, labelReplType, label54Symbol, label54Factory), consumer);
       } else {
-         addToComponents(horizontalArrangement23Symbol, labelType, label54Symbol, thunk178);
+         addToComponents(horizontalArrangement23Symbol, labelType, label54Symbol, label54Adder);
       }
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != bool) {
          runtime.addToCurrentFormEnvironment(label54ClickSymbol, this.Label54$Click);
@@ -1449,15 +1449,15 @@ public class Screen2 extends Form implements Runnable {
       }
       this.Label17 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != bool) {
-         Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement23Symbol, labelReplType, label17Symbol, thunk180), consumer);
+         Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement23Symbol, labelReplType, label17Symbol, label17Factory), consumer);
       } else {
-         addToComponents(horizontalArrangement23Symbol, labelType, label17Symbol, thunk181);
+         addToComponents(horizontalArrangement23Symbol, labelType, label17Symbol, label17Adder);
       }
       this.Horizontal_Arrangement56 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != bool) {
-         Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement22Symbol, horizontalArrangementReplType, horizontalArrangement56Symbol, thunk182), consumer);
+         Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement22Symbol, horizontalArrangementReplType, horizontalArrangement56Symbol, horizontalArrangement56Factory), consumer);
       } else {
-         addToComponents(horizontalArrangement22Symbol, horizontalArrangementType, horizontalArrangement56Symbol, thunk183);
+         addToComponents(horizontalArrangement22Symbol, horizontalArrangementType, horizontalArrangement56Symbol, horizontalArrangement56Adder);
       }
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != bool) {
          runtime.addToCurrentFormEnvironment(horizontalArrangement56ClickSymbol, this.Horizontal_Arrangement56$Click);
@@ -1471,21 +1471,21 @@ public class Screen2 extends Form implements Runnable {
       }
       this.Card_View11 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != bool) {
-         Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement56Symbol, niotronCardViewReplType, cardView11Symbol, thunk185), consumer);
+         Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement56Symbol, niotronCardViewReplType, cardView11Symbol, cardView11Factory), consumer);
       } else {
-         addToComponents(horizontalArrangement56Symbol, niotronCardViewType, cardView11Symbol, thunk186);
+         addToComponents(horizontalArrangement56Symbol, niotronCardViewType, cardView11Symbol, cardView11Adder);
       }
       this.Horizontal_Arrangement24 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != bool) {
-         Values.writeValues(runtime.addComponentWithinRepl(cardView11Symbol, horizontalArrangementReplType, horizontalArrangement24Symbol, thunk187), consumer);
+         Values.writeValues(runtime.addComponentWithinRepl(cardView11Symbol, horizontalArrangementReplType, horizontalArrangement24Symbol, horizontalArrangement24Factory), consumer);
       } else {
-         addToComponents(cardView11Symbol, horizontalArrangementType, horizontalArrangement24Symbol, thunk188);
+         addToComponents(cardView11Symbol, horizontalArrangementType, horizontalArrangement24Symbol, horizontalArrangement24Adder);
       }
       this.Label56 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != bool) {
-         Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement24Symbol, labelReplType, label56Symbol, thunk189), consumer);
+         Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement24Symbol, labelReplType, label56Symbol, label56Factory), consumer);
       } else {
-         addToComponents(horizontalArrangement24Symbol, labelType, label56Symbol, thunk190);
+         addToComponents(horizontalArrangement24Symbol, labelType, label56Symbol, label56Adder);
       }
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != bool) {
          runtime.addToCurrentFormEnvironment(label56ClickSymbol, this.Label56$Click);
@@ -1499,15 +1499,15 @@ public class Screen2 extends Form implements Runnable {
       }
       this.Label18 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != bool) {
-         Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement24Symbol, labelReplType, label18Symbol, thunk192), consumer);
+         Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement24Symbol, labelReplType, label18Symbol, label18Factory), consumer);
       } else {
-         addToComponents(horizontalArrangement24Symbol, labelType, label18Symbol, thunk193);
+         addToComponents(horizontalArrangement24Symbol, labelType, label18Symbol, label18Adder);
       }
       this.Popup_Menu1 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != bool) {
-         Values.writeValues(runtime.addComponentWithinRepl(screen2Symbol, popupMenuReplType, popupMenu1Symbol, thunk194), consumer);
+         Values.writeValues(runtime.addComponentWithinRepl(screen2Symbol, popupMenuReplType, popupMenu1Symbol, popupMenu1Factory), consumer);
       } else {
-         addToComponents(screen2Symbol, popupMenuType, popupMenu1Symbol, thunk195);
+         addToComponents(screen2Symbol, popupMenuType, popupMenu1Symbol, popupMenu1Adder);
       }
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != bool) {
          runtime.addToCurrentFormEnvironment(popupMenu1MenuItemClickSymbol, this.Popup_Menu1$MenuItemClick);
@@ -1521,9 +1521,9 @@ public class Screen2 extends Form implements Runnable {
       }
       this.Popup_Menu2 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != bool) {
-         Values.writeValues(runtime.addComponentWithinRepl(screen2Symbol, popupMenuReplType, popupMenu2Symbol, thunk197), consumer);
+         Values.writeValues(runtime.addComponentWithinRepl(screen2Symbol, popupMenuReplType, popupMenu2Symbol, popupMenu2Factory), consumer);
       } else {
-         addToComponents(screen2Symbol, popupMenuType, popupMenu2Symbol, thunk198);
+         addToComponents(screen2Symbol, popupMenuType, popupMenu2Symbol, popupMenu2Adder);
       }
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != bool) {
          runtime.addToCurrentFormEnvironment(popupMenu2MenuItemClickSymbol, this.Popup_Menu2$MenuItemClick);
@@ -1537,9 +1537,9 @@ public class Screen2 extends Form implements Runnable {
       }
       this.Notifier1 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != bool) {
-         Values.writeValues(runtime.addComponentWithinRepl(screen2Symbol, notifierReplType, notifier1Symbol, thunk200), consumer);
+         Values.writeValues(runtime.addComponentWithinRepl(screen2Symbol, notifierReplType, notifier1Symbol, notifier1Factory), consumer);
       } else {
-         addToComponents(screen2Symbol, notifierType, notifier1Symbol, thunk201);
+         addToComponents(screen2Symbol, notifierType, notifier1Symbol, notifier1Adder);
       }
       this.Tiny_DB1 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != bool) {
@@ -1958,11 +1958,11 @@ public class Screen2 extends Form implements Runnable {
    }
 
    public static Object T() throws Throwable {
-      return runtime.yailForEach(lambda22, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list3("Petrol MS", "Diesel HSD", "CNG"), productListTypesA, "make a list"));
+      return runtime.yailForEach(addProductItemRepl, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list3("Petrol MS", "Diesel HSD", "CNG"), productListTypesA, "make a list"));
    }
 
    public static Object y0() throws Throwable {
-      return runtime.yailForEach(lambda24, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list3("Petrol MS", "Diesel HSD", "CNG"), productListTypesB, "make a list"));
+      return runtime.yailForEach(addProductItem, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list3("Petrol MS", "Diesel HSD", "CNG"), productListTypesB, "make a list"));
    }
 
    public static Object lambda6proc(Object item) throws Throwable {
