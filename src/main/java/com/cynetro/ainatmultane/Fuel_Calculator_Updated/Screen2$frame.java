@@ -47,37 +47,37 @@ public class Screen2$frame extends ModuleBody {
          case 21:
             return Screen2.themeColor;
          case 23:
-            return Screen2.T();
+            return Screen2.fillProductMenusReplBody();
          case 25:
-            return Screen2.y0();
+            return Screen2.fillProductMenusBody();
          case 26:
             return Screen2.fillProductMenus;
          case 27:
-            return Screen2.j();
+            return Screen2.showAskStateReplBody();
          case 28:
-            return Screen2.k();
+            return Screen2.showAskStateBody();
          case 29:
             return Screen2.showAskState;
          case 30:
-            return Screen2.l();
+            return Screen2.toggleAskReplBody();
          case 31:
-            return Screen2.m();
+            return Screen2.toggleAskBody();
          case 32:
             return Screen2.toggleAsk;
          case 34:
-            return Screen2.n();
+            return Screen2.saveCurrencyReplBody();
          case 35:
-            return Screen2.o();
+            return Screen2.saveCurrencyBody();
          case 36:
             return Screen2.saveCurrency;
          case 37:
-            return Screen2.p();
+            return Screen2.resetCurrencyReplBody();
          case 38:
-            return Screen2.q();
+            return Screen2.resetCurrencyBody();
          case 39:
             return Screen2.resetCurrency;
          case 40:
-            return Screen2.r();
+            return Screen2.screen2PropertiesBody();
          // Event handlers are instance methods and go through form. The neighboring cases call
          // static members of Screen2 and work even before form is set.
          case 41:
@@ -85,167 +85,167 @@ public class Screen2$frame extends ModuleBody {
          case 42:
             return this.form.Screen2$Initialize();
          case 43:
-            return Screen2.s();
+            return Screen2.horizontalArrangement1FactoryBody();
          case 44:
-            return Screen2.t();
+            return Screen2.horizontalArrangement1AdderBody();
          case 45:
-            return Screen2.u();
+            return Screen2.label1FactoryBody();
          case 46:
-            return Screen2.v();
+            return Screen2.label1AdderBody();
          case 47:
             return this.form.Label1$Click();
          case 48:
-            return Screen2.w();
+            return Screen2.label2FactoryBody();
          case 49:
-            return Screen2.x();
+            return Screen2.label2AdderBody();
          case 50:
-            return Screen2.y();
+            return Screen2.verticalScrollArrangement1FactoryBody();
          case 51:
-            return Screen2.z();
+            return Screen2.verticalScrollArrangement1AdderBody();
          case 52:
-            return Screen2.A();
+            return Screen2.label3FactoryBody();
          case 53:
-            return Screen2.B();
+            return Screen2.label3AdderBody();
          case 54:
-            return Screen2.C();
+            return Screen2.horizontalArrangement6FactoryBody();
          case 55:
-            return Screen2.D();
+            return Screen2.horizontalArrangement6AdderBody();
          case 56:
             return this.form.Horizontal_Arrangement6$Click();
          case 57:
-            return Screen2.E();
+            return Screen2.cardView1FactoryBody();
          case 58:
-            return Screen2.F();
+            return Screen2.cardView1AdderBody();
          case 59:
-            return Screen2.G();
+            return Screen2.horizontalArrangement2FactoryBody();
          case 60:
-            return Screen2.H();
+            return Screen2.horizontalArrangement2AdderBody();
          case 61:
-            return Screen2.I();
+            return Screen2.label11FactoryBody();
          case 62:
-            return Screen2.J();
+            return Screen2.label11AdderBody();
          case 63:
             return this.form.Label11$Click();
          case 64:
-            return Screen2.K();
+            return Screen2.horizontalArrangement3FactoryBody();
          case 65:
-            return Screen2.L();
+            return Screen2.horizontalArrangement3AdderBody();
          case 66:
-            return Screen2.M();
+            return Screen2.horizontalArrangement15FactoryBody();
          case 67:
-            return Screen2.N();
+            return Screen2.horizontalArrangement15AdderBody();
          case 68:
             return this.form.Horizontal_Arrangement15$Click();
          case 69:
-            return Screen2.O();
+            return Screen2.cardView2FactoryBody();
          case 70:
-            return Screen2.P();
+            return Screen2.cardView2AdderBody();
          case 71:
-            return Screen2.Q();
+            return Screen2.horizontalArrangement4FactoryBody();
          case 72:
-            return Screen2.R();
+            return Screen2.horizontalArrangement4AdderBody();
          case 73:
-            return Screen2.S();
+            return Screen2.label15FactoryBody();
          case 74:
-            return Screen2.U();
+            return Screen2.label15AdderBody();
          case 75:
             return this.form.Label15$Click();
          case 76:
-            return Screen2.V();
+            return Screen2.horizontalArrangement5FactoryBody();
          case 77:
-            return Screen2.W();
+            return Screen2.horizontalArrangement5AdderBody();
          case 78:
-            return Screen2.X();
+            return Screen2.horizontalArrangement19FactoryBody();
          case 79:
-            return Screen2.Y();
+            return Screen2.horizontalArrangement19AdderBody();
          case 80:
             return this.form.Horizontal_Arrangement19$Click();
          case 81:
-            return Screen2.Z();
+            return Screen2.cardView3FactoryBody();
          case 82:
-            return Screen2.a0();
+            return Screen2.cardView3AdderBody();
          case 83:
-            return Screen2.b0();
+            return Screen2.horizontalArrangement9FactoryBody();
          case 84:
-            return Screen2.c0();
+            return Screen2.horizontalArrangement9AdderBody();
          case 85:
-            return Screen2.d0();
+            return Screen2.label31FactoryBody();
          case 86:
-            return Screen2.e0();
+            return Screen2.label31AdderBody();
          case 87:
             return this.form.Label31$Click();
          case 88:
-            return Screen2.f0();
+            return Screen2.horizontalArrangement10FactoryBody();
          case 89:
-            return Screen2.g0();
+            return Screen2.horizontalArrangement10AdderBody();
          case 90:
-            return Screen2.h0();
+            return Screen2.horizontalArrangement17FactoryBody();
          case 91:
-            return Screen2.i0();
+            return Screen2.horizontalArrangement17AdderBody();
          case 92:
             return this.form.Horizontal_Arrangement17$Click();
          case 93:
-            return Screen2.j0();
+            return Screen2.cardView4FactoryBody();
          case 94:
-            return Screen2.k0();
+            return Screen2.cardView4AdderBody();
          case 95:
-            return Screen2.l0();
+            return Screen2.horizontalArrangement11FactoryBody();
          case 96:
-            return Screen2.m0();
+            return Screen2.horizontalArrangement11AdderBody();
          case 97:
-            return Screen2.n0();
+            return Screen2.label29FactoryBody();
          case 98:
-            return Screen2.o0();
+            return Screen2.label29AdderBody();
          case 99:
             return this.form.Label29$Click();
          case 100:
-            return Screen2.p0();
+            return Screen2.horizontalArrangement12FactoryBody();
          case 101:
-            return Screen2.q0();
+            return Screen2.horizontalArrangement12AdderBody();
          case 102:
-            return Screen2.r0();
+            return Screen2.label4FactoryBody();
          case 103:
-            return Screen2.s0();
+            return Screen2.label4AdderBody();
          case 104:
-            return Screen2.t0();
+            return Screen2.horizontalArrangement7FactoryBody();
          case 105:
-            return Screen2.u0();
+            return Screen2.horizontalArrangement7AdderBody();
          case 106:
             return this.form.Horizontal_Arrangement7$Click();
          case 107:
-            return Screen2.v0();
+            return Screen2.cardView5FactoryBody();
          case 108:
-            return Screen2.w0();
+            return Screen2.cardView5AdderBody();
          case 109:
-            return Screen2.x0();
+            return Screen2.horizontalArrangement13FactoryBody();
          case 110:
-            return Screen2.z0();
+            return Screen2.horizontalArrangement13AdderBody();
          case 111:
-            return Screen2.A0();
+            return Screen2.label14FactoryBody();
          case 112:
-            return Screen2.B0();
+            return Screen2.label14AdderBody();
          case 113:
             return this.form.Label14$Click();
          case 114:
-            return Screen2.C0();
+            return Screen2.horizontalArrangement14FactoryBody();
          case 115:
-            return Screen2.D0();
+            return Screen2.horizontalArrangement14AdderBody();
          case 116:
-            return Screen2.E0();
+            return Screen2.horizontalArrangement8FactoryBody();
          case 117:
-            return Screen2.F0();
+            return Screen2.horizontalArrangement8AdderBody();
          case 118:
             return this.form.Horizontal_Arrangement8$Click();
          case 119:
-            return Screen2.G0();
+            return Screen2.cardView6FactoryBody();
          case 120:
-            return Screen2.H0();
+            return Screen2.cardView6AdderBody();
          case 121:
-            return Screen2.I0();
+            return Screen2.horizontalArrangement16FactoryBody();
          case 122:
-            return Screen2.J0();
+            return Screen2.horizontalArrangement16AdderBody();
          case 123:
-            return Screen2.K0();
+            return Screen2.label16FactoryBody();
          case 124:
             // This is a property block for component Label16. Each call sets one property, and the
             // value returned by the last call becomes the selector's result. Throughout these
@@ -1179,11 +1179,11 @@ public class Screen2$frame extends ModuleBody {
             this.form.processException(value1);
             return Values.empty;
          case 22:
-            // These lambda procedures are static and take the single argument unchecked; form is
-            // not read.
-            return Screen2.lambda6proc(value1);
+            // The two copies of the loop body that adds a product to both menus are static and
+            // take the single argument unchecked; form is not read.
+            return Screen2.addProductItemReplBody(value1);
          case 24:
-            return Screen2.lambda9proc(value1);
+            return Screen2.addProductItemBody(value1);
          case 196:
             // Selectors 196 and 199 are one-argument menu handlers, which is why they appear in
             // match1 and are absent from match0.

@@ -1957,27 +1957,27 @@ public class Screen2 extends Form implements Runnable {
       return runtime.callComponentMethod(tinyDb1Symbol, storeValueSymbol, LList.list2("prod2", product), storeProduct2Types);
    }
 
-   public static Object T() throws Throwable {
+   public static Object fillProductMenusReplBody() throws Throwable {
       return runtime.yailForEach(addProductItemRepl, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list3("Petrol MS", "Diesel HSD", "CNG"), productListTypesA, "make a list"));
    }
 
-   public static Object y0() throws Throwable {
+   public static Object fillProductMenusBody() throws Throwable {
       return runtime.yailForEach(addProductItem, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list3("Petrol MS", "Diesel HSD", "CNG"), productListTypesB, "make a list"));
    }
 
-   public static Object lambda6proc(Object item) throws Throwable {
+   public static Object addProductItemReplBody(Object item) throws Throwable {
       Object product = item instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(itemParam), " is not bound in the current context"), "Unbound Variable") : item;
       runtime.callComponentMethod(popupMenu1Symbol, addMenuItemSymbol, LList.list1(product), addItem1TypesA);
       return runtime.callComponentMethod(popupMenu2Symbol, addMenuItemSymbol, LList.list1(product), addItem2TypesA);
    }
 
-   public static Object lambda9proc(Object item) throws Throwable {
+   public static Object addProductItemBody(Object item) throws Throwable {
       Object product = item instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(itemParam), " is not bound in the current context"), "Unbound Variable") : item;
       runtime.callComponentMethod(popupMenu1Symbol, addMenuItemSymbol, LList.list1(product), addItem1TypesB);
       return runtime.callComponentMethod(popupMenu2Symbol, addMenuItemSymbol, LList.list1(product), addItem2TypesB);
    }
 
-   public static Object j() throws Throwable {
+   public static Object showAskStateReplBody() throws Throwable {
       if (runtime.lookupGlobalVarInCurrentFormEnvironment(askBeforeDeleteVar, runtime.$Stthe$Mnnull$Mnvalue$St) != Boolean.FALSE) {
          runtime.setAndCoerceProperty$Ex(label5Symbol, textSymbol, "toggle_on", textType);
          return runtime.setAndCoerceProperty$Ex(label5Symbol, textColorSymbol, runtime.lookupGlobalVarInCurrentFormEnvironment(themeColorVar, runtime.$Stthe$Mnnull$Mnvalue$St), numberType);
@@ -1986,7 +1986,7 @@ public class Screen2 extends Form implements Runnable {
       return runtime.setAndCoerceProperty$Ex(label5Symbol, textColorSymbol, toggleOffColor, numberType);
    }
 
-   public static Object k() throws Throwable {
+   public static Object showAskStateBody() throws Throwable {
       if (runtime.lookupGlobalVarInCurrentFormEnvironment(askBeforeDeleteVar, runtime.$Stthe$Mnnull$Mnvalue$St) != Boolean.FALSE) {
          runtime.setAndCoerceProperty$Ex(label5Symbol, textSymbol, "toggle_on", textType);
          return runtime.setAndCoerceProperty$Ex(label5Symbol, textColorSymbol, runtime.lookupGlobalVarInCurrentFormEnvironment(themeColorVar, runtime.$Stthe$Mnnull$Mnvalue$St), numberType);
@@ -1995,19 +1995,19 @@ public class Screen2 extends Form implements Runnable {
       return runtime.setAndCoerceProperty$Ex(label5Symbol, textColorSymbol, toggleOffColor, numberType);
    }
 
-   public static Object l() throws Throwable {
+   public static Object toggleAskReplBody() throws Throwable {
       runtime.addGlobalVarToCurrentFormEnvironment(askBeforeDeleteVar, runtime.callYailPrimitive(runtime.yail$Mnnot, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(askBeforeDeleteVar, runtime.$Stthe$Mnnull$Mnvalue$St)), notTypesA, "not"));
       runtime.callComponentMethod(tinyDb1Symbol, storeValueSymbol, LList.list2("askdel", runtime.lookupGlobalVarInCurrentFormEnvironment(askBeforeDeleteVar, runtime.$Stthe$Mnnull$Mnvalue$St)), storeAskTypesA);
       return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(showAskStateProc, runtime.$Stthe$Mnnull$Mnvalue$St));
    }
 
-   public static Object m() throws Throwable {
+   public static Object toggleAskBody() throws Throwable {
       runtime.addGlobalVarToCurrentFormEnvironment(askBeforeDeleteVar, runtime.callYailPrimitive(runtime.yail$Mnnot, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(askBeforeDeleteVar, runtime.$Stthe$Mnnull$Mnvalue$St)), notTypesB, "not"));
       runtime.callComponentMethod(tinyDb1Symbol, storeValueSymbol, LList.list2("askdel", runtime.lookupGlobalVarInCurrentFormEnvironment(askBeforeDeleteVar, runtime.$Stthe$Mnnull$Mnvalue$St)), storeAskTypesB);
       return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(showAskStateProc, runtime.$Stthe$Mnnull$Mnvalue$St));
    }
 
-   public static Object n() throws Throwable {
+   public static Object saveCurrencyReplBody() throws Throwable {
       if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getProperty$1(textBox1Symbol, textSymbol), ""), emptyTestTypesA, "=") != Boolean.FALSE) {
          return runtime.callComponentMethod(notifier1Symbol, showAlertSymbol, LList.list1("Enter a currency symbol"), emptyAlertTypesA);
       }
@@ -2015,7 +2015,7 @@ public class Screen2 extends Form implements Runnable {
       return runtime.callComponentMethod(notifier1Symbol, showAlertSymbol, LList.list1("Currency symbol saved"), savedAlertTypesA);
    }
 
-   public static Object o() throws Throwable {
+   public static Object saveCurrencyBody() throws Throwable {
       if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getProperty$1(textBox1Symbol, textSymbol), ""), emptyTestTypesB, "=") != Boolean.FALSE) {
          return runtime.callComponentMethod(notifier1Symbol, showAlertSymbol, LList.list1("Enter a currency symbol"), emptyAlertTypesB);
       }
@@ -2023,19 +2023,19 @@ public class Screen2 extends Form implements Runnable {
       return runtime.callComponentMethod(notifier1Symbol, showAlertSymbol, LList.list1("Currency symbol saved"), savedAlertTypesB);
    }
 
-   public static Object p() throws Throwable {
+   public static Object resetCurrencyReplBody() throws Throwable {
       runtime.setAndCoerceProperty$Ex(textBox1Symbol, textSymbol, "\u20b9", textType);
       runtime.callComponentMethod(tinyDb1Symbol, storeValueSymbol, LList.list2("currency", "\u20b9"), resetCurrencyTypesA);
       return runtime.callComponentMethod(notifier1Symbol, showAlertSymbol, LList.list1("Currency symbol reset to \u20b9"), resetAlertTypesA);
    }
 
-   public static Object q() throws Throwable {
+   public static Object resetCurrencyBody() throws Throwable {
       runtime.setAndCoerceProperty$Ex(textBox1Symbol, textSymbol, "\u20b9", textType);
       runtime.callComponentMethod(tinyDb1Symbol, storeValueSymbol, LList.list2("currency", "\u20b9"), resetCurrencyTypesB);
       return runtime.callComponentMethod(notifier1Symbol, showAlertSymbol, LList.list1("Currency symbol reset to \u20b9"), resetAlertTypesB);
    }
 
-   public static Object r() throws Throwable {
+   public static Object screen2PropertiesBody() throws Throwable {
       runtime.setAndCoerceProperty$Ex(screen2Symbol, appNameSymbol, "Fuel_Calculator_Updated", textType);
       runtime.setAndCoerceProperty$Ex(screen2Symbol, screenOrientationSymbol, "portrait", textType);
       runtime.setAndCoerceProperty$Ex(screen2Symbol, sizingSymbol, "Responsive", textType);
@@ -2043,7 +2043,7 @@ public class Screen2 extends Form implements Runnable {
       return runtime.setAndCoerceProperty$Ex(screen2Symbol, titleVisibleSymbol, Boolean.FALSE, booleanType);
    }
 
-   public static Object s() throws Throwable {
+   public static Object horizontalArrangement1FactoryBody() throws Throwable {
       runtime.setAndCoerceProperty$Ex(horizontalArrangement1Symbol, alignVerticalSymbol, int2, numberType);
       runtime.setAndCoerceProperty$Ex(horizontalArrangement1Symbol, backgroundColorSymbol, themeColor, numberType);
       runtime.setAndCoerceProperty$Ex(horizontalArrangement1Symbol, heihMarginSymbol, "0,0,0,0", textType);
@@ -2051,7 +2051,7 @@ public class Screen2 extends Form implements Runnable {
       return runtime.setAndCoerceProperty$Ex(horizontalArrangement1Symbol, widthSymbol, intMinus2, numberType);
    }
 
-   public static Object t() throws Throwable {
+   public static Object horizontalArrangement1AdderBody() throws Throwable {
       runtime.setAndCoerceProperty$Ex(horizontalArrangement1Symbol, alignVerticalSymbol, int2, numberType);
       runtime.setAndCoerceProperty$Ex(horizontalArrangement1Symbol, backgroundColorSymbol, themeColor, numberType);
       runtime.setAndCoerceProperty$Ex(horizontalArrangement1Symbol, heihMarginSymbol, "0,0,0,0", textType);
@@ -2059,7 +2059,7 @@ public class Screen2 extends Form implements Runnable {
       return runtime.setAndCoerceProperty$Ex(horizontalArrangement1Symbol, widthSymbol, intMinus2, numberType);
    }
 
-   public static Object u() throws Throwable {
+   public static Object label1FactoryBody() throws Throwable {
       runtime.setAndCoerceProperty$Ex(label1Symbol, fontSizeSymbol, int30, numberType);
       runtime.setAndCoerceProperty$Ex(label1Symbol, fontTypefaceSymbol, "MaterialIcons-Regular.ttf", textType);
       runtime.setAndCoerceProperty$Ex(label1Symbol, heihMarginSymbol, "0,0,0,0", textType);
@@ -2068,7 +2068,7 @@ public class Screen2 extends Form implements Runnable {
       return runtime.setAndCoerceProperty$Ex(label1Symbol, textColorSymbol, whiteColor, numberType);
    }
 
-   public static Object v() throws Throwable {
+   public static Object label1AdderBody() throws Throwable {
       runtime.setAndCoerceProperty$Ex(label1Symbol, fontSizeSymbol, int30, numberType);
       runtime.setAndCoerceProperty$Ex(label1Symbol, fontTypefaceSymbol, "MaterialIcons-Regular.ttf", textType);
       runtime.setAndCoerceProperty$Ex(label1Symbol, heihMarginSymbol, "0,0,0,0", textType);
@@ -2077,7 +2077,7 @@ public class Screen2 extends Form implements Runnable {
       return runtime.setAndCoerceProperty$Ex(label1Symbol, textColorSymbol, whiteColor, numberType);
    }
 
-   public static Object w() throws Throwable {
+   public static Object label2FactoryBody() throws Throwable {
       runtime.setAndCoerceProperty$Ex(label2Symbol, fontBoldSymbol, Boolean.TRUE, booleanType);
       runtime.setAndCoerceProperty$Ex(label2Symbol, fontSizeSymbol, int17, numberType);
       runtime.setAndCoerceProperty$Ex(label2Symbol, heihMarginSymbol, "0,0,0,0", textType);
@@ -2087,7 +2087,7 @@ public class Screen2 extends Form implements Runnable {
       return runtime.setAndCoerceProperty$Ex(label2Symbol, widthSymbol, intMinus2, numberType);
    }
 
-   public static Object x() throws Throwable {
+   public static Object label2AdderBody() throws Throwable {
       runtime.setAndCoerceProperty$Ex(label2Symbol, fontBoldSymbol, Boolean.TRUE, booleanType);
       runtime.setAndCoerceProperty$Ex(label2Symbol, fontSizeSymbol, int17, numberType);
       runtime.setAndCoerceProperty$Ex(label2Symbol, heihMarginSymbol, "0,0,0,0", textType);
@@ -2097,21 +2097,21 @@ public class Screen2 extends Form implements Runnable {
       return runtime.setAndCoerceProperty$Ex(label2Symbol, widthSymbol, intMinus2, numberType);
    }
 
-   public static Object y() throws Throwable {
+   public static Object verticalScrollArrangement1FactoryBody() throws Throwable {
       runtime.setAndCoerceProperty$Ex(verticalScrollArrangement1Symbol, heightSymbol, intMinus2, numberType);
       runtime.setAndCoerceProperty$Ex(verticalScrollArrangement1Symbol, heihMarginSymbol, "0,0,0,0", textType);
       runtime.setAndCoerceProperty$Ex(verticalScrollArrangement1Symbol, heihPaddingSymbol, "0,0,0,0", textType);
       return runtime.setAndCoerceProperty$Ex(verticalScrollArrangement1Symbol, widthSymbol, intMinus2, numberType);
    }
 
-   public static Object z() throws Throwable {
+   public static Object verticalScrollArrangement1AdderBody() throws Throwable {
       runtime.setAndCoerceProperty$Ex(verticalScrollArrangement1Symbol, heightSymbol, intMinus2, numberType);
       runtime.setAndCoerceProperty$Ex(verticalScrollArrangement1Symbol, heihMarginSymbol, "0,0,0,0", textType);
       runtime.setAndCoerceProperty$Ex(verticalScrollArrangement1Symbol, heihPaddingSymbol, "0,0,0,0", textType);
       return runtime.setAndCoerceProperty$Ex(verticalScrollArrangement1Symbol, widthSymbol, intMinus2, numberType);
    }
 
-   public static Object A() throws Throwable {
+   public static Object label3FactoryBody() throws Throwable {
       runtime.setAndCoerceProperty$Ex(label3Symbol, fontSizeSymbol, int13, numberType);
       runtime.setAndCoerceProperty$Ex(label3Symbol, heihMarginSymbol, "15,0,15,5", textType);
       runtime.setAndCoerceProperty$Ex(label3Symbol, heihPaddingSymbol, "0,0,0,0", textType);
@@ -2120,7 +2120,7 @@ public class Screen2 extends Form implements Runnable {
       return runtime.setAndCoerceProperty$Ex(label3Symbol, widthSymbol, intMinus2, numberType);
    }
 
-   public static Object B() throws Throwable {
+   public static Object label3AdderBody() throws Throwable {
       runtime.setAndCoerceProperty$Ex(label3Symbol, fontSizeSymbol, int13, numberType);
       runtime.setAndCoerceProperty$Ex(label3Symbol, heihMarginSymbol, "15,0,15,5", textType);
       runtime.setAndCoerceProperty$Ex(label3Symbol, heihPaddingSymbol, "0,0,0,0", textType);
@@ -2129,7 +2129,7 @@ public class Screen2 extends Form implements Runnable {
       return runtime.setAndCoerceProperty$Ex(label3Symbol, widthSymbol, intMinus2, numberType);
    }
 
-   public static Object C() throws Throwable {
+   public static Object horizontalArrangement6FactoryBody() throws Throwable {
       runtime.setAndCoerceProperty$Ex(horizontalArrangement6Symbol, alignHorizontalSymbol, int3, numberType);
       runtime.setAndCoerceProperty$Ex(horizontalArrangement6Symbol, alignVerticalSymbol, int2, numberType);
       runtime.setAndCoerceProperty$Ex(horizontalArrangement6Symbol, clickEffectSymbol, Boolean.TRUE, booleanType);
@@ -2140,7 +2140,7 @@ public class Screen2 extends Form implements Runnable {
       return runtime.setAndCoerceProperty$Ex(horizontalArrangement6Symbol, widthSymbol, intMinus2, numberType);
    }
 
-   public static Object D() throws Throwable {
+   public static Object horizontalArrangement6AdderBody() throws Throwable {
       runtime.setAndCoerceProperty$Ex(horizontalArrangement6Symbol, alignHorizontalSymbol, int3, numberType);
       runtime.setAndCoerceProperty$Ex(horizontalArrangement6Symbol, alignVerticalSymbol, int2, numberType);
       runtime.setAndCoerceProperty$Ex(horizontalArrangement6Symbol, clickEffectSymbol, Boolean.TRUE, booleanType);
@@ -2151,7 +2151,7 @@ public class Screen2 extends Form implements Runnable {
       return runtime.setAndCoerceProperty$Ex(horizontalArrangement6Symbol, widthSymbol, intMinus2, numberType);
    }
 
-   public static Object E() throws Throwable {
+   public static Object cardView1FactoryBody() throws Throwable {
       runtime.setAndCoerceProperty$Ex(cardView1Symbol, backgroundColorSymbol, cardColor, numberType);
       runtime.setAndCoerceProperty$Ex(cardView1Symbol, clickableSymbol, Boolean.TRUE, booleanType);
       runtime.setAndCoerceProperty$Ex(cardView1Symbol, contentPaddingBottomSymbol, int0, numberType);
@@ -2167,7 +2167,7 @@ public class Screen2 extends Form implements Runnable {
       return runtime.setAndCoerceProperty$Ex(cardView1Symbol, widthSymbol, intMinus2, numberType);
    }
 
-   public static Object F() throws Throwable {
+   public static Object cardView1AdderBody() throws Throwable {
       runtime.setAndCoerceProperty$Ex(cardView1Symbol, backgroundColorSymbol, cardColor, numberType);
       runtime.setAndCoerceProperty$Ex(cardView1Symbol, clickableSymbol, Boolean.TRUE, booleanType);
       runtime.setAndCoerceProperty$Ex(cardView1Symbol, contentPaddingBottomSymbol, int0, numberType);
@@ -2183,21 +2183,21 @@ public class Screen2 extends Form implements Runnable {
       return runtime.setAndCoerceProperty$Ex(cardView1Symbol, widthSymbol, intMinus2, numberType);
    }
 
-   public static Object G() throws Throwable {
+   public static Object horizontalArrangement2FactoryBody() throws Throwable {
       runtime.setAndCoerceProperty$Ex(horizontalArrangement2Symbol, alignVerticalSymbol, int2, numberType);
       runtime.setAndCoerceProperty$Ex(horizontalArrangement2Symbol, heihMarginSymbol, "0,0,10,10", textType);
       runtime.setAndCoerceProperty$Ex(horizontalArrangement2Symbol, heihPaddingSymbol, "15,15,0,0", textType);
       return runtime.setAndCoerceProperty$Ex(horizontalArrangement2Symbol, widthSymbol, intMinus2, numberType);
    }
 
-   public static Object H() throws Throwable {
+   public static Object horizontalArrangement2AdderBody() throws Throwable {
       runtime.setAndCoerceProperty$Ex(horizontalArrangement2Symbol, alignVerticalSymbol, int2, numberType);
       runtime.setAndCoerceProperty$Ex(horizontalArrangement2Symbol, heihMarginSymbol, "0,0,10,10", textType);
       runtime.setAndCoerceProperty$Ex(horizontalArrangement2Symbol, heihPaddingSymbol, "15,15,0,0", textType);
       return runtime.setAndCoerceProperty$Ex(horizontalArrangement2Symbol, widthSymbol, intMinus2, numberType);
    }
 
-   public static Object I() throws Throwable {
+   public static Object label11FactoryBody() throws Throwable {
       runtime.setAndCoerceProperty$Ex(label11Symbol, fontSizeSymbol, int15, numberType);
       runtime.setAndCoerceProperty$Ex(label11Symbol, heihMarginSymbol, "0,0,0,0", textType);
       runtime.setAndCoerceProperty$Ex(label11Symbol, heihPaddingSymbol, "0,0,0,0", textType);
@@ -2206,7 +2206,7 @@ public class Screen2 extends Form implements Runnable {
       return runtime.setAndCoerceProperty$Ex(label11Symbol, widthSymbol, intMinus2, numberType);
    }
 
-   public static Object J() throws Throwable {
+   public static Object label11AdderBody() throws Throwable {
       runtime.setAndCoerceProperty$Ex(label11Symbol, fontSizeSymbol, int15, numberType);
       runtime.setAndCoerceProperty$Ex(label11Symbol, heihMarginSymbol, "0,0,0,0", textType);
       runtime.setAndCoerceProperty$Ex(label11Symbol, heihPaddingSymbol, "0,0,0,0", textType);
@@ -2215,21 +2215,21 @@ public class Screen2 extends Form implements Runnable {
       return runtime.setAndCoerceProperty$Ex(label11Symbol, widthSymbol, intMinus2, numberType);
    }
 
-   public static Object K() throws Throwable {
+   public static Object horizontalArrangement3FactoryBody() throws Throwable {
       runtime.setAndCoerceProperty$Ex(horizontalArrangement3Symbol, heightSymbol, int8, numberType);
       runtime.setAndCoerceProperty$Ex(horizontalArrangement3Symbol, heihMarginSymbol, "0,0,0,0", textType);
       runtime.setAndCoerceProperty$Ex(horizontalArrangement3Symbol, heihPaddingSymbol, "0,0,0,0", textType);
       return runtime.setAndCoerceProperty$Ex(horizontalArrangement3Symbol, widthSymbol, intMinus2, numberType);
    }
 
-   public static Object L() throws Throwable {
+   public static Object horizontalArrangement3AdderBody() throws Throwable {
       runtime.setAndCoerceProperty$Ex(horizontalArrangement3Symbol, heightSymbol, int8, numberType);
       runtime.setAndCoerceProperty$Ex(horizontalArrangement3Symbol, heihMarginSymbol, "0,0,0,0", textType);
       runtime.setAndCoerceProperty$Ex(horizontalArrangement3Symbol, heihPaddingSymbol, "0,0,0,0", textType);
       return runtime.setAndCoerceProperty$Ex(horizontalArrangement3Symbol, widthSymbol, intMinus2, numberType);
    }
 
-   public static Object M() throws Throwable {
+   public static Object horizontalArrangement15FactoryBody() throws Throwable {
       runtime.setAndCoerceProperty$Ex(horizontalArrangement15Symbol, alignHorizontalSymbol, int3, numberType);
       runtime.setAndCoerceProperty$Ex(horizontalArrangement15Symbol, alignVerticalSymbol, int2, numberType);
       runtime.setAndCoerceProperty$Ex(horizontalArrangement15Symbol, clickEffectSymbol, Boolean.TRUE, booleanType);
@@ -2240,7 +2240,7 @@ public class Screen2 extends Form implements Runnable {
       return runtime.setAndCoerceProperty$Ex(horizontalArrangement15Symbol, widthSymbol, intMinus2, numberType);
    }
 
-   public static Object N() throws Throwable {
+   public static Object horizontalArrangement15AdderBody() throws Throwable {
       runtime.setAndCoerceProperty$Ex(horizontalArrangement15Symbol, alignHorizontalSymbol, int3, numberType);
       runtime.setAndCoerceProperty$Ex(horizontalArrangement15Symbol, alignVerticalSymbol, int2, numberType);
       runtime.setAndCoerceProperty$Ex(horizontalArrangement15Symbol, clickEffectSymbol, Boolean.TRUE, booleanType);
@@ -2251,7 +2251,7 @@ public class Screen2 extends Form implements Runnable {
       return runtime.setAndCoerceProperty$Ex(horizontalArrangement15Symbol, widthSymbol, intMinus2, numberType);
    }
 
-   public static Object O() throws Throwable {
+   public static Object cardView2FactoryBody() throws Throwable {
       runtime.setAndCoerceProperty$Ex(cardView2Symbol, backgroundColorSymbol, cardColor, numberType);
       runtime.setAndCoerceProperty$Ex(cardView2Symbol, clickableSymbol, Boolean.TRUE, booleanType);
       runtime.setAndCoerceProperty$Ex(cardView2Symbol, contentPaddingBottomSymbol, int0, numberType);
@@ -2267,7 +2267,7 @@ public class Screen2 extends Form implements Runnable {
       return runtime.setAndCoerceProperty$Ex(cardView2Symbol, widthSymbol, intMinus2, numberType);
    }
 
-   public static Object P() throws Throwable {
+   public static Object cardView2AdderBody() throws Throwable {
       runtime.setAndCoerceProperty$Ex(cardView2Symbol, backgroundColorSymbol, cardColor, numberType);
       runtime.setAndCoerceProperty$Ex(cardView2Symbol, clickableSymbol, Boolean.TRUE, booleanType);
       runtime.setAndCoerceProperty$Ex(cardView2Symbol, contentPaddingBottomSymbol, int0, numberType);
@@ -2283,21 +2283,21 @@ public class Screen2 extends Form implements Runnable {
       return runtime.setAndCoerceProperty$Ex(cardView2Symbol, widthSymbol, intMinus2, numberType);
    }
 
-   public static Object Q() throws Throwable {
+   public static Object horizontalArrangement4FactoryBody() throws Throwable {
       runtime.setAndCoerceProperty$Ex(horizontalArrangement4Symbol, alignVerticalSymbol, int2, numberType);
       runtime.setAndCoerceProperty$Ex(horizontalArrangement4Symbol, heihMarginSymbol, "0,0,10,10", textType);
       runtime.setAndCoerceProperty$Ex(horizontalArrangement4Symbol, heihPaddingSymbol, "15,15,0,0", textType);
       return runtime.setAndCoerceProperty$Ex(horizontalArrangement4Symbol, widthSymbol, intMinus2, numberType);
    }
 
-   public static Object R() throws Throwable {
+   public static Object horizontalArrangement4AdderBody() throws Throwable {
       runtime.setAndCoerceProperty$Ex(horizontalArrangement4Symbol, alignVerticalSymbol, int2, numberType);
       runtime.setAndCoerceProperty$Ex(horizontalArrangement4Symbol, heihMarginSymbol, "0,0,10,10", textType);
       runtime.setAndCoerceProperty$Ex(horizontalArrangement4Symbol, heihPaddingSymbol, "15,15,0,0", textType);
       return runtime.setAndCoerceProperty$Ex(horizontalArrangement4Symbol, widthSymbol, intMinus2, numberType);
    }
 
-   public static Object S() throws Throwable {
+   public static Object label15FactoryBody() throws Throwable {
       runtime.setAndCoerceProperty$Ex(label15Symbol, fontSizeSymbol, int15, numberType);
       runtime.setAndCoerceProperty$Ex(label15Symbol, heihMarginSymbol, "0,0,0,0", textType);
       runtime.setAndCoerceProperty$Ex(label15Symbol, heihPaddingSymbol, "0,0,0,0", textType);
@@ -2306,7 +2306,7 @@ public class Screen2 extends Form implements Runnable {
       return runtime.setAndCoerceProperty$Ex(label15Symbol, widthSymbol, intMinus2, numberType);
    }
 
-   public static Object U() throws Throwable {
+   public static Object label15AdderBody() throws Throwable {
       runtime.setAndCoerceProperty$Ex(label15Symbol, fontSizeSymbol, int15, numberType);
       runtime.setAndCoerceProperty$Ex(label15Symbol, heihMarginSymbol, "0,0,0,0", textType);
       runtime.setAndCoerceProperty$Ex(label15Symbol, heihPaddingSymbol, "0,0,0,0", textType);
@@ -2315,21 +2315,21 @@ public class Screen2 extends Form implements Runnable {
       return runtime.setAndCoerceProperty$Ex(label15Symbol, widthSymbol, intMinus2, numberType);
    }
 
-   public static Object V() throws Throwable {
+   public static Object horizontalArrangement5FactoryBody() throws Throwable {
       runtime.setAndCoerceProperty$Ex(horizontalArrangement5Symbol, heightSymbol, int8, numberType);
       runtime.setAndCoerceProperty$Ex(horizontalArrangement5Symbol, heihMarginSymbol, "0,0,0,0", textType);
       runtime.setAndCoerceProperty$Ex(horizontalArrangement5Symbol, heihPaddingSymbol, "0,0,0,0", textType);
       return runtime.setAndCoerceProperty$Ex(horizontalArrangement5Symbol, widthSymbol, intMinus2, numberType);
    }
 
-   public static Object W() throws Throwable {
+   public static Object horizontalArrangement5AdderBody() throws Throwable {
       runtime.setAndCoerceProperty$Ex(horizontalArrangement5Symbol, heightSymbol, int8, numberType);
       runtime.setAndCoerceProperty$Ex(horizontalArrangement5Symbol, heihMarginSymbol, "0,0,0,0", textType);
       runtime.setAndCoerceProperty$Ex(horizontalArrangement5Symbol, heihPaddingSymbol, "0,0,0,0", textType);
       return runtime.setAndCoerceProperty$Ex(horizontalArrangement5Symbol, widthSymbol, intMinus2, numberType);
    }
 
-   public static Object X() throws Throwable {
+   public static Object horizontalArrangement19FactoryBody() throws Throwable {
       runtime.setAndCoerceProperty$Ex(horizontalArrangement19Symbol, alignHorizontalSymbol, int3, numberType);
       runtime.setAndCoerceProperty$Ex(horizontalArrangement19Symbol, alignVerticalSymbol, int2, numberType);
       runtime.setAndCoerceProperty$Ex(horizontalArrangement19Symbol, clickEffectSymbol, Boolean.TRUE, booleanType);
@@ -2340,7 +2340,7 @@ public class Screen2 extends Form implements Runnable {
       return runtime.setAndCoerceProperty$Ex(horizontalArrangement19Symbol, widthSymbol, intMinus2, numberType);
    }
 
-   public static Object Y() throws Throwable {
+   public static Object horizontalArrangement19AdderBody() throws Throwable {
       runtime.setAndCoerceProperty$Ex(horizontalArrangement19Symbol, alignHorizontalSymbol, int3, numberType);
       runtime.setAndCoerceProperty$Ex(horizontalArrangement19Symbol, alignVerticalSymbol, int2, numberType);
       runtime.setAndCoerceProperty$Ex(horizontalArrangement19Symbol, clickEffectSymbol, Boolean.TRUE, booleanType);
@@ -2351,7 +2351,7 @@ public class Screen2 extends Form implements Runnable {
       return runtime.setAndCoerceProperty$Ex(horizontalArrangement19Symbol, widthSymbol, intMinus2, numberType);
    }
 
-   public static Object Z() throws Throwable {
+   public static Object cardView3FactoryBody() throws Throwable {
       runtime.setAndCoerceProperty$Ex(cardView3Symbol, backgroundColorSymbol, cardColor, numberType);
       runtime.setAndCoerceProperty$Ex(cardView3Symbol, clickableSymbol, Boolean.TRUE, booleanType);
       runtime.setAndCoerceProperty$Ex(cardView3Symbol, contentPaddingBottomSymbol, int0, numberType);
@@ -2367,7 +2367,7 @@ public class Screen2 extends Form implements Runnable {
       return runtime.setAndCoerceProperty$Ex(cardView3Symbol, widthSymbol, intMinus2, numberType);
    }
 
-   public static Object a0() throws Throwable {
+   public static Object cardView3AdderBody() throws Throwable {
       runtime.setAndCoerceProperty$Ex(cardView3Symbol, backgroundColorSymbol, cardColor, numberType);
       runtime.setAndCoerceProperty$Ex(cardView3Symbol, clickableSymbol, Boolean.TRUE, booleanType);
       runtime.setAndCoerceProperty$Ex(cardView3Symbol, contentPaddingBottomSymbol, int0, numberType);
@@ -2383,21 +2383,21 @@ public class Screen2 extends Form implements Runnable {
       return runtime.setAndCoerceProperty$Ex(cardView3Symbol, widthSymbol, intMinus2, numberType);
    }
 
-   public static Object b0() throws Throwable {
+   public static Object horizontalArrangement9FactoryBody() throws Throwable {
       runtime.setAndCoerceProperty$Ex(horizontalArrangement9Symbol, alignVerticalSymbol, int2, numberType);
       runtime.setAndCoerceProperty$Ex(horizontalArrangement9Symbol, heihMarginSymbol, "0,0,10,10", textType);
       runtime.setAndCoerceProperty$Ex(horizontalArrangement9Symbol, heihPaddingSymbol, "15,15,0,0", textType);
       return runtime.setAndCoerceProperty$Ex(horizontalArrangement9Symbol, widthSymbol, intMinus2, numberType);
    }
 
-   public static Object c0() throws Throwable {
+   public static Object horizontalArrangement9AdderBody() throws Throwable {
       runtime.setAndCoerceProperty$Ex(horizontalArrangement9Symbol, alignVerticalSymbol, int2, numberType);
       runtime.setAndCoerceProperty$Ex(horizontalArrangement9Symbol, heihMarginSymbol, "0,0,10,10", textType);
       runtime.setAndCoerceProperty$Ex(horizontalArrangement9Symbol, heihPaddingSymbol, "15,15,0,0", textType);
       return runtime.setAndCoerceProperty$Ex(horizontalArrangement9Symbol, widthSymbol, intMinus2, numberType);
    }
 
-   public static Object d0() throws Throwable {
+   public static Object label31FactoryBody() throws Throwable {
       runtime.setAndCoerceProperty$Ex(label31Symbol, fontSizeSymbol, int15, numberType);
       runtime.setAndCoerceProperty$Ex(label31Symbol, heihMarginSymbol, "0,0,0,0", textType);
       runtime.setAndCoerceProperty$Ex(label31Symbol, heihPaddingSymbol, "0,0,0,0", textType);
@@ -2406,7 +2406,7 @@ public class Screen2 extends Form implements Runnable {
       return runtime.setAndCoerceProperty$Ex(label31Symbol, widthSymbol, intMinus2, numberType);
    }
 
-   public static Object e0() throws Throwable {
+   public static Object label31AdderBody() throws Throwable {
       runtime.setAndCoerceProperty$Ex(label31Symbol, fontSizeSymbol, int15, numberType);
       runtime.setAndCoerceProperty$Ex(label31Symbol, heihMarginSymbol, "0,0,0,0", textType);
       runtime.setAndCoerceProperty$Ex(label31Symbol, heihPaddingSymbol, "0,0,0,0", textType);
@@ -2415,21 +2415,21 @@ public class Screen2 extends Form implements Runnable {
       return runtime.setAndCoerceProperty$Ex(label31Symbol, widthSymbol, intMinus2, numberType);
    }
 
-   public static Object f0() throws Throwable {
+   public static Object horizontalArrangement10FactoryBody() throws Throwable {
       runtime.setAndCoerceProperty$Ex(horizontalArrangement10Symbol, heightSymbol, int8, numberType);
       runtime.setAndCoerceProperty$Ex(horizontalArrangement10Symbol, heihMarginSymbol, "0,0,0,0", textType);
       runtime.setAndCoerceProperty$Ex(horizontalArrangement10Symbol, heihPaddingSymbol, "0,0,0,0", textType);
       return runtime.setAndCoerceProperty$Ex(horizontalArrangement10Symbol, widthSymbol, intMinus2, numberType);
    }
 
-   public static Object g0() throws Throwable {
+   public static Object horizontalArrangement10AdderBody() throws Throwable {
       runtime.setAndCoerceProperty$Ex(horizontalArrangement10Symbol, heightSymbol, int8, numberType);
       runtime.setAndCoerceProperty$Ex(horizontalArrangement10Symbol, heihMarginSymbol, "0,0,0,0", textType);
       runtime.setAndCoerceProperty$Ex(horizontalArrangement10Symbol, heihPaddingSymbol, "0,0,0,0", textType);
       return runtime.setAndCoerceProperty$Ex(horizontalArrangement10Symbol, widthSymbol, intMinus2, numberType);
    }
 
-   public static Object h0() throws Throwable {
+   public static Object horizontalArrangement17FactoryBody() throws Throwable {
       runtime.setAndCoerceProperty$Ex(horizontalArrangement17Symbol, alignHorizontalSymbol, int3, numberType);
       runtime.setAndCoerceProperty$Ex(horizontalArrangement17Symbol, alignVerticalSymbol, int2, numberType);
       runtime.setAndCoerceProperty$Ex(horizontalArrangement17Symbol, clickEffectSymbol, Boolean.TRUE, booleanType);
@@ -2440,7 +2440,7 @@ public class Screen2 extends Form implements Runnable {
       return runtime.setAndCoerceProperty$Ex(horizontalArrangement17Symbol, widthSymbol, intMinus2, numberType);
    }
 
-   public static Object i0() throws Throwable {
+   public static Object horizontalArrangement17AdderBody() throws Throwable {
       runtime.setAndCoerceProperty$Ex(horizontalArrangement17Symbol, alignHorizontalSymbol, int3, numberType);
       runtime.setAndCoerceProperty$Ex(horizontalArrangement17Symbol, alignVerticalSymbol, int2, numberType);
       runtime.setAndCoerceProperty$Ex(horizontalArrangement17Symbol, clickEffectSymbol, Boolean.TRUE, booleanType);
@@ -2451,7 +2451,7 @@ public class Screen2 extends Form implements Runnable {
       return runtime.setAndCoerceProperty$Ex(horizontalArrangement17Symbol, widthSymbol, intMinus2, numberType);
    }
 
-   public static Object j0() throws Throwable {
+   public static Object cardView4FactoryBody() throws Throwable {
       runtime.setAndCoerceProperty$Ex(cardView4Symbol, backgroundColorSymbol, cardColor, numberType);
       runtime.setAndCoerceProperty$Ex(cardView4Symbol, clickableSymbol, Boolean.TRUE, booleanType);
       runtime.setAndCoerceProperty$Ex(cardView4Symbol, contentPaddingBottomSymbol, int0, numberType);
@@ -2467,7 +2467,7 @@ public class Screen2 extends Form implements Runnable {
       return runtime.setAndCoerceProperty$Ex(cardView4Symbol, widthSymbol, intMinus2, numberType);
    }
 
-   public static Object k0() throws Throwable {
+   public static Object cardView4AdderBody() throws Throwable {
       runtime.setAndCoerceProperty$Ex(cardView4Symbol, backgroundColorSymbol, cardColor, numberType);
       runtime.setAndCoerceProperty$Ex(cardView4Symbol, clickableSymbol, Boolean.TRUE, booleanType);
       runtime.setAndCoerceProperty$Ex(cardView4Symbol, contentPaddingBottomSymbol, int0, numberType);
@@ -2483,21 +2483,21 @@ public class Screen2 extends Form implements Runnable {
       return runtime.setAndCoerceProperty$Ex(cardView4Symbol, widthSymbol, intMinus2, numberType);
    }
 
-   public static Object l0() throws Throwable {
+   public static Object horizontalArrangement11FactoryBody() throws Throwable {
       runtime.setAndCoerceProperty$Ex(horizontalArrangement11Symbol, alignVerticalSymbol, int2, numberType);
       runtime.setAndCoerceProperty$Ex(horizontalArrangement11Symbol, heihMarginSymbol, "0,0,10,10", textType);
       runtime.setAndCoerceProperty$Ex(horizontalArrangement11Symbol, heihPaddingSymbol, "15,15,0,0", textType);
       return runtime.setAndCoerceProperty$Ex(horizontalArrangement11Symbol, widthSymbol, intMinus2, numberType);
    }
 
-   public static Object m0() throws Throwable {
+   public static Object horizontalArrangement11AdderBody() throws Throwable {
       runtime.setAndCoerceProperty$Ex(horizontalArrangement11Symbol, alignVerticalSymbol, int2, numberType);
       runtime.setAndCoerceProperty$Ex(horizontalArrangement11Symbol, heihMarginSymbol, "0,0,10,10", textType);
       runtime.setAndCoerceProperty$Ex(horizontalArrangement11Symbol, heihPaddingSymbol, "15,15,0,0", textType);
       return runtime.setAndCoerceProperty$Ex(horizontalArrangement11Symbol, widthSymbol, intMinus2, numberType);
    }
 
-   public static Object n0() throws Throwable {
+   public static Object label29FactoryBody() throws Throwable {
       runtime.setAndCoerceProperty$Ex(label29Symbol, fontSizeSymbol, int15, numberType);
       runtime.setAndCoerceProperty$Ex(label29Symbol, heihMarginSymbol, "0,0,0,0", textType);
       runtime.setAndCoerceProperty$Ex(label29Symbol, heihPaddingSymbol, "0,0,0,0", textType);
@@ -2506,7 +2506,7 @@ public class Screen2 extends Form implements Runnable {
       return runtime.setAndCoerceProperty$Ex(label29Symbol, widthSymbol, intMinus2, numberType);
    }
 
-   public static Object o0() throws Throwable {
+   public static Object label29AdderBody() throws Throwable {
       runtime.setAndCoerceProperty$Ex(label29Symbol, fontSizeSymbol, int15, numberType);
       runtime.setAndCoerceProperty$Ex(label29Symbol, heihMarginSymbol, "0,0,0,0", textType);
       runtime.setAndCoerceProperty$Ex(label29Symbol, heihPaddingSymbol, "0,0,0,0", textType);
@@ -2515,21 +2515,21 @@ public class Screen2 extends Form implements Runnable {
       return runtime.setAndCoerceProperty$Ex(label29Symbol, widthSymbol, intMinus2, numberType);
    }
 
-   public static Object p0() throws Throwable {
+   public static Object horizontalArrangement12FactoryBody() throws Throwable {
       runtime.setAndCoerceProperty$Ex(horizontalArrangement12Symbol, heightSymbol, int8, numberType);
       runtime.setAndCoerceProperty$Ex(horizontalArrangement12Symbol, heihMarginSymbol, "0,0,0,0", textType);
       runtime.setAndCoerceProperty$Ex(horizontalArrangement12Symbol, heihPaddingSymbol, "0,0,0,0", textType);
       return runtime.setAndCoerceProperty$Ex(horizontalArrangement12Symbol, widthSymbol, intMinus2, numberType);
    }
 
-   public static Object q0() throws Throwable {
+   public static Object horizontalArrangement12AdderBody() throws Throwable {
       runtime.setAndCoerceProperty$Ex(horizontalArrangement12Symbol, heightSymbol, int8, numberType);
       runtime.setAndCoerceProperty$Ex(horizontalArrangement12Symbol, heihMarginSymbol, "0,0,0,0", textType);
       runtime.setAndCoerceProperty$Ex(horizontalArrangement12Symbol, heihPaddingSymbol, "0,0,0,0", textType);
       return runtime.setAndCoerceProperty$Ex(horizontalArrangement12Symbol, widthSymbol, intMinus2, numberType);
    }
 
-   public static Object r0() throws Throwable {
+   public static Object label4FactoryBody() throws Throwable {
       runtime.setAndCoerceProperty$Ex(label4Symbol, fontSizeSymbol, int13, numberType);
       runtime.setAndCoerceProperty$Ex(label4Symbol, heihMarginSymbol, "15,0,15,5", textType);
       runtime.setAndCoerceProperty$Ex(label4Symbol, heihPaddingSymbol, "0,0,0,0", textType);
@@ -2538,7 +2538,7 @@ public class Screen2 extends Form implements Runnable {
       return runtime.setAndCoerceProperty$Ex(label4Symbol, widthSymbol, intMinus2, numberType);
    }
 
-   public static Object s0() throws Throwable {
+   public static Object label4AdderBody() throws Throwable {
       runtime.setAndCoerceProperty$Ex(label4Symbol, fontSizeSymbol, int13, numberType);
       runtime.setAndCoerceProperty$Ex(label4Symbol, heihMarginSymbol, "15,0,15,5", textType);
       runtime.setAndCoerceProperty$Ex(label4Symbol, heihPaddingSymbol, "0,0,0,0", textType);
@@ -2547,7 +2547,7 @@ public class Screen2 extends Form implements Runnable {
       return runtime.setAndCoerceProperty$Ex(label4Symbol, widthSymbol, intMinus2, numberType);
    }
 
-   public static Object t0() throws Throwable {
+   public static Object horizontalArrangement7FactoryBody() throws Throwable {
       runtime.setAndCoerceProperty$Ex(horizontalArrangement7Symbol, alignHorizontalSymbol, int3, numberType);
       runtime.setAndCoerceProperty$Ex(horizontalArrangement7Symbol, alignVerticalSymbol, int2, numberType);
       runtime.setAndCoerceProperty$Ex(horizontalArrangement7Symbol, clickEffectSymbol, Boolean.TRUE, booleanType);
@@ -2558,7 +2558,7 @@ public class Screen2 extends Form implements Runnable {
       return runtime.setAndCoerceProperty$Ex(horizontalArrangement7Symbol, widthSymbol, intMinus2, numberType);
    }
 
-   public static Object u0() throws Throwable {
+   public static Object horizontalArrangement7AdderBody() throws Throwable {
       runtime.setAndCoerceProperty$Ex(horizontalArrangement7Symbol, alignHorizontalSymbol, int3, numberType);
       runtime.setAndCoerceProperty$Ex(horizontalArrangement7Symbol, alignVerticalSymbol, int2, numberType);
       runtime.setAndCoerceProperty$Ex(horizontalArrangement7Symbol, clickEffectSymbol, Boolean.TRUE, booleanType);
@@ -2569,7 +2569,7 @@ public class Screen2 extends Form implements Runnable {
       return runtime.setAndCoerceProperty$Ex(horizontalArrangement7Symbol, widthSymbol, intMinus2, numberType);
    }
 
-   public static Object v0() throws Throwable {
+   public static Object cardView5FactoryBody() throws Throwable {
       runtime.setAndCoerceProperty$Ex(cardView5Symbol, backgroundColorSymbol, cardColor, numberType);
       runtime.setAndCoerceProperty$Ex(cardView5Symbol, clickableSymbol, Boolean.TRUE, booleanType);
       runtime.setAndCoerceProperty$Ex(cardView5Symbol, contentPaddingBottomSymbol, int0, numberType);
@@ -2585,7 +2585,7 @@ public class Screen2 extends Form implements Runnable {
       return runtime.setAndCoerceProperty$Ex(cardView5Symbol, widthSymbol, intMinus2, numberType);
    }
 
-   public static Object w0() throws Throwable {
+   public static Object cardView5AdderBody() throws Throwable {
       runtime.setAndCoerceProperty$Ex(cardView5Symbol, backgroundColorSymbol, cardColor, numberType);
       runtime.setAndCoerceProperty$Ex(cardView5Symbol, clickableSymbol, Boolean.TRUE, booleanType);
       runtime.setAndCoerceProperty$Ex(cardView5Symbol, contentPaddingBottomSymbol, int0, numberType);
@@ -2601,21 +2601,21 @@ public class Screen2 extends Form implements Runnable {
       return runtime.setAndCoerceProperty$Ex(cardView5Symbol, widthSymbol, intMinus2, numberType);
    }
 
-   public static Object x0() throws Throwable {
+   public static Object horizontalArrangement13FactoryBody() throws Throwable {
       runtime.setAndCoerceProperty$Ex(horizontalArrangement13Symbol, alignVerticalSymbol, int2, numberType);
       runtime.setAndCoerceProperty$Ex(horizontalArrangement13Symbol, heihMarginSymbol, "0,0,10,10", textType);
       runtime.setAndCoerceProperty$Ex(horizontalArrangement13Symbol, heihPaddingSymbol, "15,15,0,0", textType);
       return runtime.setAndCoerceProperty$Ex(horizontalArrangement13Symbol, widthSymbol, intMinus2, numberType);
    }
 
-   public static Object z0() throws Throwable {
+   public static Object horizontalArrangement13AdderBody() throws Throwable {
       runtime.setAndCoerceProperty$Ex(horizontalArrangement13Symbol, alignVerticalSymbol, int2, numberType);
       runtime.setAndCoerceProperty$Ex(horizontalArrangement13Symbol, heihMarginSymbol, "0,0,10,10", textType);
       runtime.setAndCoerceProperty$Ex(horizontalArrangement13Symbol, heihPaddingSymbol, "15,15,0,0", textType);
       return runtime.setAndCoerceProperty$Ex(horizontalArrangement13Symbol, widthSymbol, intMinus2, numberType);
    }
 
-   public static Object A0() throws Throwable {
+   public static Object label14FactoryBody() throws Throwable {
       runtime.setAndCoerceProperty$Ex(label14Symbol, fontSizeSymbol, int15, numberType);
       runtime.setAndCoerceProperty$Ex(label14Symbol, heihMarginSymbol, "0,0,0,0", textType);
       runtime.setAndCoerceProperty$Ex(label14Symbol, heihPaddingSymbol, "0,0,0,0", textType);
@@ -2624,7 +2624,7 @@ public class Screen2 extends Form implements Runnable {
       return runtime.setAndCoerceProperty$Ex(label14Symbol, widthSymbol, intMinus2, numberType);
    }
 
-   public static Object B0() throws Throwable {
+   public static Object label14AdderBody() throws Throwable {
       runtime.setAndCoerceProperty$Ex(label14Symbol, fontSizeSymbol, int15, numberType);
       runtime.setAndCoerceProperty$Ex(label14Symbol, heihMarginSymbol, "0,0,0,0", textType);
       runtime.setAndCoerceProperty$Ex(label14Symbol, heihPaddingSymbol, "0,0,0,0", textType);
@@ -2633,21 +2633,21 @@ public class Screen2 extends Form implements Runnable {
       return runtime.setAndCoerceProperty$Ex(label14Symbol, widthSymbol, intMinus2, numberType);
    }
 
-   public static Object C0() throws Throwable {
+   public static Object horizontalArrangement14FactoryBody() throws Throwable {
       runtime.setAndCoerceProperty$Ex(horizontalArrangement14Symbol, heightSymbol, int8, numberType);
       runtime.setAndCoerceProperty$Ex(horizontalArrangement14Symbol, heihMarginSymbol, "0,0,0,0", textType);
       runtime.setAndCoerceProperty$Ex(horizontalArrangement14Symbol, heihPaddingSymbol, "0,0,0,0", textType);
       return runtime.setAndCoerceProperty$Ex(horizontalArrangement14Symbol, widthSymbol, intMinus2, numberType);
    }
 
-   public static Object D0() throws Throwable {
+   public static Object horizontalArrangement14AdderBody() throws Throwable {
       runtime.setAndCoerceProperty$Ex(horizontalArrangement14Symbol, heightSymbol, int8, numberType);
       runtime.setAndCoerceProperty$Ex(horizontalArrangement14Symbol, heihMarginSymbol, "0,0,0,0", textType);
       runtime.setAndCoerceProperty$Ex(horizontalArrangement14Symbol, heihPaddingSymbol, "0,0,0,0", textType);
       return runtime.setAndCoerceProperty$Ex(horizontalArrangement14Symbol, widthSymbol, intMinus2, numberType);
    }
 
-   public static Object E0() throws Throwable {
+   public static Object horizontalArrangement8FactoryBody() throws Throwable {
       runtime.setAndCoerceProperty$Ex(horizontalArrangement8Symbol, alignHorizontalSymbol, int3, numberType);
       runtime.setAndCoerceProperty$Ex(horizontalArrangement8Symbol, alignVerticalSymbol, int2, numberType);
       runtime.setAndCoerceProperty$Ex(horizontalArrangement8Symbol, clickEffectSymbol, Boolean.TRUE, booleanType);
@@ -2658,7 +2658,7 @@ public class Screen2 extends Form implements Runnable {
       return runtime.setAndCoerceProperty$Ex(horizontalArrangement8Symbol, widthSymbol, intMinus2, numberType);
    }
 
-   public static Object F0() throws Throwable {
+   public static Object horizontalArrangement8AdderBody() throws Throwable {
       runtime.setAndCoerceProperty$Ex(horizontalArrangement8Symbol, alignHorizontalSymbol, int3, numberType);
       runtime.setAndCoerceProperty$Ex(horizontalArrangement8Symbol, alignVerticalSymbol, int2, numberType);
       runtime.setAndCoerceProperty$Ex(horizontalArrangement8Symbol, clickEffectSymbol, Boolean.TRUE, booleanType);
@@ -2669,7 +2669,7 @@ public class Screen2 extends Form implements Runnable {
       return runtime.setAndCoerceProperty$Ex(horizontalArrangement8Symbol, widthSymbol, intMinus2, numberType);
    }
 
-   public static Object G0() throws Throwable {
+   public static Object cardView6FactoryBody() throws Throwable {
       runtime.setAndCoerceProperty$Ex(cardView6Symbol, backgroundColorSymbol, cardColor, numberType);
       runtime.setAndCoerceProperty$Ex(cardView6Symbol, clickableSymbol, Boolean.TRUE, booleanType);
       runtime.setAndCoerceProperty$Ex(cardView6Symbol, contentPaddingBottomSymbol, int0, numberType);
@@ -2685,7 +2685,7 @@ public class Screen2 extends Form implements Runnable {
       return runtime.setAndCoerceProperty$Ex(cardView6Symbol, widthSymbol, intMinus2, numberType);
    }
 
-   public static Object H0() throws Throwable {
+   public static Object cardView6AdderBody() throws Throwable {
       runtime.setAndCoerceProperty$Ex(cardView6Symbol, backgroundColorSymbol, cardColor, numberType);
       runtime.setAndCoerceProperty$Ex(cardView6Symbol, clickableSymbol, Boolean.TRUE, booleanType);
       runtime.setAndCoerceProperty$Ex(cardView6Symbol, contentPaddingBottomSymbol, int0, numberType);
@@ -2701,21 +2701,21 @@ public class Screen2 extends Form implements Runnable {
       return runtime.setAndCoerceProperty$Ex(cardView6Symbol, widthSymbol, intMinus2, numberType);
    }
 
-   public static Object I0() throws Throwable {
+   public static Object horizontalArrangement16FactoryBody() throws Throwable {
       runtime.setAndCoerceProperty$Ex(horizontalArrangement16Symbol, alignVerticalSymbol, int2, numberType);
       runtime.setAndCoerceProperty$Ex(horizontalArrangement16Symbol, heihMarginSymbol, "0,0,10,10", textType);
       runtime.setAndCoerceProperty$Ex(horizontalArrangement16Symbol, heihPaddingSymbol, "15,15,0,0", textType);
       return runtime.setAndCoerceProperty$Ex(horizontalArrangement16Symbol, widthSymbol, intMinus2, numberType);
    }
 
-   public static Object J0() throws Throwable {
+   public static Object horizontalArrangement16AdderBody() throws Throwable {
       runtime.setAndCoerceProperty$Ex(horizontalArrangement16Symbol, alignVerticalSymbol, int2, numberType);
       runtime.setAndCoerceProperty$Ex(horizontalArrangement16Symbol, heihMarginSymbol, "0,0,10,10", textType);
       runtime.setAndCoerceProperty$Ex(horizontalArrangement16Symbol, heihPaddingSymbol, "15,15,0,0", textType);
       return runtime.setAndCoerceProperty$Ex(horizontalArrangement16Symbol, widthSymbol, intMinus2, numberType);
    }
 
-   public static Object K0() throws Throwable {
+   public static Object label16FactoryBody() throws Throwable {
       runtime.setAndCoerceProperty$Ex(label16Symbol, fontSizeSymbol, int15, numberType);
       runtime.setAndCoerceProperty$Ex(label16Symbol, heihMarginSymbol, "0,0,0,0", textType);
       runtime.setAndCoerceProperty$Ex(label16Symbol, heihPaddingSymbol, "0,0,0,0", textType);
