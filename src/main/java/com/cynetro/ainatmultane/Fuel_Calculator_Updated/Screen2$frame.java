@@ -29,19 +29,15 @@ public class Screen2$frame extends ModuleBody {
    @Override
    public Object apply0(ModuleMethod method) throws Throwable {
       switch (method.selector) {
-         case 18: {
-            Screen2 screen = Screen2.Screen2;
+         case 18:
             return null;
-         }
          case 19:
             // $define runs on form. Like the other procedures in this class that give back
             // nothing, it returns Values.empty rather than null.
             this.form.$define();
             return Values.empty;
-         case 20: {
-            Screen2 screen = Screen2.Screen2;
+         case 20:
             return Boolean.FALSE;
-         }
          // Some selectors return a static field of Screen2 as it stands at call time. Others call
          // a static method on every call, so nothing is cached here.
          case 21:
@@ -1123,8 +1119,6 @@ public class Screen2$frame extends ModuleBody {
          case 1:
             return this.form.getSimpleName(value1);
          case 2:
-            Screen2 createdForm = this.form;
-
             Bundle bundle;
             try {
                // A null value1 passes the cast, so onCreate can receive a null Bundle. Only a
@@ -1134,7 +1128,7 @@ public class Screen2$frame extends ModuleBody {
                throw new WrongType(e, "onCreate", 1, value1);
             }
 
-            createdForm.onCreate(bundle);
+            this.form.onCreate(bundle);
             // A call with no result returns Values.empty, the empty multiple-value result,
             // consistently across the apply methods.
             return Values.empty;
@@ -1144,8 +1138,6 @@ public class Screen2$frame extends ModuleBody {
          // Selector 5 is accepted with one argument in match1 and with two in match2. This case is
          // the one-argument form; apply2 handles the form that passes value2 along as well.
          case 5:
-            Screen2 lookupForm = this.form;
-
             Symbol lookupSymbol;
             try {
                // A null value1 passes this cast and reaches lookupInFormEnvironment as a null
@@ -1155,10 +1147,8 @@ public class Screen2$frame extends ModuleBody {
                throw new WrongType(e, "lookup-in-form-environment", 1, value1);
             }
 
-            return lookupForm.lookupInFormEnvironment(lookupSymbol);
+            return this.form.lookupInFormEnvironment(lookupSymbol);
          case 7:
-            Screen2 boundForm = this.form;
-
             Symbol boundSymbol;
             try {
                boundSymbol = (Symbol)value1;
@@ -1168,7 +1158,7 @@ public class Screen2$frame extends ModuleBody {
 
             // The result is returned as one of the two shared Boolean objects, never a fresh one,
             // so identity comparison against FALSE on the Scheme side stays correct.
-            return boundForm.isBoundInFormEnvironment(boundSymbol) ? Boolean.TRUE : Boolean.FALSE;
+            return this.form.isBoundInFormEnvironment(boundSymbol) ? Boolean.TRUE : Boolean.FALSE;
          case 12:
             this.form.addToFormDoAfterCreation(value1);
             return Values.empty;
@@ -1272,8 +1262,6 @@ public class Screen2$frame extends ModuleBody {
    public Object apply2(ModuleMethod method, Object value1, Object value2) throws Throwable {
       switch (method.selector) {
          case 4:
-            Screen2 formEnvForm = this.form;
-
             Symbol formEnvSymbol;
             try {
                formEnvSymbol = (Symbol)value1;
@@ -1282,11 +1270,9 @@ public class Screen2$frame extends ModuleBody {
             }
 
             // value2 is stored under the symbol without any type test.
-            formEnvForm.addToFormEnvironment(formEnvSymbol, value2);
+            this.form.addToFormEnvironment(formEnvSymbol, value2);
             return Values.empty;
          case 5:
-            Screen2 lookupForm = this.form;
-
             Symbol lookupSymbol;
             try {
                lookupSymbol = (Symbol)value1;
@@ -1294,10 +1280,8 @@ public class Screen2$frame extends ModuleBody {
                throw new WrongType(e, "lookup-in-form-environment", 1, value1);
             }
 
-            return lookupForm.lookupInFormEnvironment(lookupSymbol, value2);
+            return this.form.lookupInFormEnvironment(lookupSymbol, value2);
          case 8:
-            Screen2 globalEnvForm = this.form;
-
             Symbol globalEnvSymbol;
             try {
                globalEnvSymbol = (Symbol)value1;
@@ -1305,7 +1289,7 @@ public class Screen2$frame extends ModuleBody {
                throw new WrongType(e, "add-to-global-var-environment", 1, value1);
             }
 
-            globalEnvForm.addToGlobalVarEnvironment(globalEnvSymbol, value2);
+            this.form.addToGlobalVarEnvironment(globalEnvSymbol, value2);
             return Values.empty;
          case 9:
             this.form.addToEvents(value1, value2);
@@ -1396,8 +1380,6 @@ public class Screen2$frame extends ModuleBody {
             this.form.addToComponents(value1, value2, value3, value4);
             return Values.empty;
          case 15:
-            Screen2 eventForm = this.form;
-
             Component component;
             // Each failed cast is rethrown as WrongType carrying the procedure name and the
             // 1-based argument position. The error then names the argument rather than surfacing
@@ -1433,10 +1415,8 @@ public class Screen2$frame extends ModuleBody {
 
             // The boolean is boxed to the shared Boolean.TRUE or Boolean.FALSE objects so that
             // Scheme code testing identity against #t or #f sees the expected value.
-            return eventForm.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
+            return this.form.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
          case 16:
-            Screen2 genericForm = this.form;
-
             Component genericComponent;
             try {
                genericComponent = (Component)value1;
@@ -1466,7 +1446,7 @@ public class Screen2$frame extends ModuleBody {
 
             // This case returns Values.empty, whereas case 15 returns dispatchEvent's boolean
             // boxed as a Boolean.
-            genericForm.dispatchGenericEvent(genericComponent, genericEventName, eventFlag, genericArgs);
+            this.form.dispatchGenericEvent(genericComponent, genericEventName, eventFlag, genericArgs);
             return Values.empty;
          default:
             return super.apply4(method, value1, value2, value3, value4);
