@@ -253,10 +253,10 @@ public class Screen1$frame extends ModuleBody {
                 return Screen1.procedure120();
             case 123:
                 return Screen1.procedure123();
-            // Returns the field's current reference instead of calling a procedure. The result is
-            // whatever was last stored in storedValue, and no computation runs.
+            // The outer thunk of clearAll returns its queued copy (123) itself, without calling it,
+            // so no computation runs.
             case 124:
-                return Screen1.storedValue;
+                return Screen1.clearAllQueued;
             case 125:
                 return Screen1.procedure125();
             case 126:
@@ -293,10 +293,9 @@ public class Screen1$frame extends ModuleBody {
                 return Screen1.procedure141();
             case 142:
                 return Screen1.procedure142();
-            // Same pattern as 124: the current reference in secondStoredValue is returned as it
-            // stands.
+            // Same pattern as 124: the outer thunk of saveHistory returns its queued copy (142).
             case 143:
-                return Screen1.secondStoredValue;
+                return Screen1.saveHistoryQueued;
             case 144:
                 {
                     Screen1 instance = Screen1.screenInstance;

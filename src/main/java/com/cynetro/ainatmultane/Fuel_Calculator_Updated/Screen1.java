@@ -165,10 +165,10 @@ public class Screen1 extends Form implements Runnable {
     public static ModuleMethod reportQueued;
     public static ModuleMethod reportThunk;
     public static ModuleMethod clearAllRepl;
-    public static ModuleMethod storedValue;
+    public static ModuleMethod clearAllQueued;
     public static ModuleMethod clearAllThunk;
     public static ModuleMethod saveHistoryRepl;
-    public static ModuleMethod secondStoredValue;
+    public static ModuleMethod saveHistoryQueued;
     public static ModuleMethod saveHistoryThunk;
     public static ModuleMethod firstOrTestA;
     public static ModuleMethod secondOrTestA;
@@ -1836,10 +1836,10 @@ public class Screen1 extends Form implements Runnable {
         reportQueued = new ModuleMethod(frame, 116, null, 4097);
         reportThunk = new ModuleMethod(frame, 117, null, 0);
         clearAllRepl = new ModuleMethod(frame, 120, null, 0);
-        storedValue = new ModuleMethod(frame, 123, null, 0);
+        clearAllQueued = new ModuleMethod(frame, 123, null, 0);
         clearAllThunk = new ModuleMethod(frame, 124, null, 0);
         saveHistoryRepl = new ModuleMethod(frame, 133, null, 0);
-        secondStoredValue = new ModuleMethod(frame, 142, null, 0);
+        saveHistoryQueued = new ModuleMethod(frame, 142, null, 0);
         saveHistoryThunk = new ModuleMethod(frame, 143, null, 0);
         firstOrTestA = new ModuleMethod(frame, 108, null, 0);
         secondOrTestA = new ModuleMethod(frame, 109, null, 0);
