@@ -91,13 +91,15 @@ public class Screen1$frame extends ModuleBody {
                     Screen1 instance = Screen1.screenInstance;
                     return "";
                 }
-            // From here on, selector N mostly maps to Screen1.procedureN: 40 to procedure40 and
-            // 579 to procedure579. These procedures are static, so they run without screen. The
-            // exceptions are 41 (a fixed TRUE), 124, 143 and 146 (static fields returned
-            // directly), 144 (a fixed FALSE), and the event-handler cases that go through
-            // this.screen. Keep the number and the suffix matched when either side changes.
+            // From here on, selector N mostly runs the body of the Screen1 ModuleMethod field built
+            // with selector N: 40 (fuelTypesInitializer) runs fuelTypesInitializerBody and 579
+            // (horizontalArrangement49Factory) runs horizontalArrangement49FactoryBody. These bodies
+            // are static, so they run without screen. The exceptions are 41 (a fixed TRUE), 124,
+            // 143 and 146 (static fields returned directly), 144 (a fixed FALSE), and the
+            // event-handler cases that go through this.screen. Keep a case and its field's
+            // selector matched when either side changes.
             case 40:
-                return Screen1.procedure40();
+                return Screen1.fuelTypesInitializerBody();
             // The only fixed-result case that returns Boolean.TRUE. Its neighbours return FALSE or
             // strings.
             case 41:
@@ -106,193 +108,193 @@ public class Screen1$frame extends ModuleBody {
                     return Boolean.TRUE;
                 }
             case 42:
-                return Screen1.procedure42();
+                return Screen1.namesInitializerBody();
             case 43:
-                return Screen1.procedure43();
+                return Screen1.datesInitializerBody();
             case 44:
-                return Screen1.procedure44();
+                return Screen1.pricesInitializerBody();
             case 45:
-                return Screen1.procedure45();
+                return Screen1.typesInitializerBody();
             case 46:
-                return Screen1.procedure46();
+                return Screen1.openingsInitializerBody();
             case 47:
-                return Screen1.procedure47();
+                return Screen1.closingsInitializerBody();
             case 48:
-                return Screen1.procedure48();
+                return Screen1.litersInitializerBody();
             case 49:
-                return Screen1.procedure49();
+                return Screen1.cashInitializerBody();
             case 50:
-                return Screen1.procedure50();
+                return Screen1.showDateTimeReplBody();
             case 51:
-                return Screen1.procedure51();
+                return Screen1.showDateTimeQueuedBody();
             case 52:
-                return Screen1.procedure52();
+                return Screen1.showDateTimeThunkBody();
             case 53:
-                return Screen1.procedure53();
+                return Screen1.applyThemeReplBody();
             case 54:
-                return Screen1.procedure54();
+                return Screen1.applyThemeQueuedBody();
             case 55:
-                return Screen1.procedure55();
+                return Screen1.applyThemeThunkBody();
             case 56:
-                return Screen1.procedure56();
+                return Screen1.applySettingsReplBody();
             case 57:
-                return Screen1.procedure57();
+                return Screen1.applySettingsQueuedBody();
             case 58:
-                return Screen1.procedure58();
+                return Screen1.applySettingsThunkBody();
             case 59:
-                return Screen1.procedure59();
+                return Screen1.setupPopupsReplBody();
             case 60:
-                return Screen1.procedure60();
+                return Screen1.setupPopupsQueuedBody();
             case 61:
-                return Screen1.procedure61();
+                return Screen1.setupPopupsThunkBody();
             case 62:
-                return Screen1.procedure62();
+                return Screen1.calcNozzle1ReplBody();
             case 63:
-                return Screen1.procedure63();
+                return Screen1.calcNozzle1QueuedBody();
             case 64:
-                return Screen1.procedure64();
+                return Screen1.calcNozzle1ThunkBody();
             case 65:
-                return Screen1.procedure65();
+                return Screen1.calcNozzle2ReplBody();
             case 66:
-                return Screen1.procedure66();
+                return Screen1.calcNozzle2QueuedBody();
             case 67:
-                return Screen1.procedure67();
+                return Screen1.calcNozzle2ThunkBody();
             case 68:
-                return Screen1.procedure68();
+                return Screen1.updateTotalsReplBody();
             case 69:
-                return Screen1.procedure69();
+                return Screen1.updateTotalsQueuedBody();
             case 70:
-                return Screen1.procedure70();
+                return Screen1.updateTotalsThunkBody();
             case 73:
-                return Screen1.procedure73();
+                return Screen1.setupDrawerThunkBody();
             case 74:
-                return Screen1.procedure74();
+                return Screen1.toggleNozzle2ReplBody();
             case 75:
-                return Screen1.procedure75();
+                return Screen1.toggleNozzle2QueuedBody();
             case 76:
-                return Screen1.procedure76();
+                return Screen1.toggleNozzle2ThunkBody();
             case 77:
-                return Screen1.procedure77();
+                return Screen1.askClearReplBody();
             case 78:
-                return Screen1.procedure78();
+                return Screen1.askClearQueuedBody();
             case 79:
-                return Screen1.procedure79();
+                return Screen1.askClearThunkBody();
             case 80:
-                return Screen1.procedure80();
+                return Screen1.doClearReplBody();
             case 81:
-                return Screen1.procedure81();
+                return Screen1.doClearQueuedBody();
             case 82:
-                return Screen1.procedure82();
+                return Screen1.doClearThunkBody();
             case 83:
-                return Screen1.procedure83();
+                return Screen1.askExitReplBody();
             case 84:
-                return Screen1.procedure84();
+                return Screen1.askExitQueuedBody();
             case 85:
-                return Screen1.procedure85();
+                return Screen1.askExitThunkBody();
             case 86:
-                return Screen1.procedure86();
+                return Screen1.hideKeyboardReplBody();
             case 87:
-                return Screen1.procedure87();
+                return Screen1.hideKeyboardQueuedBody();
             case 88:
-                return Screen1.procedure88();
+                return Screen1.hideKeyboardThunkBody();
             case 89:
-                return Screen1.procedure89();
+                return Screen1.loadHistoryReplBody();
             case 90:
-                return Screen1.procedure90();
+                return Screen1.loadHistoryQueuedBody();
             case 91:
-                return Screen1.procedure91();
+                return Screen1.loadHistoryThunkBody();
             case 92:
-                return Screen1.procedure92();
+                return Screen1.appendNozzle1ReplBody();
             case 93:
-                return Screen1.procedure93();
+                return Screen1.appendNozzle1QueuedBody();
             case 94:
-                return Screen1.procedure94();
+                return Screen1.appendNozzle1ThunkBody();
             case 95:
-                return Screen1.procedure95();
+                return Screen1.appendNozzle2ReplBody();
             case 96:
-                return Screen1.procedure96();
+                return Screen1.appendNozzle2QueuedBody();
             case 97:
-                return Screen1.procedure97();
+                return Screen1.appendNozzle2ThunkBody();
             case 98:
-                return Screen1.procedure98();
+                return Screen1.storeHistoryReplBody();
             case 99:
-                return Screen1.procedure99();
+                return Screen1.storeHistoryQueuedBody();
             case 100:
-                return Screen1.procedure100();
+                return Screen1.storeHistoryThunkBody();
             case 101:
-                return Screen1.procedure101();
+                return Screen1.showInterstitialReplBody();
             case 102:
-                return Screen1.procedure102();
+                return Screen1.showInterstitialQueuedBody();
             case 103:
-                return Screen1.procedure103();
+                return Screen1.showInterstitialThunkBody();
             case 104:
-                return Screen1.procedure104();
+                return Screen1.removeAdsReplBody();
             case 105:
-                return Screen1.procedure105();
+                return Screen1.removeAdsQueuedBody();
             case 106:
-                return Screen1.procedure106();
+                return Screen1.removeAdsThunkBody();
             case 108:
-                return Screen1.procedure108();
+                return Screen1.firstOrTestABody();
             case 109:
-                return Screen1.procedure109();
+                return Screen1.secondOrTestABody();
             case 110:
-                return Screen1.procedure110();
+                return Screen1.firstAndTestABody();
             case 111:
-                return Screen1.procedure111();
+                return Screen1.secondAndTestABody();
             case 112:
-                return Screen1.procedure112();
+                return Screen1.firstOrTestBBody();
             case 113:
-                return Screen1.procedure113();
+                return Screen1.secondOrTestBBody();
             case 114:
-                return Screen1.procedure114();
+                return Screen1.firstAndTestBBody();
             case 115:
-                return Screen1.procedure115();
+                return Screen1.secondAndTestBBody();
             case 117:
-                return Screen1.procedure117();
+                return Screen1.reportThunkBody();
             case 120:
-                return Screen1.procedure120();
+                return Screen1.clearAllReplBody();
             case 123:
-                return Screen1.procedure123();
+                return Screen1.clearAllQueuedBody();
             // The outer thunk of clearAll returns its queued copy (123) itself, without calling it,
             // so no computation runs.
             case 124:
                 return Screen1.clearAllQueued;
             case 125:
-                return Screen1.procedure125();
+                return Screen1.saveTestA1Body();
             case 126:
-                return Screen1.procedure126();
+                return Screen1.saveTestA2Body();
             case 127:
-                return Screen1.procedure127();
+                return Screen1.saveTestA3Body();
             case 128:
-                return Screen1.procedure128();
+                return Screen1.saveTestA4Body();
             case 129:
-                return Screen1.procedure129();
+                return Screen1.saveTestA5Body();
             case 130:
-                return Screen1.procedure130();
+                return Screen1.saveTestA6Body();
             case 131:
-                return Screen1.procedure131();
+                return Screen1.saveTestA7Body();
             case 132:
-                return Screen1.procedure132();
+                return Screen1.saveTestA8Body();
             case 133:
-                return Screen1.procedure133();
+                return Screen1.saveHistoryReplBody();
             case 134:
-                return Screen1.procedure134();
+                return Screen1.saveTestB1Body();
             case 135:
-                return Screen1.procedure135();
+                return Screen1.saveTestB2Body();
             case 136:
-                return Screen1.procedure136();
+                return Screen1.saveTestB3Body();
             case 137:
-                return Screen1.procedure137();
+                return Screen1.saveTestB4Body();
             case 138:
-                return Screen1.procedure138();
+                return Screen1.saveTestB5Body();
             case 139:
-                return Screen1.procedure139();
+                return Screen1.saveTestB6Body();
             case 140:
-                return Screen1.procedure140();
+                return Screen1.saveTestB7Body();
             case 141:
-                return Screen1.procedure141();
+                return Screen1.saveTestB8Body();
             case 142:
-                return Screen1.procedure142();
+                return Screen1.saveHistoryQueuedBody();
             // Same pattern as 124: the outer thunk of saveHistory returns its queued copy (142).
             case 143:
                 return Screen1.saveHistoryQueued;
@@ -308,7 +310,7 @@ public class Screen1$frame extends ModuleBody {
             case 146:
                 return Screen1.defaultNumber;
             case 147:
-                return Screen1.procedure147();
+                return Screen1.formDoAfterCreationActionBody();
             // Initialize and BackPressed are instance handlers called on screen, unlike the static
             // procedures around them.
             case 148:
@@ -316,29 +318,29 @@ public class Screen1$frame extends ModuleBody {
             case 150:
                 return this.screen.Screen1$BackPressed();
             case 151:
-                return Screen1.procedure151();
+                return Screen1.verticalArrangement1FactoryBody();
             case 152:
-                return Screen1.procedure152();
+                return Screen1.verticalArrangement1AdderBody();
             case 153:
-                return Screen1.procedure153();
+                return Screen1.horizontalArrangement1FactoryBody();
             case 154:
-                return Screen1.procedure154();
+                return Screen1.horizontalArrangement1AdderBody();
             case 155:
-                return Screen1.procedure155();
+                return Screen1.label2FactoryBody();
             case 156:
-                return Screen1.procedure156();
+                return Screen1.label2AdderBody();
             case 157:
-                return Screen1.procedure157();
+                return Screen1.label3FactoryBody();
             case 158:
-                return Screen1.procedure158();
+                return Screen1.label3AdderBody();
             case 159:
-                return Screen1.procedure159();
+                return Screen1.horizontalArrangement2FactoryBody();
             case 160:
-                return Screen1.procedure160();
+                return Screen1.horizontalArrangement2AdderBody();
             case 161:
-                return Screen1.procedure161();
+                return Screen1.label60FactoryBody();
             case 162:
-                return Screen1.procedure162();
+                return Screen1.label60AdderBody();
             // Click handlers for labels, arrangements and buttons sit between static procedures
             // (163, 166, 171, 174, 179, 198, 217, 224, and so on). Each handler is an instance
             // method on screen while its neighbours are static. If a selector moves from one kind
@@ -346,825 +348,825 @@ public class Screen1$frame extends ModuleBody {
             case 163:
                 return this.screen.Label60$Click();
             case 164:
-                return Screen1.procedure164();
+                return Screen1.horizontalArrangement34FactoryBody();
             case 165:
-                return Screen1.procedure165();
+                return Screen1.horizontalArrangement34AdderBody();
             case 166:
                 return this.screen.Horizontal_Arrangement34$Click();
             case 167:
-                return Screen1.procedure167();
+                return Screen1.label4FactoryBody();
             case 168:
-                return Screen1.procedure168();
+                return Screen1.label4AdderBody();
             case 169:
-                return Screen1.procedure169();
+                return Screen1.label61FactoryBody();
             case 170:
-                return Screen1.procedure170();
+                return Screen1.label61AdderBody();
             case 171:
                 return this.screen.Label61$Click();
             case 172:
-                return Screen1.procedure172();
+                return Screen1.horizontalArrangement35FactoryBody();
             case 173:
-                return Screen1.procedure173();
+                return Screen1.horizontalArrangement35AdderBody();
             case 174:
                 return this.screen.Horizontal_Arrangement35$Click();
             case 175:
-                return Screen1.procedure175();
+                return Screen1.label5FactoryBody();
             case 176:
-                return Screen1.procedure176();
+                return Screen1.label5AdderBody();
             case 177:
-                return Screen1.procedure177();
+                return Screen1.label62FactoryBody();
             case 178:
-                return Screen1.procedure178();
+                return Screen1.label62AdderBody();
             case 179:
                 return this.screen.Label62$Click();
             case 180:
-                return Screen1.procedure180();
+                return Screen1.verticalScrollArrangement1FactoryBody();
             case 181:
-                return Screen1.procedure181();
+                return Screen1.verticalScrollArrangement1AdderBody();
             case 182:
-                return Screen1.procedure182();
+                return Screen1.cardView1FactoryBody();
             case 183:
-                return Screen1.procedure183();
+                return Screen1.cardView1AdderBody();
             case 184:
-                return Screen1.procedure184();
+                return Screen1.verticalArrangement2FactoryBody();
             case 185:
-                return Screen1.procedure185();
+                return Screen1.verticalArrangement2AdderBody();
             case 186:
-                return Screen1.procedure186();
+                return Screen1.horizontalArrangement3FactoryBody();
             case 187:
-                return Screen1.procedure187();
+                return Screen1.horizontalArrangement3AdderBody();
             case 188:
-                return Screen1.procedure188();
+                return Screen1.label6FactoryBody();
             case 189:
-                return Screen1.procedure189();
+                return Screen1.label6AdderBody();
             case 190:
-                return Screen1.procedure190();
+                return Screen1.label7FactoryBody();
             case 191:
-                return Screen1.procedure191();
+                return Screen1.label7AdderBody();
             case 192:
-                return Screen1.procedure192();
+                return Screen1.horizontalArrangement6FactoryBody();
             case 193:
-                return Screen1.procedure193();
+                return Screen1.horizontalArrangement6AdderBody();
             case 194:
-                return Screen1.procedure194();
+                return Screen1.label8FactoryBody();
             case 195:
-                return Screen1.procedure195();
+                return Screen1.label8AdderBody();
             case 196:
-                return Screen1.procedure196();
+                return Screen1.label1FactoryBody();
             case 197:
-                return Screen1.procedure197();
+                return Screen1.label1AdderBody();
             case 198:
                 return this.screen.Label1$Click();
             case 199:
-                return Screen1.procedure199();
+                return Screen1.cardView2FactoryBody();
             case 200:
-                return Screen1.procedure200();
+                return Screen1.cardView2AdderBody();
             case 201:
-                return Screen1.procedure201();
+                return Screen1.verticalArrangement3FactoryBody();
             case 202:
-                return Screen1.procedure202();
+                return Screen1.verticalArrangement3AdderBody();
             case 203:
-                return Screen1.procedure203();
+                return Screen1.horizontalArrangement10FactoryBody();
             case 204:
-                return Screen1.procedure204();
+                return Screen1.horizontalArrangement10AdderBody();
             case 205:
-                return Screen1.procedure205();
+                return Screen1.label9FactoryBody();
             case 206:
-                return Screen1.procedure206();
+                return Screen1.label9AdderBody();
             case 207:
-                return Screen1.procedure207();
+                return Screen1.label10FactoryBody();
             case 208:
-                return Screen1.procedure208();
+                return Screen1.label10AdderBody();
             case 209:
-                return Screen1.procedure209();
+                return Screen1.label11FactoryBody();
             case 210:
-                return Screen1.procedure210();
+                return Screen1.label11AdderBody();
             case 211:
-                return Screen1.procedure211();
+                return Screen1.label12FactoryBody();
             case 212:
-                return Screen1.procedure212();
+                return Screen1.label12AdderBody();
             case 213:
-                return Screen1.procedure213();
+                return Screen1.horizontalArrangement11FactoryBody();
             case 214:
-                return Screen1.procedure214();
+                return Screen1.horizontalArrangement11AdderBody();
             case 215:
-                return Screen1.procedure215();
+                return Screen1.horizontalArrangement36FactoryBody();
             case 216:
-                return Screen1.procedure216();
+                return Screen1.horizontalArrangement36AdderBody();
             case 217:
                 return this.screen.Horizontal_Arrangement36$Click();
             case 218:
-                return Screen1.procedure218();
+                return Screen1.cardView3FactoryBody();
             case 219:
-                return Screen1.procedure219();
+                return Screen1.cardView3AdderBody();
             case 220:
-                return Screen1.procedure220();
+                return Screen1.label13FactoryBody();
             case 221:
-                return Screen1.procedure221();
+                return Screen1.label13AdderBody();
             case 222:
-                return Screen1.procedure222();
+                return Screen1.button3FactoryBody();
             case 223:
-                return Screen1.procedure223();
+                return Screen1.button3AdderBody();
             case 224:
                 return this.screen.Button3$Click();
             case 225:
-                return Screen1.procedure225();
+                return Screen1.label14FactoryBody();
             case 226:
-                return Screen1.procedure226();
+                return Screen1.label14AdderBody();
             case 227:
-                return Screen1.procedure227();
+                return Screen1.horizontalArrangement37FactoryBody();
             case 228:
-                return Screen1.procedure228();
+                return Screen1.horizontalArrangement37AdderBody();
             case 229:
                 return this.screen.Horizontal_Arrangement37$Click();
             case 230:
-                return Screen1.procedure230();
+                return Screen1.cardView4FactoryBody();
             case 231:
-                return Screen1.procedure231();
+                return Screen1.cardView4AdderBody();
             case 232:
-                return Screen1.procedure232();
+                return Screen1.label15FactoryBody();
             case 233:
-                return Screen1.procedure233();
+                return Screen1.label15AdderBody();
             case 234:
-                return Screen1.procedure234();
+                return Screen1.button4FactoryBody();
             case 235:
-                return Screen1.procedure235();
+                return Screen1.button4AdderBody();
             case 236:
                 return this.screen.Button4$Click();
             case 237:
-                return Screen1.procedure237();
+                return Screen1.horizontalArrangement12FactoryBody();
             case 238:
-                return Screen1.procedure238();
+                return Screen1.horizontalArrangement12AdderBody();
             case 239:
-                return Screen1.procedure239();
+                return Screen1.label16FactoryBody();
             case 240:
-                return Screen1.procedure240();
+                return Screen1.label16AdderBody();
             case 241:
-                return Screen1.procedure241();
+                return Screen1.label17FactoryBody();
             case 242:
-                return Screen1.procedure242();
+                return Screen1.label17AdderBody();
             case 243:
-                return Screen1.procedure243();
+                return Screen1.label18FactoryBody();
             case 244:
-                return Screen1.procedure244();
+                return Screen1.label18AdderBody();
             case 245:
-                return Screen1.procedure245();
+                return Screen1.horizontalArrangement15FactoryBody();
             case 246:
-                return Screen1.procedure246();
+                return Screen1.horizontalArrangement15AdderBody();
             case 247:
-                return Screen1.procedure247();
+                return Screen1.horizontalArrangement57FactoryBody();
             case 248:
-                return Screen1.procedure248();
+                return Screen1.horizontalArrangement57AdderBody();
             case 249:
                 return this.screen.Horizontal_Arrangement57$Click();
             case 250:
-                return Screen1.procedure250();
+                return Screen1.cardView5FactoryBody();
             case 251:
-                return Screen1.procedure251();
+                return Screen1.cardView5AdderBody();
             case 252:
-                return Screen1.procedure252();
+                return Screen1.label19FactoryBody();
             case 253:
-                return Screen1.procedure253();
+                return Screen1.label19AdderBody();
             case 254:
-                return Screen1.procedure254();
+                return Screen1.button10FactoryBody();
             case 255:
-                return Screen1.procedure255();
+                return Screen1.button10AdderBody();
             case 256:
                 return this.screen.Button10$Click();
             case 257:
-                return Screen1.procedure257();
+                return Screen1.label20FactoryBody();
             case 258:
-                return Screen1.procedure258();
+                return Screen1.label20AdderBody();
             case 259:
-                return Screen1.procedure259();
+                return Screen1.horizontalArrangement58FactoryBody();
             case 260:
-                return Screen1.procedure260();
+                return Screen1.horizontalArrangement58AdderBody();
             case 261:
                 return this.screen.Horizontal_Arrangement58$Click();
             case 262:
-                return Screen1.procedure262();
+                return Screen1.cardView6FactoryBody();
             case 263:
-                return Screen1.procedure263();
+                return Screen1.cardView6AdderBody();
             case 264:
-                return Screen1.procedure264();
+                return Screen1.label21FactoryBody();
             case 265:
-                return Screen1.procedure265();
+                return Screen1.label21AdderBody();
             case 266:
-                return Screen1.procedure266();
+                return Screen1.button11FactoryBody();
             case 267:
-                return Screen1.procedure267();
+                return Screen1.button11AdderBody();
             case 268:
                 return this.screen.Button11$Click();
             case 269:
-                return Screen1.procedure269();
+                return Screen1.cardView7FactoryBody();
             case 270:
-                return Screen1.procedure270();
+                return Screen1.cardView7AdderBody();
             case 271:
-                return Screen1.procedure271();
+                return Screen1.verticalArrangement4FactoryBody();
             case 272:
-                return Screen1.procedure272();
+                return Screen1.verticalArrangement4AdderBody();
             case 273:
-                return Screen1.procedure273();
+                return Screen1.horizontalArrangement16FactoryBody();
             case 274:
-                return Screen1.procedure274();
+                return Screen1.horizontalArrangement16AdderBody();
             case 275:
-                return Screen1.procedure275();
+                return Screen1.label22FactoryBody();
             case 276:
-                return Screen1.procedure276();
+                return Screen1.label22AdderBody();
             case 277:
-                return Screen1.procedure277();
+                return Screen1.label23FactoryBody();
             case 278:
-                return Screen1.procedure278();
+                return Screen1.label23AdderBody();
             case 279:
-                return Screen1.procedure279();
+                return Screen1.label24FactoryBody();
             case 280:
-                return Screen1.procedure280();
+                return Screen1.label24AdderBody();
             case 281:
-                return Screen1.procedure281();
+                return Screen1.label25FactoryBody();
             case 282:
-                return Screen1.procedure282();
+                return Screen1.label25AdderBody();
             case 283:
-                return Screen1.procedure283();
+                return Screen1.label26FactoryBody();
             case 284:
-                return Screen1.procedure284();
+                return Screen1.label26AdderBody();
             case 285:
-                return Screen1.procedure285();
+                return Screen1.cardView8FactoryBody();
             case 286:
-                return Screen1.procedure286();
+                return Screen1.cardView8AdderBody();
             case 287:
-                return Screen1.procedure287();
+                return Screen1.verticalArrangement5FactoryBody();
             case 288:
-                return Screen1.procedure288();
+                return Screen1.verticalArrangement5AdderBody();
             case 289:
-                return Screen1.procedure289();
+                return Screen1.horizontalArrangement17FactoryBody();
             case 290:
-                return Screen1.procedure290();
+                return Screen1.horizontalArrangement17AdderBody();
             case 291:
-                return Screen1.procedure291();
+                return Screen1.label27FactoryBody();
             case 292:
-                return Screen1.procedure292();
+                return Screen1.label27AdderBody();
             case 293:
-                return Screen1.procedure293();
+                return Screen1.label28FactoryBody();
             case 294:
-                return Screen1.procedure294();
+                return Screen1.label28AdderBody();
             case 295:
-                return Screen1.procedure295();
+                return Screen1.horizontalArrangement18FactoryBody();
             case 296:
-                return Screen1.procedure296();
+                return Screen1.horizontalArrangement18AdderBody();
             case 297:
-                return Screen1.procedure297();
+                return Screen1.verticalArrangement6FactoryBody();
             case 298:
-                return Screen1.procedure298();
+                return Screen1.verticalArrangement6AdderBody();
             case 299:
-                return Screen1.procedure299();
+                return Screen1.label29FactoryBody();
             case 300:
-                return Screen1.procedure300();
+                return Screen1.label29AdderBody();
             case 301:
-                return Screen1.procedure301();
+                return Screen1.cardView9FactoryBody();
             case 302:
-                return Screen1.procedure302();
+                return Screen1.cardView9AdderBody();
             case 303:
-                return Screen1.procedure303();
+                return Screen1.horizontalArrangement19FactoryBody();
             case 304:
-                return Screen1.procedure304();
+                return Screen1.horizontalArrangement19AdderBody();
             case 305:
-                return Screen1.procedure305();
+                return Screen1.label30FactoryBody();
             case 306:
-                return Screen1.procedure306();
+                return Screen1.label30AdderBody();
             case 307:
-                return Screen1.procedure307();
+                return Screen1.priceBoxFactoryBody();
             case 308:
-                return Screen1.procedure308();
+                return Screen1.priceBoxAdderBody();
             case 310:
-                return Screen1.procedure310();
+                return Screen1.horizontalArrangement55FactoryBody();
             case 311:
-                return Screen1.procedure311();
+                return Screen1.horizontalArrangement55AdderBody();
             case 312:
                 return this.screen.Horizontal_Arrangement55$Click();
             case 313:
-                return Screen1.procedure313();
+                return Screen1.cardView10FactoryBody();
             case 314:
-                return Screen1.procedure314();
+                return Screen1.cardView10AdderBody();
             case 315:
-                return Screen1.procedure315();
+                return Screen1.horizontalArrangement20FactoryBody();
             case 316:
-                return Screen1.procedure316();
+                return Screen1.horizontalArrangement20AdderBody();
             case 317:
-                return Screen1.procedure317();
+                return Screen1.label54FactoryBody();
             case 318:
-                return Screen1.procedure318();
+                return Screen1.label54AdderBody();
             case 319:
                 return this.screen.Label54$Click();
             case 320:
-                return Screen1.procedure320();
+                return Screen1.label31FactoryBody();
             case 321:
-                return Screen1.procedure321();
+                return Screen1.label31AdderBody();
             case 322:
-                return Screen1.procedure322();
+                return Screen1.label32FactoryBody();
             case 323:
-                return Screen1.procedure323();
+                return Screen1.label32AdderBody();
             case 324:
-                return Screen1.procedure324();
+                return Screen1.cardView11FactoryBody();
             case 325:
-                return Screen1.procedure325();
+                return Screen1.cardView11AdderBody();
             case 326:
-                return Screen1.procedure326();
+                return Screen1.openRBoxFactoryBody();
             case 327:
-                return Screen1.procedure327();
+                return Screen1.openRBoxAdderBody();
             case 329:
-                return Screen1.procedure329();
+                return Screen1.label33FactoryBody();
             case 330:
-                return Screen1.procedure330();
+                return Screen1.label33AdderBody();
             case 331:
-                return Screen1.procedure331();
+                return Screen1.cardView12FactoryBody();
             case 332:
-                return Screen1.procedure332();
+                return Screen1.cardView12AdderBody();
             case 333:
-                return Screen1.procedure333();
+                return Screen1.closeRBoxFactoryBody();
             case 334:
-                return Screen1.procedure334();
+                return Screen1.closeRBoxAdderBody();
             case 336:
-                return Screen1.procedure336();
+                return Screen1.horizontalArrangement21FactoryBody();
             case 337:
-                return Screen1.procedure337();
+                return Screen1.horizontalArrangement21AdderBody();
             case 338:
-                return Screen1.procedure338();
+                return Screen1.horizontalArrangement38FactoryBody();
             case 339:
-                return Screen1.procedure339();
+                return Screen1.horizontalArrangement38AdderBody();
             case 340:
                 return this.screen.Horizontal_Arrangement38$Click();
             case 341:
-                return Screen1.procedure341();
+                return Screen1.cardView13FactoryBody();
             case 342:
-                return Screen1.procedure342();
+                return Screen1.cardView13AdderBody();
             case 343:
-                return Screen1.procedure343();
+                return Screen1.label34FactoryBody();
             case 344:
-                return Screen1.procedure344();
+                return Screen1.label34AdderBody();
             case 345:
-                return Screen1.procedure345();
+                return Screen1.button1FactoryBody();
             case 346:
-                return Screen1.procedure346();
+                return Screen1.button1AdderBody();
             case 347:
                 return this.screen.Button1$Click();
             case 348:
-                return Screen1.procedure348();
+                return Screen1.button2FactoryBody();
             case 349:
-                return Screen1.procedure349();
+                return Screen1.button2AdderBody();
             case 350:
                 return this.screen.Button2$Click();
             case 351:
-                return Screen1.procedure351();
+                return Screen1.horizontalArrangement39FactoryBody();
             case 352:
-                return Screen1.procedure352();
+                return Screen1.horizontalArrangement39AdderBody();
             case 353:
                 return this.screen.Horizontal_Arrangement39$Click();
             case 354:
-                return Screen1.procedure354();
+                return Screen1.cardView14FactoryBody();
             case 355:
-                return Screen1.procedure355();
+                return Screen1.cardView14AdderBody();
             case 356:
-                return Screen1.procedure356();
+                return Screen1.verticalArrangement7FactoryBody();
             case 357:
-                return Screen1.procedure357();
+                return Screen1.verticalArrangement7AdderBody();
             case 358:
-                return Screen1.procedure358();
+                return Screen1.horizontalArrangement22FactoryBody();
             case 359:
-                return Screen1.procedure359();
+                return Screen1.horizontalArrangement22AdderBody();
             case 360:
-                return Screen1.procedure360();
+                return Screen1.label35FactoryBody();
             case 361:
-                return Screen1.procedure361();
+                return Screen1.label35AdderBody();
             case 362:
-                return Screen1.procedure362();
+                return Screen1.label36FactoryBody();
             case 363:
-                return Screen1.procedure363();
+                return Screen1.label36AdderBody();
             case 364:
-                return Screen1.procedure364();
+                return Screen1.horizontalArrangement23FactoryBody();
             case 365:
-                return Screen1.procedure365();
+                return Screen1.horizontalArrangement23AdderBody();
             case 366:
-                return Screen1.procedure366();
+                return Screen1.verticalArrangement8FactoryBody();
             case 367:
-                return Screen1.procedure367();
+                return Screen1.verticalArrangement8AdderBody();
             case 368:
-                return Screen1.procedure368();
+                return Screen1.label37FactoryBody();
             case 369:
-                return Screen1.procedure369();
+                return Screen1.label37AdderBody();
             case 370:
-                return Screen1.procedure370();
+                return Screen1.cardView15FactoryBody();
             case 371:
-                return Screen1.procedure371();
+                return Screen1.cardView15AdderBody();
             case 372:
-                return Screen1.procedure372();
+                return Screen1.horizontalArrangement24FactoryBody();
             case 373:
-                return Screen1.procedure373();
+                return Screen1.horizontalArrangement24AdderBody();
             case 374:
-                return Screen1.procedure374();
+                return Screen1.label38FactoryBody();
             case 375:
-                return Screen1.procedure375();
+                return Screen1.label38AdderBody();
             case 376:
-                return Screen1.procedure376();
+                return Screen1.priceBox2FactoryBody();
             case 377:
-                return Screen1.procedure377();
+                return Screen1.priceBox2AdderBody();
             case 379:
-                return Screen1.procedure379();
+                return Screen1.horizontalArrangement56FactoryBody();
             case 380:
-                return Screen1.procedure380();
+                return Screen1.horizontalArrangement56AdderBody();
             case 381:
                 return this.screen.Horizontal_Arrangement56$Click();
             case 382:
-                return Screen1.procedure382();
+                return Screen1.cardView16FactoryBody();
             case 383:
-                return Screen1.procedure383();
+                return Screen1.cardView16AdderBody();
             case 384:
-                return Screen1.procedure384();
+                return Screen1.horizontalArrangement25FactoryBody();
             case 385:
-                return Screen1.procedure385();
+                return Screen1.horizontalArrangement25AdderBody();
             case 386:
-                return Screen1.procedure386();
+                return Screen1.label72FactoryBody();
             case 387:
-                return Screen1.procedure387();
+                return Screen1.label72AdderBody();
             case 388:
                 return this.screen.Label72$Click();
             case 389:
-                return Screen1.procedure389();
+                return Screen1.label39FactoryBody();
             case 390:
-                return Screen1.procedure390();
+                return Screen1.label39AdderBody();
             case 391:
-                return Screen1.procedure391();
+                return Screen1.label40FactoryBody();
             case 392:
-                return Screen1.procedure392();
+                return Screen1.label40AdderBody();
             case 393:
-                return Screen1.procedure393();
+                return Screen1.cardView17FactoryBody();
             case 394:
-                return Screen1.procedure394();
+                return Screen1.cardView17AdderBody();
             case 395:
-                return Screen1.procedure395();
+                return Screen1.openRBox2FactoryBody();
             case 396:
-                return Screen1.procedure396();
+                return Screen1.openRBox2AdderBody();
             case 398:
-                return Screen1.procedure398();
+                return Screen1.label41FactoryBody();
             case 399:
-                return Screen1.procedure399();
+                return Screen1.label41AdderBody();
             case 400:
-                return Screen1.procedure400();
+                return Screen1.cardView18FactoryBody();
             case 401:
-                return Screen1.procedure401();
+                return Screen1.cardView18AdderBody();
             case 402:
-                return Screen1.procedure402();
+                return Screen1.closeRBox2FactoryBody();
             case 403:
-                return Screen1.procedure403();
+                return Screen1.closeRBox2AdderBody();
             case 405:
-                return Screen1.procedure405();
+                return Screen1.horizontalArrangement26FactoryBody();
             case 406:
-                return Screen1.procedure406();
+                return Screen1.horizontalArrangement26AdderBody();
             case 407:
-                return Screen1.procedure407();
+                return Screen1.horizontalArrangement45FactoryBody();
             case 408:
-                return Screen1.procedure408();
+                return Screen1.horizontalArrangement45AdderBody();
             case 409:
                 return this.screen.Horizontal_Arrangement45$Click();
             case 410:
-                return Screen1.procedure410();
+                return Screen1.cardView19FactoryBody();
             case 411:
-                return Screen1.procedure411();
+                return Screen1.cardView19AdderBody();
             case 412:
-                return Screen1.procedure412();
+                return Screen1.label42FactoryBody();
             case 413:
-                return Screen1.procedure413();
+                return Screen1.label42AdderBody();
             case 414:
-                return Screen1.procedure414();
+                return Screen1.button8FactoryBody();
             case 415:
-                return Screen1.procedure415();
+                return Screen1.button8AdderBody();
             case 416:
                 return this.screen.Button8$Click();
             case 417:
-                return Screen1.procedure417();
+                return Screen1.button9FactoryBody();
             case 418:
-                return Screen1.procedure418();
+                return Screen1.button9AdderBody();
             case 419:
                 return this.screen.Button9$Click();
             case 420:
-                return Screen1.procedure420();
+                return Screen1.horizontalArrangement46FactoryBody();
             case 421:
-                return Screen1.procedure421();
+                return Screen1.horizontalArrangement46AdderBody();
             case 422:
                 return this.screen.Horizontal_Arrangement46$Click();
             case 423:
-                return Screen1.procedure423();
+                return Screen1.cardView20FactoryBody();
             case 424:
-                return Screen1.procedure424();
+                return Screen1.cardView20AdderBody();
             case 425:
-                return Screen1.procedure425();
+                return Screen1.verticalArrangement9FactoryBody();
             case 426:
-                return Screen1.procedure426();
+                return Screen1.verticalArrangement9AdderBody();
             case 427:
-                return Screen1.procedure427();
+                return Screen1.horizontalArrangement27FactoryBody();
             case 428:
-                return Screen1.procedure428();
+                return Screen1.horizontalArrangement27AdderBody();
             case 429:
-                return Screen1.procedure429();
+                return Screen1.label43FactoryBody();
             case 430:
-                return Screen1.procedure430();
+                return Screen1.label43AdderBody();
             case 431:
-                return Screen1.procedure431();
+                return Screen1.label44FactoryBody();
             case 432:
-                return Screen1.procedure432();
+                return Screen1.label44AdderBody();
             case 433:
-                return Screen1.procedure433();
+                return Screen1.label45FactoryBody();
             case 434:
-                return Screen1.procedure434();
+                return Screen1.label45AdderBody();
             case 435:
-                return Screen1.procedure435();
+                return Screen1.horizontalArrangement28FactoryBody();
             case 436:
-                return Screen1.procedure436();
+                return Screen1.horizontalArrangement28AdderBody();
             case 437:
-                return Screen1.procedure437();
+                return Screen1.label46FactoryBody();
             case 438:
-                return Screen1.procedure438();
+                return Screen1.label46AdderBody();
             case 439:
-                return Screen1.procedure439();
+                return Screen1.label47FactoryBody();
             case 440:
-                return Screen1.procedure440();
+                return Screen1.label47AdderBody();
             case 441:
-                return Screen1.procedure441();
+                return Screen1.label48FactoryBody();
             case 442:
-                return Screen1.procedure442();
+                return Screen1.label48AdderBody();
             case 443:
-                return Screen1.procedure443();
+                return Screen1.label49FactoryBody();
             case 444:
-                return Screen1.procedure444();
+                return Screen1.label49AdderBody();
             case 445:
-                return Screen1.procedure445();
+                return Screen1.horizontalArrangement29FactoryBody();
             case 446:
-                return Screen1.procedure446();
+                return Screen1.horizontalArrangement29AdderBody();
             case 447:
-                return Screen1.procedure447();
+                return Screen1.label50FactoryBody();
             case 448:
-                return Screen1.procedure448();
+                return Screen1.label50AdderBody();
             case 449:
-                return Screen1.procedure449();
+                return Screen1.label51FactoryBody();
             case 450:
-                return Screen1.procedure450();
+                return Screen1.label51AdderBody();
             case 451:
-                return Screen1.procedure451();
+                return Screen1.label52FactoryBody();
             case 452:
-                return Screen1.procedure452();
+                return Screen1.label52AdderBody();
             case 453:
-                return Screen1.procedure453();
+                return Screen1.label53FactoryBody();
             case 454:
-                return Screen1.procedure454();
+                return Screen1.label53AdderBody();
             case 455:
-                return Screen1.procedure455();
+                return Screen1.horizontalArrangement30FactoryBody();
             case 456:
-                return Screen1.procedure456();
+                return Screen1.horizontalArrangement30AdderBody();
             case 457:
-                return Screen1.procedure457();
+                return Screen1.label55FactoryBody();
             case 458:
-                return Screen1.procedure458();
+                return Screen1.label55AdderBody();
             case 459:
-                return Screen1.procedure459();
+                return Screen1.label56FactoryBody();
             case 460:
-                return Screen1.procedure460();
+                return Screen1.label56AdderBody();
             case 461:
-                return Screen1.procedure461();
+                return Screen1.label57FactoryBody();
             case 462:
-                return Screen1.procedure462();
+                return Screen1.label57AdderBody();
             case 463:
-                return Screen1.procedure463();
+                return Screen1.label58FactoryBody();
             case 464:
-                return Screen1.procedure464();
+                return Screen1.label58AdderBody();
             case 465:
-                return Screen1.procedure465();
+                return Screen1.label59FactoryBody();
             case 466:
-                return Screen1.procedure466();
+                return Screen1.label59AdderBody();
             case 467:
-                return Screen1.procedure467();
+                return Screen1.horizontalArrangement31FactoryBody();
             case 468:
-                return Screen1.procedure468();
+                return Screen1.horizontalArrangement31AdderBody();
             case 469:
-                return Screen1.procedure469();
+                return Screen1.label63FactoryBody();
             case 470:
-                return Screen1.procedure470();
+                return Screen1.label63AdderBody();
             case 471:
-                return Screen1.procedure471();
+                return Screen1.label64FactoryBody();
             case 472:
-                return Screen1.procedure472();
+                return Screen1.label64AdderBody();
             case 473:
-                return Screen1.procedure473();
+                return Screen1.label65FactoryBody();
             case 474:
-                return Screen1.procedure474();
+                return Screen1.label65AdderBody();
             case 475:
-                return Screen1.procedure475();
+                return Screen1.label66FactoryBody();
             case 476:
-                return Screen1.procedure476();
+                return Screen1.label66AdderBody();
             case 477:
-                return Screen1.procedure477();
+                return Screen1.label67FactoryBody();
             case 478:
-                return Screen1.procedure478();
+                return Screen1.label67AdderBody();
             case 479:
-                return Screen1.procedure479();
+                return Screen1.cardView21FactoryBody();
             case 480:
-                return Screen1.procedure480();
+                return Screen1.cardView21AdderBody();
             case 481:
-                return Screen1.procedure481();
+                return Screen1.verticalArrangement10FactoryBody();
             case 482:
-                return Screen1.procedure482();
+                return Screen1.verticalArrangement10AdderBody();
             case 483:
-                return Screen1.procedure483();
+                return Screen1.horizontalArrangement32FactoryBody();
             case 484:
-                return Screen1.procedure484();
+                return Screen1.horizontalArrangement32AdderBody();
             case 485:
-                return Screen1.procedure485();
+                return Screen1.label68FactoryBody();
             case 486:
-                return Screen1.procedure486();
+                return Screen1.label68AdderBody();
             case 487:
-                return Screen1.procedure487();
+                return Screen1.label69FactoryBody();
             case 488:
-                return Screen1.procedure488();
+                return Screen1.label69AdderBody();
             case 489:
-                return Screen1.procedure489();
+                return Screen1.horizontalArrangement33FactoryBody();
             case 490:
-                return Screen1.procedure490();
+                return Screen1.horizontalArrangement33AdderBody();
             case 491:
-                return Screen1.procedure491();
+                return Screen1.horizontalArrangement40FactoryBody();
             case 492:
-                return Screen1.procedure492();
+                return Screen1.horizontalArrangement40AdderBody();
             case 493:
                 return this.screen.Horizontal_Arrangement40$Click();
             case 494:
-                return Screen1.procedure494();
+                return Screen1.label70FactoryBody();
             case 495:
-                return Screen1.procedure495();
+                return Screen1.label70AdderBody();
             case 496:
-                return Screen1.procedure496();
+                return Screen1.label71FactoryBody();
             case 497:
-                return Screen1.procedure497();
+                return Screen1.label71AdderBody();
             case 498:
-                return Screen1.procedure498();
+                return Screen1.horizontalArrangement41FactoryBody();
             case 499:
-                return Screen1.procedure499();
+                return Screen1.horizontalArrangement41AdderBody();
             case 500:
                 return this.screen.Horizontal_Arrangement41$Click();
             case 501:
-                return Screen1.procedure501();
+                return Screen1.label73FactoryBody();
             case 502:
-                return Screen1.procedure502();
+                return Screen1.label73AdderBody();
             case 503:
-                return Screen1.procedure503();
+                return Screen1.label74FactoryBody();
             case 504:
-                return Screen1.procedure504();
+                return Screen1.label74AdderBody();
             case 505:
-                return Screen1.procedure505();
+                return Screen1.horizontalArrangement42FactoryBody();
             case 506:
-                return Screen1.procedure506();
+                return Screen1.horizontalArrangement42AdderBody();
             case 507:
                 return this.screen.Horizontal_Arrangement42$Click();
             case 508:
-                return Screen1.procedure508();
+                return Screen1.label75FactoryBody();
             case 509:
-                return Screen1.procedure509();
+                return Screen1.label75AdderBody();
             case 510:
-                return Screen1.procedure510();
+                return Screen1.label76FactoryBody();
             case 511:
-                return Screen1.procedure511();
+                return Screen1.label76AdderBody();
             case 512:
-                return Screen1.procedure512();
+                return Screen1.cardView22FactoryBody();
             case 513:
-                return Screen1.procedure513();
+                return Screen1.cardView22AdderBody();
             case 514:
-                return Screen1.procedure514();
+                return Screen1.horizontalArrangement43FactoryBody();
             case 515:
-                return Screen1.procedure515();
+                return Screen1.horizontalArrangement43AdderBody();
             case 516:
-                return Screen1.procedure516();
+                return Screen1.label77FactoryBody();
             case 517:
-                return Screen1.procedure517();
+                return Screen1.label77AdderBody();
             case 518:
-                return Screen1.procedure518();
+                return Screen1.button5FactoryBody();
             case 519:
-                return Screen1.procedure519();
+                return Screen1.button5AdderBody();
             case 520:
                 return this.screen.Button5$Click();
             case 521:
-                return Screen1.procedure521();
+                return Screen1.button6FactoryBody();
             case 522:
-                return Screen1.procedure522();
+                return Screen1.button6AdderBody();
             case 523:
                 return this.screen.Button6$Click();
             case 524:
-                return Screen1.procedure524();
+                return Screen1.button7FactoryBody();
             case 525:
-                return Screen1.procedure525();
+                return Screen1.button7AdderBody();
             case 526:
                 return this.screen.Button7$Click();
             case 527:
-                return Screen1.procedure527();
+                return Screen1.verticalArrangement11FactoryBody();
             case 528:
-                return Screen1.procedure528();
+                return Screen1.verticalArrangement11AdderBody();
             case 529:
-                return Screen1.procedure529();
+                return Screen1.verticalArrangement12FactoryBody();
             case 530:
-                return Screen1.procedure530();
+                return Screen1.verticalArrangement12AdderBody();
             case 531:
-                return Screen1.procedure531();
+                return Screen1.label78FactoryBody();
             case 532:
-                return Screen1.procedure532();
+                return Screen1.label78AdderBody();
             case 533:
-                return Screen1.procedure533();
+                return Screen1.label79FactoryBody();
             case 534:
-                return Screen1.procedure534();
+                return Screen1.label79AdderBody();
             case 535:
-                return Screen1.procedure535();
+                return Screen1.label80FactoryBody();
             case 536:
-                return Screen1.procedure536();
+                return Screen1.label80AdderBody();
             case 537:
-                return Screen1.procedure537();
+                return Screen1.label81FactoryBody();
             case 538:
-                return Screen1.procedure538();
+                return Screen1.label81AdderBody();
             case 539:
-                return Screen1.procedure539();
+                return Screen1.verticalScrollArrangement2FactoryBody();
             case 540:
-                return Screen1.procedure540();
+                return Screen1.verticalScrollArrangement2AdderBody();
             case 541:
-                return Screen1.procedure541();
+                return Screen1.horizontalArrangement8FactoryBody();
             case 542:
-                return Screen1.procedure542();
+                return Screen1.horizontalArrangement8AdderBody();
             case 543:
                 return this.screen.Horizontal_Arrangement8$Click();
             case 544:
-                return Screen1.procedure544();
+                return Screen1.cardView23FactoryBody();
             case 545:
-                return Screen1.procedure545();
+                return Screen1.cardView23AdderBody();
             case 546:
-                return Screen1.procedure546();
+                return Screen1.horizontalArrangement44FactoryBody();
             case 547:
-                return Screen1.procedure547();
+                return Screen1.horizontalArrangement44AdderBody();
             case 548:
-                return Screen1.procedure548();
+                return Screen1.label82FactoryBody();
             case 549:
-                return Screen1.procedure549();
+                return Screen1.label82AdderBody();
             case 550:
-                return Screen1.procedure550();
+                return Screen1.label83FactoryBody();
             case 551:
-                return Screen1.procedure551();
+                return Screen1.label83AdderBody();
             case 552:
-                return Screen1.procedure552();
+                return Screen1.horizontalArrangement9FactoryBody();
             case 553:
-                return Screen1.procedure553();
+                return Screen1.horizontalArrangement9AdderBody();
             case 554:
                 return this.screen.Horizontal_Arrangement9$Click();
             case 555:
-                return Screen1.procedure555();
+                return Screen1.cardView24FactoryBody();
             case 556:
-                return Screen1.procedure556();
+                return Screen1.cardView24AdderBody();
             case 557:
-                return Screen1.procedure557();
+                return Screen1.horizontalArrangement47FactoryBody();
             case 558:
-                return Screen1.procedure558();
+                return Screen1.horizontalArrangement47AdderBody();
             case 559:
-                return Screen1.procedure559();
+                return Screen1.label84FactoryBody();
             case 560:
-                return Screen1.procedure560();
+                return Screen1.label84AdderBody();
             case 561:
-                return Screen1.procedure561();
+                return Screen1.label85FactoryBody();
             case 562:
-                return Screen1.procedure562();
+                return Screen1.label85AdderBody();
             case 563:
-                return Screen1.procedure563();
+                return Screen1.horizontalArrangement5FactoryBody();
             case 564:
-                return Screen1.procedure564();
+                return Screen1.horizontalArrangement5AdderBody();
             case 565:
                 return this.screen.Horizontal_Arrangement5$Click();
             case 566:
-                return Screen1.procedure566();
+                return Screen1.cardView25FactoryBody();
             case 567:
-                return Screen1.procedure567();
+                return Screen1.cardView25AdderBody();
             case 568:
-                return Screen1.procedure568();
+                return Screen1.horizontalArrangement48FactoryBody();
             case 569:
-                return Screen1.procedure569();
+                return Screen1.horizontalArrangement48AdderBody();
             case 570:
-                return Screen1.procedure570();
+                return Screen1.label86FactoryBody();
             case 571:
-                return Screen1.procedure571();
+                return Screen1.label86AdderBody();
             case 572:
-                return Screen1.procedure572();
+                return Screen1.label87FactoryBody();
             case 573:
-                return Screen1.procedure573();
+                return Screen1.label87AdderBody();
             case 574:
-                return Screen1.procedure574();
+                return Screen1.horizontalArrangement13FactoryBody();
             case 575:
-                return Screen1.procedure575();
+                return Screen1.horizontalArrangement13AdderBody();
             case 576:
                 return this.screen.Horizontal_Arrangement13$Click();
             case 577:
-                return Screen1.procedure577();
+                return Screen1.cardView26FactoryBody();
             case 578:
-                return Screen1.procedure578();
+                return Screen1.cardView26AdderBody();
             case 579:
-                return Screen1.procedure579();
+                return Screen1.horizontalArrangement49FactoryBody();
             // Four setters on headerComponent, with style applied last. The case returns only the
             // last setter's result; earlier results are dropped. Inset values go in as text, four
             // comma-separated numbers, while size and style use componentTypeTag.
@@ -1174,9 +1176,9 @@ public class Screen1$frame extends ModuleBody {
                 runtime.setAndCoerceProperty$Ex(Screen1.headerComponent, Screen1.outerInsetsProperty, "0,0,0,0", Screen1.textType);
                 return runtime.setAndCoerceProperty$Ex(Screen1.headerComponent, Screen1.styleProperty, Screen1.styleValue, Screen1.componentTypeTag);
             case 581:
-                return Screen1.procedure581();
+                return Screen1.label88FactoryBody();
             case 582:
-                return Screen1.procedure582();
+                return Screen1.label88AdderBody();
             // Selectors 583 and 584 apply the same five settings to disableAdsLabel. They must
             // stay identical, or the label ends up in different states depending on which selector
             // ran. The same pairing holds for every even/odd pair of property cases below.
@@ -4920,13 +4922,13 @@ public class Screen1$frame extends ModuleBody {
         return screen.In$MnApp_Billing1$AcknowledgeSuccess(obj);
       // These selectors call static procedures on Screen1 and do not use the screen field.
       case 118:
-        return Screen1.lambda88proc(obj);
+        return Screen1.clearBoxReplBody(obj);
       case 119:
-        return Screen1.lambda89proc(obj);
+        return Screen1.resetLabelReplBody(obj);
       case 121:
-        return Screen1.lambda92proc(obj);
+        return Screen1.clearBoxQueuedBody(obj);
       case 122:
-        return Screen1.lambda93proc(obj);
+        return Screen1.resetLabelQueuedBody(obj);
       // Any selector without a case here is passed to the ModuleBody implementation.
       default:
         return super.apply1(modulemethod, obj);

@@ -5967,46 +5967,46 @@ public class Screen1 extends Form implements Runnable {
     }
 
     // Initial value of g$fuelTypes.
-    public static Object procedure40() throws Throwable {
+    public static Object fuelTypesInitializerBody() throws Throwable {
         return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list3("Petrol MS", "Diesel HSD", "CNG"),
                 anyAnyAnyTypes, "make a list");
     }
 
     // Initial value of g$names.
-    public static Object procedure42() throws Throwable {
+    public static Object namesInitializerBody() throws Throwable {
         return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list");
     }
 
-    public static Object procedure43() throws Throwable {
+    public static Object datesInitializerBody() throws Throwable {
         return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list");
     }
 
-    public static Object procedure44() throws Throwable {
+    public static Object pricesInitializerBody() throws Throwable {
         return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list");
     }
 
-    public static Object procedure45() throws Throwable {
+    public static Object typesInitializerBody() throws Throwable {
         return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list");
     }
 
-    public static Object procedure46() throws Throwable {
+    public static Object openingsInitializerBody() throws Throwable {
         return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list");
     }
 
-    public static Object procedure47() throws Throwable {
+    public static Object closingsInitializerBody() throws Throwable {
         return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list");
     }
 
-    public static Object procedure48() throws Throwable {
+    public static Object litersInitializerBody() throws Throwable {
         return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list");
     }
 
-    public static Object procedure49() throws Throwable {
+    public static Object cashInitializerBody() throws Throwable {
         return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list");
     }
 
     // p$showDateTime, REPL copy (50); 51 is the queued copy, 52 its outer thunk.
-    public static Object procedure50() throws Throwable {
+    public static Object showDateTimeReplBody() throws Throwable {
         // now = Clock2.Now(); the date label gets "dd/MM/yy  EEEE", the time label FormatTime.
         Object now = runtime.callComponentMethod(clock2, nowMethod, LList.Empty, LList.Empty);
         runtime.setAndCoerceProperty$Ex(label6, textProperty, runtime.callComponentMethod(clock2, formatDateMethod,
@@ -6015,7 +6015,7 @@ public class Screen1 extends Form implements Runnable {
                 LList.list1(now), anyTypes), textType);
     }
 
-    public static Object procedure51() throws Throwable {
+    public static Object showDateTimeQueuedBody() throws Throwable {
         // now = Clock2.Now(); the date label gets "dd/MM/yy  EEEE", the time label FormatTime.
         Object now = runtime.callComponentMethod(clock2, nowMethod, LList.Empty, LList.Empty);
         runtime.setAndCoerceProperty$Ex(label6, textProperty, runtime.callComponentMethod(clock2, formatDateMethod,
@@ -6024,12 +6024,12 @@ public class Screen1 extends Form implements Runnable {
                 LList.list1(now), anyTypes), textType);
     }
 
-    public static Object procedure52() throws Throwable {
+    public static Object showDateTimeThunkBody() throws Throwable {
         return showDateTimeQueued;
     }
 
     // p$applyTheme, REPL copy (53); 54 is the queued copy, 55 its outer thunk.
-    public static Object procedure53() throws Throwable {
+    public static Object applyThemeReplBody() throws Throwable {
         // The stored theme colour, or the bar's own colour when none is stored, paints the top bar
         // and the drawer header.
         Object color = runtime.callComponentMethod(tinyDB2, getValueMethod, LList.list2("fulclr",
@@ -6038,7 +6038,7 @@ public class Screen1 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(verticalArrangement12, backgroundColor, color, numberType);
     }
 
-    public static Object procedure54() throws Throwable {
+    public static Object applyThemeQueuedBody() throws Throwable {
         // The stored theme colour, or the bar's own colour when none is stored, paints the top bar
         // and the drawer header.
         Object color = runtime.callComponentMethod(tinyDB2, getValueMethod, LList.list2("fulclr",
@@ -6047,12 +6047,12 @@ public class Screen1 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(verticalArrangement12, backgroundColor, color, numberType);
     }
 
-    public static Object procedure55() throws Throwable {
+    public static Object applyThemeThunkBody() throws Throwable {
         return applyThemeQueued;
     }
 
     // p$applySettings, REPL copy (56); 57 is the queued copy, 58 its outer thunk.
-    public static Object procedure56() throws Throwable {
+    public static Object applySettingsReplBody() throws Throwable {
         // Screen2 stores the currency symbol and the ask-before-clear flag in the default TinyDB.
         runtime.addGlobalVarToCurrentFormEnvironment(currencyVar, runtime.callComponentMethod(tinyDB1, getValueMethod,
                 LList.list2("currency", "\u20b9"), textAnyTypes));
@@ -6066,7 +6066,7 @@ public class Screen1 extends Form implements Runnable {
                 getValueMethod, LList.list2("askdel", Boolean.TRUE), textAnyTypes));
     }
 
-    public static Object procedure57() throws Throwable {
+    public static Object applySettingsQueuedBody() throws Throwable {
         // Screen2 stores the currency symbol and the ask-before-clear flag in the default TinyDB.
         runtime.addGlobalVarToCurrentFormEnvironment(currencyVar, runtime.callComponentMethod(tinyDB1, getValueMethod,
                 LList.list2("currency", "\u20b9"), textAnyTypes));
@@ -6080,12 +6080,12 @@ public class Screen1 extends Form implements Runnable {
                 getValueMethod, LList.list2("askdel", Boolean.TRUE), textAnyTypes));
     }
 
-    public static Object procedure58() throws Throwable {
+    public static Object applySettingsThunkBody() throws Throwable {
         return applySettingsQueued;
     }
 
     // p$setupPopups, REPL copy (59); 60 is the queued copy, 61 its outer thunk.
-    public static Object procedure59() throws Throwable {
+    public static Object setupPopupsReplBody() throws Throwable {
         runtime.callComponentMethod(popupMenu1, addMenuItemsMethod,
                 LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(fuelTypesVar, runtime.$Stthe$Mnnull$Mnvalue$St)),
                 listTypes);
@@ -6097,7 +6097,7 @@ public class Screen1 extends Form implements Runnable {
                 anyAnyAnyTypes, "make a list")), listTypes);
     }
 
-    public static Object procedure60() throws Throwable {
+    public static Object setupPopupsQueuedBody() throws Throwable {
         runtime.callComponentMethod(popupMenu1, addMenuItemsMethod,
                 LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(fuelTypesVar, runtime.$Stthe$Mnnull$Mnvalue$St)),
                 listTypes);
@@ -6109,12 +6109,12 @@ public class Screen1 extends Form implements Runnable {
                 anyAnyAnyTypes, "make a list")), listTypes);
     }
 
-    public static Object procedure61() throws Throwable {
+    public static Object setupPopupsThunkBody() throws Throwable {
         return setupPopupsQueued;
     }
 
     // p$calcNozzle1, REPL copy (62); 63 is the queued copy, 64 its outer thunk.
-    public static Object procedure62() throws Throwable {
+    public static Object calcNozzle1ReplBody() throws Throwable {
         // A box that does not hold a number counts as 0. Liters = closing - opening, shown with two
         // decimals; cash = liters x price, rounded and grouped the Indian way.
         Object opening = (runtime.callYailPrimitive(runtime.is$Mnnumber$Qu, LList.list1(runtime.getProperty$1(openRBox,
@@ -6137,7 +6137,7 @@ public class Screen1 extends Form implements Runnable {
                 runtime.$Stthe$Mnnull$Mnvalue$St));
     }
 
-    public static Object procedure63() throws Throwable {
+    public static Object calcNozzle1QueuedBody() throws Throwable {
         // A box that does not hold a number counts as 0. Liters = closing - opening, shown with two
         // decimals; cash = liters x price, rounded and grouped the Indian way.
         Object opening = (runtime.callYailPrimitive(runtime.is$Mnnumber$Qu, LList.list1(runtime.getProperty$1(openRBox,
@@ -6160,12 +6160,12 @@ public class Screen1 extends Form implements Runnable {
                 runtime.$Stthe$Mnnull$Mnvalue$St));
     }
 
-    public static Object procedure64() throws Throwable {
+    public static Object calcNozzle1ThunkBody() throws Throwable {
         return calcNozzle1Queued;
     }
 
     // p$calcNozzle2, REPL copy (65); 66 is the queued copy, 67 its outer thunk.
-    public static Object procedure65() throws Throwable {
+    public static Object calcNozzle2ReplBody() throws Throwable {
         // A box that does not hold a number counts as 0. Liters = closing - opening, shown with two
         // decimals; cash = liters x price, rounded and grouped the Indian way.
         Object opening = (runtime.callYailPrimitive(runtime.is$Mnnumber$Qu, LList.list1(runtime.getProperty$1(openRBox2,
@@ -6188,7 +6188,7 @@ public class Screen1 extends Form implements Runnable {
                 runtime.$Stthe$Mnnull$Mnvalue$St));
     }
 
-    public static Object procedure66() throws Throwable {
+    public static Object calcNozzle2QueuedBody() throws Throwable {
         // A box that does not hold a number counts as 0. Liters = closing - opening, shown with two
         // decimals; cash = liters x price, rounded and grouped the Indian way.
         Object opening = (runtime.callYailPrimitive(runtime.is$Mnnumber$Qu, LList.list1(runtime.getProperty$1(openRBox2,
@@ -6211,12 +6211,12 @@ public class Screen1 extends Form implements Runnable {
                 runtime.$Stthe$Mnnull$Mnvalue$St));
     }
 
-    public static Object procedure67() throws Throwable {
+    public static Object calcNozzle2ThunkBody() throws Throwable {
         return calcNozzle2Queued;
     }
 
     // p$updateTotals, REPL copy (68); 69 is the queued copy, 70 its outer thunk.
-    public static Object procedure68() throws Throwable {
+    public static Object updateTotalsReplBody() throws Throwable {
         // Nozzle 2 counts only while its card is shown.
         Object liters1 = runtime.getProperty$1(label52, textProperty);
         Object price1 = (runtime.callYailPrimitive(runtime.is$Mnnumber$Qu, LList.list1(runtime.getProperty$1(priceBox,
@@ -6238,7 +6238,7 @@ public class Screen1 extends Form implements Runnable {
                 "round")), numberTypes), textType);
     }
 
-    public static Object procedure69() throws Throwable {
+    public static Object updateTotalsQueuedBody() throws Throwable {
         // Nozzle 2 counts only while its card is shown.
         Object liters1 = runtime.getProperty$1(label52, textProperty);
         Object price1 = (runtime.callYailPrimitive(runtime.is$Mnnumber$Qu, LList.list1(runtime.getProperty$1(priceBox,
@@ -6260,17 +6260,17 @@ public class Screen1 extends Form implements Runnable {
                 "round")), numberTypes), textType);
     }
 
-    public static Object procedure70() throws Throwable {
+    public static Object updateTotalsThunkBody() throws Throwable {
         return updateTotalsQueued;
     }
 
     // p$setupDrawer: the outer thunk returns the queued body.
-    public static Object procedure73() throws Throwable {
+    public static Object setupDrawerThunkBody() throws Throwable {
         return setupDrawerQueued;
     }
 
     // p$toggleNozzle2, REPL copy (74); 75 is the queued copy, 76 its outer thunk.
-    public static Object procedure74() throws Throwable {
+    public static Object toggleNozzle2ReplBody() throws Throwable {
         // The nozzle-2 card, its result row and its report tile follow one switch.
         if (runtime.getProperty$1(cardView14, visible) != Boolean.FALSE) {
             runtime.setAndCoerceProperty$Ex(cardView14, visible, Boolean.FALSE, booleanType);
@@ -6289,7 +6289,7 @@ public class Screen1 extends Form implements Runnable {
                 runtime.$Stthe$Mnnull$Mnvalue$St));
     }
 
-    public static Object procedure75() throws Throwable {
+    public static Object toggleNozzle2QueuedBody() throws Throwable {
         // The nozzle-2 card, its result row and its report tile follow one switch.
         if (runtime.getProperty$1(cardView14, visible) != Boolean.FALSE) {
             runtime.setAndCoerceProperty$Ex(cardView14, visible, Boolean.FALSE, booleanType);
@@ -6308,12 +6308,12 @@ public class Screen1 extends Form implements Runnable {
                 runtime.$Stthe$Mnnull$Mnvalue$St));
     }
 
-    public static Object procedure76() throws Throwable {
+    public static Object toggleNozzle2ThunkBody() throws Throwable {
         return toggleNozzle2Queued;
     }
 
     // p$askClear, REPL copy (77); 78 is the queued copy, 79 its outer thunk.
-    public static Object procedure77() throws Throwable {
+    public static Object askClearReplBody() throws Throwable {
         // With Screen2's ask-before setting on, Notifier1$AfterChoosing runs p$doClear on "Clear".
         if (runtime.lookupGlobalVarInCurrentFormEnvironment(askBeforeClearVar,
                 runtime.$Stthe$Mnnull$Mnvalue$St) != Boolean.FALSE) {
@@ -6325,7 +6325,7 @@ public class Screen1 extends Form implements Runnable {
                 runtime.$Stthe$Mnnull$Mnvalue$St));
     }
 
-    public static Object procedure78() throws Throwable {
+    public static Object askClearQueuedBody() throws Throwable {
         // With Screen2's ask-before setting on, Notifier1$AfterChoosing runs p$doClear on "Clear".
         if (runtime.lookupGlobalVarInCurrentFormEnvironment(askBeforeClearVar,
                 runtime.$Stthe$Mnnull$Mnvalue$St) != Boolean.FALSE) {
@@ -6337,12 +6337,12 @@ public class Screen1 extends Form implements Runnable {
                 runtime.$Stthe$Mnnull$Mnvalue$St));
     }
 
-    public static Object procedure79() throws Throwable {
+    public static Object askClearThunkBody() throws Throwable {
         return askClearQueued;
     }
 
     // p$doClear, REPL copy (80); 81 is the queued copy, 82 its outer thunk.
-    public static Object procedure80() throws Throwable {
+    public static Object doClearReplBody() throws Throwable {
         // g$clearTarget is "1", "2" or "all".
         if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
                 LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(clearTargetVar, runtime.$Stthe$Mnnull$Mnvalue$St),
@@ -6367,7 +6367,7 @@ public class Screen1 extends Form implements Runnable {
         return runtime.callComponentMethod(notifier1, alertMethod, LList.list1("Readings cleared"), textTypes);
     }
 
-    public static Object procedure81() throws Throwable {
+    public static Object doClearQueuedBody() throws Throwable {
         // g$clearTarget is "1", "2" or "all".
         if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
                 LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(clearTargetVar, runtime.$Stthe$Mnnull$Mnvalue$St),
@@ -6392,42 +6392,42 @@ public class Screen1 extends Form implements Runnable {
         return runtime.callComponentMethod(notifier1, alertMethod, LList.list1("Readings cleared"), textTypes);
     }
 
-    public static Object procedure82() throws Throwable {
+    public static Object doClearThunkBody() throws Throwable {
         return doClearQueued;
     }
 
     // p$askExit, REPL copy (83); 84 is the queued copy, 85 its outer thunk.
-    public static Object procedure83() throws Throwable {
+    public static Object askExitReplBody() throws Throwable {
         Pair args = LList.list1("Do you want to exit Fuel Calculator?");
         LList.chain4(args, "Exit", "Exit", "Cancel", Boolean.FALSE);
         return runtime.callComponentMethod(notifier1, showChooseDialogMethod, args, dialogTypes);
     }
 
-    public static Object procedure84() throws Throwable {
+    public static Object askExitQueuedBody() throws Throwable {
         Pair args = LList.list1("Do you want to exit Fuel Calculator?");
         LList.chain4(args, "Exit", "Exit", "Cancel", Boolean.FALSE);
         return runtime.callComponentMethod(notifier1, showChooseDialogMethod, args, dialogTypes);
     }
 
-    public static Object procedure85() throws Throwable {
+    public static Object askExitThunkBody() throws Throwable {
         return askExitQueued;
     }
 
     // p$hideKeyboard, REPL copy (86); 87 is the queued copy, 88 its outer thunk.
-    public static Object procedure86() throws Throwable {
+    public static Object hideKeyboardReplBody() throws Throwable {
         return runtime.callComponentMethod(taifunTextbox1, hideKeyboardMethod, LList.Empty, LList.Empty);
     }
 
-    public static Object procedure87() throws Throwable {
+    public static Object hideKeyboardQueuedBody() throws Throwable {
         return runtime.callComponentMethod(taifunTextbox1, hideKeyboardMethod, LList.Empty, LList.Empty);
     }
 
-    public static Object procedure88() throws Throwable {
+    public static Object hideKeyboardThunkBody() throws Throwable {
         return hideKeyboardQueued;
     }
 
     // p$loadHistory, REPL copy (89); 90 is the queued copy, 91 its outer thunk.
-    public static Object procedure89() throws Throwable {
+    public static Object loadHistoryReplBody() throws Throwable {
         // The eight parallel history lists Screen3 shows, read from the default TinyDB.
         runtime.addGlobalVarToCurrentFormEnvironment(namesVar, runtime.callComponentMethod(tinyDB1, getValueMethod,
                 LList.list2("Nam", runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty,
@@ -6455,7 +6455,7 @@ public class Screen1 extends Form implements Runnable {
                 "make a list")), textAnyTypes));
     }
 
-    public static Object procedure90() throws Throwable {
+    public static Object loadHistoryQueuedBody() throws Throwable {
         // The eight parallel history lists Screen3 shows, read from the default TinyDB.
         runtime.addGlobalVarToCurrentFormEnvironment(namesVar, runtime.callComponentMethod(tinyDB1, getValueMethod,
                 LList.list2("Nam", runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty,
@@ -6483,12 +6483,12 @@ public class Screen1 extends Form implements Runnable {
                 "make a list")), textAnyTypes));
     }
 
-    public static Object procedure91() throws Throwable {
+    public static Object loadHistoryThunkBody() throws Throwable {
         return loadHistoryQueued;
     }
 
     // p$appendNozzle1, REPL copy (92); 93 is the queued copy, 94 its outer thunk.
-    public static Object procedure92() throws Throwable {
+    public static Object appendNozzle1ReplBody() throws Throwable {
         // One item on each of the eight lists, so entry i of every list is the same saved nozzle.
         runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex,
                 LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(namesVar, runtime.$Stthe$Mnnull$Mnvalue$St),
@@ -6527,7 +6527,7 @@ public class Screen1 extends Form implements Runnable {
                 runtime.getProperty$1(label53, textProperty)), textTextTextTypes, "join")), listAnyTypes, "add items to list");
     }
 
-    public static Object procedure93() throws Throwable {
+    public static Object appendNozzle1QueuedBody() throws Throwable {
         // One item on each of the eight lists, so entry i of every list is the same saved nozzle.
         runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex,
                 LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(namesVar, runtime.$Stthe$Mnnull$Mnvalue$St),
@@ -6566,12 +6566,12 @@ public class Screen1 extends Form implements Runnable {
                 runtime.getProperty$1(label53, textProperty)), textTextTextTypes, "join")), listAnyTypes, "add items to list");
     }
 
-    public static Object procedure94() throws Throwable {
+    public static Object appendNozzle1ThunkBody() throws Throwable {
         return appendNozzle1Queued;
     }
 
     // p$appendNozzle2, REPL copy (95); 96 is the queued copy, 97 its outer thunk.
-    public static Object procedure95() throws Throwable {
+    public static Object appendNozzle2ReplBody() throws Throwable {
         // One item on each of the eight lists, so entry i of every list is the same saved nozzle.
         runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex,
                 LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(namesVar, runtime.$Stthe$Mnnull$Mnvalue$St),
@@ -6611,7 +6611,7 @@ public class Screen1 extends Form implements Runnable {
                 runtime.getProperty$1(label58, textProperty)), textTextTextTypes, "join")), listAnyTypes, "add items to list");
     }
 
-    public static Object procedure96() throws Throwable {
+    public static Object appendNozzle2QueuedBody() throws Throwable {
         // One item on each of the eight lists, so entry i of every list is the same saved nozzle.
         runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex,
                 LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(namesVar, runtime.$Stthe$Mnnull$Mnvalue$St),
@@ -6651,12 +6651,12 @@ public class Screen1 extends Form implements Runnable {
                 runtime.getProperty$1(label58, textProperty)), textTextTextTypes, "join")), listAnyTypes, "add items to list");
     }
 
-    public static Object procedure97() throws Throwable {
+    public static Object appendNozzle2ThunkBody() throws Throwable {
         return appendNozzle2Queued;
     }
 
     // p$storeHistory, REPL copy (98); 99 is the queued copy, 100 its outer thunk.
-    public static Object procedure98() throws Throwable {
+    public static Object storeHistoryReplBody() throws Throwable {
         runtime.callComponentMethod(tinyDB1, storeValueMethod, LList.list2("Nam",
                 runtime.lookupGlobalVarInCurrentFormEnvironment(namesVar, runtime.$Stthe$Mnnull$Mnvalue$St)), textAnyTypes);
         runtime.callComponentMethod(tinyDB1, storeValueMethod, LList.list2("Dat",
@@ -6675,7 +6675,7 @@ public class Screen1 extends Form implements Runnable {
                 runtime.lookupGlobalVarInCurrentFormEnvironment(cashVar, runtime.$Stthe$Mnnull$Mnvalue$St)), textAnyTypes);
     }
 
-    public static Object procedure99() throws Throwable {
+    public static Object storeHistoryQueuedBody() throws Throwable {
         runtime.callComponentMethod(tinyDB1, storeValueMethod, LList.list2("Nam",
                 runtime.lookupGlobalVarInCurrentFormEnvironment(namesVar, runtime.$Stthe$Mnnull$Mnvalue$St)), textAnyTypes);
         runtime.callComponentMethod(tinyDB1, storeValueMethod, LList.list2("Dat",
@@ -6694,12 +6694,12 @@ public class Screen1 extends Form implements Runnable {
                 runtime.lookupGlobalVarInCurrentFormEnvironment(cashVar, runtime.$Stthe$Mnnull$Mnvalue$St)), textAnyTypes);
     }
 
-    public static Object procedure100() throws Throwable {
+    public static Object storeHistoryThunkBody() throws Throwable {
         return storeHistoryQueued;
     }
 
     // p$showInterstitial, REPL copy (101); 102 is the queued copy, 103 its outer thunk.
-    public static Object procedure101() throws Throwable {
+    public static Object showInterstitialReplBody() throws Throwable {
         if (runtime.callYailPrimitive(runtime.yail$Mnnot,
                 LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(adsRemovedVar, runtime.$Stthe$Mnnull$Mnvalue$St)),
                 booleanTypes, "not") != Boolean.FALSE) {
@@ -6711,7 +6711,7 @@ public class Screen1 extends Form implements Runnable {
         return Values.empty;
     }
 
-    public static Object procedure102() throws Throwable {
+    public static Object showInterstitialQueuedBody() throws Throwable {
         if (runtime.callYailPrimitive(runtime.yail$Mnnot,
                 LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(adsRemovedVar, runtime.$Stthe$Mnnull$Mnvalue$St)),
                 booleanTypes, "not") != Boolean.FALSE) {
@@ -6723,32 +6723,32 @@ public class Screen1 extends Form implements Runnable {
         return Values.empty;
     }
 
-    public static Object procedure103() throws Throwable {
+    public static Object showInterstitialThunkBody() throws Throwable {
         return showInterstitialQueued;
     }
 
     // p$removeAds, REPL copy (104); 105 is the queued copy, 106 its outer thunk.
-    public static Object procedure104() throws Throwable {
+    public static Object removeAdsReplBody() throws Throwable {
         runtime.addGlobalVarToCurrentFormEnvironment(adsRemovedVar, Boolean.TRUE);
         return runtime.setAndCoerceProperty$Ex(horizontalArrangement13, visible, Boolean.FALSE, booleanType);
     }
 
-    public static Object procedure105() throws Throwable {
+    public static Object removeAdsQueuedBody() throws Throwable {
         runtime.addGlobalVarToCurrentFormEnvironment(adsRemovedVar, Boolean.TRUE);
         return runtime.setAndCoerceProperty$Ex(horizontalArrangement13, visible, Boolean.FALSE, booleanType);
     }
 
-    public static Object procedure106() throws Throwable {
+    public static Object removeAdsThunkBody() throws Throwable {
         return removeAdsQueued;
     }
 
     // p$report: the outer thunk returns the queued body.
-    public static Object procedure117() throws Throwable {
+    public static Object reportThunkBody() throws Throwable {
         return reportQueued;
     }
 
     // Tests of p$report, A set (107); 112-115 are the B set (116).
-    public static Object procedure108() throws Throwable {
+    public static Object firstOrTestABody() throws Throwable {
         // Nozzle 1 is in scope (mode 1 or 2) and has liters other than 0.
         if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
                 LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(nozzleModeVar, runtime.$Stthe$Mnnull$Mnvalue$St),
@@ -6760,7 +6760,7 @@ public class Screen1 extends Form implements Runnable {
                 "not");
     }
 
-    public static Object procedure109() throws Throwable {
+    public static Object secondOrTestABody() throws Throwable {
         // Nozzle 2 is in scope (mode 1 or 3), shown, and has liters other than 0.
         if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
                 LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(nozzleModeVar, runtime.$Stthe$Mnnull$Mnvalue$St),
@@ -6775,21 +6775,21 @@ public class Screen1 extends Form implements Runnable {
         return Boolean.FALSE;
     }
 
-    public static Object procedure110() throws Throwable {
+    public static Object firstAndTestABody() throws Throwable {
         // The "Nozzle: 02" block belongs only to mode 1 (both), so mode 3 never repeats nozzle 2.
         return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
                 LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(nozzleModeVar, runtime.$Stthe$Mnnull$Mnvalue$St),
                 firstOption), anyAnyTypes, "=");
     }
 
-    public static Object procedure111() throws Throwable {
+    public static Object secondAndTestABody() throws Throwable {
         // Nozzle 2 has a result.
         return runtime.callYailPrimitive(runtime.yail$Mnnot, LList.list1(runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
                 LList.list2(runtime.getProperty$1(label57, textProperty), defaultNumber), anyAnyTypes, "=")), booleanTypes,
                 "not");
     }
 
-    public static Object procedure112() throws Throwable {
+    public static Object firstOrTestBBody() throws Throwable {
         // Nozzle 1 is in scope (mode 1 or 2) and has liters other than 0.
         if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
                 LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(nozzleModeVar, runtime.$Stthe$Mnnull$Mnvalue$St),
@@ -6801,7 +6801,7 @@ public class Screen1 extends Form implements Runnable {
                 "not");
     }
 
-    public static Object procedure113() throws Throwable {
+    public static Object secondOrTestBBody() throws Throwable {
         // Nozzle 2 is in scope (mode 1 or 3), shown, and has liters other than 0.
         if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
                 LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(nozzleModeVar, runtime.$Stthe$Mnnull$Mnvalue$St),
@@ -6816,14 +6816,14 @@ public class Screen1 extends Form implements Runnable {
         return Boolean.FALSE;
     }
 
-    public static Object procedure114() throws Throwable {
+    public static Object firstAndTestBBody() throws Throwable {
         // The "Nozzle: 02" block belongs only to mode 1 (both), so mode 3 never repeats nozzle 2.
         return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
                 LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(nozzleModeVar, runtime.$Stthe$Mnnull$Mnvalue$St),
                 firstOption), anyAnyTypes, "=");
     }
 
-    public static Object procedure115() throws Throwable {
+    public static Object secondAndTestBBody() throws Throwable {
         // Nozzle 2 has a result.
         return runtime.callYailPrimitive(runtime.yail$Mnnot, LList.list1(runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
                 LList.list2(runtime.getProperty$1(label57, textProperty), defaultNumber), anyAnyTypes, "=")), booleanTypes,
@@ -6831,19 +6831,19 @@ public class Screen1 extends Form implements Runnable {
     }
 
     // p$clearAll: loop bodies 118/119 and REPL copy 120; 121/122 and 123 are the queued copy, 124 its thunk.
-    public static Object lambda88proc(Object box) throws Throwable {
+    public static Object clearBoxReplBody(Object box) throws Throwable {
         return runtime.setAndCoercePropertyAndCheck$Ex((box instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
                 runtime.getDisplayRepresentation(boxParam), " is not bound in the current context"), "Unbound Variable") : box),
                 textBoxTypeSymbol, textProperty, "", textType);
     }
 
-    public static Object lambda89proc(Object label) throws Throwable {
+    public static Object resetLabelReplBody(Object label) throws Throwable {
         return runtime.setAndCoercePropertyAndCheck$Ex((label instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
                 runtime.getDisplayRepresentation(labelParam), " is not bound in the current context"),
                 "Unbound Variable") : label), labelTypeSymbol, textProperty, "0", textType);
     }
 
-    public static Object procedure120() throws Throwable {
+    public static Object clearAllReplBody() throws Throwable {
         // Empties the four reading boxes, then resets the four result labels to "0".
         runtime.yailForEach(clearBoxRepl, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist,
                 LList.list4(runtime.lookupInCurrentFormEnvironment(openRBox), runtime.lookupInCurrentFormEnvironment(closeRBox),
@@ -6855,19 +6855,19 @@ public class Screen1 extends Form implements Runnable {
                 anyAnyAnyAnyTypes, "make a list"));
     }
 
-    public static Object lambda92proc(Object box) throws Throwable {
+    public static Object clearBoxQueuedBody(Object box) throws Throwable {
         return runtime.setAndCoercePropertyAndCheck$Ex((box instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
                 runtime.getDisplayRepresentation(boxParam), " is not bound in the current context"), "Unbound Variable") : box),
                 textBoxTypeSymbol, textProperty, "", textType);
     }
 
-    public static Object lambda93proc(Object label) throws Throwable {
+    public static Object resetLabelQueuedBody(Object label) throws Throwable {
         return runtime.setAndCoercePropertyAndCheck$Ex((label instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
                 runtime.getDisplayRepresentation(labelParam), " is not bound in the current context"),
                 "Unbound Variable") : label), labelTypeSymbol, textProperty, "0", textType);
     }
 
-    public static Object procedure123() throws Throwable {
+    public static Object clearAllQueuedBody() throws Throwable {
         // Empties the four reading boxes, then resets the four result labels to "0".
         runtime.yailForEach(clearBoxQueued, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist,
                 LList.list4(runtime.lookupInCurrentFormEnvironment(openRBox), runtime.lookupInCurrentFormEnvironment(closeRBox),
@@ -6880,51 +6880,51 @@ public class Screen1 extends Form implements Runnable {
     }
 
     // p$saveHistory: and/or tests 125-132 and REPL copy 133; 134-141 and 142 are the queued copy, 143 its thunk.
-    public static Object procedure125() throws Throwable {
+    public static Object saveTestA1Body() throws Throwable {
         return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
                 LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(nozzleModeVar, runtime.$Stthe$Mnnull$Mnvalue$St),
                 firstOption), anyAnyTypes, "=");
     }
 
-    public static Object procedure126() throws Throwable {
+    public static Object saveTestA2Body() throws Throwable {
         return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
                 LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(nozzleModeVar, runtime.$Stthe$Mnnull$Mnvalue$St),
                 secondOption), anyAnyTypes, "=");
     }
 
-    public static Object procedure127() throws Throwable {
+    public static Object saveTestA3Body() throws Throwable {
         return runtime.processOrDelayed$V(new Object[]{saveTestA1, saveTestA2});
     }
 
-    public static Object procedure128() throws Throwable {
+    public static Object saveTestA4Body() throws Throwable {
         return runtime.callYailPrimitive(runtime.yail$Mnnot, LList.list1(runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
                 LList.list2(runtime.getProperty$1(label52, textProperty), defaultNumber), anyAnyTypes, "=")), booleanTypes,
                 "not");
     }
 
-    public static Object procedure129() throws Throwable {
+    public static Object saveTestA5Body() throws Throwable {
         return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
                 LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(nozzleModeVar, runtime.$Stthe$Mnnull$Mnvalue$St),
                 firstOption), anyAnyTypes, "=");
     }
 
-    public static Object procedure130() throws Throwable {
+    public static Object saveTestA6Body() throws Throwable {
         return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
                 LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(nozzleModeVar, runtime.$Stthe$Mnnull$Mnvalue$St),
                 thirdOption), anyAnyTypes, "=");
     }
 
-    public static Object procedure131() throws Throwable {
+    public static Object saveTestA7Body() throws Throwable {
         return runtime.processOrDelayed$V(new Object[]{saveTestA5, saveTestA6});
     }
 
-    public static Object procedure132() throws Throwable {
+    public static Object saveTestA8Body() throws Throwable {
         return runtime.callYailPrimitive(runtime.yail$Mnnot, LList.list1(runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
                 LList.list2(runtime.getProperty$1(label57, textProperty), defaultNumber), anyAnyTypes, "=")), booleanTypes,
                 "not");
     }
 
-    public static Object procedure133() throws Throwable {
+    public static Object saveHistoryReplBody() throws Throwable {
         // One entry per nozzle in scope with liters other than 0; the eight lists grow in step.
         Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(loadHistoryVar,
                 runtime.$Stthe$Mnnull$Mnvalue$St));
@@ -6952,51 +6952,51 @@ public class Screen1 extends Form implements Runnable {
         return runtime.callComponentMethod(notifier1, alertMethod, LList.list1("Saved to history"), textTypes);
     }
 
-    public static Object procedure134() throws Throwable {
+    public static Object saveTestB1Body() throws Throwable {
         return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
                 LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(nozzleModeVar, runtime.$Stthe$Mnnull$Mnvalue$St),
                 firstOption), anyAnyTypes, "=");
     }
 
-    public static Object procedure135() throws Throwable {
+    public static Object saveTestB2Body() throws Throwable {
         return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
                 LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(nozzleModeVar, runtime.$Stthe$Mnnull$Mnvalue$St),
                 secondOption), anyAnyTypes, "=");
     }
 
-    public static Object procedure136() throws Throwable {
+    public static Object saveTestB3Body() throws Throwable {
         return runtime.processOrDelayed$V(new Object[]{saveTestB1, saveTestB2});
     }
 
-    public static Object procedure137() throws Throwable {
+    public static Object saveTestB4Body() throws Throwable {
         return runtime.callYailPrimitive(runtime.yail$Mnnot, LList.list1(runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
                 LList.list2(runtime.getProperty$1(label52, textProperty), defaultNumber), anyAnyTypes, "=")), booleanTypes,
                 "not");
     }
 
-    public static Object procedure138() throws Throwable {
+    public static Object saveTestB5Body() throws Throwable {
         return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
                 LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(nozzleModeVar, runtime.$Stthe$Mnnull$Mnvalue$St),
                 firstOption), anyAnyTypes, "=");
     }
 
-    public static Object procedure139() throws Throwable {
+    public static Object saveTestB6Body() throws Throwable {
         return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
                 LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(nozzleModeVar, runtime.$Stthe$Mnnull$Mnvalue$St),
                 thirdOption), anyAnyTypes, "=");
     }
 
-    public static Object procedure140() throws Throwable {
+    public static Object saveTestB7Body() throws Throwable {
         return runtime.processOrDelayed$V(new Object[]{saveTestB5, saveTestB6});
     }
 
-    public static Object procedure141() throws Throwable {
+    public static Object saveTestB8Body() throws Throwable {
         return runtime.callYailPrimitive(runtime.yail$Mnnot, LList.list1(runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
                 LList.list2(runtime.getProperty$1(label57, textProperty), defaultNumber), anyAnyTypes, "=")), booleanTypes,
                 "not");
     }
 
-    public static Object procedure142() throws Throwable {
+    public static Object saveHistoryQueuedBody() throws Throwable {
         // One entry per nozzle in scope with liters other than 0; the eight lists grow in step.
         Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(loadHistoryVar,
                 runtime.$Stthe$Mnnull$Mnvalue$St));
@@ -7025,7 +7025,7 @@ public class Screen1 extends Form implements Runnable {
     }
 
     // Screen1 properties, run after the form is created.
-    public static Object procedure147() throws Throwable {
+    public static Object formDoAfterCreationActionBody() throws Throwable {
         runtime.setAndCoerceProperty$Ex(screen1, appNameSymbol, "Fuel_Calculator_Updated", textType);
         runtime.setAndCoerceProperty$Ex(screen1, screenOrientationSymbol, "portrait", textType);
         runtime.setAndCoerceProperty$Ex(screen1, titleSymbol, "Screen1", textType);
@@ -7033,67 +7033,67 @@ public class Screen1 extends Form implements Runnable {
     }
 
     // Vertical_Arrangement1: designer properties (151: REPL path, 152: queued path, the same).
-    public static Object procedure151() throws Throwable {
+    public static Object verticalArrangement1FactoryBody() throws Throwable {
         runtime.setAndCoerceProperty$Ex(verticalArrangement1, height, intMinus2, numberType);
         return runtime.setAndCoerceProperty$Ex(verticalArrangement1, width, intMinus2, numberType);
     }
 
-    public static Object procedure152() throws Throwable {
+    public static Object verticalArrangement1AdderBody() throws Throwable {
         runtime.setAndCoerceProperty$Ex(verticalArrangement1, height, intMinus2, numberType);
         return runtime.setAndCoerceProperty$Ex(verticalArrangement1, width, intMinus2, numberType);
     }
 
-    public static Object procedure153() throws Throwable {
+    public static Object horizontalArrangement1FactoryBody() throws Throwable {
         runtime.setAndCoerceProperty$Ex(horizontalArrangement1, alignVertical, int2, numberType);
         runtime.setAndCoerceProperty$Ex(horizontalArrangement1, backgroundColor, themeColor, numberType);
         runtime.setAndCoerceProperty$Ex(horizontalArrangement1, height, int56, numberType);
         return runtime.setAndCoerceProperty$Ex(horizontalArrangement1, width, intMinus2, numberType);
     }
 
-    public static Object procedure154() throws Throwable {
+    public static Object horizontalArrangement1AdderBody() throws Throwable {
         runtime.setAndCoerceProperty$Ex(horizontalArrangement1, alignVertical, int2, numberType);
         runtime.setAndCoerceProperty$Ex(horizontalArrangement1, backgroundColor, themeColor, numberType);
         runtime.setAndCoerceProperty$Ex(horizontalArrangement1, height, int56, numberType);
         return runtime.setAndCoerceProperty$Ex(horizontalArrangement1, width, intMinus2, numberType);
     }
 
-    public static Object procedure155() throws Throwable {
+    public static Object label2FactoryBody() throws Throwable {
         runtime.setAndCoerceProperty$Ex(label2, fontSizeProperty, int24, numberType);
         runtime.setAndCoerceProperty$Ex(label2, fontTypefaceProperty, "MaterialIcons-Regular.ttf", textType);
         runtime.setAndCoerceProperty$Ex(label2, textProperty, "local_gas_station", textType);
         return runtime.setAndCoerceProperty$Ex(label2, textColor, whiteColor, numberType);
     }
 
-    public static Object procedure156() throws Throwable {
+    public static Object label2AdderBody() throws Throwable {
         runtime.setAndCoerceProperty$Ex(label2, fontSizeProperty, int24, numberType);
         runtime.setAndCoerceProperty$Ex(label2, fontTypefaceProperty, "MaterialIcons-Regular.ttf", textType);
         runtime.setAndCoerceProperty$Ex(label2, textProperty, "local_gas_station", textType);
         return runtime.setAndCoerceProperty$Ex(label2, textColor, whiteColor, numberType);
     }
 
-    public static Object procedure157() throws Throwable {
+    public static Object label3FactoryBody() throws Throwable {
         runtime.setAndCoerceProperty$Ex(label3, fontSizeProperty, int18, numberType);
         runtime.setAndCoerceProperty$Ex(label3, textProperty, "Fuel Calculator", textType);
         runtime.setAndCoerceProperty$Ex(label3, textColor, whiteColor, numberType);
         return runtime.setAndCoerceProperty$Ex(label3, width, intMinus2, numberType);
     }
 
-    public static Object procedure158() throws Throwable {
+    public static Object label3AdderBody() throws Throwable {
         runtime.setAndCoerceProperty$Ex(label3, fontSizeProperty, int18, numberType);
         runtime.setAndCoerceProperty$Ex(label3, textProperty, "Fuel Calculator", textType);
         runtime.setAndCoerceProperty$Ex(label3, textColor, whiteColor, numberType);
         return runtime.setAndCoerceProperty$Ex(label3, width, intMinus2, numberType);
     }
 
-    public static Object procedure159() throws Throwable {
+    public static Object horizontalArrangement2FactoryBody() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(horizontalArrangement2, alignVertical, int2, numberType);
     }
 
-    public static Object procedure160() throws Throwable {
+    public static Object horizontalArrangement2AdderBody() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(horizontalArrangement2, alignVertical, int2, numberType);
     }
 
-    public static Object procedure161() throws Throwable {
+    public static Object label60FactoryBody() throws Throwable {
         runtime.setAndCoerceProperty$Ex(label60, clickable, Boolean.TRUE, booleanType);
         runtime.setAndCoerceProperty$Ex(label60, fontSizeProperty, int24, numberType);
         runtime.setAndCoerceProperty$Ex(label60, fontTypefaceProperty, "MaterialIcons-Regular.ttf", textType);
@@ -7101,7 +7101,7 @@ public class Screen1 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(label60, textColor, whiteColor, numberType);
     }
 
-    public static Object procedure162() throws Throwable {
+    public static Object label60AdderBody() throws Throwable {
         runtime.setAndCoerceProperty$Ex(label60, clickable, Boolean.TRUE, booleanType);
         runtime.setAndCoerceProperty$Ex(label60, fontSizeProperty, int24, numberType);
         runtime.setAndCoerceProperty$Ex(label60, fontTypefaceProperty, "MaterialIcons-Regular.ttf", textType);
@@ -7109,161 +7109,161 @@ public class Screen1 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(label60, textColor, whiteColor, numberType);
     }
 
-    public static Object procedure164() throws Throwable {
+    public static Object horizontalArrangement34FactoryBody() throws Throwable {
         runtime.setAndCoerceProperty$Ex(horizontalArrangement34, alignVertical, int2, numberType);
         runtime.setAndCoerceProperty$Ex(horizontalArrangement34, clickEffect, Boolean.TRUE, booleanType);
         return runtime.setAndCoerceProperty$Ex(horizontalArrangement34, enabled, Boolean.TRUE, booleanType);
     }
 
-    public static Object procedure165() throws Throwable {
+    public static Object horizontalArrangement34AdderBody() throws Throwable {
         runtime.setAndCoerceProperty$Ex(horizontalArrangement34, alignVertical, int2, numberType);
         runtime.setAndCoerceProperty$Ex(horizontalArrangement34, clickEffect, Boolean.TRUE, booleanType);
         return runtime.setAndCoerceProperty$Ex(horizontalArrangement34, enabled, Boolean.TRUE, booleanType);
     }
 
-    public static Object procedure167() throws Throwable {
+    public static Object label4FactoryBody() throws Throwable {
         runtime.setAndCoerceProperty$Ex(label4, fontSizeProperty, int24, numberType);
         runtime.setAndCoerceProperty$Ex(label4, fontTypefaceProperty, "MaterialIcons-Regular.ttf", textType);
         runtime.setAndCoerceProperty$Ex(label4, textProperty, "history", textType);
         return runtime.setAndCoerceProperty$Ex(label4, textColor, whiteColor, numberType);
     }
 
-    public static Object procedure168() throws Throwable {
+    public static Object label4AdderBody() throws Throwable {
         runtime.setAndCoerceProperty$Ex(label4, fontSizeProperty, int24, numberType);
         runtime.setAndCoerceProperty$Ex(label4, fontTypefaceProperty, "MaterialIcons-Regular.ttf", textType);
         runtime.setAndCoerceProperty$Ex(label4, textProperty, "history", textType);
         return runtime.setAndCoerceProperty$Ex(label4, textColor, whiteColor, numberType);
     }
 
-    public static Object procedure169() throws Throwable {
+    public static Object label61FactoryBody() throws Throwable {
         runtime.setAndCoerceProperty$Ex(label61, clickable, Boolean.TRUE, booleanType);
         runtime.setAndCoerceProperty$Ex(label61, fontSizeProperty, int12, numberType);
         runtime.setAndCoerceProperty$Ex(label61, textProperty, "History", textType);
         return runtime.setAndCoerceProperty$Ex(label61, textColor, whiteColor, numberType);
     }
 
-    public static Object procedure170() throws Throwable {
+    public static Object label61AdderBody() throws Throwable {
         runtime.setAndCoerceProperty$Ex(label61, clickable, Boolean.TRUE, booleanType);
         runtime.setAndCoerceProperty$Ex(label61, fontSizeProperty, int12, numberType);
         runtime.setAndCoerceProperty$Ex(label61, textProperty, "History", textType);
         return runtime.setAndCoerceProperty$Ex(label61, textColor, whiteColor, numberType);
     }
 
-    public static Object procedure172() throws Throwable {
+    public static Object horizontalArrangement35FactoryBody() throws Throwable {
         runtime.setAndCoerceProperty$Ex(horizontalArrangement35, alignVertical, int2, numberType);
         runtime.setAndCoerceProperty$Ex(horizontalArrangement35, clickEffect, Boolean.TRUE, booleanType);
         return runtime.setAndCoerceProperty$Ex(horizontalArrangement35, enabled, Boolean.TRUE, booleanType);
     }
 
-    public static Object procedure173() throws Throwable {
+    public static Object horizontalArrangement35AdderBody() throws Throwable {
         runtime.setAndCoerceProperty$Ex(horizontalArrangement35, alignVertical, int2, numberType);
         runtime.setAndCoerceProperty$Ex(horizontalArrangement35, clickEffect, Boolean.TRUE, booleanType);
         return runtime.setAndCoerceProperty$Ex(horizontalArrangement35, enabled, Boolean.TRUE, booleanType);
     }
 
-    public static Object procedure175() throws Throwable {
+    public static Object label5FactoryBody() throws Throwable {
         runtime.setAndCoerceProperty$Ex(label5, fontSizeProperty, int24, numberType);
         runtime.setAndCoerceProperty$Ex(label5, fontTypefaceProperty, "MaterialIcons-Regular.ttf", textType);
         runtime.setAndCoerceProperty$Ex(label5, textProperty, "settings", textType);
         return runtime.setAndCoerceProperty$Ex(label5, textColor, whiteColor, numberType);
     }
 
-    public static Object procedure176() throws Throwable {
+    public static Object label5AdderBody() throws Throwable {
         runtime.setAndCoerceProperty$Ex(label5, fontSizeProperty, int24, numberType);
         runtime.setAndCoerceProperty$Ex(label5, fontTypefaceProperty, "MaterialIcons-Regular.ttf", textType);
         runtime.setAndCoerceProperty$Ex(label5, textProperty, "settings", textType);
         return runtime.setAndCoerceProperty$Ex(label5, textColor, whiteColor, numberType);
     }
 
-    public static Object procedure177() throws Throwable {
+    public static Object label62FactoryBody() throws Throwable {
         runtime.setAndCoerceProperty$Ex(label62, clickable, Boolean.TRUE, booleanType);
         runtime.setAndCoerceProperty$Ex(label62, fontSizeProperty, int12, numberType);
         runtime.setAndCoerceProperty$Ex(label62, textProperty, "Settings", textType);
         return runtime.setAndCoerceProperty$Ex(label62, textColor, whiteColor, numberType);
     }
 
-    public static Object procedure178() throws Throwable {
+    public static Object label62AdderBody() throws Throwable {
         runtime.setAndCoerceProperty$Ex(label62, clickable, Boolean.TRUE, booleanType);
         runtime.setAndCoerceProperty$Ex(label62, fontSizeProperty, int12, numberType);
         runtime.setAndCoerceProperty$Ex(label62, textProperty, "Settings", textType);
         return runtime.setAndCoerceProperty$Ex(label62, textColor, whiteColor, numberType);
     }
 
-    public static Object procedure180() throws Throwable {
+    public static Object verticalScrollArrangement1FactoryBody() throws Throwable {
         runtime.setAndCoerceProperty$Ex(verticalScrollArrangement1, height, intMinus2, numberType);
         return runtime.setAndCoerceProperty$Ex(verticalScrollArrangement1, width, intMinus2, numberType);
     }
 
-    public static Object procedure181() throws Throwable {
+    public static Object verticalScrollArrangement1AdderBody() throws Throwable {
         runtime.setAndCoerceProperty$Ex(verticalScrollArrangement1, height, intMinus2, numberType);
         return runtime.setAndCoerceProperty$Ex(verticalScrollArrangement1, width, intMinus2, numberType);
     }
 
-    public static Object procedure182() throws Throwable {
+    public static Object cardView1FactoryBody() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(cardView1, width, intMinus2, numberType);
     }
 
-    public static Object procedure183() throws Throwable {
+    public static Object cardView1AdderBody() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(cardView1, width, intMinus2, numberType);
     }
 
-    public static Object procedure184() throws Throwable {
+    public static Object verticalArrangement2FactoryBody() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(verticalArrangement2, width, intMinus2, numberType);
     }
 
-    public static Object procedure185() throws Throwable {
+    public static Object verticalArrangement2AdderBody() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(verticalArrangement2, width, intMinus2, numberType);
     }
 
-    public static Object procedure186() throws Throwable {
+    public static Object horizontalArrangement3FactoryBody() throws Throwable {
         runtime.setAndCoerceProperty$Ex(horizontalArrangement3, alignVertical, int2, numberType);
         return runtime.setAndCoerceProperty$Ex(horizontalArrangement3, width, intMinus2, numberType);
     }
 
-    public static Object procedure187() throws Throwable {
+    public static Object horizontalArrangement3AdderBody() throws Throwable {
         runtime.setAndCoerceProperty$Ex(horizontalArrangement3, alignVertical, int2, numberType);
         return runtime.setAndCoerceProperty$Ex(horizontalArrangement3, width, intMinus2, numberType);
     }
 
-    public static Object procedure188() throws Throwable {
+    public static Object label6FactoryBody() throws Throwable {
         runtime.setAndCoerceProperty$Ex(label6, textProperty, "Date", textType);
         return runtime.setAndCoerceProperty$Ex(label6, width, intMinus2, numberType);
     }
 
-    public static Object procedure189() throws Throwable {
+    public static Object label6AdderBody() throws Throwable {
         runtime.setAndCoerceProperty$Ex(label6, textProperty, "Date", textType);
         return runtime.setAndCoerceProperty$Ex(label6, width, intMinus2, numberType);
     }
 
-    public static Object procedure190() throws Throwable {
+    public static Object label7FactoryBody() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(label7, textProperty, "Time", textType);
     }
 
-    public static Object procedure191() throws Throwable {
+    public static Object label7AdderBody() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(label7, textProperty, "Time", textType);
     }
 
-    public static Object procedure192() throws Throwable {
+    public static Object horizontalArrangement6FactoryBody() throws Throwable {
         runtime.setAndCoerceProperty$Ex(horizontalArrangement6, alignVertical, int2, numberType);
         return runtime.setAndCoerceProperty$Ex(horizontalArrangement6, width, intMinus2, numberType);
     }
 
-    public static Object procedure193() throws Throwable {
+    public static Object horizontalArrangement6AdderBody() throws Throwable {
         runtime.setAndCoerceProperty$Ex(horizontalArrangement6, alignVertical, int2, numberType);
         return runtime.setAndCoerceProperty$Ex(horizontalArrangement6, width, intMinus2, numberType);
     }
 
-    public static Object procedure194() throws Throwable {
+    public static Object label8FactoryBody() throws Throwable {
         runtime.setAndCoerceProperty$Ex(label8, textProperty, "Nozzle 02", textType);
         return runtime.setAndCoerceProperty$Ex(label8, width, intMinus2, numberType);
     }
 
-    public static Object procedure195() throws Throwable {
+    public static Object label8AdderBody() throws Throwable {
         runtime.setAndCoerceProperty$Ex(label8, textProperty, "Nozzle 02", textType);
         return runtime.setAndCoerceProperty$Ex(label8, width, intMinus2, numberType);
     }
 
-    public static Object procedure196() throws Throwable {
+    public static Object label1FactoryBody() throws Throwable {
         runtime.setAndCoerceProperty$Ex(label1, clickable, Boolean.TRUE, booleanType);
         runtime.setAndCoerceProperty$Ex(label1, fontSizeProperty, int36, numberType);
         runtime.setAndCoerceProperty$Ex(label1, fontTypefaceProperty, "MaterialIcons-Regular.ttf", textType);
@@ -7271,7 +7271,7 @@ public class Screen1 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(label1, textColor, themeColor, numberType);
     }
 
-    public static Object procedure197() throws Throwable {
+    public static Object label1AdderBody() throws Throwable {
         runtime.setAndCoerceProperty$Ex(label1, clickable, Boolean.TRUE, booleanType);
         runtime.setAndCoerceProperty$Ex(label1, fontSizeProperty, int36, numberType);
         runtime.setAndCoerceProperty$Ex(label1, fontTypefaceProperty, "MaterialIcons-Regular.ttf", textType);
@@ -7279,1503 +7279,1503 @@ public class Screen1 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(label1, textColor, themeColor, numberType);
     }
 
-    public static Object procedure199() throws Throwable {
+    public static Object cardView2FactoryBody() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(cardView2, width, intMinus2, numberType);
     }
 
-    public static Object procedure200() throws Throwable {
+    public static Object cardView2AdderBody() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(cardView2, width, intMinus2, numberType);
     }
 
-    public static Object procedure201() throws Throwable {
+    public static Object verticalArrangement3FactoryBody() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(verticalArrangement3, width, intMinus2, numberType);
     }
 
-    public static Object procedure202() throws Throwable {
+    public static Object verticalArrangement3AdderBody() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(verticalArrangement3, width, intMinus2, numberType);
     }
 
-    public static Object procedure203() throws Throwable {
+    public static Object horizontalArrangement10FactoryBody() throws Throwable {
         runtime.setAndCoerceProperty$Ex(horizontalArrangement10, alignVertical, int2, numberType);
         return runtime.setAndCoerceProperty$Ex(horizontalArrangement10, width, intMinus2, numberType);
     }
 
-    public static Object procedure204() throws Throwable {
+    public static Object horizontalArrangement10AdderBody() throws Throwable {
         runtime.setAndCoerceProperty$Ex(horizontalArrangement10, alignVertical, int2, numberType);
         return runtime.setAndCoerceProperty$Ex(horizontalArrangement10, width, intMinus2, numberType);
     }
 
-    public static Object procedure205() throws Throwable {
+    public static Object label9FactoryBody() throws Throwable {
         runtime.setAndCoerceProperty$Ex(label9, fontSizeProperty, int24, numberType);
         runtime.setAndCoerceProperty$Ex(label9, fontTypefaceProperty, "MaterialIcons-Regular.ttf", textType);
         runtime.setAndCoerceProperty$Ex(label9, textProperty, "done_all", textType);
         return runtime.setAndCoerceProperty$Ex(label9, textColor, themeColor, numberType);
     }
 
-    public static Object procedure206() throws Throwable {
+    public static Object label9AdderBody() throws Throwable {
         runtime.setAndCoerceProperty$Ex(label9, fontSizeProperty, int24, numberType);
         runtime.setAndCoerceProperty$Ex(label9, fontTypefaceProperty, "MaterialIcons-Regular.ttf", textType);
         runtime.setAndCoerceProperty$Ex(label9, textProperty, "done_all", textType);
         return runtime.setAndCoerceProperty$Ex(label9, textColor, themeColor, numberType);
     }
 
-    public static Object procedure207() throws Throwable {
+    public static Object label10FactoryBody() throws Throwable {
         runtime.setAndCoerceProperty$Ex(label10, fontBold, Boolean.TRUE, booleanType);
         runtime.setAndCoerceProperty$Ex(label10, fontSizeProperty, int16, numberType);
         runtime.setAndCoerceProperty$Ex(label10, textProperty, "Quick actions", textType);
         return runtime.setAndCoerceProperty$Ex(label10, width, intMinus2, numberType);
     }
 
-    public static Object procedure208() throws Throwable {
+    public static Object label10AdderBody() throws Throwable {
         runtime.setAndCoerceProperty$Ex(label10, fontBold, Boolean.TRUE, booleanType);
         runtime.setAndCoerceProperty$Ex(label10, fontSizeProperty, int16, numberType);
         runtime.setAndCoerceProperty$Ex(label10, textProperty, "Quick actions", textType);
         return runtime.setAndCoerceProperty$Ex(label10, width, intMinus2, numberType);
     }
 
-    public static Object procedure209() throws Throwable {
+    public static Object label11FactoryBody() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(label11, textProperty, "Nozzle 01", textType);
     }
 
-    public static Object procedure210() throws Throwable {
+    public static Object label11AdderBody() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(label11, textProperty, "Nozzle 01", textType);
     }
 
-    public static Object procedure211() throws Throwable {
+    public static Object label12FactoryBody() throws Throwable {
         runtime.setAndCoerceProperty$Ex(label12, backgroundColor, greyColor, numberType);
         runtime.setAndCoerceProperty$Ex(label12, height, int1, numberType);
         runtime.setAndCoerceProperty$Ex(label12, textProperty, "", textType);
         return runtime.setAndCoerceProperty$Ex(label12, width, intMinus2, numberType);
     }
 
-    public static Object procedure212() throws Throwable {
+    public static Object label12AdderBody() throws Throwable {
         runtime.setAndCoerceProperty$Ex(label12, backgroundColor, greyColor, numberType);
         runtime.setAndCoerceProperty$Ex(label12, height, int1, numberType);
         runtime.setAndCoerceProperty$Ex(label12, textProperty, "", textType);
         return runtime.setAndCoerceProperty$Ex(label12, width, intMinus2, numberType);
     }
 
-    public static Object procedure213() throws Throwable {
+    public static Object horizontalArrangement11FactoryBody() throws Throwable {
         runtime.setAndCoerceProperty$Ex(horizontalArrangement11, alignVertical, int2, numberType);
         return runtime.setAndCoerceProperty$Ex(horizontalArrangement11, width, intMinus2, numberType);
     }
 
-    public static Object procedure214() throws Throwable {
+    public static Object horizontalArrangement11AdderBody() throws Throwable {
         runtime.setAndCoerceProperty$Ex(horizontalArrangement11, alignVertical, int2, numberType);
         return runtime.setAndCoerceProperty$Ex(horizontalArrangement11, width, intMinus2, numberType);
     }
 
-    public static Object procedure215() throws Throwable {
+    public static Object horizontalArrangement36FactoryBody() throws Throwable {
         runtime.setAndCoerceProperty$Ex(horizontalArrangement36, alignVertical, int2, numberType);
         runtime.setAndCoerceProperty$Ex(horizontalArrangement36, clickEffect, Boolean.TRUE, booleanType);
         runtime.setAndCoerceProperty$Ex(horizontalArrangement36, enabled, Boolean.TRUE, booleanType);
         return runtime.setAndCoerceProperty$Ex(horizontalArrangement36, width, intMinus2, numberType);
     }
 
-    public static Object procedure216() throws Throwable {
+    public static Object horizontalArrangement36AdderBody() throws Throwable {
         runtime.setAndCoerceProperty$Ex(horizontalArrangement36, alignVertical, int2, numberType);
         runtime.setAndCoerceProperty$Ex(horizontalArrangement36, clickEffect, Boolean.TRUE, booleanType);
         runtime.setAndCoerceProperty$Ex(horizontalArrangement36, enabled, Boolean.TRUE, booleanType);
         return runtime.setAndCoerceProperty$Ex(horizontalArrangement36, width, intMinus2, numberType);
     }
 
-    public static Object procedure218() throws Throwable {
+    public static Object cardView3FactoryBody() throws Throwable {
         runtime.setAndCoerceProperty$Ex(cardView3, backgroundColor, chipColor, numberType);
         return runtime.setAndCoerceProperty$Ex(cardView3, width, intMinus2, numberType);
     }
 
-    public static Object procedure219() throws Throwable {
+    public static Object cardView3AdderBody() throws Throwable {
         runtime.setAndCoerceProperty$Ex(cardView3, backgroundColor, chipColor, numberType);
         return runtime.setAndCoerceProperty$Ex(cardView3, width, intMinus2, numberType);
     }
 
-    public static Object procedure220() throws Throwable {
+    public static Object label13FactoryBody() throws Throwable {
         runtime.setAndCoerceProperty$Ex(label13, textProperty, "Share all", textType);
         runtime.setAndCoerceProperty$Ex(label13, textAlignment, int1, numberType);
         return runtime.setAndCoerceProperty$Ex(label13, width, intMinus2, numberType);
     }
 
-    public static Object procedure221() throws Throwable {
+    public static Object label13AdderBody() throws Throwable {
         runtime.setAndCoerceProperty$Ex(label13, textProperty, "Share all", textType);
         runtime.setAndCoerceProperty$Ex(label13, textAlignment, int1, numberType);
         return runtime.setAndCoerceProperty$Ex(label13, width, intMinus2, numberType);
     }
 
-    public static Object procedure222() throws Throwable {
+    public static Object button3FactoryBody() throws Throwable {
         runtime.setAndCoerceProperty$Ex(button3, fontTypefaceProperty, "MaterialIcons-Regular.ttf", textType);
         return runtime.setAndCoerceProperty$Ex(button3, textProperty, "share", textType);
     }
 
-    public static Object procedure223() throws Throwable {
+    public static Object button3AdderBody() throws Throwable {
         runtime.setAndCoerceProperty$Ex(button3, fontTypefaceProperty, "MaterialIcons-Regular.ttf", textType);
         return runtime.setAndCoerceProperty$Ex(button3, textProperty, "share", textType);
     }
 
-    public static Object procedure225() throws Throwable {
+    public static Object label14FactoryBody() throws Throwable {
         runtime.setAndCoerceProperty$Ex(label14, textProperty, "", textType);
         return runtime.setAndCoerceProperty$Ex(label14, width, int10, numberType);
     }
 
-    public static Object procedure226() throws Throwable {
+    public static Object label14AdderBody() throws Throwable {
         runtime.setAndCoerceProperty$Ex(label14, textProperty, "", textType);
         return runtime.setAndCoerceProperty$Ex(label14, width, int10, numberType);
     }
 
-    public static Object procedure227() throws Throwable {
+    public static Object horizontalArrangement37FactoryBody() throws Throwable {
         runtime.setAndCoerceProperty$Ex(horizontalArrangement37, alignVertical, int2, numberType);
         runtime.setAndCoerceProperty$Ex(horizontalArrangement37, clickEffect, Boolean.TRUE, booleanType);
         runtime.setAndCoerceProperty$Ex(horizontalArrangement37, enabled, Boolean.TRUE, booleanType);
         return runtime.setAndCoerceProperty$Ex(horizontalArrangement37, width, intMinus2, numberType);
     }
 
-    public static Object procedure228() throws Throwable {
+    public static Object horizontalArrangement37AdderBody() throws Throwable {
         runtime.setAndCoerceProperty$Ex(horizontalArrangement37, alignVertical, int2, numberType);
         runtime.setAndCoerceProperty$Ex(horizontalArrangement37, clickEffect, Boolean.TRUE, booleanType);
         runtime.setAndCoerceProperty$Ex(horizontalArrangement37, enabled, Boolean.TRUE, booleanType);
         return runtime.setAndCoerceProperty$Ex(horizontalArrangement37, width, intMinus2, numberType);
     }
 
-    public static Object procedure230() throws Throwable {
+    public static Object cardView4FactoryBody() throws Throwable {
         runtime.setAndCoerceProperty$Ex(cardView4, backgroundColor, chipColor, numberType);
         return runtime.setAndCoerceProperty$Ex(cardView4, width, intMinus2, numberType);
     }
 
-    public static Object procedure231() throws Throwable {
+    public static Object cardView4AdderBody() throws Throwable {
         runtime.setAndCoerceProperty$Ex(cardView4, backgroundColor, chipColor, numberType);
         return runtime.setAndCoerceProperty$Ex(cardView4, width, intMinus2, numberType);
     }
 
-    public static Object procedure232() throws Throwable {
+    public static Object label15FactoryBody() throws Throwable {
         runtime.setAndCoerceProperty$Ex(label15, textProperty, "Copy all", textType);
         runtime.setAndCoerceProperty$Ex(label15, textAlignment, int1, numberType);
         return runtime.setAndCoerceProperty$Ex(label15, width, intMinus2, numberType);
     }
 
-    public static Object procedure233() throws Throwable {
+    public static Object label15AdderBody() throws Throwable {
         runtime.setAndCoerceProperty$Ex(label15, textProperty, "Copy all", textType);
         runtime.setAndCoerceProperty$Ex(label15, textAlignment, int1, numberType);
         return runtime.setAndCoerceProperty$Ex(label15, width, intMinus2, numberType);
     }
 
-    public static Object procedure234() throws Throwable {
+    public static Object button4FactoryBody() throws Throwable {
         runtime.setAndCoerceProperty$Ex(button4, fontTypefaceProperty, "MaterialIcons-Regular.ttf", textType);
         return runtime.setAndCoerceProperty$Ex(button4, textProperty, "content_copy", textType);
     }
 
-    public static Object procedure235() throws Throwable {
+    public static Object button4AdderBody() throws Throwable {
         runtime.setAndCoerceProperty$Ex(button4, fontTypefaceProperty, "MaterialIcons-Regular.ttf", textType);
         return runtime.setAndCoerceProperty$Ex(button4, textProperty, "content_copy", textType);
     }
 
-    public static Object procedure237() throws Throwable {
+    public static Object horizontalArrangement12FactoryBody() throws Throwable {
         runtime.setAndCoerceProperty$Ex(horizontalArrangement12, alignVertical, int2, numberType);
         return runtime.setAndCoerceProperty$Ex(horizontalArrangement12, width, intMinus2, numberType);
     }
 
-    public static Object procedure238() throws Throwable {
+    public static Object horizontalArrangement12AdderBody() throws Throwable {
         runtime.setAndCoerceProperty$Ex(horizontalArrangement12, alignVertical, int2, numberType);
         return runtime.setAndCoerceProperty$Ex(horizontalArrangement12, width, intMinus2, numberType);
     }
 
-    public static Object procedure239() throws Throwable {
+    public static Object label16FactoryBody() throws Throwable {
         runtime.setAndCoerceProperty$Ex(label16, fontSizeProperty, int24, numberType);
         runtime.setAndCoerceProperty$Ex(label16, fontTypefaceProperty, "MaterialIcons-Regular.ttf", textType);
         runtime.setAndCoerceProperty$Ex(label16, textProperty, "history", textType);
         return runtime.setAndCoerceProperty$Ex(label16, textColor, themeColor, numberType);
     }
 
-    public static Object procedure240() throws Throwable {
+    public static Object label16AdderBody() throws Throwable {
         runtime.setAndCoerceProperty$Ex(label16, fontSizeProperty, int24, numberType);
         runtime.setAndCoerceProperty$Ex(label16, fontTypefaceProperty, "MaterialIcons-Regular.ttf", textType);
         runtime.setAndCoerceProperty$Ex(label16, textProperty, "history", textType);
         return runtime.setAndCoerceProperty$Ex(label16, textColor, themeColor, numberType);
     }
 
-    public static Object procedure241() throws Throwable {
+    public static Object label17FactoryBody() throws Throwable {
         runtime.setAndCoerceProperty$Ex(label17, fontBold, Boolean.TRUE, booleanType);
         runtime.setAndCoerceProperty$Ex(label17, fontSizeProperty, int16, numberType);
         runtime.setAndCoerceProperty$Ex(label17, textProperty, "History", textType);
         return runtime.setAndCoerceProperty$Ex(label17, width, intMinus2, numberType);
     }
 
-    public static Object procedure242() throws Throwable {
+    public static Object label17AdderBody() throws Throwable {
         runtime.setAndCoerceProperty$Ex(label17, fontBold, Boolean.TRUE, booleanType);
         runtime.setAndCoerceProperty$Ex(label17, fontSizeProperty, int16, numberType);
         runtime.setAndCoerceProperty$Ex(label17, textProperty, "History", textType);
         return runtime.setAndCoerceProperty$Ex(label17, width, intMinus2, numberType);
     }
 
-    public static Object procedure243() throws Throwable {
+    public static Object label18FactoryBody() throws Throwable {
         runtime.setAndCoerceProperty$Ex(label18, fontSizeProperty, int12, numberType);
         runtime.setAndCoerceProperty$Ex(label18, textProperty, "Save the readings to history or clear them", textType);
         return runtime.setAndCoerceProperty$Ex(label18, width, intMinus2, numberType);
     }
 
-    public static Object procedure244() throws Throwable {
+    public static Object label18AdderBody() throws Throwable {
         runtime.setAndCoerceProperty$Ex(label18, fontSizeProperty, int12, numberType);
         runtime.setAndCoerceProperty$Ex(label18, textProperty, "Save the readings to history or clear them", textType);
         return runtime.setAndCoerceProperty$Ex(label18, width, intMinus2, numberType);
     }
 
-    public static Object procedure245() throws Throwable {
+    public static Object horizontalArrangement15FactoryBody() throws Throwable {
         runtime.setAndCoerceProperty$Ex(horizontalArrangement15, alignVertical, int2, numberType);
         return runtime.setAndCoerceProperty$Ex(horizontalArrangement15, width, intMinus2, numberType);
     }
 
-    public static Object procedure246() throws Throwable {
+    public static Object horizontalArrangement15AdderBody() throws Throwable {
         runtime.setAndCoerceProperty$Ex(horizontalArrangement15, alignVertical, int2, numberType);
         return runtime.setAndCoerceProperty$Ex(horizontalArrangement15, width, intMinus2, numberType);
     }
 
-    public static Object procedure247() throws Throwable {
+    public static Object horizontalArrangement57FactoryBody() throws Throwable {
         runtime.setAndCoerceProperty$Ex(horizontalArrangement57, alignVertical, int2, numberType);
         runtime.setAndCoerceProperty$Ex(horizontalArrangement57, clickEffect, Boolean.TRUE, booleanType);
         runtime.setAndCoerceProperty$Ex(horizontalArrangement57, enabled, Boolean.TRUE, booleanType);
         return runtime.setAndCoerceProperty$Ex(horizontalArrangement57, width, intMinus2, numberType);
     }
 
-    public static Object procedure248() throws Throwable {
+    public static Object horizontalArrangement57AdderBody() throws Throwable {
         runtime.setAndCoerceProperty$Ex(horizontalArrangement57, alignVertical, int2, numberType);
         runtime.setAndCoerceProperty$Ex(horizontalArrangement57, clickEffect, Boolean.TRUE, booleanType);
         runtime.setAndCoerceProperty$Ex(horizontalArrangement57, enabled, Boolean.TRUE, booleanType);
         return runtime.setAndCoerceProperty$Ex(horizontalArrangement57, width, intMinus2, numberType);
     }
 
-    public static Object procedure250() throws Throwable {
+    public static Object cardView5FactoryBody() throws Throwable {
         runtime.setAndCoerceProperty$Ex(cardView5, backgroundColor, chipColor, numberType);
         return runtime.setAndCoerceProperty$Ex(cardView5, width, intMinus2, numberType);
     }
 
-    public static Object procedure251() throws Throwable {
+    public static Object cardView5AdderBody() throws Throwable {
         runtime.setAndCoerceProperty$Ex(cardView5, backgroundColor, chipColor, numberType);
         return runtime.setAndCoerceProperty$Ex(cardView5, width, intMinus2, numberType);
     }
 
-    public static Object procedure252() throws Throwable {
+    public static Object label19FactoryBody() throws Throwable {
         runtime.setAndCoerceProperty$Ex(label19, textProperty, "Save", textType);
         runtime.setAndCoerceProperty$Ex(label19, textAlignment, int1, numberType);
         return runtime.setAndCoerceProperty$Ex(label19, width, intMinus2, numberType);
     }
 
-    public static Object procedure253() throws Throwable {
+    public static Object label19AdderBody() throws Throwable {
         runtime.setAndCoerceProperty$Ex(label19, textProperty, "Save", textType);
         runtime.setAndCoerceProperty$Ex(label19, textAlignment, int1, numberType);
         return runtime.setAndCoerceProperty$Ex(label19, width, intMinus2, numberType);
     }
 
-    public static Object procedure254() throws Throwable {
+    public static Object button10FactoryBody() throws Throwable {
         runtime.setAndCoerceProperty$Ex(button10, fontTypefaceProperty, "MaterialIcons-Regular.ttf", textType);
         return runtime.setAndCoerceProperty$Ex(button10, textProperty, "save", textType);
     }
 
-    public static Object procedure255() throws Throwable {
+    public static Object button10AdderBody() throws Throwable {
         runtime.setAndCoerceProperty$Ex(button10, fontTypefaceProperty, "MaterialIcons-Regular.ttf", textType);
         return runtime.setAndCoerceProperty$Ex(button10, textProperty, "save", textType);
     }
 
-    public static Object procedure257() throws Throwable {
+    public static Object label20FactoryBody() throws Throwable {
         runtime.setAndCoerceProperty$Ex(label20, textProperty, "", textType);
         return runtime.setAndCoerceProperty$Ex(label20, width, int10, numberType);
     }
 
-    public static Object procedure258() throws Throwable {
+    public static Object label20AdderBody() throws Throwable {
         runtime.setAndCoerceProperty$Ex(label20, textProperty, "", textType);
         return runtime.setAndCoerceProperty$Ex(label20, width, int10, numberType);
     }
 
-    public static Object procedure259() throws Throwable {
+    public static Object horizontalArrangement58FactoryBody() throws Throwable {
         runtime.setAndCoerceProperty$Ex(horizontalArrangement58, alignVertical, int2, numberType);
         runtime.setAndCoerceProperty$Ex(horizontalArrangement58, clickEffect, Boolean.TRUE, booleanType);
         runtime.setAndCoerceProperty$Ex(horizontalArrangement58, enabled, Boolean.TRUE, booleanType);
         return runtime.setAndCoerceProperty$Ex(horizontalArrangement58, width, intMinus2, numberType);
     }
 
-    public static Object procedure260() throws Throwable {
+    public static Object horizontalArrangement58AdderBody() throws Throwable {
         runtime.setAndCoerceProperty$Ex(horizontalArrangement58, alignVertical, int2, numberType);
         runtime.setAndCoerceProperty$Ex(horizontalArrangement58, clickEffect, Boolean.TRUE, booleanType);
         runtime.setAndCoerceProperty$Ex(horizontalArrangement58, enabled, Boolean.TRUE, booleanType);
         return runtime.setAndCoerceProperty$Ex(horizontalArrangement58, width, intMinus2, numberType);
     }
 
-    public static Object procedure262() throws Throwable {
+    public static Object cardView6FactoryBody() throws Throwable {
         runtime.setAndCoerceProperty$Ex(cardView6, backgroundColor, chipColor, numberType);
         return runtime.setAndCoerceProperty$Ex(cardView6, width, intMinus2, numberType);
     }
 
-    public static Object procedure263() throws Throwable {
+    public static Object cardView6AdderBody() throws Throwable {
         runtime.setAndCoerceProperty$Ex(cardView6, backgroundColor, chipColor, numberType);
         return runtime.setAndCoerceProperty$Ex(cardView6, width, intMinus2, numberType);
     }
 
-    public static Object procedure264() throws Throwable {
+    public static Object label21FactoryBody() throws Throwable {
         runtime.setAndCoerceProperty$Ex(label21, textProperty, "Clear all", textType);
         runtime.setAndCoerceProperty$Ex(label21, textAlignment, int1, numberType);
         return runtime.setAndCoerceProperty$Ex(label21, width, intMinus2, numberType);
     }
 
-    public static Object procedure265() throws Throwable {
+    public static Object label21AdderBody() throws Throwable {
         runtime.setAndCoerceProperty$Ex(label21, textProperty, "Clear all", textType);
         runtime.setAndCoerceProperty$Ex(label21, textAlignment, int1, numberType);
         return runtime.setAndCoerceProperty$Ex(label21, width, intMinus2, numberType);
     }
 
-    public static Object procedure266() throws Throwable {
+    public static Object button11FactoryBody() throws Throwable {
         runtime.setAndCoerceProperty$Ex(button11, fontTypefaceProperty, "MaterialIcons-Regular.ttf", textType);
         return runtime.setAndCoerceProperty$Ex(button11, textProperty, "delete_sweep", textType);
     }
 
-    public static Object procedure267() throws Throwable {
+    public static Object button11AdderBody() throws Throwable {
         runtime.setAndCoerceProperty$Ex(button11, fontTypefaceProperty, "MaterialIcons-Regular.ttf", textType);
         return runtime.setAndCoerceProperty$Ex(button11, textProperty, "delete_sweep", textType);
     }
 
-    public static Object procedure269() throws Throwable {
+    public static Object cardView7FactoryBody() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(cardView7, width, intMinus2, numberType);
     }
 
-    public static Object procedure270() throws Throwable {
+    public static Object cardView7AdderBody() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(cardView7, width, intMinus2, numberType);
     }
 
-    public static Object procedure271() throws Throwable {
+    public static Object verticalArrangement4FactoryBody() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(verticalArrangement4, width, intMinus2, numberType);
     }
 
-    public static Object procedure272() throws Throwable {
+    public static Object verticalArrangement4AdderBody() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(verticalArrangement4, width, intMinus2, numberType);
     }
 
-    public static Object procedure273() throws Throwable {
+    public static Object horizontalArrangement16FactoryBody() throws Throwable {
         runtime.setAndCoerceProperty$Ex(horizontalArrangement16, alignVertical, int2, numberType);
         return runtime.setAndCoerceProperty$Ex(horizontalArrangement16, width, intMinus2, numberType);
     }
 
-    public static Object procedure274() throws Throwable {
+    public static Object horizontalArrangement16AdderBody() throws Throwable {
         runtime.setAndCoerceProperty$Ex(horizontalArrangement16, alignVertical, int2, numberType);
         return runtime.setAndCoerceProperty$Ex(horizontalArrangement16, width, intMinus2, numberType);
     }
 
-    public static Object procedure275() throws Throwable {
+    public static Object label22FactoryBody() throws Throwable {
         runtime.setAndCoerceProperty$Ex(label22, fontSizeProperty, int24, numberType);
         runtime.setAndCoerceProperty$Ex(label22, fontTypefaceProperty, "MaterialIcons-Regular.ttf", textType);
         runtime.setAndCoerceProperty$Ex(label22, textProperty, "help_outline", textType);
         return runtime.setAndCoerceProperty$Ex(label22, textColor, themeColor, numberType);
     }
 
-    public static Object procedure276() throws Throwable {
+    public static Object label22AdderBody() throws Throwable {
         runtime.setAndCoerceProperty$Ex(label22, fontSizeProperty, int24, numberType);
         runtime.setAndCoerceProperty$Ex(label22, fontTypefaceProperty, "MaterialIcons-Regular.ttf", textType);
         runtime.setAndCoerceProperty$Ex(label22, textProperty, "help_outline", textType);
         return runtime.setAndCoerceProperty$Ex(label22, textColor, themeColor, numberType);
     }
 
-    public static Object procedure277() throws Throwable {
+    public static Object label23FactoryBody() throws Throwable {
         runtime.setAndCoerceProperty$Ex(label23, fontBold, Boolean.TRUE, booleanType);
         runtime.setAndCoerceProperty$Ex(label23, fontSizeProperty, int16, numberType);
         runtime.setAndCoerceProperty$Ex(label23, textProperty, "How to use", textType);
         return runtime.setAndCoerceProperty$Ex(label23, width, intMinus2, numberType);
     }
 
-    public static Object procedure278() throws Throwable {
+    public static Object label23AdderBody() throws Throwable {
         runtime.setAndCoerceProperty$Ex(label23, fontBold, Boolean.TRUE, booleanType);
         runtime.setAndCoerceProperty$Ex(label23, fontSizeProperty, int16, numberType);
         runtime.setAndCoerceProperty$Ex(label23, textProperty, "How to use", textType);
         return runtime.setAndCoerceProperty$Ex(label23, width, intMinus2, numberType);
     }
 
-    public static Object procedure279() throws Throwable {
+    public static Object label24FactoryBody() throws Throwable {
         runtime.setAndCoerceProperty$Ex(label24, fontSizeProperty, int12, numberType);
         runtime.setAndCoerceProperty$Ex(label24, textProperty, "1. Enter the price per liter of each nozzle.", textType);
         return runtime.setAndCoerceProperty$Ex(label24, width, intMinus2, numberType);
     }
 
-    public static Object procedure280() throws Throwable {
+    public static Object label24AdderBody() throws Throwable {
         runtime.setAndCoerceProperty$Ex(label24, fontSizeProperty, int12, numberType);
         runtime.setAndCoerceProperty$Ex(label24, textProperty, "1. Enter the price per liter of each nozzle.", textType);
         return runtime.setAndCoerceProperty$Ex(label24, width, intMinus2, numberType);
     }
 
-    public static Object procedure281() throws Throwable {
+    public static Object label25FactoryBody() throws Throwable {
         runtime.setAndCoerceProperty$Ex(label25, fontSizeProperty, int12, numberType);
         runtime.setAndCoerceProperty$Ex(label25, textProperty, "2. Enter the opening and closing meter readings.",
                 textType);
         return runtime.setAndCoerceProperty$Ex(label25, width, intMinus2, numberType);
     }
 
-    public static Object procedure282() throws Throwable {
+    public static Object label25AdderBody() throws Throwable {
         runtime.setAndCoerceProperty$Ex(label25, fontSizeProperty, int12, numberType);
         runtime.setAndCoerceProperty$Ex(label25, textProperty, "2. Enter the opening and closing meter readings.",
                 textType);
         return runtime.setAndCoerceProperty$Ex(label25, width, intMinus2, numberType);
     }
 
-    public static Object procedure283() throws Throwable {
+    public static Object label26FactoryBody() throws Throwable {
         runtime.setAndCoerceProperty$Ex(label26, fontSizeProperty, int12, numberType);
         runtime.setAndCoerceProperty$Ex(label26, textProperty, "3. Share, copy or save the calculated sale.", textType);
         return runtime.setAndCoerceProperty$Ex(label26, width, intMinus2, numberType);
     }
 
-    public static Object procedure284() throws Throwable {
+    public static Object label26AdderBody() throws Throwable {
         runtime.setAndCoerceProperty$Ex(label26, fontSizeProperty, int12, numberType);
         runtime.setAndCoerceProperty$Ex(label26, textProperty, "3. Share, copy or save the calculated sale.", textType);
         return runtime.setAndCoerceProperty$Ex(label26, width, intMinus2, numberType);
     }
 
-    public static Object procedure285() throws Throwable {
+    public static Object cardView8FactoryBody() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(cardView8, width, intMinus2, numberType);
     }
 
-    public static Object procedure286() throws Throwable {
+    public static Object cardView8AdderBody() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(cardView8, width, intMinus2, numberType);
     }
 
-    public static Object procedure287() throws Throwable {
+    public static Object verticalArrangement5FactoryBody() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(verticalArrangement5, width, intMinus2, numberType);
     }
 
-    public static Object procedure288() throws Throwable {
+    public static Object verticalArrangement5AdderBody() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(verticalArrangement5, width, intMinus2, numberType);
     }
 
-    public static Object procedure289() throws Throwable {
+    public static Object horizontalArrangement17FactoryBody() throws Throwable {
         runtime.setAndCoerceProperty$Ex(horizontalArrangement17, alignVertical, int2, numberType);
         return runtime.setAndCoerceProperty$Ex(horizontalArrangement17, width, intMinus2, numberType);
     }
 
-    public static Object procedure290() throws Throwable {
+    public static Object horizontalArrangement17AdderBody() throws Throwable {
         runtime.setAndCoerceProperty$Ex(horizontalArrangement17, alignVertical, int2, numberType);
         return runtime.setAndCoerceProperty$Ex(horizontalArrangement17, width, intMinus2, numberType);
     }
 
-    public static Object procedure291() throws Throwable {
+    public static Object label27FactoryBody() throws Throwable {
         runtime.setAndCoerceProperty$Ex(label27, fontSizeProperty, int24, numberType);
         runtime.setAndCoerceProperty$Ex(label27, fontTypefaceProperty, "MaterialIcons-Regular.ttf", textType);
         runtime.setAndCoerceProperty$Ex(label27, textProperty, "local_gas_station", textType);
         return runtime.setAndCoerceProperty$Ex(label27, textColor, themeColor, numberType);
     }
 
-    public static Object procedure292() throws Throwable {
+    public static Object label27AdderBody() throws Throwable {
         runtime.setAndCoerceProperty$Ex(label27, fontSizeProperty, int24, numberType);
         runtime.setAndCoerceProperty$Ex(label27, fontTypefaceProperty, "MaterialIcons-Regular.ttf", textType);
         runtime.setAndCoerceProperty$Ex(label27, textProperty, "local_gas_station", textType);
         return runtime.setAndCoerceProperty$Ex(label27, textColor, themeColor, numberType);
     }
 
-    public static Object procedure293() throws Throwable {
+    public static Object label28FactoryBody() throws Throwable {
         runtime.setAndCoerceProperty$Ex(label28, fontBold, Boolean.TRUE, booleanType);
         runtime.setAndCoerceProperty$Ex(label28, fontSizeProperty, int16, numberType);
         runtime.setAndCoerceProperty$Ex(label28, textProperty, "Nozzle: 01", textType);
         return runtime.setAndCoerceProperty$Ex(label28, width, intMinus2, numberType);
     }
 
-    public static Object procedure294() throws Throwable {
+    public static Object label28AdderBody() throws Throwable {
         runtime.setAndCoerceProperty$Ex(label28, fontBold, Boolean.TRUE, booleanType);
         runtime.setAndCoerceProperty$Ex(label28, fontSizeProperty, int16, numberType);
         runtime.setAndCoerceProperty$Ex(label28, textProperty, "Nozzle: 01", textType);
         return runtime.setAndCoerceProperty$Ex(label28, width, intMinus2, numberType);
     }
 
-    public static Object procedure295() throws Throwable {
+    public static Object horizontalArrangement18FactoryBody() throws Throwable {
         runtime.setAndCoerceProperty$Ex(horizontalArrangement18, alignVertical, int2, numberType);
         return runtime.setAndCoerceProperty$Ex(horizontalArrangement18, width, intMinus2, numberType);
     }
 
-    public static Object procedure296() throws Throwable {
+    public static Object horizontalArrangement18AdderBody() throws Throwable {
         runtime.setAndCoerceProperty$Ex(horizontalArrangement18, alignVertical, int2, numberType);
         return runtime.setAndCoerceProperty$Ex(horizontalArrangement18, width, intMinus2, numberType);
     }
 
-    public static Object procedure297() throws Throwable {
+    public static Object verticalArrangement6FactoryBody() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(verticalArrangement6, width, intMinus2, numberType);
     }
 
-    public static Object procedure298() throws Throwable {
+    public static Object verticalArrangement6AdderBody() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(verticalArrangement6, width, intMinus2, numberType);
     }
 
-    public static Object procedure299() throws Throwable {
+    public static Object label29FactoryBody() throws Throwable {
         runtime.setAndCoerceProperty$Ex(label29, fontSizeProperty, int12, numberType);
         runtime.setAndCoerceProperty$Ex(label29, textProperty, "Fuel Price /Liter", textType);
         return runtime.setAndCoerceProperty$Ex(label29, width, intMinus2, numberType);
     }
 
-    public static Object procedure300() throws Throwable {
+    public static Object label29AdderBody() throws Throwable {
         runtime.setAndCoerceProperty$Ex(label29, fontSizeProperty, int12, numberType);
         runtime.setAndCoerceProperty$Ex(label29, textProperty, "Fuel Price /Liter", textType);
         return runtime.setAndCoerceProperty$Ex(label29, width, intMinus2, numberType);
     }
 
-    public static Object procedure301() throws Throwable {
+    public static Object cardView9FactoryBody() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(cardView9, width, intMinus2, numberType);
     }
 
-    public static Object procedure302() throws Throwable {
+    public static Object cardView9AdderBody() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(cardView9, width, intMinus2, numberType);
     }
 
-    public static Object procedure303() throws Throwable {
+    public static Object horizontalArrangement19FactoryBody() throws Throwable {
         runtime.setAndCoerceProperty$Ex(horizontalArrangement19, alignVertical, int2, numberType);
         return runtime.setAndCoerceProperty$Ex(horizontalArrangement19, width, intMinus2, numberType);
     }
 
-    public static Object procedure304() throws Throwable {
+    public static Object horizontalArrangement19AdderBody() throws Throwable {
         runtime.setAndCoerceProperty$Ex(horizontalArrangement19, alignVertical, int2, numberType);
         return runtime.setAndCoerceProperty$Ex(horizontalArrangement19, width, intMinus2, numberType);
     }
 
-    public static Object procedure305() throws Throwable {
+    public static Object label30FactoryBody() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(label30, textProperty, "\u20b9", textType);
     }
 
-    public static Object procedure306() throws Throwable {
+    public static Object label30AdderBody() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(label30, textProperty, "\u20b9", textType);
     }
 
-    public static Object procedure307() throws Throwable {
+    public static Object priceBoxFactoryBody() throws Throwable {
         runtime.setAndCoerceProperty$Ex(priceBox, hint, "0.00", textType);
         runtime.setAndCoerceProperty$Ex(priceBox, numbersOnly, Boolean.TRUE, booleanType);
         return runtime.setAndCoerceProperty$Ex(priceBox, width, intMinus2, numberType);
     }
 
-    public static Object procedure308() throws Throwable {
+    public static Object priceBoxAdderBody() throws Throwable {
         runtime.setAndCoerceProperty$Ex(priceBox, hint, "0.00", textType);
         runtime.setAndCoerceProperty$Ex(priceBox, numbersOnly, Boolean.TRUE, booleanType);
         return runtime.setAndCoerceProperty$Ex(priceBox, width, intMinus2, numberType);
     }
 
-    public static Object procedure310() throws Throwable {
+    public static Object horizontalArrangement55FactoryBody() throws Throwable {
         runtime.setAndCoerceProperty$Ex(horizontalArrangement55, alignVertical, int2, numberType);
         runtime.setAndCoerceProperty$Ex(horizontalArrangement55, clickEffect, Boolean.TRUE, booleanType);
         runtime.setAndCoerceProperty$Ex(horizontalArrangement55, enabled, Boolean.TRUE, booleanType);
         return runtime.setAndCoerceProperty$Ex(horizontalArrangement55, width, intMinus2, numberType);
     }
 
-    public static Object procedure311() throws Throwable {
+    public static Object horizontalArrangement55AdderBody() throws Throwable {
         runtime.setAndCoerceProperty$Ex(horizontalArrangement55, alignVertical, int2, numberType);
         runtime.setAndCoerceProperty$Ex(horizontalArrangement55, clickEffect, Boolean.TRUE, booleanType);
         runtime.setAndCoerceProperty$Ex(horizontalArrangement55, enabled, Boolean.TRUE, booleanType);
         return runtime.setAndCoerceProperty$Ex(horizontalArrangement55, width, intMinus2, numberType);
     }
 
-    public static Object procedure313() throws Throwable {
+    public static Object cardView10FactoryBody() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(cardView10, width, intMinus2, numberType);
     }
 
-    public static Object procedure314() throws Throwable {
+    public static Object cardView10AdderBody() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(cardView10, width, intMinus2, numberType);
     }
 
-    public static Object procedure315() throws Throwable {
+    public static Object horizontalArrangement20FactoryBody() throws Throwable {
         runtime.setAndCoerceProperty$Ex(horizontalArrangement20, alignVertical, int2, numberType);
         return runtime.setAndCoerceProperty$Ex(horizontalArrangement20, width, intMinus2, numberType);
     }
 
-    public static Object procedure316() throws Throwable {
+    public static Object horizontalArrangement20AdderBody() throws Throwable {
         runtime.setAndCoerceProperty$Ex(horizontalArrangement20, alignVertical, int2, numberType);
         return runtime.setAndCoerceProperty$Ex(horizontalArrangement20, width, intMinus2, numberType);
     }
 
-    public static Object procedure317() throws Throwable {
+    public static Object label54FactoryBody() throws Throwable {
         runtime.setAndCoerceProperty$Ex(label54, clickable, Boolean.TRUE, booleanType);
         runtime.setAndCoerceProperty$Ex(label54, textProperty, "Petrol MS", textType);
         return runtime.setAndCoerceProperty$Ex(label54, width, intMinus2, numberType);
     }
 
-    public static Object procedure318() throws Throwable {
+    public static Object label54AdderBody() throws Throwable {
         runtime.setAndCoerceProperty$Ex(label54, clickable, Boolean.TRUE, booleanType);
         runtime.setAndCoerceProperty$Ex(label54, textProperty, "Petrol MS", textType);
         return runtime.setAndCoerceProperty$Ex(label54, width, intMinus2, numberType);
     }
 
-    public static Object procedure320() throws Throwable {
+    public static Object label31FactoryBody() throws Throwable {
         runtime.setAndCoerceProperty$Ex(label31, fontSizeProperty, int24, numberType);
         runtime.setAndCoerceProperty$Ex(label31, fontTypefaceProperty, "MaterialIcons-Regular.ttf", textType);
         runtime.setAndCoerceProperty$Ex(label31, textProperty, "arrow_drop_down", textType);
         return runtime.setAndCoerceProperty$Ex(label31, textColor, themeColor, numberType);
     }
 
-    public static Object procedure321() throws Throwable {
+    public static Object label31AdderBody() throws Throwable {
         runtime.setAndCoerceProperty$Ex(label31, fontSizeProperty, int24, numberType);
         runtime.setAndCoerceProperty$Ex(label31, fontTypefaceProperty, "MaterialIcons-Regular.ttf", textType);
         runtime.setAndCoerceProperty$Ex(label31, textProperty, "arrow_drop_down", textType);
         return runtime.setAndCoerceProperty$Ex(label31, textColor, themeColor, numberType);
     }
 
-    public static Object procedure322() throws Throwable {
+    public static Object label32FactoryBody() throws Throwable {
         runtime.setAndCoerceProperty$Ex(label32, fontSizeProperty, int12, numberType);
         runtime.setAndCoerceProperty$Ex(label32, textProperty, "Opening reading", textType);
         return runtime.setAndCoerceProperty$Ex(label32, width, intMinus2, numberType);
     }
 
-    public static Object procedure323() throws Throwable {
+    public static Object label32AdderBody() throws Throwable {
         runtime.setAndCoerceProperty$Ex(label32, fontSizeProperty, int12, numberType);
         runtime.setAndCoerceProperty$Ex(label32, textProperty, "Opening reading", textType);
         return runtime.setAndCoerceProperty$Ex(label32, width, intMinus2, numberType);
     }
 
-    public static Object procedure324() throws Throwable {
+    public static Object cardView11FactoryBody() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(cardView11, width, intMinus2, numberType);
     }
 
-    public static Object procedure325() throws Throwable {
+    public static Object cardView11AdderBody() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(cardView11, width, intMinus2, numberType);
     }
 
-    public static Object procedure326() throws Throwable {
+    public static Object openRBoxFactoryBody() throws Throwable {
         runtime.setAndCoerceProperty$Ex(openRBox, hint, "0.00", textType);
         runtime.setAndCoerceProperty$Ex(openRBox, numbersOnly, Boolean.TRUE, booleanType);
         return runtime.setAndCoerceProperty$Ex(openRBox, width, intMinus2, numberType);
     }
 
-    public static Object procedure327() throws Throwable {
+    public static Object openRBoxAdderBody() throws Throwable {
         runtime.setAndCoerceProperty$Ex(openRBox, hint, "0.00", textType);
         runtime.setAndCoerceProperty$Ex(openRBox, numbersOnly, Boolean.TRUE, booleanType);
         return runtime.setAndCoerceProperty$Ex(openRBox, width, intMinus2, numberType);
     }
 
-    public static Object procedure329() throws Throwable {
+    public static Object label33FactoryBody() throws Throwable {
         runtime.setAndCoerceProperty$Ex(label33, fontSizeProperty, int12, numberType);
         runtime.setAndCoerceProperty$Ex(label33, textProperty, "Closing reading", textType);
         return runtime.setAndCoerceProperty$Ex(label33, width, intMinus2, numberType);
     }
 
-    public static Object procedure330() throws Throwable {
+    public static Object label33AdderBody() throws Throwable {
         runtime.setAndCoerceProperty$Ex(label33, fontSizeProperty, int12, numberType);
         runtime.setAndCoerceProperty$Ex(label33, textProperty, "Closing reading", textType);
         return runtime.setAndCoerceProperty$Ex(label33, width, intMinus2, numberType);
     }
 
-    public static Object procedure331() throws Throwable {
+    public static Object cardView12FactoryBody() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(cardView12, width, intMinus2, numberType);
     }
 
-    public static Object procedure332() throws Throwable {
+    public static Object cardView12AdderBody() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(cardView12, width, intMinus2, numberType);
     }
 
-    public static Object procedure333() throws Throwable {
+    public static Object closeRBoxFactoryBody() throws Throwable {
         runtime.setAndCoerceProperty$Ex(closeRBox, hint, "0.00", textType);
         runtime.setAndCoerceProperty$Ex(closeRBox, numbersOnly, Boolean.TRUE, booleanType);
         return runtime.setAndCoerceProperty$Ex(closeRBox, width, intMinus2, numberType);
     }
 
-    public static Object procedure334() throws Throwable {
+    public static Object closeRBoxAdderBody() throws Throwable {
         runtime.setAndCoerceProperty$Ex(closeRBox, hint, "0.00", textType);
         runtime.setAndCoerceProperty$Ex(closeRBox, numbersOnly, Boolean.TRUE, booleanType);
         return runtime.setAndCoerceProperty$Ex(closeRBox, width, intMinus2, numberType);
     }
 
-    public static Object procedure336() throws Throwable {
+    public static Object horizontalArrangement21FactoryBody() throws Throwable {
         runtime.setAndCoerceProperty$Ex(horizontalArrangement21, alignVertical, int2, numberType);
         return runtime.setAndCoerceProperty$Ex(horizontalArrangement21, width, intMinus2, numberType);
     }
 
-    public static Object procedure337() throws Throwable {
+    public static Object horizontalArrangement21AdderBody() throws Throwable {
         runtime.setAndCoerceProperty$Ex(horizontalArrangement21, alignVertical, int2, numberType);
         return runtime.setAndCoerceProperty$Ex(horizontalArrangement21, width, intMinus2, numberType);
     }
 
-    public static Object procedure338() throws Throwable {
+    public static Object horizontalArrangement38FactoryBody() throws Throwable {
         runtime.setAndCoerceProperty$Ex(horizontalArrangement38, alignVertical, int2, numberType);
         runtime.setAndCoerceProperty$Ex(horizontalArrangement38, clickEffect, Boolean.TRUE, booleanType);
         runtime.setAndCoerceProperty$Ex(horizontalArrangement38, enabled, Boolean.TRUE, booleanType);
         return runtime.setAndCoerceProperty$Ex(horizontalArrangement38, width, intMinus2, numberType);
     }
 
-    public static Object procedure339() throws Throwable {
+    public static Object horizontalArrangement38AdderBody() throws Throwable {
         runtime.setAndCoerceProperty$Ex(horizontalArrangement38, alignVertical, int2, numberType);
         runtime.setAndCoerceProperty$Ex(horizontalArrangement38, clickEffect, Boolean.TRUE, booleanType);
         runtime.setAndCoerceProperty$Ex(horizontalArrangement38, enabled, Boolean.TRUE, booleanType);
         return runtime.setAndCoerceProperty$Ex(horizontalArrangement38, width, intMinus2, numberType);
     }
 
-    public static Object procedure341() throws Throwable {
+    public static Object cardView13FactoryBody() throws Throwable {
         runtime.setAndCoerceProperty$Ex(cardView13, backgroundColor, chipColor, numberType);
         return runtime.setAndCoerceProperty$Ex(cardView13, width, intMinus2, numberType);
     }
 
-    public static Object procedure342() throws Throwable {
+    public static Object cardView13AdderBody() throws Throwable {
         runtime.setAndCoerceProperty$Ex(cardView13, backgroundColor, chipColor, numberType);
         return runtime.setAndCoerceProperty$Ex(cardView13, width, intMinus2, numberType);
     }
 
-    public static Object procedure343() throws Throwable {
+    public static Object label34FactoryBody() throws Throwable {
         runtime.setAndCoerceProperty$Ex(label34, textProperty, "Clear", textType);
         runtime.setAndCoerceProperty$Ex(label34, textAlignment, int1, numberType);
         return runtime.setAndCoerceProperty$Ex(label34, width, intMinus2, numberType);
     }
 
-    public static Object procedure344() throws Throwable {
+    public static Object label34AdderBody() throws Throwable {
         runtime.setAndCoerceProperty$Ex(label34, textProperty, "Clear", textType);
         runtime.setAndCoerceProperty$Ex(label34, textAlignment, int1, numberType);
         return runtime.setAndCoerceProperty$Ex(label34, width, intMinus2, numberType);
     }
 
-    public static Object procedure345() throws Throwable {
+    public static Object button1FactoryBody() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(button1, textProperty, "Share", textType);
     }
 
-    public static Object procedure346() throws Throwable {
+    public static Object button1AdderBody() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(button1, textProperty, "Share", textType);
     }
 
-    public static Object procedure348() throws Throwable {
+    public static Object button2FactoryBody() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(button2, textProperty, "Copy", textType);
     }
 
-    public static Object procedure349() throws Throwable {
+    public static Object button2AdderBody() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(button2, textProperty, "Copy", textType);
     }
 
-    public static Object procedure351() throws Throwable {
+    public static Object horizontalArrangement39FactoryBody() throws Throwable {
         runtime.setAndCoerceProperty$Ex(horizontalArrangement39, enabled, Boolean.TRUE, booleanType);
         runtime.setAndCoerceProperty$Ex(horizontalArrangement39, height, int24, numberType);
         return runtime.setAndCoerceProperty$Ex(horizontalArrangement39, width, intMinus2, numberType);
     }
 
-    public static Object procedure352() throws Throwable {
+    public static Object horizontalArrangement39AdderBody() throws Throwable {
         runtime.setAndCoerceProperty$Ex(horizontalArrangement39, enabled, Boolean.TRUE, booleanType);
         runtime.setAndCoerceProperty$Ex(horizontalArrangement39, height, int24, numberType);
         return runtime.setAndCoerceProperty$Ex(horizontalArrangement39, width, intMinus2, numberType);
     }
 
-    public static Object procedure354() throws Throwable {
+    public static Object cardView14FactoryBody() throws Throwable {
         runtime.setAndCoerceProperty$Ex(cardView14, visible, Boolean.FALSE, booleanType);
         return runtime.setAndCoerceProperty$Ex(cardView14, width, intMinus2, numberType);
     }
 
-    public static Object procedure355() throws Throwable {
+    public static Object cardView14AdderBody() throws Throwable {
         runtime.setAndCoerceProperty$Ex(cardView14, visible, Boolean.FALSE, booleanType);
         return runtime.setAndCoerceProperty$Ex(cardView14, width, intMinus2, numberType);
     }
 
-    public static Object procedure356() throws Throwable {
+    public static Object verticalArrangement7FactoryBody() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(verticalArrangement7, width, intMinus2, numberType);
     }
 
-    public static Object procedure357() throws Throwable {
+    public static Object verticalArrangement7AdderBody() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(verticalArrangement7, width, intMinus2, numberType);
     }
 
-    public static Object procedure358() throws Throwable {
+    public static Object horizontalArrangement22FactoryBody() throws Throwable {
         runtime.setAndCoerceProperty$Ex(horizontalArrangement22, alignVertical, int2, numberType);
         return runtime.setAndCoerceProperty$Ex(horizontalArrangement22, width, intMinus2, numberType);
     }
 
-    public static Object procedure359() throws Throwable {
+    public static Object horizontalArrangement22AdderBody() throws Throwable {
         runtime.setAndCoerceProperty$Ex(horizontalArrangement22, alignVertical, int2, numberType);
         return runtime.setAndCoerceProperty$Ex(horizontalArrangement22, width, intMinus2, numberType);
     }
 
-    public static Object procedure360() throws Throwable {
+    public static Object label35FactoryBody() throws Throwable {
         runtime.setAndCoerceProperty$Ex(label35, fontSizeProperty, int24, numberType);
         runtime.setAndCoerceProperty$Ex(label35, fontTypefaceProperty, "MaterialIcons-Regular.ttf", textType);
         runtime.setAndCoerceProperty$Ex(label35, textProperty, "local_gas_station", textType);
         return runtime.setAndCoerceProperty$Ex(label35, textColor, themeColor, numberType);
     }
 
-    public static Object procedure361() throws Throwable {
+    public static Object label35AdderBody() throws Throwable {
         runtime.setAndCoerceProperty$Ex(label35, fontSizeProperty, int24, numberType);
         runtime.setAndCoerceProperty$Ex(label35, fontTypefaceProperty, "MaterialIcons-Regular.ttf", textType);
         runtime.setAndCoerceProperty$Ex(label35, textProperty, "local_gas_station", textType);
         return runtime.setAndCoerceProperty$Ex(label35, textColor, themeColor, numberType);
     }
 
-    public static Object procedure362() throws Throwable {
+    public static Object label36FactoryBody() throws Throwable {
         runtime.setAndCoerceProperty$Ex(label36, fontBold, Boolean.TRUE, booleanType);
         runtime.setAndCoerceProperty$Ex(label36, fontSizeProperty, int16, numberType);
         runtime.setAndCoerceProperty$Ex(label36, textProperty, "Nozzle: 02", textType);
         return runtime.setAndCoerceProperty$Ex(label36, width, intMinus2, numberType);
     }
 
-    public static Object procedure363() throws Throwable {
+    public static Object label36AdderBody() throws Throwable {
         runtime.setAndCoerceProperty$Ex(label36, fontBold, Boolean.TRUE, booleanType);
         runtime.setAndCoerceProperty$Ex(label36, fontSizeProperty, int16, numberType);
         runtime.setAndCoerceProperty$Ex(label36, textProperty, "Nozzle: 02", textType);
         return runtime.setAndCoerceProperty$Ex(label36, width, intMinus2, numberType);
     }
 
-    public static Object procedure364() throws Throwable {
+    public static Object horizontalArrangement23FactoryBody() throws Throwable {
         runtime.setAndCoerceProperty$Ex(horizontalArrangement23, alignVertical, int2, numberType);
         return runtime.setAndCoerceProperty$Ex(horizontalArrangement23, width, intMinus2, numberType);
     }
 
-    public static Object procedure365() throws Throwable {
+    public static Object horizontalArrangement23AdderBody() throws Throwable {
         runtime.setAndCoerceProperty$Ex(horizontalArrangement23, alignVertical, int2, numberType);
         return runtime.setAndCoerceProperty$Ex(horizontalArrangement23, width, intMinus2, numberType);
     }
 
-    public static Object procedure366() throws Throwable {
+    public static Object verticalArrangement8FactoryBody() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(verticalArrangement8, width, intMinus2, numberType);
     }
 
-    public static Object procedure367() throws Throwable {
+    public static Object verticalArrangement8AdderBody() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(verticalArrangement8, width, intMinus2, numberType);
     }
 
-    public static Object procedure368() throws Throwable {
+    public static Object label37FactoryBody() throws Throwable {
         runtime.setAndCoerceProperty$Ex(label37, fontSizeProperty, int12, numberType);
         runtime.setAndCoerceProperty$Ex(label37, textProperty, "Fuel Price /Liter", textType);
         return runtime.setAndCoerceProperty$Ex(label37, width, intMinus2, numberType);
     }
 
-    public static Object procedure369() throws Throwable {
+    public static Object label37AdderBody() throws Throwable {
         runtime.setAndCoerceProperty$Ex(label37, fontSizeProperty, int12, numberType);
         runtime.setAndCoerceProperty$Ex(label37, textProperty, "Fuel Price /Liter", textType);
         return runtime.setAndCoerceProperty$Ex(label37, width, intMinus2, numberType);
     }
 
-    public static Object procedure370() throws Throwable {
+    public static Object cardView15FactoryBody() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(cardView15, width, intMinus2, numberType);
     }
 
-    public static Object procedure371() throws Throwable {
+    public static Object cardView15AdderBody() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(cardView15, width, intMinus2, numberType);
     }
 
-    public static Object procedure372() throws Throwable {
+    public static Object horizontalArrangement24FactoryBody() throws Throwable {
         runtime.setAndCoerceProperty$Ex(horizontalArrangement24, alignVertical, int2, numberType);
         return runtime.setAndCoerceProperty$Ex(horizontalArrangement24, width, intMinus2, numberType);
     }
 
-    public static Object procedure373() throws Throwable {
+    public static Object horizontalArrangement24AdderBody() throws Throwable {
         runtime.setAndCoerceProperty$Ex(horizontalArrangement24, alignVertical, int2, numberType);
         return runtime.setAndCoerceProperty$Ex(horizontalArrangement24, width, intMinus2, numberType);
     }
 
-    public static Object procedure374() throws Throwable {
+    public static Object label38FactoryBody() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(label38, textProperty, "\u20b9", textType);
     }
 
-    public static Object procedure375() throws Throwable {
+    public static Object label38AdderBody() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(label38, textProperty, "\u20b9", textType);
     }
 
-    public static Object procedure376() throws Throwable {
+    public static Object priceBox2FactoryBody() throws Throwable {
         runtime.setAndCoerceProperty$Ex(priceBox2, hint, "0.00", textType);
         runtime.setAndCoerceProperty$Ex(priceBox2, numbersOnly, Boolean.TRUE, booleanType);
         return runtime.setAndCoerceProperty$Ex(priceBox2, width, intMinus2, numberType);
     }
 
-    public static Object procedure377() throws Throwable {
+    public static Object priceBox2AdderBody() throws Throwable {
         runtime.setAndCoerceProperty$Ex(priceBox2, hint, "0.00", textType);
         runtime.setAndCoerceProperty$Ex(priceBox2, numbersOnly, Boolean.TRUE, booleanType);
         return runtime.setAndCoerceProperty$Ex(priceBox2, width, intMinus2, numberType);
     }
 
-    public static Object procedure379() throws Throwable {
+    public static Object horizontalArrangement56FactoryBody() throws Throwable {
         runtime.setAndCoerceProperty$Ex(horizontalArrangement56, alignVertical, int2, numberType);
         runtime.setAndCoerceProperty$Ex(horizontalArrangement56, clickEffect, Boolean.TRUE, booleanType);
         runtime.setAndCoerceProperty$Ex(horizontalArrangement56, enabled, Boolean.TRUE, booleanType);
         return runtime.setAndCoerceProperty$Ex(horizontalArrangement56, width, intMinus2, numberType);
     }
 
-    public static Object procedure380() throws Throwable {
+    public static Object horizontalArrangement56AdderBody() throws Throwable {
         runtime.setAndCoerceProperty$Ex(horizontalArrangement56, alignVertical, int2, numberType);
         runtime.setAndCoerceProperty$Ex(horizontalArrangement56, clickEffect, Boolean.TRUE, booleanType);
         runtime.setAndCoerceProperty$Ex(horizontalArrangement56, enabled, Boolean.TRUE, booleanType);
         return runtime.setAndCoerceProperty$Ex(horizontalArrangement56, width, intMinus2, numberType);
     }
 
-    public static Object procedure382() throws Throwable {
+    public static Object cardView16FactoryBody() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(cardView16, width, intMinus2, numberType);
     }
 
-    public static Object procedure383() throws Throwable {
+    public static Object cardView16AdderBody() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(cardView16, width, intMinus2, numberType);
     }
 
-    public static Object procedure384() throws Throwable {
+    public static Object horizontalArrangement25FactoryBody() throws Throwable {
         runtime.setAndCoerceProperty$Ex(horizontalArrangement25, alignVertical, int2, numberType);
         return runtime.setAndCoerceProperty$Ex(horizontalArrangement25, width, intMinus2, numberType);
     }
 
-    public static Object procedure385() throws Throwable {
+    public static Object horizontalArrangement25AdderBody() throws Throwable {
         runtime.setAndCoerceProperty$Ex(horizontalArrangement25, alignVertical, int2, numberType);
         return runtime.setAndCoerceProperty$Ex(horizontalArrangement25, width, intMinus2, numberType);
     }
 
-    public static Object procedure386() throws Throwable {
+    public static Object label72FactoryBody() throws Throwable {
         runtime.setAndCoerceProperty$Ex(label72, clickable, Boolean.TRUE, booleanType);
         runtime.setAndCoerceProperty$Ex(label72, textProperty, "Diesel HSD", textType);
         return runtime.setAndCoerceProperty$Ex(label72, width, intMinus2, numberType);
     }
 
-    public static Object procedure387() throws Throwable {
+    public static Object label72AdderBody() throws Throwable {
         runtime.setAndCoerceProperty$Ex(label72, clickable, Boolean.TRUE, booleanType);
         runtime.setAndCoerceProperty$Ex(label72, textProperty, "Diesel HSD", textType);
         return runtime.setAndCoerceProperty$Ex(label72, width, intMinus2, numberType);
     }
 
-    public static Object procedure389() throws Throwable {
+    public static Object label39FactoryBody() throws Throwable {
         runtime.setAndCoerceProperty$Ex(label39, fontSizeProperty, int24, numberType);
         runtime.setAndCoerceProperty$Ex(label39, fontTypefaceProperty, "MaterialIcons-Regular.ttf", textType);
         runtime.setAndCoerceProperty$Ex(label39, textProperty, "arrow_drop_down", textType);
         return runtime.setAndCoerceProperty$Ex(label39, textColor, themeColor, numberType);
     }
 
-    public static Object procedure390() throws Throwable {
+    public static Object label39AdderBody() throws Throwable {
         runtime.setAndCoerceProperty$Ex(label39, fontSizeProperty, int24, numberType);
         runtime.setAndCoerceProperty$Ex(label39, fontTypefaceProperty, "MaterialIcons-Regular.ttf", textType);
         runtime.setAndCoerceProperty$Ex(label39, textProperty, "arrow_drop_down", textType);
         return runtime.setAndCoerceProperty$Ex(label39, textColor, themeColor, numberType);
     }
 
-    public static Object procedure391() throws Throwable {
+    public static Object label40FactoryBody() throws Throwable {
         runtime.setAndCoerceProperty$Ex(label40, fontSizeProperty, int12, numberType);
         runtime.setAndCoerceProperty$Ex(label40, textProperty, "Opening reading", textType);
         return runtime.setAndCoerceProperty$Ex(label40, width, intMinus2, numberType);
     }
 
-    public static Object procedure392() throws Throwable {
+    public static Object label40AdderBody() throws Throwable {
         runtime.setAndCoerceProperty$Ex(label40, fontSizeProperty, int12, numberType);
         runtime.setAndCoerceProperty$Ex(label40, textProperty, "Opening reading", textType);
         return runtime.setAndCoerceProperty$Ex(label40, width, intMinus2, numberType);
     }
 
-    public static Object procedure393() throws Throwable {
+    public static Object cardView17FactoryBody() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(cardView17, width, intMinus2, numberType);
     }
 
-    public static Object procedure394() throws Throwable {
+    public static Object cardView17AdderBody() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(cardView17, width, intMinus2, numberType);
     }
 
-    public static Object procedure395() throws Throwable {
+    public static Object openRBox2FactoryBody() throws Throwable {
         runtime.setAndCoerceProperty$Ex(openRBox2, hint, "0.00", textType);
         runtime.setAndCoerceProperty$Ex(openRBox2, numbersOnly, Boolean.TRUE, booleanType);
         return runtime.setAndCoerceProperty$Ex(openRBox2, width, intMinus2, numberType);
     }
 
-    public static Object procedure396() throws Throwable {
+    public static Object openRBox2AdderBody() throws Throwable {
         runtime.setAndCoerceProperty$Ex(openRBox2, hint, "0.00", textType);
         runtime.setAndCoerceProperty$Ex(openRBox2, numbersOnly, Boolean.TRUE, booleanType);
         return runtime.setAndCoerceProperty$Ex(openRBox2, width, intMinus2, numberType);
     }
 
-    public static Object procedure398() throws Throwable {
+    public static Object label41FactoryBody() throws Throwable {
         runtime.setAndCoerceProperty$Ex(label41, fontSizeProperty, int12, numberType);
         runtime.setAndCoerceProperty$Ex(label41, textProperty, "Closing reading", textType);
         return runtime.setAndCoerceProperty$Ex(label41, width, intMinus2, numberType);
     }
 
-    public static Object procedure399() throws Throwable {
+    public static Object label41AdderBody() throws Throwable {
         runtime.setAndCoerceProperty$Ex(label41, fontSizeProperty, int12, numberType);
         runtime.setAndCoerceProperty$Ex(label41, textProperty, "Closing reading", textType);
         return runtime.setAndCoerceProperty$Ex(label41, width, intMinus2, numberType);
     }
 
-    public static Object procedure400() throws Throwable {
+    public static Object cardView18FactoryBody() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(cardView18, width, intMinus2, numberType);
     }
 
-    public static Object procedure401() throws Throwable {
+    public static Object cardView18AdderBody() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(cardView18, width, intMinus2, numberType);
     }
 
-    public static Object procedure402() throws Throwable {
+    public static Object closeRBox2FactoryBody() throws Throwable {
         runtime.setAndCoerceProperty$Ex(closeRBox2, hint, "0.00", textType);
         runtime.setAndCoerceProperty$Ex(closeRBox2, numbersOnly, Boolean.TRUE, booleanType);
         return runtime.setAndCoerceProperty$Ex(closeRBox2, width, intMinus2, numberType);
     }
 
-    public static Object procedure403() throws Throwable {
+    public static Object closeRBox2AdderBody() throws Throwable {
         runtime.setAndCoerceProperty$Ex(closeRBox2, hint, "0.00", textType);
         runtime.setAndCoerceProperty$Ex(closeRBox2, numbersOnly, Boolean.TRUE, booleanType);
         return runtime.setAndCoerceProperty$Ex(closeRBox2, width, intMinus2, numberType);
     }
 
-    public static Object procedure405() throws Throwable {
+    public static Object horizontalArrangement26FactoryBody() throws Throwable {
         runtime.setAndCoerceProperty$Ex(horizontalArrangement26, alignVertical, int2, numberType);
         return runtime.setAndCoerceProperty$Ex(horizontalArrangement26, width, intMinus2, numberType);
     }
 
-    public static Object procedure406() throws Throwable {
+    public static Object horizontalArrangement26AdderBody() throws Throwable {
         runtime.setAndCoerceProperty$Ex(horizontalArrangement26, alignVertical, int2, numberType);
         return runtime.setAndCoerceProperty$Ex(horizontalArrangement26, width, intMinus2, numberType);
     }
 
-    public static Object procedure407() throws Throwable {
+    public static Object horizontalArrangement45FactoryBody() throws Throwable {
         runtime.setAndCoerceProperty$Ex(horizontalArrangement45, alignVertical, int2, numberType);
         runtime.setAndCoerceProperty$Ex(horizontalArrangement45, clickEffect, Boolean.TRUE, booleanType);
         runtime.setAndCoerceProperty$Ex(horizontalArrangement45, enabled, Boolean.TRUE, booleanType);
         return runtime.setAndCoerceProperty$Ex(horizontalArrangement45, width, intMinus2, numberType);
     }
 
-    public static Object procedure408() throws Throwable {
+    public static Object horizontalArrangement45AdderBody() throws Throwable {
         runtime.setAndCoerceProperty$Ex(horizontalArrangement45, alignVertical, int2, numberType);
         runtime.setAndCoerceProperty$Ex(horizontalArrangement45, clickEffect, Boolean.TRUE, booleanType);
         runtime.setAndCoerceProperty$Ex(horizontalArrangement45, enabled, Boolean.TRUE, booleanType);
         return runtime.setAndCoerceProperty$Ex(horizontalArrangement45, width, intMinus2, numberType);
     }
 
-    public static Object procedure410() throws Throwable {
+    public static Object cardView19FactoryBody() throws Throwable {
         runtime.setAndCoerceProperty$Ex(cardView19, backgroundColor, chipColor, numberType);
         return runtime.setAndCoerceProperty$Ex(cardView19, width, intMinus2, numberType);
     }
 
-    public static Object procedure411() throws Throwable {
+    public static Object cardView19AdderBody() throws Throwable {
         runtime.setAndCoerceProperty$Ex(cardView19, backgroundColor, chipColor, numberType);
         return runtime.setAndCoerceProperty$Ex(cardView19, width, intMinus2, numberType);
     }
 
-    public static Object procedure412() throws Throwable {
+    public static Object label42FactoryBody() throws Throwable {
         runtime.setAndCoerceProperty$Ex(label42, textProperty, "Clear", textType);
         runtime.setAndCoerceProperty$Ex(label42, textAlignment, int1, numberType);
         return runtime.setAndCoerceProperty$Ex(label42, width, intMinus2, numberType);
     }
 
-    public static Object procedure413() throws Throwable {
+    public static Object label42AdderBody() throws Throwable {
         runtime.setAndCoerceProperty$Ex(label42, textProperty, "Clear", textType);
         runtime.setAndCoerceProperty$Ex(label42, textAlignment, int1, numberType);
         return runtime.setAndCoerceProperty$Ex(label42, width, intMinus2, numberType);
     }
 
-    public static Object procedure414() throws Throwable {
+    public static Object button8FactoryBody() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(button8, textProperty, "Share", textType);
     }
 
-    public static Object procedure415() throws Throwable {
+    public static Object button8AdderBody() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(button8, textProperty, "Share", textType);
     }
 
-    public static Object procedure417() throws Throwable {
+    public static Object button9FactoryBody() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(button9, textProperty, "Copy", textType);
     }
 
-    public static Object procedure418() throws Throwable {
+    public static Object button9AdderBody() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(button9, textProperty, "Copy", textType);
     }
 
-    public static Object procedure420() throws Throwable {
+    public static Object horizontalArrangement46FactoryBody() throws Throwable {
         runtime.setAndCoerceProperty$Ex(horizontalArrangement46, enabled, Boolean.TRUE, booleanType);
         runtime.setAndCoerceProperty$Ex(horizontalArrangement46, height, int24, numberType);
         return runtime.setAndCoerceProperty$Ex(horizontalArrangement46, width, intMinus2, numberType);
     }
 
-    public static Object procedure421() throws Throwable {
+    public static Object horizontalArrangement46AdderBody() throws Throwable {
         runtime.setAndCoerceProperty$Ex(horizontalArrangement46, enabled, Boolean.TRUE, booleanType);
         runtime.setAndCoerceProperty$Ex(horizontalArrangement46, height, int24, numberType);
         return runtime.setAndCoerceProperty$Ex(horizontalArrangement46, width, intMinus2, numberType);
     }
 
-    public static Object procedure423() throws Throwable {
+    public static Object cardView20FactoryBody() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(cardView20, width, intMinus2, numberType);
     }
 
-    public static Object procedure424() throws Throwable {
+    public static Object cardView20AdderBody() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(cardView20, width, intMinus2, numberType);
     }
 
-    public static Object procedure425() throws Throwable {
+    public static Object verticalArrangement9FactoryBody() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(verticalArrangement9, width, intMinus2, numberType);
     }
 
-    public static Object procedure426() throws Throwable {
+    public static Object verticalArrangement9AdderBody() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(verticalArrangement9, width, intMinus2, numberType);
     }
 
-    public static Object procedure427() throws Throwable {
+    public static Object horizontalArrangement27FactoryBody() throws Throwable {
         runtime.setAndCoerceProperty$Ex(horizontalArrangement27, alignVertical, int2, numberType);
         return runtime.setAndCoerceProperty$Ex(horizontalArrangement27, width, intMinus2, numberType);
     }
 
-    public static Object procedure428() throws Throwable {
+    public static Object horizontalArrangement27AdderBody() throws Throwable {
         runtime.setAndCoerceProperty$Ex(horizontalArrangement27, alignVertical, int2, numberType);
         return runtime.setAndCoerceProperty$Ex(horizontalArrangement27, width, intMinus2, numberType);
     }
 
-    public static Object procedure429() throws Throwable {
+    public static Object label43FactoryBody() throws Throwable {
         runtime.setAndCoerceProperty$Ex(label43, fontSizeProperty, int24, numberType);
         runtime.setAndCoerceProperty$Ex(label43, fontTypefaceProperty, "MaterialIcons-Regular.ttf", textType);
         runtime.setAndCoerceProperty$Ex(label43, textProperty, "point_of_sale", textType);
         return runtime.setAndCoerceProperty$Ex(label43, textColor, themeColor, numberType);
     }
 
-    public static Object procedure430() throws Throwable {
+    public static Object label43AdderBody() throws Throwable {
         runtime.setAndCoerceProperty$Ex(label43, fontSizeProperty, int24, numberType);
         runtime.setAndCoerceProperty$Ex(label43, fontTypefaceProperty, "MaterialIcons-Regular.ttf", textType);
         runtime.setAndCoerceProperty$Ex(label43, textProperty, "point_of_sale", textType);
         return runtime.setAndCoerceProperty$Ex(label43, textColor, themeColor, numberType);
     }
 
-    public static Object procedure431() throws Throwable {
+    public static Object label44FactoryBody() throws Throwable {
         runtime.setAndCoerceProperty$Ex(label44, fontBold, Boolean.TRUE, booleanType);
         runtime.setAndCoerceProperty$Ex(label44, fontSizeProperty, int16, numberType);
         runtime.setAndCoerceProperty$Ex(label44, textProperty, "Sale", textType);
         return runtime.setAndCoerceProperty$Ex(label44, width, intMinus2, numberType);
     }
 
-    public static Object procedure432() throws Throwable {
+    public static Object label44AdderBody() throws Throwable {
         runtime.setAndCoerceProperty$Ex(label44, fontBold, Boolean.TRUE, booleanType);
         runtime.setAndCoerceProperty$Ex(label44, fontSizeProperty, int16, numberType);
         runtime.setAndCoerceProperty$Ex(label44, textProperty, "Sale", textType);
         return runtime.setAndCoerceProperty$Ex(label44, width, intMinus2, numberType);
     }
 
-    public static Object procedure433() throws Throwable {
+    public static Object label45FactoryBody() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(label45, textProperty, "\u20b9", textType);
     }
 
-    public static Object procedure434() throws Throwable {
+    public static Object label45AdderBody() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(label45, textProperty, "\u20b9", textType);
     }
 
-    public static Object procedure435() throws Throwable {
+    public static Object horizontalArrangement28FactoryBody() throws Throwable {
         runtime.setAndCoerceProperty$Ex(horizontalArrangement28, alignVertical, int2, numberType);
         return runtime.setAndCoerceProperty$Ex(horizontalArrangement28, width, intMinus2, numberType);
     }
 
-    public static Object procedure436() throws Throwable {
+    public static Object horizontalArrangement28AdderBody() throws Throwable {
         runtime.setAndCoerceProperty$Ex(horizontalArrangement28, alignVertical, int2, numberType);
         return runtime.setAndCoerceProperty$Ex(horizontalArrangement28, width, intMinus2, numberType);
     }
 
-    public static Object procedure437() throws Throwable {
+    public static Object label46FactoryBody() throws Throwable {
         runtime.setAndCoerceProperty$Ex(label46, textProperty, "", textType);
         return runtime.setAndCoerceProperty$Ex(label46, width, int30, numberType);
     }
 
-    public static Object procedure438() throws Throwable {
+    public static Object label46AdderBody() throws Throwable {
         runtime.setAndCoerceProperty$Ex(label46, textProperty, "", textType);
         return runtime.setAndCoerceProperty$Ex(label46, width, int30, numberType);
     }
 
-    public static Object procedure439() throws Throwable {
+    public static Object label47FactoryBody() throws Throwable {
         runtime.setAndCoerceProperty$Ex(label47, fontSizeProperty, int12, numberType);
         runtime.setAndCoerceProperty$Ex(label47, textProperty, "Nozzle", textType);
         return runtime.setAndCoerceProperty$Ex(label47, width, intMinus2, numberType);
     }
 
-    public static Object procedure440() throws Throwable {
+    public static Object label47AdderBody() throws Throwable {
         runtime.setAndCoerceProperty$Ex(label47, fontSizeProperty, int12, numberType);
         runtime.setAndCoerceProperty$Ex(label47, textProperty, "Nozzle", textType);
         return runtime.setAndCoerceProperty$Ex(label47, width, intMinus2, numberType);
     }
 
-    public static Object procedure441() throws Throwable {
+    public static Object label48FactoryBody() throws Throwable {
         runtime.setAndCoerceProperty$Ex(label48, fontSizeProperty, int12, numberType);
         runtime.setAndCoerceProperty$Ex(label48, textProperty, "Liters", textType);
         return runtime.setAndCoerceProperty$Ex(label48, width, int90, numberType);
     }
 
-    public static Object procedure442() throws Throwable {
+    public static Object label48AdderBody() throws Throwable {
         runtime.setAndCoerceProperty$Ex(label48, fontSizeProperty, int12, numberType);
         runtime.setAndCoerceProperty$Ex(label48, textProperty, "Liters", textType);
         return runtime.setAndCoerceProperty$Ex(label48, width, int90, numberType);
     }
 
-    public static Object procedure443() throws Throwable {
+    public static Object label49FactoryBody() throws Throwable {
         runtime.setAndCoerceProperty$Ex(label49, fontSizeProperty, int12, numberType);
         runtime.setAndCoerceProperty$Ex(label49, textProperty, "Cash", textType);
         return runtime.setAndCoerceProperty$Ex(label49, width, int110, numberType);
     }
 
-    public static Object procedure444() throws Throwable {
+    public static Object label49AdderBody() throws Throwable {
         runtime.setAndCoerceProperty$Ex(label49, fontSizeProperty, int12, numberType);
         runtime.setAndCoerceProperty$Ex(label49, textProperty, "Cash", textType);
         return runtime.setAndCoerceProperty$Ex(label49, width, int110, numberType);
     }
 
-    public static Object procedure445() throws Throwable {
+    public static Object horizontalArrangement29FactoryBody() throws Throwable {
         runtime.setAndCoerceProperty$Ex(horizontalArrangement29, alignVertical, int2, numberType);
         return runtime.setAndCoerceProperty$Ex(horizontalArrangement29, width, intMinus2, numberType);
     }
 
-    public static Object procedure446() throws Throwable {
+    public static Object horizontalArrangement29AdderBody() throws Throwable {
         runtime.setAndCoerceProperty$Ex(horizontalArrangement29, alignVertical, int2, numberType);
         return runtime.setAndCoerceProperty$Ex(horizontalArrangement29, width, intMinus2, numberType);
     }
 
-    public static Object procedure447() throws Throwable {
+    public static Object label50FactoryBody() throws Throwable {
         runtime.setAndCoerceProperty$Ex(label50, fontSizeProperty, int24, numberType);
         runtime.setAndCoerceProperty$Ex(label50, fontTypefaceProperty, "MaterialIcons-Regular.ttf", textType);
         runtime.setAndCoerceProperty$Ex(label50, textProperty, "looks_one", textType);
         return runtime.setAndCoerceProperty$Ex(label50, textColor, themeColor, numberType);
     }
 
-    public static Object procedure448() throws Throwable {
+    public static Object label50AdderBody() throws Throwable {
         runtime.setAndCoerceProperty$Ex(label50, fontSizeProperty, int24, numberType);
         runtime.setAndCoerceProperty$Ex(label50, fontTypefaceProperty, "MaterialIcons-Regular.ttf", textType);
         runtime.setAndCoerceProperty$Ex(label50, textProperty, "looks_one", textType);
         return runtime.setAndCoerceProperty$Ex(label50, textColor, themeColor, numberType);
     }
 
-    public static Object procedure449() throws Throwable {
+    public static Object label51FactoryBody() throws Throwable {
         runtime.setAndCoerceProperty$Ex(label51, textProperty, "Nozzle: 01", textType);
         return runtime.setAndCoerceProperty$Ex(label51, width, intMinus2, numberType);
     }
 
-    public static Object procedure450() throws Throwable {
+    public static Object label51AdderBody() throws Throwable {
         runtime.setAndCoerceProperty$Ex(label51, textProperty, "Nozzle: 01", textType);
         return runtime.setAndCoerceProperty$Ex(label51, width, intMinus2, numberType);
     }
 
-    public static Object procedure451() throws Throwable {
+    public static Object label52FactoryBody() throws Throwable {
         runtime.setAndCoerceProperty$Ex(label52, textProperty, "0", textType);
         return runtime.setAndCoerceProperty$Ex(label52, width, int90, numberType);
     }
 
-    public static Object procedure452() throws Throwable {
+    public static Object label52AdderBody() throws Throwable {
         runtime.setAndCoerceProperty$Ex(label52, textProperty, "0", textType);
         return runtime.setAndCoerceProperty$Ex(label52, width, int90, numberType);
     }
 
-    public static Object procedure453() throws Throwable {
+    public static Object label53FactoryBody() throws Throwable {
         runtime.setAndCoerceProperty$Ex(label53, textProperty, "0", textType);
         return runtime.setAndCoerceProperty$Ex(label53, width, int110, numberType);
     }
 
-    public static Object procedure454() throws Throwable {
+    public static Object label53AdderBody() throws Throwable {
         runtime.setAndCoerceProperty$Ex(label53, textProperty, "0", textType);
         return runtime.setAndCoerceProperty$Ex(label53, width, int110, numberType);
     }
 
-    public static Object procedure455() throws Throwable {
+    public static Object horizontalArrangement30FactoryBody() throws Throwable {
         runtime.setAndCoerceProperty$Ex(horizontalArrangement30, alignVertical, int2, numberType);
         runtime.setAndCoerceProperty$Ex(horizontalArrangement30, visible, Boolean.FALSE, booleanType);
         return runtime.setAndCoerceProperty$Ex(horizontalArrangement30, width, intMinus2, numberType);
     }
 
-    public static Object procedure456() throws Throwable {
+    public static Object horizontalArrangement30AdderBody() throws Throwable {
         runtime.setAndCoerceProperty$Ex(horizontalArrangement30, alignVertical, int2, numberType);
         runtime.setAndCoerceProperty$Ex(horizontalArrangement30, visible, Boolean.FALSE, booleanType);
         return runtime.setAndCoerceProperty$Ex(horizontalArrangement30, width, intMinus2, numberType);
     }
 
-    public static Object procedure457() throws Throwable {
+    public static Object label55FactoryBody() throws Throwable {
         runtime.setAndCoerceProperty$Ex(label55, fontSizeProperty, int24, numberType);
         runtime.setAndCoerceProperty$Ex(label55, fontTypefaceProperty, "MaterialIcons-Regular.ttf", textType);
         runtime.setAndCoerceProperty$Ex(label55, textProperty, "looks_two", textType);
         return runtime.setAndCoerceProperty$Ex(label55, textColor, themeColor, numberType);
     }
 
-    public static Object procedure458() throws Throwable {
+    public static Object label55AdderBody() throws Throwable {
         runtime.setAndCoerceProperty$Ex(label55, fontSizeProperty, int24, numberType);
         runtime.setAndCoerceProperty$Ex(label55, fontTypefaceProperty, "MaterialIcons-Regular.ttf", textType);
         runtime.setAndCoerceProperty$Ex(label55, textProperty, "looks_two", textType);
         return runtime.setAndCoerceProperty$Ex(label55, textColor, themeColor, numberType);
     }
 
-    public static Object procedure459() throws Throwable {
+    public static Object label56FactoryBody() throws Throwable {
         runtime.setAndCoerceProperty$Ex(label56, textProperty, "Nozzle: 02", textType);
         return runtime.setAndCoerceProperty$Ex(label56, width, intMinus2, numberType);
     }
 
-    public static Object procedure460() throws Throwable {
+    public static Object label56AdderBody() throws Throwable {
         runtime.setAndCoerceProperty$Ex(label56, textProperty, "Nozzle: 02", textType);
         return runtime.setAndCoerceProperty$Ex(label56, width, intMinus2, numberType);
     }
 
-    public static Object procedure461() throws Throwable {
+    public static Object label57FactoryBody() throws Throwable {
         runtime.setAndCoerceProperty$Ex(label57, textProperty, "0", textType);
         return runtime.setAndCoerceProperty$Ex(label57, width, int90, numberType);
     }
 
-    public static Object procedure462() throws Throwable {
+    public static Object label57AdderBody() throws Throwable {
         runtime.setAndCoerceProperty$Ex(label57, textProperty, "0", textType);
         return runtime.setAndCoerceProperty$Ex(label57, width, int90, numberType);
     }
 
-    public static Object procedure463() throws Throwable {
+    public static Object label58FactoryBody() throws Throwable {
         runtime.setAndCoerceProperty$Ex(label58, textProperty, "0", textType);
         return runtime.setAndCoerceProperty$Ex(label58, width, int110, numberType);
     }
 
-    public static Object procedure464() throws Throwable {
+    public static Object label58AdderBody() throws Throwable {
         runtime.setAndCoerceProperty$Ex(label58, textProperty, "0", textType);
         return runtime.setAndCoerceProperty$Ex(label58, width, int110, numberType);
     }
 
-    public static Object procedure465() throws Throwable {
+    public static Object label59FactoryBody() throws Throwable {
         runtime.setAndCoerceProperty$Ex(label59, backgroundColor, greyColor, numberType);
         runtime.setAndCoerceProperty$Ex(label59, height, int1, numberType);
         runtime.setAndCoerceProperty$Ex(label59, textProperty, "", textType);
         return runtime.setAndCoerceProperty$Ex(label59, width, intMinus2, numberType);
     }
 
-    public static Object procedure466() throws Throwable {
+    public static Object label59AdderBody() throws Throwable {
         runtime.setAndCoerceProperty$Ex(label59, backgroundColor, greyColor, numberType);
         runtime.setAndCoerceProperty$Ex(label59, height, int1, numberType);
         runtime.setAndCoerceProperty$Ex(label59, textProperty, "", textType);
         return runtime.setAndCoerceProperty$Ex(label59, width, intMinus2, numberType);
     }
 
-    public static Object procedure467() throws Throwable {
+    public static Object horizontalArrangement31FactoryBody() throws Throwable {
         runtime.setAndCoerceProperty$Ex(horizontalArrangement31, alignVertical, int2, numberType);
         return runtime.setAndCoerceProperty$Ex(horizontalArrangement31, width, intMinus2, numberType);
     }
 
-    public static Object procedure468() throws Throwable {
+    public static Object horizontalArrangement31AdderBody() throws Throwable {
         runtime.setAndCoerceProperty$Ex(horizontalArrangement31, alignVertical, int2, numberType);
         return runtime.setAndCoerceProperty$Ex(horizontalArrangement31, width, intMinus2, numberType);
     }
 
-    public static Object procedure469() throws Throwable {
+    public static Object label63FactoryBody() throws Throwable {
         runtime.setAndCoerceProperty$Ex(label63, fontSizeProperty, int24, numberType);
         runtime.setAndCoerceProperty$Ex(label63, fontTypefaceProperty, "MaterialIcons-Regular.ttf", textType);
         runtime.setAndCoerceProperty$Ex(label63, textProperty, "functions", textType);
         return runtime.setAndCoerceProperty$Ex(label63, textColor, themeColor, numberType);
     }
 
-    public static Object procedure470() throws Throwable {
+    public static Object label63AdderBody() throws Throwable {
         runtime.setAndCoerceProperty$Ex(label63, fontSizeProperty, int24, numberType);
         runtime.setAndCoerceProperty$Ex(label63, fontTypefaceProperty, "MaterialIcons-Regular.ttf", textType);
         runtime.setAndCoerceProperty$Ex(label63, textProperty, "functions", textType);
         return runtime.setAndCoerceProperty$Ex(label63, textColor, themeColor, numberType);
     }
 
-    public static Object procedure471() throws Throwable {
+    public static Object label64FactoryBody() throws Throwable {
         runtime.setAndCoerceProperty$Ex(label64, fontBold, Boolean.TRUE, booleanType);
         runtime.setAndCoerceProperty$Ex(label64, textProperty, "Total", textType);
         return runtime.setAndCoerceProperty$Ex(label64, width, intMinus2, numberType);
     }
 
-    public static Object procedure472() throws Throwable {
+    public static Object label64AdderBody() throws Throwable {
         runtime.setAndCoerceProperty$Ex(label64, fontBold, Boolean.TRUE, booleanType);
         runtime.setAndCoerceProperty$Ex(label64, textProperty, "Total", textType);
         return runtime.setAndCoerceProperty$Ex(label64, width, intMinus2, numberType);
     }
 
-    public static Object procedure473() throws Throwable {
+    public static Object label65FactoryBody() throws Throwable {
         runtime.setAndCoerceProperty$Ex(label65, fontBold, Boolean.TRUE, booleanType);
         runtime.setAndCoerceProperty$Ex(label65, textProperty, "0", textType);
         return runtime.setAndCoerceProperty$Ex(label65, width, int90, numberType);
     }
 
-    public static Object procedure474() throws Throwable {
+    public static Object label65AdderBody() throws Throwable {
         runtime.setAndCoerceProperty$Ex(label65, fontBold, Boolean.TRUE, booleanType);
         runtime.setAndCoerceProperty$Ex(label65, textProperty, "0", textType);
         return runtime.setAndCoerceProperty$Ex(label65, width, int90, numberType);
     }
 
-    public static Object procedure475() throws Throwable {
+    public static Object label66FactoryBody() throws Throwable {
         runtime.setAndCoerceProperty$Ex(label66, fontBold, Boolean.TRUE, booleanType);
         runtime.setAndCoerceProperty$Ex(label66, textProperty, "0", textType);
         return runtime.setAndCoerceProperty$Ex(label66, width, int110, numberType);
     }
 
-    public static Object procedure476() throws Throwable {
+    public static Object label66AdderBody() throws Throwable {
         runtime.setAndCoerceProperty$Ex(label66, fontBold, Boolean.TRUE, booleanType);
         runtime.setAndCoerceProperty$Ex(label66, textProperty, "0", textType);
         return runtime.setAndCoerceProperty$Ex(label66, width, int110, numberType);
     }
 
-    public static Object procedure477() throws Throwable {
+    public static Object label67FactoryBody() throws Throwable {
         runtime.setAndCoerceProperty$Ex(label67, fontSizeProperty, int12, numberType);
         runtime.setAndCoerceProperty$Ex(label67, textProperty,
                 "Tap Nozzle 01, Nozzle 02 or Both below to share, copy or save.", textType);
         return runtime.setAndCoerceProperty$Ex(label67, width, intMinus2, numberType);
     }
 
-    public static Object procedure478() throws Throwable {
+    public static Object label67AdderBody() throws Throwable {
         runtime.setAndCoerceProperty$Ex(label67, fontSizeProperty, int12, numberType);
         runtime.setAndCoerceProperty$Ex(label67, textProperty,
                 "Tap Nozzle 01, Nozzle 02 or Both below to share, copy or save.", textType);
         return runtime.setAndCoerceProperty$Ex(label67, width, intMinus2, numberType);
     }
 
-    public static Object procedure479() throws Throwable {
+    public static Object cardView21FactoryBody() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(cardView21, width, intMinus2, numberType);
     }
 
-    public static Object procedure480() throws Throwable {
+    public static Object cardView21AdderBody() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(cardView21, width, intMinus2, numberType);
     }
 
-    public static Object procedure481() throws Throwable {
+    public static Object verticalArrangement10FactoryBody() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(verticalArrangement10, width, intMinus2, numberType);
     }
 
-    public static Object procedure482() throws Throwable {
+    public static Object verticalArrangement10AdderBody() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(verticalArrangement10, width, intMinus2, numberType);
     }
 
-    public static Object procedure483() throws Throwable {
+    public static Object horizontalArrangement32FactoryBody() throws Throwable {
         runtime.setAndCoerceProperty$Ex(horizontalArrangement32, alignVertical, int2, numberType);
         return runtime.setAndCoerceProperty$Ex(horizontalArrangement32, width, intMinus2, numberType);
     }
 
-    public static Object procedure484() throws Throwable {
+    public static Object horizontalArrangement32AdderBody() throws Throwable {
         runtime.setAndCoerceProperty$Ex(horizontalArrangement32, alignVertical, int2, numberType);
         return runtime.setAndCoerceProperty$Ex(horizontalArrangement32, width, intMinus2, numberType);
     }
 
-    public static Object procedure485() throws Throwable {
+    public static Object label68FactoryBody() throws Throwable {
         runtime.setAndCoerceProperty$Ex(label68, fontSizeProperty, int24, numberType);
         runtime.setAndCoerceProperty$Ex(label68, fontTypefaceProperty, "MaterialIcons-Regular.ttf", textType);
         runtime.setAndCoerceProperty$Ex(label68, textProperty, "ios_share", textType);
         return runtime.setAndCoerceProperty$Ex(label68, textColor, themeColor, numberType);
     }
 
-    public static Object procedure486() throws Throwable {
+    public static Object label68AdderBody() throws Throwable {
         runtime.setAndCoerceProperty$Ex(label68, fontSizeProperty, int24, numberType);
         runtime.setAndCoerceProperty$Ex(label68, fontTypefaceProperty, "MaterialIcons-Regular.ttf", textType);
         runtime.setAndCoerceProperty$Ex(label68, textProperty, "ios_share", textType);
         return runtime.setAndCoerceProperty$Ex(label68, textColor, themeColor, numberType);
     }
 
-    public static Object procedure487() throws Throwable {
+    public static Object label69FactoryBody() throws Throwable {
         runtime.setAndCoerceProperty$Ex(label69, fontBold, Boolean.TRUE, booleanType);
         runtime.setAndCoerceProperty$Ex(label69, fontSizeProperty, int16, numberType);
         runtime.setAndCoerceProperty$Ex(label69, textProperty, "Report", textType);
         return runtime.setAndCoerceProperty$Ex(label69, width, intMinus2, numberType);
     }
 
-    public static Object procedure488() throws Throwable {
+    public static Object label69AdderBody() throws Throwable {
         runtime.setAndCoerceProperty$Ex(label69, fontBold, Boolean.TRUE, booleanType);
         runtime.setAndCoerceProperty$Ex(label69, fontSizeProperty, int16, numberType);
         runtime.setAndCoerceProperty$Ex(label69, textProperty, "Report", textType);
         return runtime.setAndCoerceProperty$Ex(label69, width, intMinus2, numberType);
     }
 
-    public static Object procedure489() throws Throwable {
+    public static Object horizontalArrangement33FactoryBody() throws Throwable {
         runtime.setAndCoerceProperty$Ex(horizontalArrangement33, alignVertical, int2, numberType);
         return runtime.setAndCoerceProperty$Ex(horizontalArrangement33, width, intMinus2, numberType);
     }
 
-    public static Object procedure490() throws Throwable {
+    public static Object horizontalArrangement33AdderBody() throws Throwable {
         runtime.setAndCoerceProperty$Ex(horizontalArrangement33, alignVertical, int2, numberType);
         return runtime.setAndCoerceProperty$Ex(horizontalArrangement33, width, intMinus2, numberType);
     }
 
-    public static Object procedure491() throws Throwable {
+    public static Object horizontalArrangement40FactoryBody() throws Throwable {
         runtime.setAndCoerceProperty$Ex(horizontalArrangement40, alignVertical, int2, numberType);
         runtime.setAndCoerceProperty$Ex(horizontalArrangement40, clickEffect, Boolean.TRUE, booleanType);
         runtime.setAndCoerceProperty$Ex(horizontalArrangement40, enabled, Boolean.TRUE, booleanType);
         return runtime.setAndCoerceProperty$Ex(horizontalArrangement40, width, intMinus2, numberType);
     }
 
-    public static Object procedure492() throws Throwable {
+    public static Object horizontalArrangement40AdderBody() throws Throwable {
         runtime.setAndCoerceProperty$Ex(horizontalArrangement40, alignVertical, int2, numberType);
         runtime.setAndCoerceProperty$Ex(horizontalArrangement40, clickEffect, Boolean.TRUE, booleanType);
         runtime.setAndCoerceProperty$Ex(horizontalArrangement40, enabled, Boolean.TRUE, booleanType);
         return runtime.setAndCoerceProperty$Ex(horizontalArrangement40, width, intMinus2, numberType);
     }
 
-    public static Object procedure494() throws Throwable {
+    public static Object label70FactoryBody() throws Throwable {
         runtime.setAndCoerceProperty$Ex(label70, fontSizeProperty, int24, numberType);
         runtime.setAndCoerceProperty$Ex(label70, fontTypefaceProperty, "MaterialIcons-Regular.ttf", textType);
         runtime.setAndCoerceProperty$Ex(label70, textProperty, "looks_one", textType);
         return runtime.setAndCoerceProperty$Ex(label70, textColor, themeColor, numberType);
     }
 
-    public static Object procedure495() throws Throwable {
+    public static Object label70AdderBody() throws Throwable {
         runtime.setAndCoerceProperty$Ex(label70, fontSizeProperty, int24, numberType);
         runtime.setAndCoerceProperty$Ex(label70, fontTypefaceProperty, "MaterialIcons-Regular.ttf", textType);
         runtime.setAndCoerceProperty$Ex(label70, textProperty, "looks_one", textType);
         return runtime.setAndCoerceProperty$Ex(label70, textColor, themeColor, numberType);
     }
 
-    public static Object procedure496() throws Throwable {
+    public static Object label71FactoryBody() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(label71, textProperty, "Nozzle 01", textType);
     }
 
-    public static Object procedure497() throws Throwable {
+    public static Object label71AdderBody() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(label71, textProperty, "Nozzle 01", textType);
     }
 
-    public static Object procedure498() throws Throwable {
+    public static Object horizontalArrangement41FactoryBody() throws Throwable {
         runtime.setAndCoerceProperty$Ex(horizontalArrangement41, alignVertical, int2, numberType);
         runtime.setAndCoerceProperty$Ex(horizontalArrangement41, clickEffect, Boolean.TRUE, booleanType);
         runtime.setAndCoerceProperty$Ex(horizontalArrangement41, enabled, Boolean.TRUE, booleanType);
@@ -8783,7 +8783,7 @@ public class Screen1 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(horizontalArrangement41, width, intMinus2, numberType);
     }
 
-    public static Object procedure499() throws Throwable {
+    public static Object horizontalArrangement41AdderBody() throws Throwable {
         runtime.setAndCoerceProperty$Ex(horizontalArrangement41, alignVertical, int2, numberType);
         runtime.setAndCoerceProperty$Ex(horizontalArrangement41, clickEffect, Boolean.TRUE, booleanType);
         runtime.setAndCoerceProperty$Ex(horizontalArrangement41, enabled, Boolean.TRUE, booleanType);
@@ -8791,129 +8791,129 @@ public class Screen1 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(horizontalArrangement41, width, intMinus2, numberType);
     }
 
-    public static Object procedure501() throws Throwable {
+    public static Object label73FactoryBody() throws Throwable {
         runtime.setAndCoerceProperty$Ex(label73, fontSizeProperty, int24, numberType);
         runtime.setAndCoerceProperty$Ex(label73, fontTypefaceProperty, "MaterialIcons-Regular.ttf", textType);
         runtime.setAndCoerceProperty$Ex(label73, textProperty, "looks_two", textType);
         return runtime.setAndCoerceProperty$Ex(label73, textColor, themeColor, numberType);
     }
 
-    public static Object procedure502() throws Throwable {
+    public static Object label73AdderBody() throws Throwable {
         runtime.setAndCoerceProperty$Ex(label73, fontSizeProperty, int24, numberType);
         runtime.setAndCoerceProperty$Ex(label73, fontTypefaceProperty, "MaterialIcons-Regular.ttf", textType);
         runtime.setAndCoerceProperty$Ex(label73, textProperty, "looks_two", textType);
         return runtime.setAndCoerceProperty$Ex(label73, textColor, themeColor, numberType);
     }
 
-    public static Object procedure503() throws Throwable {
+    public static Object label74FactoryBody() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(label74, textProperty, "Nozzle 02", textType);
     }
 
-    public static Object procedure504() throws Throwable {
+    public static Object label74AdderBody() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(label74, textProperty, "Nozzle 02", textType);
     }
 
-    public static Object procedure505() throws Throwable {
+    public static Object horizontalArrangement42FactoryBody() throws Throwable {
         runtime.setAndCoerceProperty$Ex(horizontalArrangement42, alignVertical, int2, numberType);
         runtime.setAndCoerceProperty$Ex(horizontalArrangement42, clickEffect, Boolean.TRUE, booleanType);
         runtime.setAndCoerceProperty$Ex(horizontalArrangement42, enabled, Boolean.TRUE, booleanType);
         return runtime.setAndCoerceProperty$Ex(horizontalArrangement42, width, intMinus2, numberType);
     }
 
-    public static Object procedure506() throws Throwable {
+    public static Object horizontalArrangement42AdderBody() throws Throwable {
         runtime.setAndCoerceProperty$Ex(horizontalArrangement42, alignVertical, int2, numberType);
         runtime.setAndCoerceProperty$Ex(horizontalArrangement42, clickEffect, Boolean.TRUE, booleanType);
         runtime.setAndCoerceProperty$Ex(horizontalArrangement42, enabled, Boolean.TRUE, booleanType);
         return runtime.setAndCoerceProperty$Ex(horizontalArrangement42, width, intMinus2, numberType);
     }
 
-    public static Object procedure508() throws Throwable {
+    public static Object label75FactoryBody() throws Throwable {
         runtime.setAndCoerceProperty$Ex(label75, fontSizeProperty, int24, numberType);
         runtime.setAndCoerceProperty$Ex(label75, fontTypefaceProperty, "MaterialIcons-Regular.ttf", textType);
         runtime.setAndCoerceProperty$Ex(label75, textProperty, "done_all", textType);
         return runtime.setAndCoerceProperty$Ex(label75, textColor, themeColor, numberType);
     }
 
-    public static Object procedure509() throws Throwable {
+    public static Object label75AdderBody() throws Throwable {
         runtime.setAndCoerceProperty$Ex(label75, fontSizeProperty, int24, numberType);
         runtime.setAndCoerceProperty$Ex(label75, fontTypefaceProperty, "MaterialIcons-Regular.ttf", textType);
         runtime.setAndCoerceProperty$Ex(label75, textProperty, "done_all", textType);
         return runtime.setAndCoerceProperty$Ex(label75, textColor, themeColor, numberType);
     }
 
-    public static Object procedure510() throws Throwable {
+    public static Object label76FactoryBody() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(label76, textProperty, "Both", textType);
     }
 
-    public static Object procedure511() throws Throwable {
+    public static Object label76AdderBody() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(label76, textProperty, "Both", textType);
     }
 
-    public static Object procedure512() throws Throwable {
+    public static Object cardView22FactoryBody() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(cardView22, width, intMinus2, numberType);
     }
 
-    public static Object procedure513() throws Throwable {
+    public static Object cardView22AdderBody() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(cardView22, width, intMinus2, numberType);
     }
 
-    public static Object procedure514() throws Throwable {
+    public static Object horizontalArrangement43FactoryBody() throws Throwable {
         runtime.setAndCoerceProperty$Ex(horizontalArrangement43, alignVertical, int2, numberType);
         return runtime.setAndCoerceProperty$Ex(horizontalArrangement43, width, intMinus2, numberType);
     }
 
-    public static Object procedure515() throws Throwable {
+    public static Object horizontalArrangement43AdderBody() throws Throwable {
         runtime.setAndCoerceProperty$Ex(horizontalArrangement43, alignVertical, int2, numberType);
         return runtime.setAndCoerceProperty$Ex(horizontalArrangement43, width, intMinus2, numberType);
     }
 
-    public static Object procedure516() throws Throwable {
+    public static Object label77FactoryBody() throws Throwable {
         runtime.setAndCoerceProperty$Ex(label77, textProperty, "More", textType);
         return runtime.setAndCoerceProperty$Ex(label77, width, intMinus2, numberType);
     }
 
-    public static Object procedure517() throws Throwable {
+    public static Object label77AdderBody() throws Throwable {
         runtime.setAndCoerceProperty$Ex(label77, textProperty, "More", textType);
         return runtime.setAndCoerceProperty$Ex(label77, width, intMinus2, numberType);
     }
 
-    public static Object procedure518() throws Throwable {
+    public static Object button5FactoryBody() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(button5, textProperty, "History", textType);
     }
 
-    public static Object procedure519() throws Throwable {
+    public static Object button5AdderBody() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(button5, textProperty, "History", textType);
     }
 
-    public static Object procedure521() throws Throwable {
+    public static Object button6FactoryBody() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(button6, textProperty, "Settings", textType);
     }
 
-    public static Object procedure522() throws Throwable {
+    public static Object button6AdderBody() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(button6, textProperty, "Settings", textType);
     }
 
-    public static Object procedure524() throws Throwable {
+    public static Object button7FactoryBody() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(button7, textProperty, "Exit", textType);
     }
 
-    public static Object procedure525() throws Throwable {
+    public static Object button7AdderBody() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(button7, textProperty, "Exit", textType);
     }
 
-    public static Object procedure527() throws Throwable {
+    public static Object verticalArrangement11FactoryBody() throws Throwable {
         runtime.setAndCoerceProperty$Ex(verticalArrangement11, height, intMinus2, numberType);
         runtime.setAndCoerceProperty$Ex(verticalArrangement11, visible, Boolean.FALSE, booleanType);
         return runtime.setAndCoerceProperty$Ex(verticalArrangement11, width, int280, numberType);
     }
 
-    public static Object procedure528() throws Throwable {
+    public static Object verticalArrangement11AdderBody() throws Throwable {
         runtime.setAndCoerceProperty$Ex(verticalArrangement11, height, intMinus2, numberType);
         runtime.setAndCoerceProperty$Ex(verticalArrangement11, visible, Boolean.FALSE, booleanType);
         return runtime.setAndCoerceProperty$Ex(verticalArrangement11, width, int280, numberType);
     }
 
-    public static Object procedure529() throws Throwable {
+    public static Object verticalArrangement12FactoryBody() throws Throwable {
         runtime.setAndCoerceProperty$Ex(verticalArrangement12, alignmentProperty, int3, numberType);
         runtime.setAndCoerceProperty$Ex(verticalArrangement12, alignVertical, int2, numberType);
         runtime.setAndCoerceProperty$Ex(verticalArrangement12, backgroundColor, themeColor, numberType);
@@ -8921,7 +8921,7 @@ public class Screen1 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(verticalArrangement12, width, intMinus2, numberType);
     }
 
-    public static Object procedure530() throws Throwable {
+    public static Object verticalArrangement12AdderBody() throws Throwable {
         runtime.setAndCoerceProperty$Ex(verticalArrangement12, alignmentProperty, int3, numberType);
         runtime.setAndCoerceProperty$Ex(verticalArrangement12, alignVertical, int2, numberType);
         runtime.setAndCoerceProperty$Ex(verticalArrangement12, backgroundColor, themeColor, numberType);
@@ -8929,69 +8929,69 @@ public class Screen1 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(verticalArrangement12, width, intMinus2, numberType);
     }
 
-    public static Object procedure531() throws Throwable {
+    public static Object label78FactoryBody() throws Throwable {
         runtime.setAndCoerceProperty$Ex(label78, fontSizeProperty, int48, numberType);
         runtime.setAndCoerceProperty$Ex(label78, fontTypefaceProperty, "MaterialIcons-Regular.ttf", textType);
         runtime.setAndCoerceProperty$Ex(label78, textProperty, "local_gas_station", textType);
         return runtime.setAndCoerceProperty$Ex(label78, textColor, whiteColor, numberType);
     }
 
-    public static Object procedure532() throws Throwable {
+    public static Object label78AdderBody() throws Throwable {
         runtime.setAndCoerceProperty$Ex(label78, fontSizeProperty, int48, numberType);
         runtime.setAndCoerceProperty$Ex(label78, fontTypefaceProperty, "MaterialIcons-Regular.ttf", textType);
         runtime.setAndCoerceProperty$Ex(label78, textProperty, "local_gas_station", textType);
         return runtime.setAndCoerceProperty$Ex(label78, textColor, whiteColor, numberType);
     }
 
-    public static Object procedure533() throws Throwable {
+    public static Object label79FactoryBody() throws Throwable {
         runtime.setAndCoerceProperty$Ex(label79, fontSizeProperty, int20, numberType);
         runtime.setAndCoerceProperty$Ex(label79, textProperty, "Fuel Calculator", textType);
         return runtime.setAndCoerceProperty$Ex(label79, textColor, whiteColor, numberType);
     }
 
-    public static Object procedure534() throws Throwable {
+    public static Object label79AdderBody() throws Throwable {
         runtime.setAndCoerceProperty$Ex(label79, fontSizeProperty, int20, numberType);
         runtime.setAndCoerceProperty$Ex(label79, textProperty, "Fuel Calculator", textType);
         return runtime.setAndCoerceProperty$Ex(label79, textColor, whiteColor, numberType);
     }
 
-    public static Object procedure535() throws Throwable {
+    public static Object label80FactoryBody() throws Throwable {
         runtime.setAndCoerceProperty$Ex(label80, fontSizeProperty, int12, numberType);
         runtime.setAndCoerceProperty$Ex(label80, textProperty, "Nozzle sale calculator", textType);
         return runtime.setAndCoerceProperty$Ex(label80, textColor, whiteColor, numberType);
     }
 
-    public static Object procedure536() throws Throwable {
+    public static Object label80AdderBody() throws Throwable {
         runtime.setAndCoerceProperty$Ex(label80, fontSizeProperty, int12, numberType);
         runtime.setAndCoerceProperty$Ex(label80, textProperty, "Nozzle sale calculator", textType);
         return runtime.setAndCoerceProperty$Ex(label80, textColor, whiteColor, numberType);
     }
 
-    public static Object procedure537() throws Throwable {
+    public static Object label81FactoryBody() throws Throwable {
         runtime.setAndCoerceProperty$Ex(label81, backgroundColor, greyColor, numberType);
         runtime.setAndCoerceProperty$Ex(label81, height, int1, numberType);
         runtime.setAndCoerceProperty$Ex(label81, textProperty, "", textType);
         return runtime.setAndCoerceProperty$Ex(label81, width, intMinus2, numberType);
     }
 
-    public static Object procedure538() throws Throwable {
+    public static Object label81AdderBody() throws Throwable {
         runtime.setAndCoerceProperty$Ex(label81, backgroundColor, greyColor, numberType);
         runtime.setAndCoerceProperty$Ex(label81, height, int1, numberType);
         runtime.setAndCoerceProperty$Ex(label81, textProperty, "", textType);
         return runtime.setAndCoerceProperty$Ex(label81, width, intMinus2, numberType);
     }
 
-    public static Object procedure539() throws Throwable {
+    public static Object verticalScrollArrangement2FactoryBody() throws Throwable {
         runtime.setAndCoerceProperty$Ex(verticalScrollArrangement2, height, intMinus2, numberType);
         return runtime.setAndCoerceProperty$Ex(verticalScrollArrangement2, width, intMinus2, numberType);
     }
 
-    public static Object procedure540() throws Throwable {
+    public static Object verticalScrollArrangement2AdderBody() throws Throwable {
         runtime.setAndCoerceProperty$Ex(verticalScrollArrangement2, height, intMinus2, numberType);
         return runtime.setAndCoerceProperty$Ex(verticalScrollArrangement2, width, intMinus2, numberType);
     }
 
-    public static Object procedure541() throws Throwable {
+    public static Object horizontalArrangement8FactoryBody() throws Throwable {
         runtime.setAndCoerceProperty$Ex(horizontalArrangement8, sizeProperty, autoValue, componentTypeTag);
         runtime.setAndCoerceProperty$Ex(horizontalArrangement8, frameVisibleProperty, Boolean.TRUE, booleanType);
         runtime.setAndCoerceProperty$Ex(horizontalArrangement8, enabledProperty2, Boolean.TRUE, booleanType);
@@ -9000,7 +9000,7 @@ public class Screen1 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(horizontalArrangement8, styleProperty, styleValue, componentTypeTag);
     }
 
-    public static Object procedure542() throws Throwable {
+    public static Object horizontalArrangement8AdderBody() throws Throwable {
         runtime.setAndCoerceProperty$Ex(horizontalArrangement8, sizeProperty, autoValue, componentTypeTag);
         runtime.setAndCoerceProperty$Ex(horizontalArrangement8, frameVisibleProperty, Boolean.TRUE, booleanType);
         runtime.setAndCoerceProperty$Ex(horizontalArrangement8, enabledProperty2, Boolean.TRUE, booleanType);
@@ -9009,7 +9009,7 @@ public class Screen1 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(horizontalArrangement8, styleProperty, styleValue, componentTypeTag);
     }
 
-    public static Object procedure544() throws Throwable {
+    public static Object cardView23FactoryBody() throws Throwable {
         runtime.setAndCoerceProperty$Ex(cardView23, alignmentProperty, alignmentValue, componentTypeTag);
         runtime.setAndCoerceProperty$Ex(cardView23, sizeProperty, autoValue, componentTypeTag);
         runtime.setAndCoerceProperty$Ex(cardView23, marginProperty, historyRowColor, componentTypeTag);
@@ -9025,7 +9025,7 @@ public class Screen1 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(cardView23, styleProperty, styleValue, componentTypeTag);
     }
 
-    public static Object procedure545() throws Throwable {
+    public static Object cardView23AdderBody() throws Throwable {
         runtime.setAndCoerceProperty$Ex(cardView23, alignmentProperty, alignmentValue, componentTypeTag);
         runtime.setAndCoerceProperty$Ex(cardView23, sizeProperty, autoValue, componentTypeTag);
         runtime.setAndCoerceProperty$Ex(cardView23, marginProperty, historyRowColor, componentTypeTag);
@@ -9041,21 +9041,21 @@ public class Screen1 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(cardView23, styleProperty, styleValue, componentTypeTag);
     }
 
-    public static Object procedure546() throws Throwable {
+    public static Object horizontalArrangement44FactoryBody() throws Throwable {
         runtime.setAndCoerceProperty$Ex(horizontalArrangement44, sizeProperty, autoValue, componentTypeTag);
         runtime.setAndCoerceProperty$Ex(horizontalArrangement44, insetsProperty, "0,0,0,0", textType);
         runtime.setAndCoerceProperty$Ex(horizontalArrangement44, outerInsetsProperty, "0,0,0,0", textType);
         return runtime.setAndCoerceProperty$Ex(horizontalArrangement44, styleProperty, styleValue, componentTypeTag);
     }
 
-    public static Object procedure547() throws Throwable {
+    public static Object horizontalArrangement44AdderBody() throws Throwable {
         runtime.setAndCoerceProperty$Ex(horizontalArrangement44, sizeProperty, autoValue, componentTypeTag);
         runtime.setAndCoerceProperty$Ex(horizontalArrangement44, insetsProperty, "0,0,0,0", textType);
         runtime.setAndCoerceProperty$Ex(horizontalArrangement44, outerInsetsProperty, "0,0,0,0", textType);
         return runtime.setAndCoerceProperty$Ex(horizontalArrangement44, styleProperty, styleValue, componentTypeTag);
     }
 
-    public static Object procedure548() throws Throwable {
+    public static Object label82FactoryBody() throws Throwable {
         runtime.setAndCoerceProperty$Ex(label82, fontSizeProperty, iconFontSize, componentTypeTag);
         runtime.setAndCoerceProperty$Ex(label82, fontTypefaceProperty, "MaterialIcons-Regular.ttf", textType);
         runtime.setAndCoerceProperty$Ex(label82, insetsProperty, "20,20,0,0", textType);
@@ -9064,7 +9064,7 @@ public class Screen1 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(label82, iconStyleProperty, iconStyleValue, componentTypeTag);
     }
 
-    public static Object procedure549() throws Throwable {
+    public static Object label82AdderBody() throws Throwable {
         runtime.setAndCoerceProperty$Ex(label82, fontSizeProperty, iconFontSize, componentTypeTag);
         runtime.setAndCoerceProperty$Ex(label82, fontTypefaceProperty, "MaterialIcons-Regular.ttf", textType);
         runtime.setAndCoerceProperty$Ex(label82, insetsProperty, "20,20,0,0", textType);
@@ -9073,7 +9073,7 @@ public class Screen1 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(label82, iconStyleProperty, iconStyleValue, componentTypeTag);
     }
 
-    public static Object procedure550() throws Throwable {
+    public static Object label83FactoryBody() throws Throwable {
         runtime.setAndCoerceProperty$Ex(label83, fontSizeProperty, labelFontSize, componentTypeTag);
         runtime.setAndCoerceProperty$Ex(label83, insetsProperty, "0,0,0,0", textType);
         runtime.setAndCoerceProperty$Ex(label83, outerInsetsProperty, "0,0,0,0", textType);
@@ -9081,7 +9081,7 @@ public class Screen1 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(label83, styleProperty, styleValue, componentTypeTag);
     }
 
-    public static Object procedure551() throws Throwable {
+    public static Object label83AdderBody() throws Throwable {
         runtime.setAndCoerceProperty$Ex(label83, fontSizeProperty, labelFontSize, componentTypeTag);
         runtime.setAndCoerceProperty$Ex(label83, insetsProperty, "0,0,0,0", textType);
         runtime.setAndCoerceProperty$Ex(label83, outerInsetsProperty, "0,0,0,0", textType);
@@ -9089,7 +9089,7 @@ public class Screen1 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(label83, styleProperty, styleValue, componentTypeTag);
     }
 
-    public static Object procedure552() throws Throwable {
+    public static Object horizontalArrangement9FactoryBody() throws Throwable {
         runtime.setAndCoerceProperty$Ex(horizontalArrangement9, sizeProperty, autoValue, componentTypeTag);
         runtime.setAndCoerceProperty$Ex(horizontalArrangement9, frameVisibleProperty, Boolean.TRUE, booleanType);
         runtime.setAndCoerceProperty$Ex(horizontalArrangement9, enabledProperty2, Boolean.TRUE, booleanType);
@@ -9098,7 +9098,7 @@ public class Screen1 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(horizontalArrangement9, styleProperty, styleValue, componentTypeTag);
     }
 
-    public static Object procedure553() throws Throwable {
+    public static Object horizontalArrangement9AdderBody() throws Throwable {
         runtime.setAndCoerceProperty$Ex(horizontalArrangement9, sizeProperty, autoValue, componentTypeTag);
         runtime.setAndCoerceProperty$Ex(horizontalArrangement9, frameVisibleProperty, Boolean.TRUE, booleanType);
         runtime.setAndCoerceProperty$Ex(horizontalArrangement9, enabledProperty2, Boolean.TRUE, booleanType);
@@ -9107,7 +9107,7 @@ public class Screen1 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(horizontalArrangement9, styleProperty, styleValue, componentTypeTag);
     }
 
-    public static Object procedure555() throws Throwable {
+    public static Object cardView24FactoryBody() throws Throwable {
         runtime.setAndCoerceProperty$Ex(cardView24, alignmentProperty, alignmentValue, componentTypeTag);
         runtime.setAndCoerceProperty$Ex(cardView24, sizeProperty, autoValue, componentTypeTag);
         runtime.setAndCoerceProperty$Ex(cardView24, marginProperty, settingsRowColor, componentTypeTag);
@@ -9123,7 +9123,7 @@ public class Screen1 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(cardView24, styleProperty, styleValue, componentTypeTag);
     }
 
-    public static Object procedure556() throws Throwable {
+    public static Object cardView24AdderBody() throws Throwable {
         runtime.setAndCoerceProperty$Ex(cardView24, alignmentProperty, alignmentValue, componentTypeTag);
         runtime.setAndCoerceProperty$Ex(cardView24, sizeProperty, autoValue, componentTypeTag);
         runtime.setAndCoerceProperty$Ex(cardView24, marginProperty, settingsRowColor, componentTypeTag);
@@ -9139,21 +9139,21 @@ public class Screen1 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(cardView24, styleProperty, styleValue, componentTypeTag);
     }
 
-    public static Object procedure557() throws Throwable {
+    public static Object horizontalArrangement47FactoryBody() throws Throwable {
         runtime.setAndCoerceProperty$Ex(horizontalArrangement47, sizeProperty, autoValue, componentTypeTag);
         runtime.setAndCoerceProperty$Ex(horizontalArrangement47, insetsProperty, "0,0,0,0", textType);
         runtime.setAndCoerceProperty$Ex(horizontalArrangement47, outerInsetsProperty, "0,0,0,0", textType);
         return runtime.setAndCoerceProperty$Ex(horizontalArrangement47, styleProperty, styleValue, componentTypeTag);
     }
 
-    public static Object procedure558() throws Throwable {
+    public static Object horizontalArrangement47AdderBody() throws Throwable {
         runtime.setAndCoerceProperty$Ex(horizontalArrangement47, sizeProperty, autoValue, componentTypeTag);
         runtime.setAndCoerceProperty$Ex(horizontalArrangement47, insetsProperty, "0,0,0,0", textType);
         runtime.setAndCoerceProperty$Ex(horizontalArrangement47, outerInsetsProperty, "0,0,0,0", textType);
         return runtime.setAndCoerceProperty$Ex(horizontalArrangement47, styleProperty, styleValue, componentTypeTag);
     }
 
-    public static Object procedure559() throws Throwable {
+    public static Object label84FactoryBody() throws Throwable {
         runtime.setAndCoerceProperty$Ex(label84, fontSizeProperty, iconFontSize, componentTypeTag);
         runtime.setAndCoerceProperty$Ex(label84, fontTypefaceProperty, "MaterialIcons-Regular.ttf", textType);
         runtime.setAndCoerceProperty$Ex(label84, insetsProperty, "20,20,0,0", textType);
@@ -9162,7 +9162,7 @@ public class Screen1 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(label84, iconStyleProperty, iconStyleValue, componentTypeTag);
     }
 
-    public static Object procedure560() throws Throwable {
+    public static Object label84AdderBody() throws Throwable {
         runtime.setAndCoerceProperty$Ex(label84, fontSizeProperty, iconFontSize, componentTypeTag);
         runtime.setAndCoerceProperty$Ex(label84, fontTypefaceProperty, "MaterialIcons-Regular.ttf", textType);
         runtime.setAndCoerceProperty$Ex(label84, insetsProperty, "20,20,0,0", textType);
@@ -9171,7 +9171,7 @@ public class Screen1 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(label84, iconStyleProperty, iconStyleValue, componentTypeTag);
     }
 
-    public static Object procedure561() throws Throwable {
+    public static Object label85FactoryBody() throws Throwable {
         runtime.setAndCoerceProperty$Ex(label85, fontSizeProperty, labelFontSize, componentTypeTag);
         runtime.setAndCoerceProperty$Ex(label85, insetsProperty, "0,0,0,0", textType);
         runtime.setAndCoerceProperty$Ex(label85, outerInsetsProperty, "0,0,0,0", textType);
@@ -9179,7 +9179,7 @@ public class Screen1 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(label85, styleProperty, styleValue, componentTypeTag);
     }
 
-    public static Object procedure562() throws Throwable {
+    public static Object label85AdderBody() throws Throwable {
         runtime.setAndCoerceProperty$Ex(label85, fontSizeProperty, labelFontSize, componentTypeTag);
         runtime.setAndCoerceProperty$Ex(label85, insetsProperty, "0,0,0,0", textType);
         runtime.setAndCoerceProperty$Ex(label85, outerInsetsProperty, "0,0,0,0", textType);
@@ -9187,7 +9187,7 @@ public class Screen1 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(label85, styleProperty, styleValue, componentTypeTag);
     }
 
-    public static Object procedure563() throws Throwable {
+    public static Object horizontalArrangement5FactoryBody() throws Throwable {
         runtime.setAndCoerceProperty$Ex(horizontalArrangement5, sizeProperty, autoValue, componentTypeTag);
         runtime.setAndCoerceProperty$Ex(horizontalArrangement5, frameVisibleProperty, Boolean.TRUE, booleanType);
         runtime.setAndCoerceProperty$Ex(horizontalArrangement5, enabledProperty2, Boolean.TRUE, booleanType);
@@ -9196,7 +9196,7 @@ public class Screen1 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(horizontalArrangement5, styleProperty, styleValue, componentTypeTag);
     }
 
-    public static Object procedure564() throws Throwable {
+    public static Object horizontalArrangement5AdderBody() throws Throwable {
         runtime.setAndCoerceProperty$Ex(horizontalArrangement5, sizeProperty, autoValue, componentTypeTag);
         runtime.setAndCoerceProperty$Ex(horizontalArrangement5, frameVisibleProperty, Boolean.TRUE, booleanType);
         runtime.setAndCoerceProperty$Ex(horizontalArrangement5, enabledProperty2, Boolean.TRUE, booleanType);
@@ -9205,7 +9205,7 @@ public class Screen1 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(horizontalArrangement5, styleProperty, styleValue, componentTypeTag);
     }
 
-    public static Object procedure566() throws Throwable {
+    public static Object cardView25FactoryBody() throws Throwable {
         runtime.setAndCoerceProperty$Ex(cardView25, alignmentProperty, alignmentValue, componentTypeTag);
         runtime.setAndCoerceProperty$Ex(cardView25, sizeProperty, autoValue, componentTypeTag);
         runtime.setAndCoerceProperty$Ex(cardView25, marginProperty, themeRowColor, componentTypeTag);
@@ -9221,7 +9221,7 @@ public class Screen1 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(cardView25, styleProperty, styleValue, componentTypeTag);
     }
 
-    public static Object procedure567() throws Throwable {
+    public static Object cardView25AdderBody() throws Throwable {
         runtime.setAndCoerceProperty$Ex(cardView25, alignmentProperty, alignmentValue, componentTypeTag);
         runtime.setAndCoerceProperty$Ex(cardView25, sizeProperty, autoValue, componentTypeTag);
         runtime.setAndCoerceProperty$Ex(cardView25, marginProperty, themeRowColor, componentTypeTag);
@@ -9237,21 +9237,21 @@ public class Screen1 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(cardView25, styleProperty, styleValue, componentTypeTag);
     }
 
-    public static Object procedure568() throws Throwable {
+    public static Object horizontalArrangement48FactoryBody() throws Throwable {
         runtime.setAndCoerceProperty$Ex(horizontalArrangement48, sizeProperty, autoValue, componentTypeTag);
         runtime.setAndCoerceProperty$Ex(horizontalArrangement48, insetsProperty, "0,0,0,0", textType);
         runtime.setAndCoerceProperty$Ex(horizontalArrangement48, outerInsetsProperty, "0,0,0,0", textType);
         return runtime.setAndCoerceProperty$Ex(horizontalArrangement48, styleProperty, styleValue, componentTypeTag);
     }
 
-    public static Object procedure569() throws Throwable {
+    public static Object horizontalArrangement48AdderBody() throws Throwable {
         runtime.setAndCoerceProperty$Ex(horizontalArrangement48, sizeProperty, autoValue, componentTypeTag);
         runtime.setAndCoerceProperty$Ex(horizontalArrangement48, insetsProperty, "0,0,0,0", textType);
         runtime.setAndCoerceProperty$Ex(horizontalArrangement48, outerInsetsProperty, "0,0,0,0", textType);
         return runtime.setAndCoerceProperty$Ex(horizontalArrangement48, styleProperty, styleValue, componentTypeTag);
     }
 
-    public static Object procedure570() throws Throwable {
+    public static Object label86FactoryBody() throws Throwable {
         runtime.setAndCoerceProperty$Ex(label86, fontSizeProperty, iconFontSize, componentTypeTag);
         runtime.setAndCoerceProperty$Ex(label86, fontTypefaceProperty, "MaterialIcons-Regular.ttf", textType);
         runtime.setAndCoerceProperty$Ex(label86, insetsProperty, "20,20,0,0", textType);
@@ -9260,7 +9260,7 @@ public class Screen1 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(label86, iconStyleProperty, iconStyleValue, componentTypeTag);
     }
 
-    public static Object procedure571() throws Throwable {
+    public static Object label86AdderBody() throws Throwable {
         runtime.setAndCoerceProperty$Ex(label86, fontSizeProperty, iconFontSize, componentTypeTag);
         runtime.setAndCoerceProperty$Ex(label86, fontTypefaceProperty, "MaterialIcons-Regular.ttf", textType);
         runtime.setAndCoerceProperty$Ex(label86, insetsProperty, "20,20,0,0", textType);
@@ -9269,7 +9269,7 @@ public class Screen1 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(label86, iconStyleProperty, iconStyleValue, componentTypeTag);
     }
 
-    public static Object procedure572() throws Throwable {
+    public static Object label87FactoryBody() throws Throwable {
         runtime.setAndCoerceProperty$Ex(label87, fontSizeProperty, labelFontSize, componentTypeTag);
         runtime.setAndCoerceProperty$Ex(label87, insetsProperty, "0,0,0,0", textType);
         runtime.setAndCoerceProperty$Ex(label87, outerInsetsProperty, "0,0,0,0", textType);
@@ -9277,7 +9277,7 @@ public class Screen1 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(label87, styleProperty, styleValue, componentTypeTag);
     }
 
-    public static Object procedure573() throws Throwable {
+    public static Object label87AdderBody() throws Throwable {
         runtime.setAndCoerceProperty$Ex(label87, fontSizeProperty, labelFontSize, componentTypeTag);
         runtime.setAndCoerceProperty$Ex(label87, insetsProperty, "0,0,0,0", textType);
         runtime.setAndCoerceProperty$Ex(label87, outerInsetsProperty, "0,0,0,0", textType);
@@ -9285,7 +9285,7 @@ public class Screen1 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(label87, styleProperty, styleValue, componentTypeTag);
     }
 
-    public static Object procedure574() throws Throwable {
+    public static Object horizontalArrangement13FactoryBody() throws Throwable {
         runtime.setAndCoerceProperty$Ex(horizontalArrangement13, sizeProperty, autoValue, componentTypeTag);
         runtime.setAndCoerceProperty$Ex(horizontalArrangement13, frameVisibleProperty, Boolean.TRUE, booleanType);
         runtime.setAndCoerceProperty$Ex(horizontalArrangement13, enabledProperty2, Boolean.TRUE, booleanType);
@@ -9294,7 +9294,7 @@ public class Screen1 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(horizontalArrangement13, styleProperty, styleValue, componentTypeTag);
     }
 
-    public static Object procedure575() throws Throwable {
+    public static Object horizontalArrangement13AdderBody() throws Throwable {
         runtime.setAndCoerceProperty$Ex(horizontalArrangement13, sizeProperty, autoValue, componentTypeTag);
         runtime.setAndCoerceProperty$Ex(horizontalArrangement13, frameVisibleProperty, Boolean.TRUE, booleanType);
         runtime.setAndCoerceProperty$Ex(horizontalArrangement13, enabledProperty2, Boolean.TRUE, booleanType);
@@ -9303,7 +9303,7 @@ public class Screen1 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(horizontalArrangement13, styleProperty, styleValue, componentTypeTag);
     }
 
-    public static Object procedure577() throws Throwable {
+    public static Object cardView26FactoryBody() throws Throwable {
         runtime.setAndCoerceProperty$Ex(cardView26, alignmentProperty, alignmentValue, componentTypeTag);
         runtime.setAndCoerceProperty$Ex(cardView26, sizeProperty, autoValue, componentTypeTag);
         runtime.setAndCoerceProperty$Ex(cardView26, marginProperty, adsRowColor, componentTypeTag);
@@ -9319,7 +9319,7 @@ public class Screen1 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(cardView26, styleProperty, styleValue, componentTypeTag);
     }
 
-    public static Object procedure578() throws Throwable {
+    public static Object cardView26AdderBody() throws Throwable {
         runtime.setAndCoerceProperty$Ex(cardView26, alignmentProperty, alignmentValue, componentTypeTag);
         runtime.setAndCoerceProperty$Ex(cardView26, sizeProperty, autoValue, componentTypeTag);
         runtime.setAndCoerceProperty$Ex(cardView26, marginProperty, adsRowColor, componentTypeTag);
@@ -9335,14 +9335,14 @@ public class Screen1 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(cardView26, styleProperty, styleValue, componentTypeTag);
     }
 
-    public static Object procedure579() throws Throwable {
+    public static Object horizontalArrangement49FactoryBody() throws Throwable {
         runtime.setAndCoerceProperty$Ex(headerComponent, sizeProperty, autoValue, componentTypeTag);
         runtime.setAndCoerceProperty$Ex(headerComponent, insetsProperty, "0,0,0,0", textType);
         runtime.setAndCoerceProperty$Ex(headerComponent, outerInsetsProperty, "0,0,0,0", textType);
         return runtime.setAndCoerceProperty$Ex(headerComponent, styleProperty, styleValue, componentTypeTag);
     }
 
-    public static Object procedure581() throws Throwable {
+    public static Object label88FactoryBody() throws Throwable {
         runtime.setAndCoerceProperty$Ex(label88, fontSizeProperty, iconFontSize, componentTypeTag);
         runtime.setAndCoerceProperty$Ex(label88, fontTypefaceProperty, "MaterialIcons-Regular.ttf", textType);
         runtime.setAndCoerceProperty$Ex(label88, insetsProperty, "20,20,0,0", textType);
@@ -9351,7 +9351,7 @@ public class Screen1 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(label88, iconStyleProperty, iconStyleValue, componentTypeTag);
     }
 
-    public static Object procedure582() throws Throwable {
+    public static Object label88AdderBody() throws Throwable {
         runtime.setAndCoerceProperty$Ex(label88, fontSizeProperty, iconFontSize, componentTypeTag);
         runtime.setAndCoerceProperty$Ex(label88, fontTypefaceProperty, "MaterialIcons-Regular.ttf", textType);
         runtime.setAndCoerceProperty$Ex(label88, insetsProperty, "20,20,0,0", textType);
