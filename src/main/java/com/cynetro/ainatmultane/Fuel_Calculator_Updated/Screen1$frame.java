@@ -1167,14 +1167,14 @@ public class Screen1$frame extends ModuleBody {
                 return Screen1.cardView26AdderBody();
             case 579:
                 return Screen1.horizontalArrangement49FactoryBody();
-            // Four setters on headerComponent, with style applied last. The case returns only the
-            // last setter's result; earlier results are dropped. Inset values go in as text, four
-            // comma-separated numbers, while size and style use componentTypeTag.
+            // Four setters on headerComponent, with the width applied last. The case returns only
+            // the last setter's result; earlier results are dropped. Inset values go in as text,
+            // four comma-separated numbers, while AlignVertical and Width are typed numberType.
             case 580:
-                runtime.setAndCoerceProperty$Ex(Screen1.headerComponent, Screen1.sizeProperty, Screen1.autoValue, Screen1.componentTypeTag);
+                runtime.setAndCoerceProperty$Ex(Screen1.headerComponent, Screen1.alignVertical, Screen1.int2, Screen1.numberType);
                 runtime.setAndCoerceProperty$Ex(Screen1.headerComponent, Screen1.insetsProperty, "0,0,0,0", Screen1.textType);
                 runtime.setAndCoerceProperty$Ex(Screen1.headerComponent, Screen1.outerInsetsProperty, "0,0,0,0", Screen1.textType);
-                return runtime.setAndCoerceProperty$Ex(Screen1.headerComponent, Screen1.styleProperty, Screen1.styleValue, Screen1.componentTypeTag);
+                return runtime.setAndCoerceProperty$Ex(Screen1.headerComponent, Screen1.width, Screen1.intMinus2, Screen1.numberType);
             case 581:
                 return Screen1.label88FactoryBody();
             case 582:
@@ -1183,306 +1183,306 @@ public class Screen1$frame extends ModuleBody {
             // stay identical, or the label ends up in different states depending on which selector
             // ran. The same pairing holds for every even/odd pair of property cases below.
             case 583:
-                runtime.setAndCoerceProperty$Ex(Screen1.disableAdsLabel, Screen1.fontSizeProperty, Screen1.labelFontSize, Screen1.componentTypeTag);
+                runtime.setAndCoerceProperty$Ex(Screen1.disableAdsLabel, Screen1.fontSizeProperty, Screen1.labelFontSize, Screen1.numberType);
                 runtime.setAndCoerceProperty$Ex(Screen1.disableAdsLabel, Screen1.insetsProperty, "0,0,0,0", Screen1.textType);
                 runtime.setAndCoerceProperty$Ex(Screen1.disableAdsLabel, Screen1.outerInsetsProperty, "0,0,0,0", Screen1.textType);
                 runtime.setAndCoerceProperty$Ex(Screen1.disableAdsLabel, Screen1.textProperty, "Disable ads", Screen1.textType);
-                return runtime.setAndCoerceProperty$Ex(Screen1.disableAdsLabel, Screen1.styleProperty, Screen1.styleValue, Screen1.componentTypeTag);
+                return runtime.setAndCoerceProperty$Ex(Screen1.disableAdsLabel, Screen1.width, Screen1.intMinus2, Screen1.numberType);
             case 584:
-                runtime.setAndCoerceProperty$Ex(Screen1.disableAdsLabel, Screen1.fontSizeProperty, Screen1.labelFontSize, Screen1.componentTypeTag);
+                runtime.setAndCoerceProperty$Ex(Screen1.disableAdsLabel, Screen1.fontSizeProperty, Screen1.labelFontSize, Screen1.numberType);
                 runtime.setAndCoerceProperty$Ex(Screen1.disableAdsLabel, Screen1.insetsProperty, "0,0,0,0", Screen1.textType);
                 runtime.setAndCoerceProperty$Ex(Screen1.disableAdsLabel, Screen1.outerInsetsProperty, "0,0,0,0", Screen1.textType);
                 runtime.setAndCoerceProperty$Ex(Screen1.disableAdsLabel, Screen1.textProperty, "Disable ads", Screen1.textType);
-                return runtime.setAndCoerceProperty$Ex(Screen1.disableAdsLabel, Screen1.styleProperty, Screen1.styleValue, Screen1.componentTypeTag);
-            // Row pattern, shared by rateUsRow, shareAppRow and contactUsRow. Size comes first,
-            // then frameVisibleProperty and enabledProperty2, both TRUE and typed booleanType,
-            // then zero insets, and style last. Selector 586 repeats it.
+                return runtime.setAndCoerceProperty$Ex(Screen1.disableAdsLabel, Screen1.width, Screen1.intMinus2, Screen1.numberType);
+            // Row pattern, shared by rateUsRow, shareAppRow and contactUsRow. AlignVertical comes
+            // first, then ClickEffect and Enabled, both TRUE and typed booleanType, then zero
+            // insets, and Width last. Selector 586 repeats it.
             case 585:
-                runtime.setAndCoerceProperty$Ex(Screen1.rateUsRow, Screen1.sizeProperty, Screen1.autoValue, Screen1.componentTypeTag);
-                runtime.setAndCoerceProperty$Ex(Screen1.rateUsRow, Screen1.frameVisibleProperty, Boolean.TRUE, Screen1.booleanType);
-                runtime.setAndCoerceProperty$Ex(Screen1.rateUsRow, Screen1.enabledProperty2, Boolean.TRUE, Screen1.booleanType);
+                runtime.setAndCoerceProperty$Ex(Screen1.rateUsRow, Screen1.alignVertical, Screen1.int2, Screen1.numberType);
+                runtime.setAndCoerceProperty$Ex(Screen1.rateUsRow, Screen1.clickEffect, Boolean.TRUE, Screen1.booleanType);
+                runtime.setAndCoerceProperty$Ex(Screen1.rateUsRow, Screen1.enabled, Boolean.TRUE, Screen1.booleanType);
                 runtime.setAndCoerceProperty$Ex(Screen1.rateUsRow, Screen1.insetsProperty, "0,0,0,0", Screen1.textType);
                 runtime.setAndCoerceProperty$Ex(Screen1.rateUsRow, Screen1.outerInsetsProperty, "0,0,0,0", Screen1.textType);
-                return runtime.setAndCoerceProperty$Ex(Screen1.rateUsRow, Screen1.styleProperty, Screen1.styleValue, Screen1.componentTypeTag);
+                return runtime.setAndCoerceProperty$Ex(Screen1.rateUsRow, Screen1.width, Screen1.intMinus2, Screen1.numberType);
             case 586:
-                runtime.setAndCoerceProperty$Ex(Screen1.rateUsRow, Screen1.sizeProperty, Screen1.autoValue, Screen1.componentTypeTag);
-                runtime.setAndCoerceProperty$Ex(Screen1.rateUsRow, Screen1.frameVisibleProperty, Boolean.TRUE, Screen1.booleanType);
-                runtime.setAndCoerceProperty$Ex(Screen1.rateUsRow, Screen1.enabledProperty2, Boolean.TRUE, Screen1.booleanType);
+                runtime.setAndCoerceProperty$Ex(Screen1.rateUsRow, Screen1.alignVertical, Screen1.int2, Screen1.numberType);
+                runtime.setAndCoerceProperty$Ex(Screen1.rateUsRow, Screen1.clickEffect, Boolean.TRUE, Screen1.booleanType);
+                runtime.setAndCoerceProperty$Ex(Screen1.rateUsRow, Screen1.enabled, Boolean.TRUE, Screen1.booleanType);
                 runtime.setAndCoerceProperty$Ex(Screen1.rateUsRow, Screen1.insetsProperty, "0,0,0,0", Screen1.textType);
                 runtime.setAndCoerceProperty$Ex(Screen1.rateUsRow, Screen1.outerInsetsProperty, "0,0,0,0", Screen1.textType);
-                return runtime.setAndCoerceProperty$Ex(Screen1.rateUsRow, Screen1.styleProperty, Screen1.styleValue, Screen1.componentTypeTag);
+                return runtime.setAndCoerceProperty$Ex(Screen1.rateUsRow, Screen1.width, Screen1.intMinus2, Screen1.numberType);
             case 587:
                 return this.screen.Horizontal_Arrangement4$Click();
             // Card pattern of 13 setters, shared by the rate, share and contact cards.
-            // disabledValue goes to heightProperty, fontItalicProperty and alignProp.
+            // int10 goes to heightProperty, fontItalicProperty and alignProp.
             // defaultNumber goes to marginLeftProperty, bottomMarginProperty and fontBoldProperty.
             // Only the margin value is specific to each card (rateUsCardMargin here). Insets
             // "13,13,0,0" differ from the "0,0,0,0" used on rows and labels and from the
             // "20,20,0,0" used on icons. Selector 589 repeats it.
             case 588:
-                runtime.setAndCoerceProperty$Ex(Screen1.rateUsCard, Screen1.alignmentProperty, Screen1.alignmentValue, Screen1.componentTypeTag);
-                runtime.setAndCoerceProperty$Ex(Screen1.rateUsCard, Screen1.sizeProperty, Screen1.autoValue, Screen1.componentTypeTag);
-                runtime.setAndCoerceProperty$Ex(Screen1.rateUsCard, Screen1.marginProperty, Screen1.rateUsCardMargin, Screen1.componentTypeTag);
-                runtime.setAndCoerceProperty$Ex(Screen1.rateUsCard, Screen1.visibleProperty, Boolean.TRUE, Screen1.booleanType);
-                runtime.setAndCoerceProperty$Ex(Screen1.rateUsCard, Screen1.heightProperty, Screen1.disabledValue, Screen1.componentTypeTag);
-                runtime.setAndCoerceProperty$Ex(Screen1.rateUsCard, Screen1.marginLeftProperty, Screen1.defaultNumber, Screen1.componentTypeTag);
-                runtime.setAndCoerceProperty$Ex(Screen1.rateUsCard, Screen1.bottomMarginProperty, Screen1.defaultNumber, Screen1.componentTypeTag);
-                runtime.setAndCoerceProperty$Ex(Screen1.rateUsCard, Screen1.fontItalicProperty, Screen1.disabledValue, Screen1.componentTypeTag);
-                runtime.setAndCoerceProperty$Ex(Screen1.rateUsCard, Screen1.fontBoldProperty, Screen1.defaultNumber, Screen1.componentTypeTag);
+                runtime.setAndCoerceProperty$Ex(Screen1.rateUsCard, Screen1.alignmentProperty, Screen1.alignmentValue, Screen1.numberType);
+                runtime.setAndCoerceProperty$Ex(Screen1.rateUsCard, Screen1.alignVertical, Screen1.int2, Screen1.numberType);
+                runtime.setAndCoerceProperty$Ex(Screen1.rateUsCard, Screen1.backgroundColor, Screen1.rateUsCardMargin, Screen1.numberType);
+                runtime.setAndCoerceProperty$Ex(Screen1.rateUsCard, Screen1.clickable, Boolean.TRUE, Screen1.booleanType);
+                runtime.setAndCoerceProperty$Ex(Screen1.rateUsCard, Screen1.heightProperty, Screen1.int10, Screen1.numberType);
+                runtime.setAndCoerceProperty$Ex(Screen1.rateUsCard, Screen1.marginLeftProperty, Screen1.defaultNumber, Screen1.numberType);
+                runtime.setAndCoerceProperty$Ex(Screen1.rateUsCard, Screen1.bottomMarginProperty, Screen1.defaultNumber, Screen1.numberType);
+                runtime.setAndCoerceProperty$Ex(Screen1.rateUsCard, Screen1.fontItalicProperty, Screen1.int10, Screen1.numberType);
+                runtime.setAndCoerceProperty$Ex(Screen1.rateUsCard, Screen1.fontBoldProperty, Screen1.defaultNumber, Screen1.numberType);
                 runtime.setAndCoerceProperty$Ex(Screen1.rateUsCard, Screen1.insetsProperty, "13,13,0,0", Screen1.textType);
                 runtime.setAndCoerceProperty$Ex(Screen1.rateUsCard, Screen1.outerInsetsProperty, "0,0,0,0", Screen1.textType);
-                runtime.setAndCoerceProperty$Ex(Screen1.rateUsCard, Screen1.alignProp, Screen1.disabledValue, Screen1.componentTypeTag);
-                return runtime.setAndCoerceProperty$Ex(Screen1.rateUsCard, Screen1.styleProperty, Screen1.styleValue, Screen1.componentTypeTag);
+                runtime.setAndCoerceProperty$Ex(Screen1.rateUsCard, Screen1.alignProp, Screen1.int10, Screen1.numberType);
+                return runtime.setAndCoerceProperty$Ex(Screen1.rateUsCard, Screen1.width, Screen1.intMinus2, Screen1.numberType);
             case 589:
-                runtime.setAndCoerceProperty$Ex(Screen1.rateUsCard, Screen1.alignmentProperty, Screen1.alignmentValue, Screen1.componentTypeTag);
-                runtime.setAndCoerceProperty$Ex(Screen1.rateUsCard, Screen1.sizeProperty, Screen1.autoValue, Screen1.componentTypeTag);
-                runtime.setAndCoerceProperty$Ex(Screen1.rateUsCard, Screen1.marginProperty, Screen1.rateUsCardMargin, Screen1.componentTypeTag);
-                runtime.setAndCoerceProperty$Ex(Screen1.rateUsCard, Screen1.visibleProperty, Boolean.TRUE, Screen1.booleanType);
-                runtime.setAndCoerceProperty$Ex(Screen1.rateUsCard, Screen1.heightProperty, Screen1.disabledValue, Screen1.componentTypeTag);
-                runtime.setAndCoerceProperty$Ex(Screen1.rateUsCard, Screen1.marginLeftProperty, Screen1.defaultNumber, Screen1.componentTypeTag);
-                runtime.setAndCoerceProperty$Ex(Screen1.rateUsCard, Screen1.bottomMarginProperty, Screen1.defaultNumber, Screen1.componentTypeTag);
-                runtime.setAndCoerceProperty$Ex(Screen1.rateUsCard, Screen1.fontItalicProperty, Screen1.disabledValue, Screen1.componentTypeTag);
-                runtime.setAndCoerceProperty$Ex(Screen1.rateUsCard, Screen1.fontBoldProperty, Screen1.defaultNumber, Screen1.componentTypeTag);
+                runtime.setAndCoerceProperty$Ex(Screen1.rateUsCard, Screen1.alignmentProperty, Screen1.alignmentValue, Screen1.numberType);
+                runtime.setAndCoerceProperty$Ex(Screen1.rateUsCard, Screen1.alignVertical, Screen1.int2, Screen1.numberType);
+                runtime.setAndCoerceProperty$Ex(Screen1.rateUsCard, Screen1.backgroundColor, Screen1.rateUsCardMargin, Screen1.numberType);
+                runtime.setAndCoerceProperty$Ex(Screen1.rateUsCard, Screen1.clickable, Boolean.TRUE, Screen1.booleanType);
+                runtime.setAndCoerceProperty$Ex(Screen1.rateUsCard, Screen1.heightProperty, Screen1.int10, Screen1.numberType);
+                runtime.setAndCoerceProperty$Ex(Screen1.rateUsCard, Screen1.marginLeftProperty, Screen1.defaultNumber, Screen1.numberType);
+                runtime.setAndCoerceProperty$Ex(Screen1.rateUsCard, Screen1.bottomMarginProperty, Screen1.defaultNumber, Screen1.numberType);
+                runtime.setAndCoerceProperty$Ex(Screen1.rateUsCard, Screen1.fontItalicProperty, Screen1.int10, Screen1.numberType);
+                runtime.setAndCoerceProperty$Ex(Screen1.rateUsCard, Screen1.fontBoldProperty, Screen1.defaultNumber, Screen1.numberType);
                 runtime.setAndCoerceProperty$Ex(Screen1.rateUsCard, Screen1.insetsProperty, "13,13,0,0", Screen1.textType);
                 runtime.setAndCoerceProperty$Ex(Screen1.rateUsCard, Screen1.outerInsetsProperty, "0,0,0,0", Screen1.textType);
-                runtime.setAndCoerceProperty$Ex(Screen1.rateUsCard, Screen1.alignProp, Screen1.disabledValue, Screen1.componentTypeTag);
-                return runtime.setAndCoerceProperty$Ex(Screen1.rateUsCard, Screen1.styleProperty, Screen1.styleValue, Screen1.componentTypeTag);
+                runtime.setAndCoerceProperty$Ex(Screen1.rateUsCard, Screen1.alignProp, Screen1.int10, Screen1.numberType);
+                return runtime.setAndCoerceProperty$Ex(Screen1.rateUsCard, Screen1.width, Screen1.intMinus2, Screen1.numberType);
             // Inner container pattern: size, zero insets on both sides, then style. Selector 591
             // repeats it.
             case 590:
-                runtime.setAndCoerceProperty$Ex(Screen1.rateUsInner, Screen1.sizeProperty, Screen1.autoValue, Screen1.componentTypeTag);
+                runtime.setAndCoerceProperty$Ex(Screen1.rateUsInner, Screen1.alignVertical, Screen1.int2, Screen1.numberType);
                 runtime.setAndCoerceProperty$Ex(Screen1.rateUsInner, Screen1.insetsProperty, "0,0,0,0", Screen1.textType);
                 runtime.setAndCoerceProperty$Ex(Screen1.rateUsInner, Screen1.outerInsetsProperty, "0,0,0,0", Screen1.textType);
-                return runtime.setAndCoerceProperty$Ex(Screen1.rateUsInner, Screen1.styleProperty, Screen1.styleValue, Screen1.componentTypeTag);
+                return runtime.setAndCoerceProperty$Ex(Screen1.rateUsInner, Screen1.width, Screen1.intMinus2, Screen1.numberType);
             case 591:
-                runtime.setAndCoerceProperty$Ex(Screen1.rateUsInner, Screen1.sizeProperty, Screen1.autoValue, Screen1.componentTypeTag);
+                runtime.setAndCoerceProperty$Ex(Screen1.rateUsInner, Screen1.alignVertical, Screen1.int2, Screen1.numberType);
                 runtime.setAndCoerceProperty$Ex(Screen1.rateUsInner, Screen1.insetsProperty, "0,0,0,0", Screen1.textType);
                 runtime.setAndCoerceProperty$Ex(Screen1.rateUsInner, Screen1.outerInsetsProperty, "0,0,0,0", Screen1.textType);
-                return runtime.setAndCoerceProperty$Ex(Screen1.rateUsInner, Screen1.styleProperty, Screen1.styleValue, Screen1.componentTypeTag);
-            // Icon pattern. It uses iconFontSize rather than labelFontSize, and iconStyleProperty
-            // with iconStyleValue rather than styleProperty. The typeface file name is the same
+                return runtime.setAndCoerceProperty$Ex(Screen1.rateUsInner, Screen1.width, Screen1.intMinus2, Screen1.numberType);
+            // Icon pattern. It uses iconFontSize rather than labelFontSize, and sets textColor to
+            // themeColor where the labels set width. The typeface file name is the same
             // literal in all six icon cases (rate, share, contact, each twice), so change all six
             // together. The text values "star", "share" and "support" are passed as plain text,
             // and the typeface is set before them.
             case 592:
-                runtime.setAndCoerceProperty$Ex(Screen1.rateUsIcon, Screen1.fontSizeProperty, Screen1.iconFontSize, Screen1.componentTypeTag);
+                runtime.setAndCoerceProperty$Ex(Screen1.rateUsIcon, Screen1.fontSizeProperty, Screen1.iconFontSize, Screen1.numberType);
                 runtime.setAndCoerceProperty$Ex(Screen1.rateUsIcon, Screen1.fontTypefaceProperty, "MaterialIcons-Regular.ttf", Screen1.textType);
                 runtime.setAndCoerceProperty$Ex(Screen1.rateUsIcon, Screen1.insetsProperty, "20,20,0,0", Screen1.textType);
                 runtime.setAndCoerceProperty$Ex(Screen1.rateUsIcon, Screen1.outerInsetsProperty, "0,0,0,0", Screen1.textType);
                 runtime.setAndCoerceProperty$Ex(Screen1.rateUsIcon, Screen1.textProperty, "star", Screen1.textType);
-                return runtime.setAndCoerceProperty$Ex(Screen1.rateUsIcon, Screen1.iconStyleProperty, Screen1.iconStyleValue, Screen1.componentTypeTag);
+                return runtime.setAndCoerceProperty$Ex(Screen1.rateUsIcon, Screen1.textColor, Screen1.themeColor, Screen1.numberType);
             case 593:
-                runtime.setAndCoerceProperty$Ex(Screen1.rateUsIcon, Screen1.fontSizeProperty, Screen1.iconFontSize, Screen1.componentTypeTag);
+                runtime.setAndCoerceProperty$Ex(Screen1.rateUsIcon, Screen1.fontSizeProperty, Screen1.iconFontSize, Screen1.numberType);
                 runtime.setAndCoerceProperty$Ex(Screen1.rateUsIcon, Screen1.fontTypefaceProperty, "MaterialIcons-Regular.ttf", Screen1.textType);
                 runtime.setAndCoerceProperty$Ex(Screen1.rateUsIcon, Screen1.insetsProperty, "20,20,0,0", Screen1.textType);
                 runtime.setAndCoerceProperty$Ex(Screen1.rateUsIcon, Screen1.outerInsetsProperty, "0,0,0,0", Screen1.textType);
                 runtime.setAndCoerceProperty$Ex(Screen1.rateUsIcon, Screen1.textProperty, "star", Screen1.textType);
-                return runtime.setAndCoerceProperty$Ex(Screen1.rateUsIcon, Screen1.iconStyleProperty, Screen1.iconStyleValue, Screen1.componentTypeTag);
+                return runtime.setAndCoerceProperty$Ex(Screen1.rateUsIcon, Screen1.textColor, Screen1.themeColor, Screen1.numberType);
             // Label pattern with labelFontSize, which is shared with disableAdsLabel,
             // shareAppLabel and contactUsLabel. The visible text is the literal set here. Selector
             // 595 repeats it.
             case 594:
-                runtime.setAndCoerceProperty$Ex(Screen1.rateUsLabel, Screen1.fontSizeProperty, Screen1.labelFontSize, Screen1.componentTypeTag);
+                runtime.setAndCoerceProperty$Ex(Screen1.rateUsLabel, Screen1.fontSizeProperty, Screen1.labelFontSize, Screen1.numberType);
                 runtime.setAndCoerceProperty$Ex(Screen1.rateUsLabel, Screen1.insetsProperty, "0,0,0,0", Screen1.textType);
                 runtime.setAndCoerceProperty$Ex(Screen1.rateUsLabel, Screen1.outerInsetsProperty, "0,0,0,0", Screen1.textType);
                 runtime.setAndCoerceProperty$Ex(Screen1.rateUsLabel, Screen1.textProperty, "Rate us", Screen1.textType);
-                return runtime.setAndCoerceProperty$Ex(Screen1.rateUsLabel, Screen1.styleProperty, Screen1.styleValue, Screen1.componentTypeTag);
+                return runtime.setAndCoerceProperty$Ex(Screen1.rateUsLabel, Screen1.width, Screen1.intMinus2, Screen1.numberType);
             case 595:
-                runtime.setAndCoerceProperty$Ex(Screen1.rateUsLabel, Screen1.fontSizeProperty, Screen1.labelFontSize, Screen1.componentTypeTag);
+                runtime.setAndCoerceProperty$Ex(Screen1.rateUsLabel, Screen1.fontSizeProperty, Screen1.labelFontSize, Screen1.numberType);
                 runtime.setAndCoerceProperty$Ex(Screen1.rateUsLabel, Screen1.insetsProperty, "0,0,0,0", Screen1.textType);
                 runtime.setAndCoerceProperty$Ex(Screen1.rateUsLabel, Screen1.outerInsetsProperty, "0,0,0,0", Screen1.textType);
                 runtime.setAndCoerceProperty$Ex(Screen1.rateUsLabel, Screen1.textProperty, "Rate us", Screen1.textType);
-                return runtime.setAndCoerceProperty$Ex(Screen1.rateUsLabel, Screen1.styleProperty, Screen1.styleValue, Screen1.componentTypeTag);
+                return runtime.setAndCoerceProperty$Ex(Screen1.rateUsLabel, Screen1.width, Screen1.intMinus2, Screen1.numberType);
             // Same row pattern as 585, applied to shareAppRow. Selector 597 repeats it.
             case 596:
-                runtime.setAndCoerceProperty$Ex(Screen1.shareAppRow, Screen1.sizeProperty, Screen1.autoValue, Screen1.componentTypeTag);
-                runtime.setAndCoerceProperty$Ex(Screen1.shareAppRow, Screen1.frameVisibleProperty, Boolean.TRUE, Screen1.booleanType);
-                runtime.setAndCoerceProperty$Ex(Screen1.shareAppRow, Screen1.enabledProperty2, Boolean.TRUE, Screen1.booleanType);
+                runtime.setAndCoerceProperty$Ex(Screen1.shareAppRow, Screen1.alignVertical, Screen1.int2, Screen1.numberType);
+                runtime.setAndCoerceProperty$Ex(Screen1.shareAppRow, Screen1.clickEffect, Boolean.TRUE, Screen1.booleanType);
+                runtime.setAndCoerceProperty$Ex(Screen1.shareAppRow, Screen1.enabled, Boolean.TRUE, Screen1.booleanType);
                 runtime.setAndCoerceProperty$Ex(Screen1.shareAppRow, Screen1.insetsProperty, "0,0,0,0", Screen1.textType);
                 runtime.setAndCoerceProperty$Ex(Screen1.shareAppRow, Screen1.outerInsetsProperty, "0,0,0,0", Screen1.textType);
-                return runtime.setAndCoerceProperty$Ex(Screen1.shareAppRow, Screen1.styleProperty, Screen1.styleValue, Screen1.componentTypeTag);
+                return runtime.setAndCoerceProperty$Ex(Screen1.shareAppRow, Screen1.width, Screen1.intMinus2, Screen1.numberType);
             case 597:
-                runtime.setAndCoerceProperty$Ex(Screen1.shareAppRow, Screen1.sizeProperty, Screen1.autoValue, Screen1.componentTypeTag);
-                runtime.setAndCoerceProperty$Ex(Screen1.shareAppRow, Screen1.frameVisibleProperty, Boolean.TRUE, Screen1.booleanType);
-                runtime.setAndCoerceProperty$Ex(Screen1.shareAppRow, Screen1.enabledProperty2, Boolean.TRUE, Screen1.booleanType);
+                runtime.setAndCoerceProperty$Ex(Screen1.shareAppRow, Screen1.alignVertical, Screen1.int2, Screen1.numberType);
+                runtime.setAndCoerceProperty$Ex(Screen1.shareAppRow, Screen1.clickEffect, Boolean.TRUE, Screen1.booleanType);
+                runtime.setAndCoerceProperty$Ex(Screen1.shareAppRow, Screen1.enabled, Boolean.TRUE, Screen1.booleanType);
                 runtime.setAndCoerceProperty$Ex(Screen1.shareAppRow, Screen1.insetsProperty, "0,0,0,0", Screen1.textType);
                 runtime.setAndCoerceProperty$Ex(Screen1.shareAppRow, Screen1.outerInsetsProperty, "0,0,0,0", Screen1.textType);
-                return runtime.setAndCoerceProperty$Ex(Screen1.shareAppRow, Screen1.styleProperty, Screen1.styleValue, Screen1.componentTypeTag);
+                return runtime.setAndCoerceProperty$Ex(Screen1.shareAppRow, Screen1.width, Screen1.intMinus2, Screen1.numberType);
             case 598:
                 return this.screen.Horizontal_Arrangement7$Click();
             // Same card pattern as 588, but with shareAppCardMargin. Selector 600 repeats it.
             case 599:
-                runtime.setAndCoerceProperty$Ex(Screen1.shareAppCard, Screen1.alignmentProperty, Screen1.alignmentValue, Screen1.componentTypeTag);
-                runtime.setAndCoerceProperty$Ex(Screen1.shareAppCard, Screen1.sizeProperty, Screen1.autoValue, Screen1.componentTypeTag);
-                runtime.setAndCoerceProperty$Ex(Screen1.shareAppCard, Screen1.marginProperty, Screen1.shareAppCardMargin, Screen1.componentTypeTag);
-                runtime.setAndCoerceProperty$Ex(Screen1.shareAppCard, Screen1.visibleProperty, Boolean.TRUE, Screen1.booleanType);
-                runtime.setAndCoerceProperty$Ex(Screen1.shareAppCard, Screen1.heightProperty, Screen1.disabledValue, Screen1.componentTypeTag);
-                runtime.setAndCoerceProperty$Ex(Screen1.shareAppCard, Screen1.marginLeftProperty, Screen1.defaultNumber, Screen1.componentTypeTag);
-                runtime.setAndCoerceProperty$Ex(Screen1.shareAppCard, Screen1.bottomMarginProperty, Screen1.defaultNumber, Screen1.componentTypeTag);
-                runtime.setAndCoerceProperty$Ex(Screen1.shareAppCard, Screen1.fontItalicProperty, Screen1.disabledValue, Screen1.componentTypeTag);
-                runtime.setAndCoerceProperty$Ex(Screen1.shareAppCard, Screen1.fontBoldProperty, Screen1.defaultNumber, Screen1.componentTypeTag);
+                runtime.setAndCoerceProperty$Ex(Screen1.shareAppCard, Screen1.alignmentProperty, Screen1.alignmentValue, Screen1.numberType);
+                runtime.setAndCoerceProperty$Ex(Screen1.shareAppCard, Screen1.alignVertical, Screen1.int2, Screen1.numberType);
+                runtime.setAndCoerceProperty$Ex(Screen1.shareAppCard, Screen1.backgroundColor, Screen1.shareAppCardMargin, Screen1.numberType);
+                runtime.setAndCoerceProperty$Ex(Screen1.shareAppCard, Screen1.clickable, Boolean.TRUE, Screen1.booleanType);
+                runtime.setAndCoerceProperty$Ex(Screen1.shareAppCard, Screen1.heightProperty, Screen1.int10, Screen1.numberType);
+                runtime.setAndCoerceProperty$Ex(Screen1.shareAppCard, Screen1.marginLeftProperty, Screen1.defaultNumber, Screen1.numberType);
+                runtime.setAndCoerceProperty$Ex(Screen1.shareAppCard, Screen1.bottomMarginProperty, Screen1.defaultNumber, Screen1.numberType);
+                runtime.setAndCoerceProperty$Ex(Screen1.shareAppCard, Screen1.fontItalicProperty, Screen1.int10, Screen1.numberType);
+                runtime.setAndCoerceProperty$Ex(Screen1.shareAppCard, Screen1.fontBoldProperty, Screen1.defaultNumber, Screen1.numberType);
                 runtime.setAndCoerceProperty$Ex(Screen1.shareAppCard, Screen1.insetsProperty, "13,13,0,0", Screen1.textType);
                 runtime.setAndCoerceProperty$Ex(Screen1.shareAppCard, Screen1.outerInsetsProperty, "0,0,0,0", Screen1.textType);
-                runtime.setAndCoerceProperty$Ex(Screen1.shareAppCard, Screen1.alignProp, Screen1.disabledValue, Screen1.componentTypeTag);
-                return runtime.setAndCoerceProperty$Ex(Screen1.shareAppCard, Screen1.styleProperty, Screen1.styleValue, Screen1.componentTypeTag);
+                runtime.setAndCoerceProperty$Ex(Screen1.shareAppCard, Screen1.alignProp, Screen1.int10, Screen1.numberType);
+                return runtime.setAndCoerceProperty$Ex(Screen1.shareAppCard, Screen1.width, Screen1.intMinus2, Screen1.numberType);
             case 600:
-                runtime.setAndCoerceProperty$Ex(Screen1.shareAppCard, Screen1.alignmentProperty, Screen1.alignmentValue, Screen1.componentTypeTag);
-                runtime.setAndCoerceProperty$Ex(Screen1.shareAppCard, Screen1.sizeProperty, Screen1.autoValue, Screen1.componentTypeTag);
-                runtime.setAndCoerceProperty$Ex(Screen1.shareAppCard, Screen1.marginProperty, Screen1.shareAppCardMargin, Screen1.componentTypeTag);
-                runtime.setAndCoerceProperty$Ex(Screen1.shareAppCard, Screen1.visibleProperty, Boolean.TRUE, Screen1.booleanType);
-                runtime.setAndCoerceProperty$Ex(Screen1.shareAppCard, Screen1.heightProperty, Screen1.disabledValue, Screen1.componentTypeTag);
-                runtime.setAndCoerceProperty$Ex(Screen1.shareAppCard, Screen1.marginLeftProperty, Screen1.defaultNumber, Screen1.componentTypeTag);
-                runtime.setAndCoerceProperty$Ex(Screen1.shareAppCard, Screen1.bottomMarginProperty, Screen1.defaultNumber, Screen1.componentTypeTag);
-                runtime.setAndCoerceProperty$Ex(Screen1.shareAppCard, Screen1.fontItalicProperty, Screen1.disabledValue, Screen1.componentTypeTag);
-                runtime.setAndCoerceProperty$Ex(Screen1.shareAppCard, Screen1.fontBoldProperty, Screen1.defaultNumber, Screen1.componentTypeTag);
+                runtime.setAndCoerceProperty$Ex(Screen1.shareAppCard, Screen1.alignmentProperty, Screen1.alignmentValue, Screen1.numberType);
+                runtime.setAndCoerceProperty$Ex(Screen1.shareAppCard, Screen1.alignVertical, Screen1.int2, Screen1.numberType);
+                runtime.setAndCoerceProperty$Ex(Screen1.shareAppCard, Screen1.backgroundColor, Screen1.shareAppCardMargin, Screen1.numberType);
+                runtime.setAndCoerceProperty$Ex(Screen1.shareAppCard, Screen1.clickable, Boolean.TRUE, Screen1.booleanType);
+                runtime.setAndCoerceProperty$Ex(Screen1.shareAppCard, Screen1.heightProperty, Screen1.int10, Screen1.numberType);
+                runtime.setAndCoerceProperty$Ex(Screen1.shareAppCard, Screen1.marginLeftProperty, Screen1.defaultNumber, Screen1.numberType);
+                runtime.setAndCoerceProperty$Ex(Screen1.shareAppCard, Screen1.bottomMarginProperty, Screen1.defaultNumber, Screen1.numberType);
+                runtime.setAndCoerceProperty$Ex(Screen1.shareAppCard, Screen1.fontItalicProperty, Screen1.int10, Screen1.numberType);
+                runtime.setAndCoerceProperty$Ex(Screen1.shareAppCard, Screen1.fontBoldProperty, Screen1.defaultNumber, Screen1.numberType);
                 runtime.setAndCoerceProperty$Ex(Screen1.shareAppCard, Screen1.insetsProperty, "13,13,0,0", Screen1.textType);
                 runtime.setAndCoerceProperty$Ex(Screen1.shareAppCard, Screen1.outerInsetsProperty, "0,0,0,0", Screen1.textType);
-                runtime.setAndCoerceProperty$Ex(Screen1.shareAppCard, Screen1.alignProp, Screen1.disabledValue, Screen1.componentTypeTag);
-                return runtime.setAndCoerceProperty$Ex(Screen1.shareAppCard, Screen1.styleProperty, Screen1.styleValue, Screen1.componentTypeTag);
+                runtime.setAndCoerceProperty$Ex(Screen1.shareAppCard, Screen1.alignProp, Screen1.int10, Screen1.numberType);
+                return runtime.setAndCoerceProperty$Ex(Screen1.shareAppCard, Screen1.width, Screen1.intMinus2, Screen1.numberType);
             // Same inner pattern as 590, applied to shareAppInner.
             case 601:
-                runtime.setAndCoerceProperty$Ex(Screen1.shareAppInner, Screen1.sizeProperty, Screen1.autoValue, Screen1.componentTypeTag);
+                runtime.setAndCoerceProperty$Ex(Screen1.shareAppInner, Screen1.alignVertical, Screen1.int2, Screen1.numberType);
                 runtime.setAndCoerceProperty$Ex(Screen1.shareAppInner, Screen1.insetsProperty, "0,0,0,0", Screen1.textType);
                 runtime.setAndCoerceProperty$Ex(Screen1.shareAppInner, Screen1.outerInsetsProperty, "0,0,0,0", Screen1.textType);
-                return runtime.setAndCoerceProperty$Ex(Screen1.shareAppInner, Screen1.styleProperty, Screen1.styleValue, Screen1.componentTypeTag);
+                return runtime.setAndCoerceProperty$Ex(Screen1.shareAppInner, Screen1.width, Screen1.intMinus2, Screen1.numberType);
             case 602:
-                runtime.setAndCoerceProperty$Ex(Screen1.shareAppInner, Screen1.sizeProperty, Screen1.autoValue, Screen1.componentTypeTag);
+                runtime.setAndCoerceProperty$Ex(Screen1.shareAppInner, Screen1.alignVertical, Screen1.int2, Screen1.numberType);
                 runtime.setAndCoerceProperty$Ex(Screen1.shareAppInner, Screen1.insetsProperty, "0,0,0,0", Screen1.textType);
                 runtime.setAndCoerceProperty$Ex(Screen1.shareAppInner, Screen1.outerInsetsProperty, "0,0,0,0", Screen1.textType);
-                return runtime.setAndCoerceProperty$Ex(Screen1.shareAppInner, Screen1.styleProperty, Screen1.styleValue, Screen1.componentTypeTag);
+                return runtime.setAndCoerceProperty$Ex(Screen1.shareAppInner, Screen1.width, Screen1.intMinus2, Screen1.numberType);
             // Same icon pattern as 592, with the text "share".
             case 603:
-                runtime.setAndCoerceProperty$Ex(Screen1.shareAppIcon, Screen1.fontSizeProperty, Screen1.iconFontSize, Screen1.componentTypeTag);
+                runtime.setAndCoerceProperty$Ex(Screen1.shareAppIcon, Screen1.fontSizeProperty, Screen1.iconFontSize, Screen1.numberType);
                 runtime.setAndCoerceProperty$Ex(Screen1.shareAppIcon, Screen1.fontTypefaceProperty, "MaterialIcons-Regular.ttf", Screen1.textType);
                 runtime.setAndCoerceProperty$Ex(Screen1.shareAppIcon, Screen1.insetsProperty, "20,20,0,0", Screen1.textType);
                 runtime.setAndCoerceProperty$Ex(Screen1.shareAppIcon, Screen1.outerInsetsProperty, "0,0,0,0", Screen1.textType);
                 runtime.setAndCoerceProperty$Ex(Screen1.shareAppIcon, Screen1.textProperty, "share", Screen1.textType);
-                return runtime.setAndCoerceProperty$Ex(Screen1.shareAppIcon, Screen1.iconStyleProperty, Screen1.iconStyleValue, Screen1.componentTypeTag);
+                return runtime.setAndCoerceProperty$Ex(Screen1.shareAppIcon, Screen1.textColor, Screen1.themeColor, Screen1.numberType);
             case 604:
-                runtime.setAndCoerceProperty$Ex(Screen1.shareAppIcon, Screen1.fontSizeProperty, Screen1.iconFontSize, Screen1.componentTypeTag);
+                runtime.setAndCoerceProperty$Ex(Screen1.shareAppIcon, Screen1.fontSizeProperty, Screen1.iconFontSize, Screen1.numberType);
                 runtime.setAndCoerceProperty$Ex(Screen1.shareAppIcon, Screen1.fontTypefaceProperty, "MaterialIcons-Regular.ttf", Screen1.textType);
                 runtime.setAndCoerceProperty$Ex(Screen1.shareAppIcon, Screen1.insetsProperty, "20,20,0,0", Screen1.textType);
                 runtime.setAndCoerceProperty$Ex(Screen1.shareAppIcon, Screen1.outerInsetsProperty, "0,0,0,0", Screen1.textType);
                 runtime.setAndCoerceProperty$Ex(Screen1.shareAppIcon, Screen1.textProperty, "share", Screen1.textType);
-                return runtime.setAndCoerceProperty$Ex(Screen1.shareAppIcon, Screen1.iconStyleProperty, Screen1.iconStyleValue, Screen1.componentTypeTag);
+                return runtime.setAndCoerceProperty$Ex(Screen1.shareAppIcon, Screen1.textColor, Screen1.themeColor, Screen1.numberType);
             // Same label pattern as 594, with the text "Share app".
             case 605:
-                runtime.setAndCoerceProperty$Ex(Screen1.shareAppLabel, Screen1.fontSizeProperty, Screen1.labelFontSize, Screen1.componentTypeTag);
+                runtime.setAndCoerceProperty$Ex(Screen1.shareAppLabel, Screen1.fontSizeProperty, Screen1.labelFontSize, Screen1.numberType);
                 runtime.setAndCoerceProperty$Ex(Screen1.shareAppLabel, Screen1.insetsProperty, "0,0,0,0", Screen1.textType);
                 runtime.setAndCoerceProperty$Ex(Screen1.shareAppLabel, Screen1.outerInsetsProperty, "0,0,0,0", Screen1.textType);
                 runtime.setAndCoerceProperty$Ex(Screen1.shareAppLabel, Screen1.textProperty, "Share app", Screen1.textType);
-                return runtime.setAndCoerceProperty$Ex(Screen1.shareAppLabel, Screen1.styleProperty, Screen1.styleValue, Screen1.componentTypeTag);
+                return runtime.setAndCoerceProperty$Ex(Screen1.shareAppLabel, Screen1.width, Screen1.intMinus2, Screen1.numberType);
             case 606:
-                runtime.setAndCoerceProperty$Ex(Screen1.shareAppLabel, Screen1.fontSizeProperty, Screen1.labelFontSize, Screen1.componentTypeTag);
+                runtime.setAndCoerceProperty$Ex(Screen1.shareAppLabel, Screen1.fontSizeProperty, Screen1.labelFontSize, Screen1.numberType);
                 runtime.setAndCoerceProperty$Ex(Screen1.shareAppLabel, Screen1.insetsProperty, "0,0,0,0", Screen1.textType);
                 runtime.setAndCoerceProperty$Ex(Screen1.shareAppLabel, Screen1.outerInsetsProperty, "0,0,0,0", Screen1.textType);
                 runtime.setAndCoerceProperty$Ex(Screen1.shareAppLabel, Screen1.textProperty, "Share app", Screen1.textType);
-                return runtime.setAndCoerceProperty$Ex(Screen1.shareAppLabel, Screen1.styleProperty, Screen1.styleValue, Screen1.componentTypeTag);
+                return runtime.setAndCoerceProperty$Ex(Screen1.shareAppLabel, Screen1.width, Screen1.intMinus2, Screen1.numberType);
             // Same row pattern as 585, applied to contactUsRow.
             case 607:
-                runtime.setAndCoerceProperty$Ex(Screen1.contactUsRow, Screen1.sizeProperty, Screen1.autoValue, Screen1.componentTypeTag);
-                runtime.setAndCoerceProperty$Ex(Screen1.contactUsRow, Screen1.frameVisibleProperty, Boolean.TRUE, Screen1.booleanType);
-                runtime.setAndCoerceProperty$Ex(Screen1.contactUsRow, Screen1.enabledProperty2, Boolean.TRUE, Screen1.booleanType);
+                runtime.setAndCoerceProperty$Ex(Screen1.contactUsRow, Screen1.alignVertical, Screen1.int2, Screen1.numberType);
+                runtime.setAndCoerceProperty$Ex(Screen1.contactUsRow, Screen1.clickEffect, Boolean.TRUE, Screen1.booleanType);
+                runtime.setAndCoerceProperty$Ex(Screen1.contactUsRow, Screen1.enabled, Boolean.TRUE, Screen1.booleanType);
                 runtime.setAndCoerceProperty$Ex(Screen1.contactUsRow, Screen1.insetsProperty, "0,0,0,0", Screen1.textType);
                 runtime.setAndCoerceProperty$Ex(Screen1.contactUsRow, Screen1.outerInsetsProperty, "0,0,0,0", Screen1.textType);
-                return runtime.setAndCoerceProperty$Ex(Screen1.contactUsRow, Screen1.styleProperty, Screen1.styleValue, Screen1.componentTypeTag);
+                return runtime.setAndCoerceProperty$Ex(Screen1.contactUsRow, Screen1.width, Screen1.intMinus2, Screen1.numberType);
             case 608:
-                runtime.setAndCoerceProperty$Ex(Screen1.contactUsRow, Screen1.sizeProperty, Screen1.autoValue, Screen1.componentTypeTag);
-                runtime.setAndCoerceProperty$Ex(Screen1.contactUsRow, Screen1.frameVisibleProperty, Boolean.TRUE, Screen1.booleanType);
-                runtime.setAndCoerceProperty$Ex(Screen1.contactUsRow, Screen1.enabledProperty2, Boolean.TRUE, Screen1.booleanType);
+                runtime.setAndCoerceProperty$Ex(Screen1.contactUsRow, Screen1.alignVertical, Screen1.int2, Screen1.numberType);
+                runtime.setAndCoerceProperty$Ex(Screen1.contactUsRow, Screen1.clickEffect, Boolean.TRUE, Screen1.booleanType);
+                runtime.setAndCoerceProperty$Ex(Screen1.contactUsRow, Screen1.enabled, Boolean.TRUE, Screen1.booleanType);
                 runtime.setAndCoerceProperty$Ex(Screen1.contactUsRow, Screen1.insetsProperty, "0,0,0,0", Screen1.textType);
                 runtime.setAndCoerceProperty$Ex(Screen1.contactUsRow, Screen1.outerInsetsProperty, "0,0,0,0", Screen1.textType);
-                return runtime.setAndCoerceProperty$Ex(Screen1.contactUsRow, Screen1.styleProperty, Screen1.styleValue, Screen1.componentTypeTag);
+                return runtime.setAndCoerceProperty$Ex(Screen1.contactUsRow, Screen1.width, Screen1.intMinus2, Screen1.numberType);
             case 609:
                 return this.screen.Horizontal_Arrangement14$Click();
             // Same card pattern as 588, but with contactUsCardMargin.
             case 610:
-                runtime.setAndCoerceProperty$Ex(Screen1.contactUsCard, Screen1.alignmentProperty, Screen1.alignmentValue, Screen1.componentTypeTag);
-                runtime.setAndCoerceProperty$Ex(Screen1.contactUsCard, Screen1.sizeProperty, Screen1.autoValue, Screen1.componentTypeTag);
-                runtime.setAndCoerceProperty$Ex(Screen1.contactUsCard, Screen1.marginProperty, Screen1.contactUsCardMargin, Screen1.componentTypeTag);
-                runtime.setAndCoerceProperty$Ex(Screen1.contactUsCard, Screen1.visibleProperty, Boolean.TRUE, Screen1.booleanType);
-                runtime.setAndCoerceProperty$Ex(Screen1.contactUsCard, Screen1.heightProperty, Screen1.disabledValue, Screen1.componentTypeTag);
-                runtime.setAndCoerceProperty$Ex(Screen1.contactUsCard, Screen1.marginLeftProperty, Screen1.defaultNumber, Screen1.componentTypeTag);
-                runtime.setAndCoerceProperty$Ex(Screen1.contactUsCard, Screen1.bottomMarginProperty, Screen1.defaultNumber, Screen1.componentTypeTag);
-                runtime.setAndCoerceProperty$Ex(Screen1.contactUsCard, Screen1.fontItalicProperty, Screen1.disabledValue, Screen1.componentTypeTag);
-                runtime.setAndCoerceProperty$Ex(Screen1.contactUsCard, Screen1.fontBoldProperty, Screen1.defaultNumber, Screen1.componentTypeTag);
+                runtime.setAndCoerceProperty$Ex(Screen1.contactUsCard, Screen1.alignmentProperty, Screen1.alignmentValue, Screen1.numberType);
+                runtime.setAndCoerceProperty$Ex(Screen1.contactUsCard, Screen1.alignVertical, Screen1.int2, Screen1.numberType);
+                runtime.setAndCoerceProperty$Ex(Screen1.contactUsCard, Screen1.backgroundColor, Screen1.contactUsCardMargin, Screen1.numberType);
+                runtime.setAndCoerceProperty$Ex(Screen1.contactUsCard, Screen1.clickable, Boolean.TRUE, Screen1.booleanType);
+                runtime.setAndCoerceProperty$Ex(Screen1.contactUsCard, Screen1.heightProperty, Screen1.int10, Screen1.numberType);
+                runtime.setAndCoerceProperty$Ex(Screen1.contactUsCard, Screen1.marginLeftProperty, Screen1.defaultNumber, Screen1.numberType);
+                runtime.setAndCoerceProperty$Ex(Screen1.contactUsCard, Screen1.bottomMarginProperty, Screen1.defaultNumber, Screen1.numberType);
+                runtime.setAndCoerceProperty$Ex(Screen1.contactUsCard, Screen1.fontItalicProperty, Screen1.int10, Screen1.numberType);
+                runtime.setAndCoerceProperty$Ex(Screen1.contactUsCard, Screen1.fontBoldProperty, Screen1.defaultNumber, Screen1.numberType);
                 runtime.setAndCoerceProperty$Ex(Screen1.contactUsCard, Screen1.insetsProperty, "13,13,0,0", Screen1.textType);
                 runtime.setAndCoerceProperty$Ex(Screen1.contactUsCard, Screen1.outerInsetsProperty, "0,0,0,0", Screen1.textType);
-                runtime.setAndCoerceProperty$Ex(Screen1.contactUsCard, Screen1.alignProp, Screen1.disabledValue, Screen1.componentTypeTag);
-                return runtime.setAndCoerceProperty$Ex(Screen1.contactUsCard, Screen1.styleProperty, Screen1.styleValue, Screen1.componentTypeTag);
+                runtime.setAndCoerceProperty$Ex(Screen1.contactUsCard, Screen1.alignProp, Screen1.int10, Screen1.numberType);
+                return runtime.setAndCoerceProperty$Ex(Screen1.contactUsCard, Screen1.width, Screen1.intMinus2, Screen1.numberType);
             case 611:
-                runtime.setAndCoerceProperty$Ex(Screen1.contactUsCard, Screen1.alignmentProperty, Screen1.alignmentValue, Screen1.componentTypeTag);
-                runtime.setAndCoerceProperty$Ex(Screen1.contactUsCard, Screen1.sizeProperty, Screen1.autoValue, Screen1.componentTypeTag);
-                runtime.setAndCoerceProperty$Ex(Screen1.contactUsCard, Screen1.marginProperty, Screen1.contactUsCardMargin, Screen1.componentTypeTag);
-                runtime.setAndCoerceProperty$Ex(Screen1.contactUsCard, Screen1.visibleProperty, Boolean.TRUE, Screen1.booleanType);
-                runtime.setAndCoerceProperty$Ex(Screen1.contactUsCard, Screen1.heightProperty, Screen1.disabledValue, Screen1.componentTypeTag);
-                runtime.setAndCoerceProperty$Ex(Screen1.contactUsCard, Screen1.marginLeftProperty, Screen1.defaultNumber, Screen1.componentTypeTag);
-                runtime.setAndCoerceProperty$Ex(Screen1.contactUsCard, Screen1.bottomMarginProperty, Screen1.defaultNumber, Screen1.componentTypeTag);
-                runtime.setAndCoerceProperty$Ex(Screen1.contactUsCard, Screen1.fontItalicProperty, Screen1.disabledValue, Screen1.componentTypeTag);
-                runtime.setAndCoerceProperty$Ex(Screen1.contactUsCard, Screen1.fontBoldProperty, Screen1.defaultNumber, Screen1.componentTypeTag);
+                runtime.setAndCoerceProperty$Ex(Screen1.contactUsCard, Screen1.alignmentProperty, Screen1.alignmentValue, Screen1.numberType);
+                runtime.setAndCoerceProperty$Ex(Screen1.contactUsCard, Screen1.alignVertical, Screen1.int2, Screen1.numberType);
+                runtime.setAndCoerceProperty$Ex(Screen1.contactUsCard, Screen1.backgroundColor, Screen1.contactUsCardMargin, Screen1.numberType);
+                runtime.setAndCoerceProperty$Ex(Screen1.contactUsCard, Screen1.clickable, Boolean.TRUE, Screen1.booleanType);
+                runtime.setAndCoerceProperty$Ex(Screen1.contactUsCard, Screen1.heightProperty, Screen1.int10, Screen1.numberType);
+                runtime.setAndCoerceProperty$Ex(Screen1.contactUsCard, Screen1.marginLeftProperty, Screen1.defaultNumber, Screen1.numberType);
+                runtime.setAndCoerceProperty$Ex(Screen1.contactUsCard, Screen1.bottomMarginProperty, Screen1.defaultNumber, Screen1.numberType);
+                runtime.setAndCoerceProperty$Ex(Screen1.contactUsCard, Screen1.fontItalicProperty, Screen1.int10, Screen1.numberType);
+                runtime.setAndCoerceProperty$Ex(Screen1.contactUsCard, Screen1.fontBoldProperty, Screen1.defaultNumber, Screen1.numberType);
                 runtime.setAndCoerceProperty$Ex(Screen1.contactUsCard, Screen1.insetsProperty, "13,13,0,0", Screen1.textType);
                 runtime.setAndCoerceProperty$Ex(Screen1.contactUsCard, Screen1.outerInsetsProperty, "0,0,0,0", Screen1.textType);
-                runtime.setAndCoerceProperty$Ex(Screen1.contactUsCard, Screen1.alignProp, Screen1.disabledValue, Screen1.componentTypeTag);
-                return runtime.setAndCoerceProperty$Ex(Screen1.contactUsCard, Screen1.styleProperty, Screen1.styleValue, Screen1.componentTypeTag);
+                runtime.setAndCoerceProperty$Ex(Screen1.contactUsCard, Screen1.alignProp, Screen1.int10, Screen1.numberType);
+                return runtime.setAndCoerceProperty$Ex(Screen1.contactUsCard, Screen1.width, Screen1.intMinus2, Screen1.numberType);
             // Same inner pattern as 590, applied to contactUsInner.
             case 612:
-                runtime.setAndCoerceProperty$Ex(Screen1.contactUsInner, Screen1.sizeProperty, Screen1.autoValue, Screen1.componentTypeTag);
+                runtime.setAndCoerceProperty$Ex(Screen1.contactUsInner, Screen1.alignVertical, Screen1.int2, Screen1.numberType);
                 runtime.setAndCoerceProperty$Ex(Screen1.contactUsInner, Screen1.insetsProperty, "0,0,0,0", Screen1.textType);
                 runtime.setAndCoerceProperty$Ex(Screen1.contactUsInner, Screen1.outerInsetsProperty, "0,0,0,0", Screen1.textType);
-                return runtime.setAndCoerceProperty$Ex(Screen1.contactUsInner, Screen1.styleProperty, Screen1.styleValue, Screen1.componentTypeTag);
+                return runtime.setAndCoerceProperty$Ex(Screen1.contactUsInner, Screen1.width, Screen1.intMinus2, Screen1.numberType);
             case 613:
-                runtime.setAndCoerceProperty$Ex(Screen1.contactUsInner, Screen1.sizeProperty, Screen1.autoValue, Screen1.componentTypeTag);
+                runtime.setAndCoerceProperty$Ex(Screen1.contactUsInner, Screen1.alignVertical, Screen1.int2, Screen1.numberType);
                 runtime.setAndCoerceProperty$Ex(Screen1.contactUsInner, Screen1.insetsProperty, "0,0,0,0", Screen1.textType);
                 runtime.setAndCoerceProperty$Ex(Screen1.contactUsInner, Screen1.outerInsetsProperty, "0,0,0,0", Screen1.textType);
-                return runtime.setAndCoerceProperty$Ex(Screen1.contactUsInner, Screen1.styleProperty, Screen1.styleValue, Screen1.componentTypeTag);
+                return runtime.setAndCoerceProperty$Ex(Screen1.contactUsInner, Screen1.width, Screen1.intMinus2, Screen1.numberType);
             // Same icon pattern as 592, with the text "support".
             case 614:
-                runtime.setAndCoerceProperty$Ex(Screen1.contactUsIcon, Screen1.fontSizeProperty, Screen1.iconFontSize, Screen1.componentTypeTag);
+                runtime.setAndCoerceProperty$Ex(Screen1.contactUsIcon, Screen1.fontSizeProperty, Screen1.iconFontSize, Screen1.numberType);
                 runtime.setAndCoerceProperty$Ex(Screen1.contactUsIcon, Screen1.fontTypefaceProperty, "MaterialIcons-Regular.ttf", Screen1.textType);
                 runtime.setAndCoerceProperty$Ex(Screen1.contactUsIcon, Screen1.insetsProperty, "20,20,0,0", Screen1.textType);
                 runtime.setAndCoerceProperty$Ex(Screen1.contactUsIcon, Screen1.outerInsetsProperty, "0,0,0,0", Screen1.textType);
                 runtime.setAndCoerceProperty$Ex(Screen1.contactUsIcon, Screen1.textProperty, "support", Screen1.textType);
-                return runtime.setAndCoerceProperty$Ex(Screen1.contactUsIcon, Screen1.iconStyleProperty, Screen1.iconStyleValue, Screen1.componentTypeTag);
+                return runtime.setAndCoerceProperty$Ex(Screen1.contactUsIcon, Screen1.textColor, Screen1.themeColor, Screen1.numberType);
             case 615:
-                runtime.setAndCoerceProperty$Ex(Screen1.contactUsIcon, Screen1.fontSizeProperty, Screen1.iconFontSize, Screen1.componentTypeTag);
+                runtime.setAndCoerceProperty$Ex(Screen1.contactUsIcon, Screen1.fontSizeProperty, Screen1.iconFontSize, Screen1.numberType);
                 runtime.setAndCoerceProperty$Ex(Screen1.contactUsIcon, Screen1.fontTypefaceProperty, "MaterialIcons-Regular.ttf", Screen1.textType);
                 runtime.setAndCoerceProperty$Ex(Screen1.contactUsIcon, Screen1.insetsProperty, "20,20,0,0", Screen1.textType);
                 runtime.setAndCoerceProperty$Ex(Screen1.contactUsIcon, Screen1.outerInsetsProperty, "0,0,0,0", Screen1.textType);
                 runtime.setAndCoerceProperty$Ex(Screen1.contactUsIcon, Screen1.textProperty, "support", Screen1.textType);
-                return runtime.setAndCoerceProperty$Ex(Screen1.contactUsIcon, Screen1.iconStyleProperty, Screen1.iconStyleValue, Screen1.componentTypeTag);
+                return runtime.setAndCoerceProperty$Ex(Screen1.contactUsIcon, Screen1.textColor, Screen1.themeColor, Screen1.numberType);
             // Same label pattern as 594, with the text "Contact us".
             case 616:
-                runtime.setAndCoerceProperty$Ex(Screen1.contactUsLabel, Screen1.fontSizeProperty, Screen1.labelFontSize, Screen1.componentTypeTag);
+                runtime.setAndCoerceProperty$Ex(Screen1.contactUsLabel, Screen1.fontSizeProperty, Screen1.labelFontSize, Screen1.numberType);
                 runtime.setAndCoerceProperty$Ex(Screen1.contactUsLabel, Screen1.insetsProperty, "0,0,0,0", Screen1.textType);
                 runtime.setAndCoerceProperty$Ex(Screen1.contactUsLabel, Screen1.outerInsetsProperty, "0,0,0,0", Screen1.textType);
                 runtime.setAndCoerceProperty$Ex(Screen1.contactUsLabel, Screen1.textProperty, "Contact us", Screen1.textType);
-                return runtime.setAndCoerceProperty$Ex(Screen1.contactUsLabel, Screen1.styleProperty, Screen1.styleValue, Screen1.componentTypeTag);
+                return runtime.setAndCoerceProperty$Ex(Screen1.contactUsLabel, Screen1.width, Screen1.intMinus2, Screen1.numberType);
             case 617:
-                runtime.setAndCoerceProperty$Ex(Screen1.contactUsLabel, Screen1.fontSizeProperty, Screen1.labelFontSize, Screen1.componentTypeTag);
+                runtime.setAndCoerceProperty$Ex(Screen1.contactUsLabel, Screen1.fontSizeProperty, Screen1.labelFontSize, Screen1.numberType);
                 runtime.setAndCoerceProperty$Ex(Screen1.contactUsLabel, Screen1.insetsProperty, "0,0,0,0", Screen1.textType);
                 runtime.setAndCoerceProperty$Ex(Screen1.contactUsLabel, Screen1.outerInsetsProperty, "0,0,0,0", Screen1.textType);
                 runtime.setAndCoerceProperty$Ex(Screen1.contactUsLabel, Screen1.textProperty, "Contact us", Screen1.textType);
-                return runtime.setAndCoerceProperty$Ex(Screen1.contactUsLabel, Screen1.styleProperty, Screen1.styleValue, Screen1.componentTypeTag);
-            // All four values are strings typed extensionValueType, including the two "False"
-            // flags, so the coercion runs through the extension value type and not booleanType.
+                return runtime.setAndCoerceProperty$Ex(Screen1.contactUsLabel, Screen1.width, Screen1.intMinus2, Screen1.numberType);
+            // All four values are strings typed anyType, including the two "False"
+            // flags, so the coercion runs through the any type and not booleanType.
             // Passing Boolean.FALSE instead would take a different coercion path. codeProperty
             // receives a fixed 32-character string. Selector 619 repeats all four settings.
             case 618:
-                runtime.setAndCoerceProperty$Ex(Screen1.adSettingsComponent, Screen1.contentRatingProperty, "GeneralAudiences", Screen1.extensionValueType);
-                runtime.setAndCoerceProperty$Ex(Screen1.adSettingsComponent, Screen1.firstFlagProperty, "False", Screen1.extensionValueType);
-                runtime.setAndCoerceProperty$Ex(Screen1.adSettingsComponent, Screen1.secondFlagProperty, "False", Screen1.extensionValueType);
-                return runtime.setAndCoerceProperty$Ex(Screen1.adSettingsComponent, Screen1.codeProperty, "492BFFFFFF3947155241FFFF6EFFFFFF", Screen1.extensionValueType);
+                runtime.setAndCoerceProperty$Ex(Screen1.adSettingsComponent, Screen1.contentRatingProperty, "GeneralAudiences", Screen1.anyType);
+                runtime.setAndCoerceProperty$Ex(Screen1.adSettingsComponent, Screen1.firstFlagProperty, "False", Screen1.anyType);
+                runtime.setAndCoerceProperty$Ex(Screen1.adSettingsComponent, Screen1.secondFlagProperty, "False", Screen1.anyType);
+                return runtime.setAndCoerceProperty$Ex(Screen1.adSettingsComponent, Screen1.codeProperty, "492BFFFFFF3947155241FFFF6EFFFFFF", Screen1.anyType);
             case 619:
-                runtime.setAndCoerceProperty$Ex(Screen1.adSettingsComponent, Screen1.contentRatingProperty, "GeneralAudiences", Screen1.extensionValueType);
-                runtime.setAndCoerceProperty$Ex(Screen1.adSettingsComponent, Screen1.firstFlagProperty, "False", Screen1.extensionValueType);
-                runtime.setAndCoerceProperty$Ex(Screen1.adSettingsComponent, Screen1.secondFlagProperty, "False", Screen1.extensionValueType);
-                return runtime.setAndCoerceProperty$Ex(Screen1.adSettingsComponent, Screen1.codeProperty, "492BFFFFFF3947155241FFFF6EFFFFFF", Screen1.extensionValueType);
-            // The consent flag is the string "False" typed extensionValueType, matching the flags
+                runtime.setAndCoerceProperty$Ex(Screen1.adSettingsComponent, Screen1.contentRatingProperty, "GeneralAudiences", Screen1.anyType);
+                runtime.setAndCoerceProperty$Ex(Screen1.adSettingsComponent, Screen1.firstFlagProperty, "False", Screen1.anyType);
+                runtime.setAndCoerceProperty$Ex(Screen1.adSettingsComponent, Screen1.secondFlagProperty, "False", Screen1.anyType);
+                return runtime.setAndCoerceProperty$Ex(Screen1.adSettingsComponent, Screen1.codeProperty, "492BFFFFFF3947155241FFFF6EFFFFFF", Screen1.anyType);
+            // The consent flag is the string "False" typed anyType, matching the flags
             // set in 618. Selector 622 repeats it.
             case 621:
-                return runtime.setAndCoerceProperty$Ex(Screen1.consentForm, Screen1.consentFlagProperty, "False", Screen1.extensionValueType);
+                return runtime.setAndCoerceProperty$Ex(Screen1.consentForm, Screen1.consentFlagProperty, "False", Screen1.anyType);
             case 622:
-                return runtime.setAndCoerceProperty$Ex(Screen1.consentForm, Screen1.consentFlagProperty, "False", Screen1.extensionValueType);
+                return runtime.setAndCoerceProperty$Ex(Screen1.consentForm, Screen1.consentFlagProperty, "False", Screen1.anyType);
             // Consent form event, handled on screen.
             case 623:
                 return this.screen.ConsentForm1$FormAvailable();
@@ -1498,18 +1498,18 @@ public class Screen1$frame extends ModuleBody {
                 return this.screen.Admob_Interstitial1$AdShowed();
             case 627:
                 return this.screen.Admob_Interstitial1$AdLoaded();
-            // Clock pattern: alwaysFiresProperty and enabledKey are both set to FALSE as
+            // Clock pattern: alwaysFiresProperty and timerEnabled are both set to FALSE as
             // booleanType, then the interval is set last. clock6 and clock5 each have their own
-            // interval constant. savedComponentSymbol (639/640) and clockComponent (645/646) both
+            // interval constant. clock3 (639/640) and clockComponent (645/646) both
             // use sharedInterval, so changing it moves both of those clocks.
             case 628:
                 runtime.setAndCoerceProperty$Ex(Screen1.clock6, Screen1.alwaysFiresProperty, Boolean.FALSE, Screen1.booleanType);
-                runtime.setAndCoerceProperty$Ex(Screen1.clock6, Screen1.enabledKey, Boolean.FALSE, Screen1.booleanType);
-                return runtime.setAndCoerceProperty$Ex(Screen1.clock6, Screen1.intervalProperty, Screen1.clock6Interval, Screen1.componentTypeTag);
+                runtime.setAndCoerceProperty$Ex(Screen1.clock6, Screen1.timerEnabled, Boolean.FALSE, Screen1.booleanType);
+                return runtime.setAndCoerceProperty$Ex(Screen1.clock6, Screen1.intervalProperty, Screen1.clock6Interval, Screen1.numberType);
             case 629:
                 runtime.setAndCoerceProperty$Ex(Screen1.clock6, Screen1.alwaysFiresProperty, Boolean.FALSE, Screen1.booleanType);
-                runtime.setAndCoerceProperty$Ex(Screen1.clock6, Screen1.enabledKey, Boolean.FALSE, Screen1.booleanType);
-                return runtime.setAndCoerceProperty$Ex(Screen1.clock6, Screen1.intervalProperty, Screen1.clock6Interval, Screen1.componentTypeTag);
+                runtime.setAndCoerceProperty$Ex(Screen1.clock6, Screen1.timerEnabled, Boolean.FALSE, Screen1.booleanType);
+                return runtime.setAndCoerceProperty$Ex(Screen1.clock6, Screen1.intervalProperty, Screen1.clock6Interval, Screen1.numberType);
             // Timer handlers are instance methods on screen. Clock2's handler (631) sits beside
             // Clock6's rather than after Clock2's own settings.
             case 630:
@@ -1520,12 +1520,12 @@ public class Screen1$frame extends ModuleBody {
             // repeats it.
             case 632:
                 runtime.setAndCoerceProperty$Ex(Screen1.clock5, Screen1.alwaysFiresProperty, Boolean.FALSE, Screen1.booleanType);
-                runtime.setAndCoerceProperty$Ex(Screen1.clock5, Screen1.enabledKey, Boolean.FALSE, Screen1.booleanType);
-                return runtime.setAndCoerceProperty$Ex(Screen1.clock5, Screen1.intervalProperty, Screen1.clock5Interval, Screen1.componentTypeTag);
+                runtime.setAndCoerceProperty$Ex(Screen1.clock5, Screen1.timerEnabled, Boolean.FALSE, Screen1.booleanType);
+                return runtime.setAndCoerceProperty$Ex(Screen1.clock5, Screen1.intervalProperty, Screen1.clock5Interval, Screen1.numberType);
             case 633:
                 runtime.setAndCoerceProperty$Ex(Screen1.clock5, Screen1.alwaysFiresProperty, Boolean.FALSE, Screen1.booleanType);
-                runtime.setAndCoerceProperty$Ex(Screen1.clock5, Screen1.enabledKey, Boolean.FALSE, Screen1.booleanType);
-                return runtime.setAndCoerceProperty$Ex(Screen1.clock5, Screen1.intervalProperty, Screen1.clock5Interval, Screen1.componentTypeTag);
+                runtime.setAndCoerceProperty$Ex(Screen1.clock5, Screen1.timerEnabled, Boolean.FALSE, Screen1.booleanType);
+                return runtime.setAndCoerceProperty$Ex(Screen1.clock5, Screen1.intervalProperty, Screen1.clock5Interval, Screen1.numberType);
             case 634:
                 return this.screen.Clock5$Timer();
             // The namespace for themeStore is the literal "Theme", passed as text. Selector 637
@@ -1536,13 +1536,13 @@ public class Screen1$frame extends ModuleBody {
                 return runtime.setAndCoerceProperty$Ex(Screen1.themeStore, Screen1.namespaceProperty, "Theme", Screen1.textType);
             // Same clock pattern as 628, but with the shared interval. Selector 640 repeats it.
             case 639:
-                runtime.setAndCoerceProperty$Ex(Screen1.savedComponentSymbol, Screen1.alwaysFiresProperty, Boolean.FALSE, Screen1.booleanType);
-                runtime.setAndCoerceProperty$Ex(Screen1.savedComponentSymbol, Screen1.enabledKey, Boolean.FALSE, Screen1.booleanType);
-                return runtime.setAndCoerceProperty$Ex(Screen1.savedComponentSymbol, Screen1.intervalProperty, Screen1.sharedInterval, Screen1.componentTypeTag);
+                runtime.setAndCoerceProperty$Ex(Screen1.clock3, Screen1.alwaysFiresProperty, Boolean.FALSE, Screen1.booleanType);
+                runtime.setAndCoerceProperty$Ex(Screen1.clock3, Screen1.timerEnabled, Boolean.FALSE, Screen1.booleanType);
+                return runtime.setAndCoerceProperty$Ex(Screen1.clock3, Screen1.intervalProperty, Screen1.sharedInterval, Screen1.numberType);
             case 640:
-                runtime.setAndCoerceProperty$Ex(Screen1.savedComponentSymbol, Screen1.alwaysFiresProperty, Boolean.FALSE, Screen1.booleanType);
-                runtime.setAndCoerceProperty$Ex(Screen1.savedComponentSymbol, Screen1.enabledKey, Boolean.FALSE, Screen1.booleanType);
-                return runtime.setAndCoerceProperty$Ex(Screen1.savedComponentSymbol, Screen1.intervalProperty, Screen1.sharedInterval, Screen1.componentTypeTag);
+                runtime.setAndCoerceProperty$Ex(Screen1.clock3, Screen1.alwaysFiresProperty, Boolean.FALSE, Screen1.booleanType);
+                runtime.setAndCoerceProperty$Ex(Screen1.clock3, Screen1.timerEnabled, Boolean.FALSE, Screen1.booleanType);
+                return runtime.setAndCoerceProperty$Ex(Screen1.clock3, Screen1.intervalProperty, Screen1.sharedInterval, Screen1.numberType);
             case 641:
                 return this.screen.Clock3$Timer();
             // The source is looked up by name in the form environment each time this selector
@@ -1555,12 +1555,12 @@ public class Screen1$frame extends ModuleBody {
             // Same clock pattern as 639, with the same sharedInterval, applied to clockComponent.
             case 645:
                 runtime.setAndCoerceProperty$Ex(Screen1.clockComponent, Screen1.alwaysFiresProperty, Boolean.FALSE, Screen1.booleanType);
-                runtime.setAndCoerceProperty$Ex(Screen1.clockComponent, Screen1.enabledKey, Boolean.FALSE, Screen1.booleanType);
-                return runtime.setAndCoerceProperty$Ex(Screen1.clockComponent, Screen1.intervalProperty, Screen1.sharedInterval, Screen1.componentTypeTag);
+                runtime.setAndCoerceProperty$Ex(Screen1.clockComponent, Screen1.timerEnabled, Boolean.FALSE, Screen1.booleanType);
+                return runtime.setAndCoerceProperty$Ex(Screen1.clockComponent, Screen1.intervalProperty, Screen1.sharedInterval, Screen1.numberType);
             case 646:
                 runtime.setAndCoerceProperty$Ex(Screen1.clockComponent, Screen1.alwaysFiresProperty, Boolean.FALSE, Screen1.booleanType);
-                runtime.setAndCoerceProperty$Ex(Screen1.clockComponent, Screen1.enabledKey, Boolean.FALSE, Screen1.booleanType);
-                return runtime.setAndCoerceProperty$Ex(Screen1.clockComponent, Screen1.intervalProperty, Screen1.sharedInterval, Screen1.componentTypeTag);
+                runtime.setAndCoerceProperty$Ex(Screen1.clockComponent, Screen1.timerEnabled, Boolean.FALSE, Screen1.booleanType);
+                return runtime.setAndCoerceProperty$Ex(Screen1.clockComponent, Screen1.intervalProperty, Screen1.sharedInterval, Screen1.numberType);
             case 647:
                 return this.screen.Clock1$Timer();
             // Update event handled on screen; the method name is used as it stands.
@@ -1580,16 +1580,16 @@ public class Screen1$frame extends ModuleBody {
             // The notifier gets its margin first, then notifierOptionProperty from the shared
             // defaultNumber. Selector 655 repeats both.
             case 654:
-                runtime.setAndCoerceProperty$Ex(Screen1.notifierComponentSymbol, Screen1.marginProperty, Screen1.notifierMargin, Screen1.componentTypeTag);
-                return runtime.setAndCoerceProperty$Ex(Screen1.notifierComponentSymbol, Screen1.notifierOptionProperty, Screen1.defaultNumber, Screen1.componentTypeTag);
+                runtime.setAndCoerceProperty$Ex(Screen1.notifierComponentSymbol, Screen1.backgroundColor, Screen1.notifierMargin, Screen1.numberType);
+                return runtime.setAndCoerceProperty$Ex(Screen1.notifierComponentSymbol, Screen1.notifierOptionProperty, Screen1.defaultNumber, Screen1.numberType);
             case 655:
-                runtime.setAndCoerceProperty$Ex(Screen1.notifierComponentSymbol, Screen1.marginProperty, Screen1.notifierMargin, Screen1.componentTypeTag);
-                return runtime.setAndCoerceProperty$Ex(Screen1.notifierComponentSymbol, Screen1.notifierOptionProperty, Screen1.defaultNumber, Screen1.componentTypeTag);
+                runtime.setAndCoerceProperty$Ex(Screen1.notifierComponentSymbol, Screen1.backgroundColor, Screen1.notifierMargin, Screen1.numberType);
+                return runtime.setAndCoerceProperty$Ex(Screen1.notifierComponentSymbol, Screen1.notifierOptionProperty, Screen1.defaultNumber, Screen1.numberType);
             // The option flag is set to FALSE as booleanType. Selector 658 repeats it.
             case 657:
-                return runtime.setAndCoerceProperty$Ex(Screen1.toggledComponent, Screen1.optionFlagProperty, Boolean.FALSE, Screen1.booleanType);
+                return runtime.setAndCoerceProperty$Ex(Screen1.taifunClipboard1, Screen1.optionFlagProperty, Boolean.FALSE, Screen1.booleanType);
             case 658:
-                return runtime.setAndCoerceProperty$Ex(Screen1.toggledComponent, Screen1.optionFlagProperty, Boolean.FALSE, Screen1.booleanType);
+                return runtime.setAndCoerceProperty$Ex(Screen1.taifunClipboard1, Screen1.optionFlagProperty, Boolean.FALSE, Screen1.booleanType);
             // Like 642, the source is resolved by name at call time, here from secondBoundSource.
             case 659:
                 return runtime.setAndCoerceProperty$Ex(Screen1.secondBoundComponent, Screen1.sourceProperty, runtime.lookupInCurrentFormEnvironment(Screen1.secondBoundSource), Screen1.componentValueType);
@@ -4178,7 +4178,7 @@ public class Screen1$frame extends ModuleBody {
         Object obj3 = obj instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.$Stthe$Mncalculate$Mnbutton$Mnwithout$Mnbox$Mnstyle$St), " is not bound in the current context"), "Unbound Variable") : obj;
         // ClientSide? is set to true on the checkbox and coerced to boolean before the style call
         // reads it.
-        runtime.setAndCoercePropertyAndCheck$Ex(obj3, Screen1.$Stcheckbox$St, Screen1.$Clientside$Qm, Boolean.TRUE, Screen1.booleanType);
+        runtime.setAndCoercePropertyAndCheck$Ex(obj3, Screen1.$Stcheckbox$St, Screen1.visible, Boolean.TRUE, Screen1.booleanType);
         Pair list1 = LList.list1(obj instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.$Stthe$Mncalculate$Mnbutton$Mnwithout$Mnbox$Mnstyle$St), " is not bound in the current context"), "Unbound Variable") : obj);
         // chain4 appends four items after the first, giving five arguments: obj, "", obj2, "", and
         // an empty list.
@@ -4186,16 +4186,16 @@ public class Screen1$frame extends ModuleBody {
         PairWithPosition pairWithPosition = Screen1.$Stcalculate$Mnbutton$Mnwith$Mnstyle$St;
         // The last argument gives the expected types for the five arguments. Case 72 differs only
         // in this type list.
-        return runtime.callComponentMethod(Screen1.formComponent, Screen1.style$Mn8bit$St, list1, pairWithPosition);
+        return runtime.callComponentMethod(Screen1.sidebar1, Screen1.style$Mn8bit$St, list1, pairWithPosition);
       }
       case 72: {
         Screen1 screen3 = Screen1.mainScreen;
         Object obj4 = obj instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.$Stthe$Mncalculate$Mnbutton$Mnwithout$Mnbox$Mnstyle$St), " is not bound in the current context"), "Unbound Variable") : obj;
-        runtime.setAndCoercePropertyAndCheck$Ex(obj4, Screen1.$Stcheckbox$St, Screen1.$Clientside$Qm, Boolean.TRUE, Screen1.booleanType);
+        runtime.setAndCoercePropertyAndCheck$Ex(obj4, Screen1.$Stcheckbox$St, Screen1.visible, Boolean.TRUE, Screen1.booleanType);
         Pair list12 = LList.list1(obj instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.$Stthe$Mncalculate$Mnbutton$Mnwithout$Mnbox$Mnstyle$St), " is not bound in the current context"), "Unbound Variable") : obj);
         LList.chain4(list12, "", obj2 instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.$Stthe$Mntext$Mnbox$St), " is not bound in the current context"), "Unbound Variable") : obj2, "", runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list"));
         PairWithPosition pairWithPosition2 = Screen1.$Sttext$Mnbox$Mnstyle$St;
-        return runtime.callComponentMethod(Screen1.formComponent, Screen1.style$Mn8bit$St, list12, pairWithPosition2);
+        return runtime.callComponentMethod(Screen1.sidebar1, Screen1.style$Mn8bit$St, list12, pairWithPosition2);
       }
       case 145:
         return this.screen.any$HorizontalArrangement$Click(obj, obj2);
@@ -4547,7 +4547,7 @@ public class Screen1$frame extends ModuleBody {
             // state property is not Boolean.FALSE.
             if (runtime.processAndDelayed$V(new Object[]{Screen1.firstAndTestA, Screen1.secondAndTestA})
                 != falseValue
-                && getProperty.apply2(Screen1.nozzleTwoToggle, Screen1.toggleStateProperty) != falseValue) {
+                && getProperty.apply2(Screen1.nozzleTwoToggle, Screen1.visible) != falseValue) {
               // The second nozzle's text is built in its own list, starting with a blank line. It
               // is joined into one string before being inserted, so it always reads the second set
               // of fields whatever the nozzle mode is.
@@ -4808,7 +4808,7 @@ public class Screen1$frame extends ModuleBody {
             // Boolean.FALSE.
             if (runtime.processAndDelayed$V(new Object[]{Screen1.firstAndTestB, Screen1.secondAndTestB})
                 != falseValue
-                && getProperty.apply2(Screen1.nozzleTwoToggle, Screen1.toggleStateProperty) != falseValue) {
+                && getProperty.apply2(Screen1.nozzleTwoToggle, Screen1.visible) != falseValue) {
               Pair nozzleTwo = LList.list1("\n\n");
               LList.chain1(LList.chain1(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(nozzleTwo,
                   "Nozzle: 02\n\n", "Fuel Price /Liter: ",

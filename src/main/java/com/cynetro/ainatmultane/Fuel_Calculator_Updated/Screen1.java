@@ -1159,19 +1159,6 @@ public class Screen1 extends Form implements Runnable {
     public static final SimpleSymbol lookupHandlerSymbol;
     public static final SimpleSymbol messagePart;
     // The frames read some of these literals under names of their own (aliases, set in the static block).
-    public static final SimpleSymbol componentTypeTag;
-    public static final SimpleSymbol extensionValueType;
-    public static final SimpleSymbol sizeProperty;
-    public static final SimpleSymbol marginProperty;
-    public static final SimpleSymbol visibleProperty;
-    public static final SimpleSymbol frameVisibleProperty;
-    public static final SimpleSymbol enabledProperty2;
-    public static final SimpleSymbol iconStyleProperty;
-    public static final SimpleSymbol styleProperty;
-    public static final SimpleSymbol toggleStateProperty;
-    public static final SimpleSymbol $Clientside$Qm;
-    public static final SimpleSymbol enabledKey;
-    public static final IntNum iconStyleValue;
     public static final SimpleSymbol activityStarter;
     public static final SimpleSymbol admobInterstitial;
     public static final SimpleSymbol adSettingsComponent;
@@ -1191,7 +1178,6 @@ public class Screen1 extends Form implements Runnable {
     public static final SimpleSymbol dateComponent;
     public static final SimpleSymbol disableAdsLabel;
     public static final SimpleSymbol firstBoundComponent;
-    public static final SimpleSymbol formComponent;
     public static final SimpleSymbol fuelTypeComponent1;
     public static final SimpleSymbol fuelTypeComponent2;
     public static final SimpleSymbol headerComponent;
@@ -1209,7 +1195,6 @@ public class Screen1 extends Form implements Runnable {
     public static final SimpleSymbol rateUsInner;
     public static final SimpleSymbol rateUsLabel;
     public static final SimpleSymbol rateUsRow;
-    public static final SimpleSymbol savedComponentSymbol;
     public static final SimpleSymbol secondBoundComponent;
     public static final SimpleSymbol shareAppCard;
     public static final SimpleSymbol shareAppIcon;
@@ -1220,7 +1205,6 @@ public class Screen1 extends Form implements Runnable {
     public static final SimpleSymbol themeStore;
     public static final SimpleSymbol thirdBoundComponent;
     public static final SimpleSymbol timeComponent;
-    public static final SimpleSymbol toggledComponent;
     public static final SimpleSymbol firstBoundSource;
     public static final SimpleSymbol secondBoundSource;
     public static final SimpleSymbol fuelTypeSymbol;
@@ -1237,9 +1221,6 @@ public class Screen1 extends Form implements Runnable {
     public static final IntNum thirdOption;
     public static final IntNum defaultNumber;
     public static final IntNum alignmentValue;
-    public static final IntNum autoValue;
-    public static final IntNum styleValue;
-    public static final IntNum disabledValue;
     public static final IntNum iconFontSize;
     public static final IntNum labelFontSize;
     public static final IntNum rateUsCardMargin;
@@ -8992,372 +8973,372 @@ public class Screen1 extends Form implements Runnable {
     }
 
     public static Object horizontalArrangement8FactoryBody() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(horizontalArrangement8, sizeProperty, autoValue, componentTypeTag);
-        runtime.setAndCoerceProperty$Ex(horizontalArrangement8, frameVisibleProperty, Boolean.TRUE, booleanType);
-        runtime.setAndCoerceProperty$Ex(horizontalArrangement8, enabledProperty2, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement8, alignVertical, int2, numberType);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement8, clickEffect, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement8, enabled, Boolean.TRUE, booleanType);
         runtime.setAndCoerceProperty$Ex(horizontalArrangement8, insetsProperty, "0,0,0,0", textType);
         runtime.setAndCoerceProperty$Ex(horizontalArrangement8, outerInsetsProperty, "0,0,0,0", textType);
-        return runtime.setAndCoerceProperty$Ex(horizontalArrangement8, styleProperty, styleValue, componentTypeTag);
+        return runtime.setAndCoerceProperty$Ex(horizontalArrangement8, width, intMinus2, numberType);
     }
 
     public static Object horizontalArrangement8AdderBody() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(horizontalArrangement8, sizeProperty, autoValue, componentTypeTag);
-        runtime.setAndCoerceProperty$Ex(horizontalArrangement8, frameVisibleProperty, Boolean.TRUE, booleanType);
-        runtime.setAndCoerceProperty$Ex(horizontalArrangement8, enabledProperty2, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement8, alignVertical, int2, numberType);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement8, clickEffect, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement8, enabled, Boolean.TRUE, booleanType);
         runtime.setAndCoerceProperty$Ex(horizontalArrangement8, insetsProperty, "0,0,0,0", textType);
         runtime.setAndCoerceProperty$Ex(horizontalArrangement8, outerInsetsProperty, "0,0,0,0", textType);
-        return runtime.setAndCoerceProperty$Ex(horizontalArrangement8, styleProperty, styleValue, componentTypeTag);
+        return runtime.setAndCoerceProperty$Ex(horizontalArrangement8, width, intMinus2, numberType);
     }
 
     public static Object cardView23FactoryBody() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(cardView23, alignmentProperty, alignmentValue, componentTypeTag);
-        runtime.setAndCoerceProperty$Ex(cardView23, sizeProperty, autoValue, componentTypeTag);
-        runtime.setAndCoerceProperty$Ex(cardView23, marginProperty, historyRowColor, componentTypeTag);
-        runtime.setAndCoerceProperty$Ex(cardView23, visibleProperty, Boolean.TRUE, booleanType);
-        runtime.setAndCoerceProperty$Ex(cardView23, heightProperty, disabledValue, componentTypeTag);
-        runtime.setAndCoerceProperty$Ex(cardView23, marginLeftProperty, defaultNumber, componentTypeTag);
-        runtime.setAndCoerceProperty$Ex(cardView23, bottomMarginProperty, defaultNumber, componentTypeTag);
-        runtime.setAndCoerceProperty$Ex(cardView23, fontItalicProperty, disabledValue, componentTypeTag);
-        runtime.setAndCoerceProperty$Ex(cardView23, fontBoldProperty, defaultNumber, componentTypeTag);
+        runtime.setAndCoerceProperty$Ex(cardView23, alignmentProperty, alignmentValue, numberType);
+        runtime.setAndCoerceProperty$Ex(cardView23, alignVertical, int2, numberType);
+        runtime.setAndCoerceProperty$Ex(cardView23, backgroundColor, historyRowColor, numberType);
+        runtime.setAndCoerceProperty$Ex(cardView23, clickable, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(cardView23, heightProperty, int10, numberType);
+        runtime.setAndCoerceProperty$Ex(cardView23, marginLeftProperty, defaultNumber, numberType);
+        runtime.setAndCoerceProperty$Ex(cardView23, bottomMarginProperty, defaultNumber, numberType);
+        runtime.setAndCoerceProperty$Ex(cardView23, fontItalicProperty, int10, numberType);
+        runtime.setAndCoerceProperty$Ex(cardView23, fontBoldProperty, defaultNumber, numberType);
         runtime.setAndCoerceProperty$Ex(cardView23, insetsProperty, "13,13,0,0", textType);
         runtime.setAndCoerceProperty$Ex(cardView23, outerInsetsProperty, "0,0,0,0", textType);
-        runtime.setAndCoerceProperty$Ex(cardView23, alignProp, disabledValue, componentTypeTag);
-        return runtime.setAndCoerceProperty$Ex(cardView23, styleProperty, styleValue, componentTypeTag);
+        runtime.setAndCoerceProperty$Ex(cardView23, alignProp, int10, numberType);
+        return runtime.setAndCoerceProperty$Ex(cardView23, width, intMinus2, numberType);
     }
 
     public static Object cardView23AdderBody() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(cardView23, alignmentProperty, alignmentValue, componentTypeTag);
-        runtime.setAndCoerceProperty$Ex(cardView23, sizeProperty, autoValue, componentTypeTag);
-        runtime.setAndCoerceProperty$Ex(cardView23, marginProperty, historyRowColor, componentTypeTag);
-        runtime.setAndCoerceProperty$Ex(cardView23, visibleProperty, Boolean.TRUE, booleanType);
-        runtime.setAndCoerceProperty$Ex(cardView23, heightProperty, disabledValue, componentTypeTag);
-        runtime.setAndCoerceProperty$Ex(cardView23, marginLeftProperty, defaultNumber, componentTypeTag);
-        runtime.setAndCoerceProperty$Ex(cardView23, bottomMarginProperty, defaultNumber, componentTypeTag);
-        runtime.setAndCoerceProperty$Ex(cardView23, fontItalicProperty, disabledValue, componentTypeTag);
-        runtime.setAndCoerceProperty$Ex(cardView23, fontBoldProperty, defaultNumber, componentTypeTag);
+        runtime.setAndCoerceProperty$Ex(cardView23, alignmentProperty, alignmentValue, numberType);
+        runtime.setAndCoerceProperty$Ex(cardView23, alignVertical, int2, numberType);
+        runtime.setAndCoerceProperty$Ex(cardView23, backgroundColor, historyRowColor, numberType);
+        runtime.setAndCoerceProperty$Ex(cardView23, clickable, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(cardView23, heightProperty, int10, numberType);
+        runtime.setAndCoerceProperty$Ex(cardView23, marginLeftProperty, defaultNumber, numberType);
+        runtime.setAndCoerceProperty$Ex(cardView23, bottomMarginProperty, defaultNumber, numberType);
+        runtime.setAndCoerceProperty$Ex(cardView23, fontItalicProperty, int10, numberType);
+        runtime.setAndCoerceProperty$Ex(cardView23, fontBoldProperty, defaultNumber, numberType);
         runtime.setAndCoerceProperty$Ex(cardView23, insetsProperty, "13,13,0,0", textType);
         runtime.setAndCoerceProperty$Ex(cardView23, outerInsetsProperty, "0,0,0,0", textType);
-        runtime.setAndCoerceProperty$Ex(cardView23, alignProp, disabledValue, componentTypeTag);
-        return runtime.setAndCoerceProperty$Ex(cardView23, styleProperty, styleValue, componentTypeTag);
+        runtime.setAndCoerceProperty$Ex(cardView23, alignProp, int10, numberType);
+        return runtime.setAndCoerceProperty$Ex(cardView23, width, intMinus2, numberType);
     }
 
     public static Object horizontalArrangement44FactoryBody() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(horizontalArrangement44, sizeProperty, autoValue, componentTypeTag);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement44, alignVertical, int2, numberType);
         runtime.setAndCoerceProperty$Ex(horizontalArrangement44, insetsProperty, "0,0,0,0", textType);
         runtime.setAndCoerceProperty$Ex(horizontalArrangement44, outerInsetsProperty, "0,0,0,0", textType);
-        return runtime.setAndCoerceProperty$Ex(horizontalArrangement44, styleProperty, styleValue, componentTypeTag);
+        return runtime.setAndCoerceProperty$Ex(horizontalArrangement44, width, intMinus2, numberType);
     }
 
     public static Object horizontalArrangement44AdderBody() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(horizontalArrangement44, sizeProperty, autoValue, componentTypeTag);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement44, alignVertical, int2, numberType);
         runtime.setAndCoerceProperty$Ex(horizontalArrangement44, insetsProperty, "0,0,0,0", textType);
         runtime.setAndCoerceProperty$Ex(horizontalArrangement44, outerInsetsProperty, "0,0,0,0", textType);
-        return runtime.setAndCoerceProperty$Ex(horizontalArrangement44, styleProperty, styleValue, componentTypeTag);
+        return runtime.setAndCoerceProperty$Ex(horizontalArrangement44, width, intMinus2, numberType);
     }
 
     public static Object label82FactoryBody() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(label82, fontSizeProperty, iconFontSize, componentTypeTag);
+        runtime.setAndCoerceProperty$Ex(label82, fontSizeProperty, iconFontSize, numberType);
         runtime.setAndCoerceProperty$Ex(label82, fontTypefaceProperty, "MaterialIcons-Regular.ttf", textType);
         runtime.setAndCoerceProperty$Ex(label82, insetsProperty, "20,20,0,0", textType);
         runtime.setAndCoerceProperty$Ex(label82, outerInsetsProperty, "0,0,0,0", textType);
         runtime.setAndCoerceProperty$Ex(label82, textProperty, "history", textType);
-        return runtime.setAndCoerceProperty$Ex(label82, iconStyleProperty, iconStyleValue, componentTypeTag);
+        return runtime.setAndCoerceProperty$Ex(label82, textColor, themeColor, numberType);
     }
 
     public static Object label82AdderBody() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(label82, fontSizeProperty, iconFontSize, componentTypeTag);
+        runtime.setAndCoerceProperty$Ex(label82, fontSizeProperty, iconFontSize, numberType);
         runtime.setAndCoerceProperty$Ex(label82, fontTypefaceProperty, "MaterialIcons-Regular.ttf", textType);
         runtime.setAndCoerceProperty$Ex(label82, insetsProperty, "20,20,0,0", textType);
         runtime.setAndCoerceProperty$Ex(label82, outerInsetsProperty, "0,0,0,0", textType);
         runtime.setAndCoerceProperty$Ex(label82, textProperty, "history", textType);
-        return runtime.setAndCoerceProperty$Ex(label82, iconStyleProperty, iconStyleValue, componentTypeTag);
+        return runtime.setAndCoerceProperty$Ex(label82, textColor, themeColor, numberType);
     }
 
     public static Object label83FactoryBody() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(label83, fontSizeProperty, labelFontSize, componentTypeTag);
+        runtime.setAndCoerceProperty$Ex(label83, fontSizeProperty, labelFontSize, numberType);
         runtime.setAndCoerceProperty$Ex(label83, insetsProperty, "0,0,0,0", textType);
         runtime.setAndCoerceProperty$Ex(label83, outerInsetsProperty, "0,0,0,0", textType);
         runtime.setAndCoerceProperty$Ex(label83, textProperty, "History", textType);
-        return runtime.setAndCoerceProperty$Ex(label83, styleProperty, styleValue, componentTypeTag);
+        return runtime.setAndCoerceProperty$Ex(label83, width, intMinus2, numberType);
     }
 
     public static Object label83AdderBody() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(label83, fontSizeProperty, labelFontSize, componentTypeTag);
+        runtime.setAndCoerceProperty$Ex(label83, fontSizeProperty, labelFontSize, numberType);
         runtime.setAndCoerceProperty$Ex(label83, insetsProperty, "0,0,0,0", textType);
         runtime.setAndCoerceProperty$Ex(label83, outerInsetsProperty, "0,0,0,0", textType);
         runtime.setAndCoerceProperty$Ex(label83, textProperty, "History", textType);
-        return runtime.setAndCoerceProperty$Ex(label83, styleProperty, styleValue, componentTypeTag);
+        return runtime.setAndCoerceProperty$Ex(label83, width, intMinus2, numberType);
     }
 
     public static Object horizontalArrangement9FactoryBody() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(horizontalArrangement9, sizeProperty, autoValue, componentTypeTag);
-        runtime.setAndCoerceProperty$Ex(horizontalArrangement9, frameVisibleProperty, Boolean.TRUE, booleanType);
-        runtime.setAndCoerceProperty$Ex(horizontalArrangement9, enabledProperty2, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement9, alignVertical, int2, numberType);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement9, clickEffect, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement9, enabled, Boolean.TRUE, booleanType);
         runtime.setAndCoerceProperty$Ex(horizontalArrangement9, insetsProperty, "0,0,0,0", textType);
         runtime.setAndCoerceProperty$Ex(horizontalArrangement9, outerInsetsProperty, "0,0,0,0", textType);
-        return runtime.setAndCoerceProperty$Ex(horizontalArrangement9, styleProperty, styleValue, componentTypeTag);
+        return runtime.setAndCoerceProperty$Ex(horizontalArrangement9, width, intMinus2, numberType);
     }
 
     public static Object horizontalArrangement9AdderBody() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(horizontalArrangement9, sizeProperty, autoValue, componentTypeTag);
-        runtime.setAndCoerceProperty$Ex(horizontalArrangement9, frameVisibleProperty, Boolean.TRUE, booleanType);
-        runtime.setAndCoerceProperty$Ex(horizontalArrangement9, enabledProperty2, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement9, alignVertical, int2, numberType);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement9, clickEffect, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement9, enabled, Boolean.TRUE, booleanType);
         runtime.setAndCoerceProperty$Ex(horizontalArrangement9, insetsProperty, "0,0,0,0", textType);
         runtime.setAndCoerceProperty$Ex(horizontalArrangement9, outerInsetsProperty, "0,0,0,0", textType);
-        return runtime.setAndCoerceProperty$Ex(horizontalArrangement9, styleProperty, styleValue, componentTypeTag);
+        return runtime.setAndCoerceProperty$Ex(horizontalArrangement9, width, intMinus2, numberType);
     }
 
     public static Object cardView24FactoryBody() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(cardView24, alignmentProperty, alignmentValue, componentTypeTag);
-        runtime.setAndCoerceProperty$Ex(cardView24, sizeProperty, autoValue, componentTypeTag);
-        runtime.setAndCoerceProperty$Ex(cardView24, marginProperty, settingsRowColor, componentTypeTag);
-        runtime.setAndCoerceProperty$Ex(cardView24, visibleProperty, Boolean.TRUE, booleanType);
-        runtime.setAndCoerceProperty$Ex(cardView24, heightProperty, disabledValue, componentTypeTag);
-        runtime.setAndCoerceProperty$Ex(cardView24, marginLeftProperty, defaultNumber, componentTypeTag);
-        runtime.setAndCoerceProperty$Ex(cardView24, bottomMarginProperty, defaultNumber, componentTypeTag);
-        runtime.setAndCoerceProperty$Ex(cardView24, fontItalicProperty, disabledValue, componentTypeTag);
-        runtime.setAndCoerceProperty$Ex(cardView24, fontBoldProperty, defaultNumber, componentTypeTag);
+        runtime.setAndCoerceProperty$Ex(cardView24, alignmentProperty, alignmentValue, numberType);
+        runtime.setAndCoerceProperty$Ex(cardView24, alignVertical, int2, numberType);
+        runtime.setAndCoerceProperty$Ex(cardView24, backgroundColor, settingsRowColor, numberType);
+        runtime.setAndCoerceProperty$Ex(cardView24, clickable, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(cardView24, heightProperty, int10, numberType);
+        runtime.setAndCoerceProperty$Ex(cardView24, marginLeftProperty, defaultNumber, numberType);
+        runtime.setAndCoerceProperty$Ex(cardView24, bottomMarginProperty, defaultNumber, numberType);
+        runtime.setAndCoerceProperty$Ex(cardView24, fontItalicProperty, int10, numberType);
+        runtime.setAndCoerceProperty$Ex(cardView24, fontBoldProperty, defaultNumber, numberType);
         runtime.setAndCoerceProperty$Ex(cardView24, insetsProperty, "13,13,0,0", textType);
         runtime.setAndCoerceProperty$Ex(cardView24, outerInsetsProperty, "0,0,0,0", textType);
-        runtime.setAndCoerceProperty$Ex(cardView24, alignProp, disabledValue, componentTypeTag);
-        return runtime.setAndCoerceProperty$Ex(cardView24, styleProperty, styleValue, componentTypeTag);
+        runtime.setAndCoerceProperty$Ex(cardView24, alignProp, int10, numberType);
+        return runtime.setAndCoerceProperty$Ex(cardView24, width, intMinus2, numberType);
     }
 
     public static Object cardView24AdderBody() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(cardView24, alignmentProperty, alignmentValue, componentTypeTag);
-        runtime.setAndCoerceProperty$Ex(cardView24, sizeProperty, autoValue, componentTypeTag);
-        runtime.setAndCoerceProperty$Ex(cardView24, marginProperty, settingsRowColor, componentTypeTag);
-        runtime.setAndCoerceProperty$Ex(cardView24, visibleProperty, Boolean.TRUE, booleanType);
-        runtime.setAndCoerceProperty$Ex(cardView24, heightProperty, disabledValue, componentTypeTag);
-        runtime.setAndCoerceProperty$Ex(cardView24, marginLeftProperty, defaultNumber, componentTypeTag);
-        runtime.setAndCoerceProperty$Ex(cardView24, bottomMarginProperty, defaultNumber, componentTypeTag);
-        runtime.setAndCoerceProperty$Ex(cardView24, fontItalicProperty, disabledValue, componentTypeTag);
-        runtime.setAndCoerceProperty$Ex(cardView24, fontBoldProperty, defaultNumber, componentTypeTag);
+        runtime.setAndCoerceProperty$Ex(cardView24, alignmentProperty, alignmentValue, numberType);
+        runtime.setAndCoerceProperty$Ex(cardView24, alignVertical, int2, numberType);
+        runtime.setAndCoerceProperty$Ex(cardView24, backgroundColor, settingsRowColor, numberType);
+        runtime.setAndCoerceProperty$Ex(cardView24, clickable, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(cardView24, heightProperty, int10, numberType);
+        runtime.setAndCoerceProperty$Ex(cardView24, marginLeftProperty, defaultNumber, numberType);
+        runtime.setAndCoerceProperty$Ex(cardView24, bottomMarginProperty, defaultNumber, numberType);
+        runtime.setAndCoerceProperty$Ex(cardView24, fontItalicProperty, int10, numberType);
+        runtime.setAndCoerceProperty$Ex(cardView24, fontBoldProperty, defaultNumber, numberType);
         runtime.setAndCoerceProperty$Ex(cardView24, insetsProperty, "13,13,0,0", textType);
         runtime.setAndCoerceProperty$Ex(cardView24, outerInsetsProperty, "0,0,0,0", textType);
-        runtime.setAndCoerceProperty$Ex(cardView24, alignProp, disabledValue, componentTypeTag);
-        return runtime.setAndCoerceProperty$Ex(cardView24, styleProperty, styleValue, componentTypeTag);
+        runtime.setAndCoerceProperty$Ex(cardView24, alignProp, int10, numberType);
+        return runtime.setAndCoerceProperty$Ex(cardView24, width, intMinus2, numberType);
     }
 
     public static Object horizontalArrangement47FactoryBody() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(horizontalArrangement47, sizeProperty, autoValue, componentTypeTag);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement47, alignVertical, int2, numberType);
         runtime.setAndCoerceProperty$Ex(horizontalArrangement47, insetsProperty, "0,0,0,0", textType);
         runtime.setAndCoerceProperty$Ex(horizontalArrangement47, outerInsetsProperty, "0,0,0,0", textType);
-        return runtime.setAndCoerceProperty$Ex(horizontalArrangement47, styleProperty, styleValue, componentTypeTag);
+        return runtime.setAndCoerceProperty$Ex(horizontalArrangement47, width, intMinus2, numberType);
     }
 
     public static Object horizontalArrangement47AdderBody() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(horizontalArrangement47, sizeProperty, autoValue, componentTypeTag);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement47, alignVertical, int2, numberType);
         runtime.setAndCoerceProperty$Ex(horizontalArrangement47, insetsProperty, "0,0,0,0", textType);
         runtime.setAndCoerceProperty$Ex(horizontalArrangement47, outerInsetsProperty, "0,0,0,0", textType);
-        return runtime.setAndCoerceProperty$Ex(horizontalArrangement47, styleProperty, styleValue, componentTypeTag);
+        return runtime.setAndCoerceProperty$Ex(horizontalArrangement47, width, intMinus2, numberType);
     }
 
     public static Object label84FactoryBody() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(label84, fontSizeProperty, iconFontSize, componentTypeTag);
+        runtime.setAndCoerceProperty$Ex(label84, fontSizeProperty, iconFontSize, numberType);
         runtime.setAndCoerceProperty$Ex(label84, fontTypefaceProperty, "MaterialIcons-Regular.ttf", textType);
         runtime.setAndCoerceProperty$Ex(label84, insetsProperty, "20,20,0,0", textType);
         runtime.setAndCoerceProperty$Ex(label84, outerInsetsProperty, "0,0,0,0", textType);
         runtime.setAndCoerceProperty$Ex(label84, textProperty, "settings", textType);
-        return runtime.setAndCoerceProperty$Ex(label84, iconStyleProperty, iconStyleValue, componentTypeTag);
+        return runtime.setAndCoerceProperty$Ex(label84, textColor, themeColor, numberType);
     }
 
     public static Object label84AdderBody() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(label84, fontSizeProperty, iconFontSize, componentTypeTag);
+        runtime.setAndCoerceProperty$Ex(label84, fontSizeProperty, iconFontSize, numberType);
         runtime.setAndCoerceProperty$Ex(label84, fontTypefaceProperty, "MaterialIcons-Regular.ttf", textType);
         runtime.setAndCoerceProperty$Ex(label84, insetsProperty, "20,20,0,0", textType);
         runtime.setAndCoerceProperty$Ex(label84, outerInsetsProperty, "0,0,0,0", textType);
         runtime.setAndCoerceProperty$Ex(label84, textProperty, "settings", textType);
-        return runtime.setAndCoerceProperty$Ex(label84, iconStyleProperty, iconStyleValue, componentTypeTag);
+        return runtime.setAndCoerceProperty$Ex(label84, textColor, themeColor, numberType);
     }
 
     public static Object label85FactoryBody() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(label85, fontSizeProperty, labelFontSize, componentTypeTag);
+        runtime.setAndCoerceProperty$Ex(label85, fontSizeProperty, labelFontSize, numberType);
         runtime.setAndCoerceProperty$Ex(label85, insetsProperty, "0,0,0,0", textType);
         runtime.setAndCoerceProperty$Ex(label85, outerInsetsProperty, "0,0,0,0", textType);
         runtime.setAndCoerceProperty$Ex(label85, textProperty, "Settings", textType);
-        return runtime.setAndCoerceProperty$Ex(label85, styleProperty, styleValue, componentTypeTag);
+        return runtime.setAndCoerceProperty$Ex(label85, width, intMinus2, numberType);
     }
 
     public static Object label85AdderBody() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(label85, fontSizeProperty, labelFontSize, componentTypeTag);
+        runtime.setAndCoerceProperty$Ex(label85, fontSizeProperty, labelFontSize, numberType);
         runtime.setAndCoerceProperty$Ex(label85, insetsProperty, "0,0,0,0", textType);
         runtime.setAndCoerceProperty$Ex(label85, outerInsetsProperty, "0,0,0,0", textType);
         runtime.setAndCoerceProperty$Ex(label85, textProperty, "Settings", textType);
-        return runtime.setAndCoerceProperty$Ex(label85, styleProperty, styleValue, componentTypeTag);
+        return runtime.setAndCoerceProperty$Ex(label85, width, intMinus2, numberType);
     }
 
     public static Object horizontalArrangement5FactoryBody() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(horizontalArrangement5, sizeProperty, autoValue, componentTypeTag);
-        runtime.setAndCoerceProperty$Ex(horizontalArrangement5, frameVisibleProperty, Boolean.TRUE, booleanType);
-        runtime.setAndCoerceProperty$Ex(horizontalArrangement5, enabledProperty2, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement5, alignVertical, int2, numberType);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement5, clickEffect, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement5, enabled, Boolean.TRUE, booleanType);
         runtime.setAndCoerceProperty$Ex(horizontalArrangement5, insetsProperty, "0,0,0,0", textType);
         runtime.setAndCoerceProperty$Ex(horizontalArrangement5, outerInsetsProperty, "0,0,0,0", textType);
-        return runtime.setAndCoerceProperty$Ex(horizontalArrangement5, styleProperty, styleValue, componentTypeTag);
+        return runtime.setAndCoerceProperty$Ex(horizontalArrangement5, width, intMinus2, numberType);
     }
 
     public static Object horizontalArrangement5AdderBody() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(horizontalArrangement5, sizeProperty, autoValue, componentTypeTag);
-        runtime.setAndCoerceProperty$Ex(horizontalArrangement5, frameVisibleProperty, Boolean.TRUE, booleanType);
-        runtime.setAndCoerceProperty$Ex(horizontalArrangement5, enabledProperty2, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement5, alignVertical, int2, numberType);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement5, clickEffect, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement5, enabled, Boolean.TRUE, booleanType);
         runtime.setAndCoerceProperty$Ex(horizontalArrangement5, insetsProperty, "0,0,0,0", textType);
         runtime.setAndCoerceProperty$Ex(horizontalArrangement5, outerInsetsProperty, "0,0,0,0", textType);
-        return runtime.setAndCoerceProperty$Ex(horizontalArrangement5, styleProperty, styleValue, componentTypeTag);
+        return runtime.setAndCoerceProperty$Ex(horizontalArrangement5, width, intMinus2, numberType);
     }
 
     public static Object cardView25FactoryBody() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(cardView25, alignmentProperty, alignmentValue, componentTypeTag);
-        runtime.setAndCoerceProperty$Ex(cardView25, sizeProperty, autoValue, componentTypeTag);
-        runtime.setAndCoerceProperty$Ex(cardView25, marginProperty, themeRowColor, componentTypeTag);
-        runtime.setAndCoerceProperty$Ex(cardView25, visibleProperty, Boolean.TRUE, booleanType);
-        runtime.setAndCoerceProperty$Ex(cardView25, heightProperty, disabledValue, componentTypeTag);
-        runtime.setAndCoerceProperty$Ex(cardView25, marginLeftProperty, defaultNumber, componentTypeTag);
-        runtime.setAndCoerceProperty$Ex(cardView25, bottomMarginProperty, defaultNumber, componentTypeTag);
-        runtime.setAndCoerceProperty$Ex(cardView25, fontItalicProperty, disabledValue, componentTypeTag);
-        runtime.setAndCoerceProperty$Ex(cardView25, fontBoldProperty, defaultNumber, componentTypeTag);
+        runtime.setAndCoerceProperty$Ex(cardView25, alignmentProperty, alignmentValue, numberType);
+        runtime.setAndCoerceProperty$Ex(cardView25, alignVertical, int2, numberType);
+        runtime.setAndCoerceProperty$Ex(cardView25, backgroundColor, themeRowColor, numberType);
+        runtime.setAndCoerceProperty$Ex(cardView25, clickable, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(cardView25, heightProperty, int10, numberType);
+        runtime.setAndCoerceProperty$Ex(cardView25, marginLeftProperty, defaultNumber, numberType);
+        runtime.setAndCoerceProperty$Ex(cardView25, bottomMarginProperty, defaultNumber, numberType);
+        runtime.setAndCoerceProperty$Ex(cardView25, fontItalicProperty, int10, numberType);
+        runtime.setAndCoerceProperty$Ex(cardView25, fontBoldProperty, defaultNumber, numberType);
         runtime.setAndCoerceProperty$Ex(cardView25, insetsProperty, "13,13,0,0", textType);
         runtime.setAndCoerceProperty$Ex(cardView25, outerInsetsProperty, "0,0,0,0", textType);
-        runtime.setAndCoerceProperty$Ex(cardView25, alignProp, disabledValue, componentTypeTag);
-        return runtime.setAndCoerceProperty$Ex(cardView25, styleProperty, styleValue, componentTypeTag);
+        runtime.setAndCoerceProperty$Ex(cardView25, alignProp, int10, numberType);
+        return runtime.setAndCoerceProperty$Ex(cardView25, width, intMinus2, numberType);
     }
 
     public static Object cardView25AdderBody() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(cardView25, alignmentProperty, alignmentValue, componentTypeTag);
-        runtime.setAndCoerceProperty$Ex(cardView25, sizeProperty, autoValue, componentTypeTag);
-        runtime.setAndCoerceProperty$Ex(cardView25, marginProperty, themeRowColor, componentTypeTag);
-        runtime.setAndCoerceProperty$Ex(cardView25, visibleProperty, Boolean.TRUE, booleanType);
-        runtime.setAndCoerceProperty$Ex(cardView25, heightProperty, disabledValue, componentTypeTag);
-        runtime.setAndCoerceProperty$Ex(cardView25, marginLeftProperty, defaultNumber, componentTypeTag);
-        runtime.setAndCoerceProperty$Ex(cardView25, bottomMarginProperty, defaultNumber, componentTypeTag);
-        runtime.setAndCoerceProperty$Ex(cardView25, fontItalicProperty, disabledValue, componentTypeTag);
-        runtime.setAndCoerceProperty$Ex(cardView25, fontBoldProperty, defaultNumber, componentTypeTag);
+        runtime.setAndCoerceProperty$Ex(cardView25, alignmentProperty, alignmentValue, numberType);
+        runtime.setAndCoerceProperty$Ex(cardView25, alignVertical, int2, numberType);
+        runtime.setAndCoerceProperty$Ex(cardView25, backgroundColor, themeRowColor, numberType);
+        runtime.setAndCoerceProperty$Ex(cardView25, clickable, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(cardView25, heightProperty, int10, numberType);
+        runtime.setAndCoerceProperty$Ex(cardView25, marginLeftProperty, defaultNumber, numberType);
+        runtime.setAndCoerceProperty$Ex(cardView25, bottomMarginProperty, defaultNumber, numberType);
+        runtime.setAndCoerceProperty$Ex(cardView25, fontItalicProperty, int10, numberType);
+        runtime.setAndCoerceProperty$Ex(cardView25, fontBoldProperty, defaultNumber, numberType);
         runtime.setAndCoerceProperty$Ex(cardView25, insetsProperty, "13,13,0,0", textType);
         runtime.setAndCoerceProperty$Ex(cardView25, outerInsetsProperty, "0,0,0,0", textType);
-        runtime.setAndCoerceProperty$Ex(cardView25, alignProp, disabledValue, componentTypeTag);
-        return runtime.setAndCoerceProperty$Ex(cardView25, styleProperty, styleValue, componentTypeTag);
+        runtime.setAndCoerceProperty$Ex(cardView25, alignProp, int10, numberType);
+        return runtime.setAndCoerceProperty$Ex(cardView25, width, intMinus2, numberType);
     }
 
     public static Object horizontalArrangement48FactoryBody() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(horizontalArrangement48, sizeProperty, autoValue, componentTypeTag);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement48, alignVertical, int2, numberType);
         runtime.setAndCoerceProperty$Ex(horizontalArrangement48, insetsProperty, "0,0,0,0", textType);
         runtime.setAndCoerceProperty$Ex(horizontalArrangement48, outerInsetsProperty, "0,0,0,0", textType);
-        return runtime.setAndCoerceProperty$Ex(horizontalArrangement48, styleProperty, styleValue, componentTypeTag);
+        return runtime.setAndCoerceProperty$Ex(horizontalArrangement48, width, intMinus2, numberType);
     }
 
     public static Object horizontalArrangement48AdderBody() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(horizontalArrangement48, sizeProperty, autoValue, componentTypeTag);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement48, alignVertical, int2, numberType);
         runtime.setAndCoerceProperty$Ex(horizontalArrangement48, insetsProperty, "0,0,0,0", textType);
         runtime.setAndCoerceProperty$Ex(horizontalArrangement48, outerInsetsProperty, "0,0,0,0", textType);
-        return runtime.setAndCoerceProperty$Ex(horizontalArrangement48, styleProperty, styleValue, componentTypeTag);
+        return runtime.setAndCoerceProperty$Ex(horizontalArrangement48, width, intMinus2, numberType);
     }
 
     public static Object label86FactoryBody() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(label86, fontSizeProperty, iconFontSize, componentTypeTag);
+        runtime.setAndCoerceProperty$Ex(label86, fontSizeProperty, iconFontSize, numberType);
         runtime.setAndCoerceProperty$Ex(label86, fontTypefaceProperty, "MaterialIcons-Regular.ttf", textType);
         runtime.setAndCoerceProperty$Ex(label86, insetsProperty, "20,20,0,0", textType);
         runtime.setAndCoerceProperty$Ex(label86, outerInsetsProperty, "0,0,0,0", textType);
         runtime.setAndCoerceProperty$Ex(label86, textProperty, "palette", textType);
-        return runtime.setAndCoerceProperty$Ex(label86, iconStyleProperty, iconStyleValue, componentTypeTag);
+        return runtime.setAndCoerceProperty$Ex(label86, textColor, themeColor, numberType);
     }
 
     public static Object label86AdderBody() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(label86, fontSizeProperty, iconFontSize, componentTypeTag);
+        runtime.setAndCoerceProperty$Ex(label86, fontSizeProperty, iconFontSize, numberType);
         runtime.setAndCoerceProperty$Ex(label86, fontTypefaceProperty, "MaterialIcons-Regular.ttf", textType);
         runtime.setAndCoerceProperty$Ex(label86, insetsProperty, "20,20,0,0", textType);
         runtime.setAndCoerceProperty$Ex(label86, outerInsetsProperty, "0,0,0,0", textType);
         runtime.setAndCoerceProperty$Ex(label86, textProperty, "palette", textType);
-        return runtime.setAndCoerceProperty$Ex(label86, iconStyleProperty, iconStyleValue, componentTypeTag);
+        return runtime.setAndCoerceProperty$Ex(label86, textColor, themeColor, numberType);
     }
 
     public static Object label87FactoryBody() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(label87, fontSizeProperty, labelFontSize, componentTypeTag);
+        runtime.setAndCoerceProperty$Ex(label87, fontSizeProperty, labelFontSize, numberType);
         runtime.setAndCoerceProperty$Ex(label87, insetsProperty, "0,0,0,0", textType);
         runtime.setAndCoerceProperty$Ex(label87, outerInsetsProperty, "0,0,0,0", textType);
         runtime.setAndCoerceProperty$Ex(label87, textProperty, "Theme colour", textType);
-        return runtime.setAndCoerceProperty$Ex(label87, styleProperty, styleValue, componentTypeTag);
+        return runtime.setAndCoerceProperty$Ex(label87, width, intMinus2, numberType);
     }
 
     public static Object label87AdderBody() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(label87, fontSizeProperty, labelFontSize, componentTypeTag);
+        runtime.setAndCoerceProperty$Ex(label87, fontSizeProperty, labelFontSize, numberType);
         runtime.setAndCoerceProperty$Ex(label87, insetsProperty, "0,0,0,0", textType);
         runtime.setAndCoerceProperty$Ex(label87, outerInsetsProperty, "0,0,0,0", textType);
         runtime.setAndCoerceProperty$Ex(label87, textProperty, "Theme colour", textType);
-        return runtime.setAndCoerceProperty$Ex(label87, styleProperty, styleValue, componentTypeTag);
+        return runtime.setAndCoerceProperty$Ex(label87, width, intMinus2, numberType);
     }
 
     public static Object horizontalArrangement13FactoryBody() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(horizontalArrangement13, sizeProperty, autoValue, componentTypeTag);
-        runtime.setAndCoerceProperty$Ex(horizontalArrangement13, frameVisibleProperty, Boolean.TRUE, booleanType);
-        runtime.setAndCoerceProperty$Ex(horizontalArrangement13, enabledProperty2, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement13, alignVertical, int2, numberType);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement13, clickEffect, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement13, enabled, Boolean.TRUE, booleanType);
         runtime.setAndCoerceProperty$Ex(horizontalArrangement13, insetsProperty, "0,0,0,0", textType);
         runtime.setAndCoerceProperty$Ex(horizontalArrangement13, outerInsetsProperty, "0,0,0,0", textType);
-        return runtime.setAndCoerceProperty$Ex(horizontalArrangement13, styleProperty, styleValue, componentTypeTag);
+        return runtime.setAndCoerceProperty$Ex(horizontalArrangement13, width, intMinus2, numberType);
     }
 
     public static Object horizontalArrangement13AdderBody() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(horizontalArrangement13, sizeProperty, autoValue, componentTypeTag);
-        runtime.setAndCoerceProperty$Ex(horizontalArrangement13, frameVisibleProperty, Boolean.TRUE, booleanType);
-        runtime.setAndCoerceProperty$Ex(horizontalArrangement13, enabledProperty2, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement13, alignVertical, int2, numberType);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement13, clickEffect, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement13, enabled, Boolean.TRUE, booleanType);
         runtime.setAndCoerceProperty$Ex(horizontalArrangement13, insetsProperty, "0,0,0,0", textType);
         runtime.setAndCoerceProperty$Ex(horizontalArrangement13, outerInsetsProperty, "0,0,0,0", textType);
-        return runtime.setAndCoerceProperty$Ex(horizontalArrangement13, styleProperty, styleValue, componentTypeTag);
+        return runtime.setAndCoerceProperty$Ex(horizontalArrangement13, width, intMinus2, numberType);
     }
 
     public static Object cardView26FactoryBody() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(cardView26, alignmentProperty, alignmentValue, componentTypeTag);
-        runtime.setAndCoerceProperty$Ex(cardView26, sizeProperty, autoValue, componentTypeTag);
-        runtime.setAndCoerceProperty$Ex(cardView26, marginProperty, adsRowColor, componentTypeTag);
-        runtime.setAndCoerceProperty$Ex(cardView26, visibleProperty, Boolean.TRUE, booleanType);
-        runtime.setAndCoerceProperty$Ex(cardView26, heightProperty, disabledValue, componentTypeTag);
-        runtime.setAndCoerceProperty$Ex(cardView26, marginLeftProperty, defaultNumber, componentTypeTag);
-        runtime.setAndCoerceProperty$Ex(cardView26, bottomMarginProperty, defaultNumber, componentTypeTag);
-        runtime.setAndCoerceProperty$Ex(cardView26, fontItalicProperty, disabledValue, componentTypeTag);
-        runtime.setAndCoerceProperty$Ex(cardView26, fontBoldProperty, defaultNumber, componentTypeTag);
+        runtime.setAndCoerceProperty$Ex(cardView26, alignmentProperty, alignmentValue, numberType);
+        runtime.setAndCoerceProperty$Ex(cardView26, alignVertical, int2, numberType);
+        runtime.setAndCoerceProperty$Ex(cardView26, backgroundColor, adsRowColor, numberType);
+        runtime.setAndCoerceProperty$Ex(cardView26, clickable, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(cardView26, heightProperty, int10, numberType);
+        runtime.setAndCoerceProperty$Ex(cardView26, marginLeftProperty, defaultNumber, numberType);
+        runtime.setAndCoerceProperty$Ex(cardView26, bottomMarginProperty, defaultNumber, numberType);
+        runtime.setAndCoerceProperty$Ex(cardView26, fontItalicProperty, int10, numberType);
+        runtime.setAndCoerceProperty$Ex(cardView26, fontBoldProperty, defaultNumber, numberType);
         runtime.setAndCoerceProperty$Ex(cardView26, insetsProperty, "13,13,0,0", textType);
         runtime.setAndCoerceProperty$Ex(cardView26, outerInsetsProperty, "0,0,0,0", textType);
-        runtime.setAndCoerceProperty$Ex(cardView26, alignProp, disabledValue, componentTypeTag);
-        return runtime.setAndCoerceProperty$Ex(cardView26, styleProperty, styleValue, componentTypeTag);
+        runtime.setAndCoerceProperty$Ex(cardView26, alignProp, int10, numberType);
+        return runtime.setAndCoerceProperty$Ex(cardView26, width, intMinus2, numberType);
     }
 
     public static Object cardView26AdderBody() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(cardView26, alignmentProperty, alignmentValue, componentTypeTag);
-        runtime.setAndCoerceProperty$Ex(cardView26, sizeProperty, autoValue, componentTypeTag);
-        runtime.setAndCoerceProperty$Ex(cardView26, marginProperty, adsRowColor, componentTypeTag);
-        runtime.setAndCoerceProperty$Ex(cardView26, visibleProperty, Boolean.TRUE, booleanType);
-        runtime.setAndCoerceProperty$Ex(cardView26, heightProperty, disabledValue, componentTypeTag);
-        runtime.setAndCoerceProperty$Ex(cardView26, marginLeftProperty, defaultNumber, componentTypeTag);
-        runtime.setAndCoerceProperty$Ex(cardView26, bottomMarginProperty, defaultNumber, componentTypeTag);
-        runtime.setAndCoerceProperty$Ex(cardView26, fontItalicProperty, disabledValue, componentTypeTag);
-        runtime.setAndCoerceProperty$Ex(cardView26, fontBoldProperty, defaultNumber, componentTypeTag);
+        runtime.setAndCoerceProperty$Ex(cardView26, alignmentProperty, alignmentValue, numberType);
+        runtime.setAndCoerceProperty$Ex(cardView26, alignVertical, int2, numberType);
+        runtime.setAndCoerceProperty$Ex(cardView26, backgroundColor, adsRowColor, numberType);
+        runtime.setAndCoerceProperty$Ex(cardView26, clickable, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(cardView26, heightProperty, int10, numberType);
+        runtime.setAndCoerceProperty$Ex(cardView26, marginLeftProperty, defaultNumber, numberType);
+        runtime.setAndCoerceProperty$Ex(cardView26, bottomMarginProperty, defaultNumber, numberType);
+        runtime.setAndCoerceProperty$Ex(cardView26, fontItalicProperty, int10, numberType);
+        runtime.setAndCoerceProperty$Ex(cardView26, fontBoldProperty, defaultNumber, numberType);
         runtime.setAndCoerceProperty$Ex(cardView26, insetsProperty, "13,13,0,0", textType);
         runtime.setAndCoerceProperty$Ex(cardView26, outerInsetsProperty, "0,0,0,0", textType);
-        runtime.setAndCoerceProperty$Ex(cardView26, alignProp, disabledValue, componentTypeTag);
-        return runtime.setAndCoerceProperty$Ex(cardView26, styleProperty, styleValue, componentTypeTag);
+        runtime.setAndCoerceProperty$Ex(cardView26, alignProp, int10, numberType);
+        return runtime.setAndCoerceProperty$Ex(cardView26, width, intMinus2, numberType);
     }
 
     public static Object horizontalArrangement49FactoryBody() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(headerComponent, sizeProperty, autoValue, componentTypeTag);
+        runtime.setAndCoerceProperty$Ex(headerComponent, alignVertical, int2, numberType);
         runtime.setAndCoerceProperty$Ex(headerComponent, insetsProperty, "0,0,0,0", textType);
         runtime.setAndCoerceProperty$Ex(headerComponent, outerInsetsProperty, "0,0,0,0", textType);
-        return runtime.setAndCoerceProperty$Ex(headerComponent, styleProperty, styleValue, componentTypeTag);
+        return runtime.setAndCoerceProperty$Ex(headerComponent, width, intMinus2, numberType);
     }
 
     public static Object label88FactoryBody() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(label88, fontSizeProperty, iconFontSize, componentTypeTag);
+        runtime.setAndCoerceProperty$Ex(label88, fontSizeProperty, iconFontSize, numberType);
         runtime.setAndCoerceProperty$Ex(label88, fontTypefaceProperty, "MaterialIcons-Regular.ttf", textType);
         runtime.setAndCoerceProperty$Ex(label88, insetsProperty, "20,20,0,0", textType);
         runtime.setAndCoerceProperty$Ex(label88, outerInsetsProperty, "0,0,0,0", textType);
         runtime.setAndCoerceProperty$Ex(label88, textProperty, "block", textType);
-        return runtime.setAndCoerceProperty$Ex(label88, iconStyleProperty, iconStyleValue, componentTypeTag);
+        return runtime.setAndCoerceProperty$Ex(label88, textColor, themeColor, numberType);
     }
 
     public static Object label88AdderBody() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(label88, fontSizeProperty, iconFontSize, componentTypeTag);
+        runtime.setAndCoerceProperty$Ex(label88, fontSizeProperty, iconFontSize, numberType);
         runtime.setAndCoerceProperty$Ex(label88, fontTypefaceProperty, "MaterialIcons-Regular.ttf", textType);
         runtime.setAndCoerceProperty$Ex(label88, insetsProperty, "20,20,0,0", textType);
         runtime.setAndCoerceProperty$Ex(label88, outerInsetsProperty, "0,0,0,0", textType);
         runtime.setAndCoerceProperty$Ex(label88, textProperty, "block", textType);
-        return runtime.setAndCoerceProperty$Ex(label88, iconStyleProperty, iconStyleValue, componentTypeTag);
+        return runtime.setAndCoerceProperty$Ex(label88, textColor, themeColor, numberType);
     }
 
     @SuppressWarnings("unchecked")
@@ -9876,9 +9857,6 @@ public class Screen1 extends Form implements Runnable {
         thirdOption = IntNum.make(3);
         defaultNumber = IntNum.make(0);
         alignmentValue = IntNum.make(3);
-        autoValue = IntNum.make(2);
-        styleValue = IntNum.make(-2);
-        disabledValue = IntNum.make(10);
         iconFontSize = IntNum.make(24);
         labelFontSize = IntNum.make(16);
         rateUsCardMargin = IntNum.make(-1823);
@@ -10063,19 +10041,6 @@ public class Screen1 extends Form implements Runnable {
         frame5DotArgTypes = anyAnyTypes;
         frame5DashArgTypes = anyAnyTypes;
         // The frames read some of these literals under other names.
-        componentTypeTag = numberType;
-        extensionValueType = anyType;
-        sizeProperty = alignVertical;
-        marginProperty = backgroundColor;
-        visibleProperty = clickable;
-        frameVisibleProperty = clickEffect;
-        enabledProperty2 = enabled;
-        iconStyleProperty = textColor;
-        styleProperty = width;
-        toggleStateProperty = visible;
-        $Clientside$Qm = visible;
-        enabledKey = timerEnabled;
-        iconStyleValue = themeColor;
         activityStarter = activityStarter1;
         admobInterstitial = admobInterstitial1;
         adSettingsComponent = admobSdk1;
@@ -10095,7 +10060,6 @@ public class Screen1 extends Form implements Runnable {
         dateComponent = label6;
         disableAdsLabel = label89;
         firstBoundComponent = popupMenu1;
-        formComponent = sidebar1;
         fuelTypeComponent1 = label54;
         fuelTypeComponent2 = label72;
         headerComponent = horizontalArrangement49;
@@ -10113,7 +10077,6 @@ public class Screen1 extends Form implements Runnable {
         rateUsInner = horizontalArrangement50;
         rateUsLabel = label91;
         rateUsRow = horizontalArrangement4;
-        savedComponentSymbol = clock3;
         secondBoundComponent = popupMenu2;
         shareAppCard = cardView28;
         shareAppIcon = label92;
@@ -10124,7 +10087,6 @@ public class Screen1 extends Form implements Runnable {
         themeStore = tinyDB2;
         thirdBoundComponent = popupMenu3;
         timeComponent = label7;
-        toggledComponent = taifunClipboard1;
         firstBoundSource = label54;
         secondBoundSource = label72;
         fuelTypeSymbol = label44;
