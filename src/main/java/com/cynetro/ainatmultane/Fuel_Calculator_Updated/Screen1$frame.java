@@ -304,9 +304,9 @@ public class Screen1$frame extends ModuleBody {
                     return Boolean.FALSE;
                 }
             // defaultNumber is returned here and is also passed as the value for
-            // marginLeftProperty, bottomMarginProperty and fontBoldProperty on the three cards,
-            // and for notifierOptionProperty on the notifier component. Changing it changes all of
-            // those at once.
+            // contentPaddingLeftProperty, contentPaddingRightProperty and elevationProperty on the
+            // three cards, and for notifierLengthProperty on the notifier component. Changing it
+            // changes all of those at once.
             case 146:
                 return Screen1.defaultNumber;
             case 147:
@@ -1167,14 +1167,14 @@ public class Screen1$frame extends ModuleBody {
                 return Screen1.cardView26AdderBody();
             case 579:
                 return Screen1.horizontalArrangement49FactoryBody();
-            // Four setters on headerComponent, with the width applied last. The case returns only
+            // Four setters on disableAdsInner, with the width applied last. The case returns only
             // the last setter's result; earlier results are dropped. Inset values go in as text,
             // four comma-separated numbers, while AlignVertical and Width are typed numberType.
             case 580:
-                runtime.setAndCoerceProperty$Ex(Screen1.headerComponent, Screen1.alignVertical, Screen1.int2, Screen1.numberType);
-                runtime.setAndCoerceProperty$Ex(Screen1.headerComponent, Screen1.insetsProperty, "0,0,0,0", Screen1.textType);
-                runtime.setAndCoerceProperty$Ex(Screen1.headerComponent, Screen1.outerInsetsProperty, "0,0,0,0", Screen1.textType);
-                return runtime.setAndCoerceProperty$Ex(Screen1.headerComponent, Screen1.width, Screen1.intMinus2, Screen1.numberType);
+                runtime.setAndCoerceProperty$Ex(Screen1.disableAdsInner, Screen1.alignVertical, Screen1.int2, Screen1.numberType);
+                runtime.setAndCoerceProperty$Ex(Screen1.disableAdsInner, Screen1.insetsProperty, "0,0,0,0", Screen1.textType);
+                runtime.setAndCoerceProperty$Ex(Screen1.disableAdsInner, Screen1.outerInsetsProperty, "0,0,0,0", Screen1.textType);
+                return runtime.setAndCoerceProperty$Ex(Screen1.disableAdsInner, Screen1.width, Screen1.intMinus2, Screen1.numberType);
             case 581:
                 return Screen1.label88FactoryBody();
             case 582:
@@ -1214,38 +1214,39 @@ public class Screen1$frame extends ModuleBody {
             case 587:
                 return this.screen.Horizontal_Arrangement4$Click();
             // Card pattern of 13 setters, shared by the rate, share and contact cards.
-            // int10 goes to heightProperty, fontItalicProperty and alignProp.
-            // defaultNumber goes to marginLeftProperty, bottomMarginProperty and fontBoldProperty.
-            // Only the margin value is specific to each card (rateUsCardMargin here). Insets
+            // int10 goes to contentPaddingBottomProperty, contentPaddingTopProperty and
+            // radiusProperty. defaultNumber goes to contentPaddingLeftProperty,
+            // contentPaddingRightProperty and elevationProperty. Only the background colour is
+            // specific to each card (rateUsCardColor here). Insets
             // "13,13,0,0" differ from the "0,0,0,0" used on rows and labels and from the
             // "20,20,0,0" used on icons. Selector 589 repeats it.
             case 588:
                 runtime.setAndCoerceProperty$Ex(Screen1.rateUsCard, Screen1.alignmentProperty, Screen1.alignmentValue, Screen1.numberType);
                 runtime.setAndCoerceProperty$Ex(Screen1.rateUsCard, Screen1.alignVertical, Screen1.int2, Screen1.numberType);
-                runtime.setAndCoerceProperty$Ex(Screen1.rateUsCard, Screen1.backgroundColor, Screen1.rateUsCardMargin, Screen1.numberType);
+                runtime.setAndCoerceProperty$Ex(Screen1.rateUsCard, Screen1.backgroundColor, Screen1.rateUsCardColor, Screen1.numberType);
                 runtime.setAndCoerceProperty$Ex(Screen1.rateUsCard, Screen1.clickable, Boolean.TRUE, Screen1.booleanType);
-                runtime.setAndCoerceProperty$Ex(Screen1.rateUsCard, Screen1.heightProperty, Screen1.int10, Screen1.numberType);
-                runtime.setAndCoerceProperty$Ex(Screen1.rateUsCard, Screen1.marginLeftProperty, Screen1.defaultNumber, Screen1.numberType);
-                runtime.setAndCoerceProperty$Ex(Screen1.rateUsCard, Screen1.bottomMarginProperty, Screen1.defaultNumber, Screen1.numberType);
-                runtime.setAndCoerceProperty$Ex(Screen1.rateUsCard, Screen1.fontItalicProperty, Screen1.int10, Screen1.numberType);
-                runtime.setAndCoerceProperty$Ex(Screen1.rateUsCard, Screen1.fontBoldProperty, Screen1.defaultNumber, Screen1.numberType);
+                runtime.setAndCoerceProperty$Ex(Screen1.rateUsCard, Screen1.contentPaddingBottomProperty, Screen1.int10, Screen1.numberType);
+                runtime.setAndCoerceProperty$Ex(Screen1.rateUsCard, Screen1.contentPaddingLeftProperty, Screen1.defaultNumber, Screen1.numberType);
+                runtime.setAndCoerceProperty$Ex(Screen1.rateUsCard, Screen1.contentPaddingRightProperty, Screen1.defaultNumber, Screen1.numberType);
+                runtime.setAndCoerceProperty$Ex(Screen1.rateUsCard, Screen1.contentPaddingTopProperty, Screen1.int10, Screen1.numberType);
+                runtime.setAndCoerceProperty$Ex(Screen1.rateUsCard, Screen1.elevationProperty, Screen1.defaultNumber, Screen1.numberType);
                 runtime.setAndCoerceProperty$Ex(Screen1.rateUsCard, Screen1.insetsProperty, "13,13,0,0", Screen1.textType);
                 runtime.setAndCoerceProperty$Ex(Screen1.rateUsCard, Screen1.outerInsetsProperty, "0,0,0,0", Screen1.textType);
-                runtime.setAndCoerceProperty$Ex(Screen1.rateUsCard, Screen1.alignProp, Screen1.int10, Screen1.numberType);
+                runtime.setAndCoerceProperty$Ex(Screen1.rateUsCard, Screen1.radiusProperty, Screen1.int10, Screen1.numberType);
                 return runtime.setAndCoerceProperty$Ex(Screen1.rateUsCard, Screen1.width, Screen1.intMinus2, Screen1.numberType);
             case 589:
                 runtime.setAndCoerceProperty$Ex(Screen1.rateUsCard, Screen1.alignmentProperty, Screen1.alignmentValue, Screen1.numberType);
                 runtime.setAndCoerceProperty$Ex(Screen1.rateUsCard, Screen1.alignVertical, Screen1.int2, Screen1.numberType);
-                runtime.setAndCoerceProperty$Ex(Screen1.rateUsCard, Screen1.backgroundColor, Screen1.rateUsCardMargin, Screen1.numberType);
+                runtime.setAndCoerceProperty$Ex(Screen1.rateUsCard, Screen1.backgroundColor, Screen1.rateUsCardColor, Screen1.numberType);
                 runtime.setAndCoerceProperty$Ex(Screen1.rateUsCard, Screen1.clickable, Boolean.TRUE, Screen1.booleanType);
-                runtime.setAndCoerceProperty$Ex(Screen1.rateUsCard, Screen1.heightProperty, Screen1.int10, Screen1.numberType);
-                runtime.setAndCoerceProperty$Ex(Screen1.rateUsCard, Screen1.marginLeftProperty, Screen1.defaultNumber, Screen1.numberType);
-                runtime.setAndCoerceProperty$Ex(Screen1.rateUsCard, Screen1.bottomMarginProperty, Screen1.defaultNumber, Screen1.numberType);
-                runtime.setAndCoerceProperty$Ex(Screen1.rateUsCard, Screen1.fontItalicProperty, Screen1.int10, Screen1.numberType);
-                runtime.setAndCoerceProperty$Ex(Screen1.rateUsCard, Screen1.fontBoldProperty, Screen1.defaultNumber, Screen1.numberType);
+                runtime.setAndCoerceProperty$Ex(Screen1.rateUsCard, Screen1.contentPaddingBottomProperty, Screen1.int10, Screen1.numberType);
+                runtime.setAndCoerceProperty$Ex(Screen1.rateUsCard, Screen1.contentPaddingLeftProperty, Screen1.defaultNumber, Screen1.numberType);
+                runtime.setAndCoerceProperty$Ex(Screen1.rateUsCard, Screen1.contentPaddingRightProperty, Screen1.defaultNumber, Screen1.numberType);
+                runtime.setAndCoerceProperty$Ex(Screen1.rateUsCard, Screen1.contentPaddingTopProperty, Screen1.int10, Screen1.numberType);
+                runtime.setAndCoerceProperty$Ex(Screen1.rateUsCard, Screen1.elevationProperty, Screen1.defaultNumber, Screen1.numberType);
                 runtime.setAndCoerceProperty$Ex(Screen1.rateUsCard, Screen1.insetsProperty, "13,13,0,0", Screen1.textType);
                 runtime.setAndCoerceProperty$Ex(Screen1.rateUsCard, Screen1.outerInsetsProperty, "0,0,0,0", Screen1.textType);
-                runtime.setAndCoerceProperty$Ex(Screen1.rateUsCard, Screen1.alignProp, Screen1.int10, Screen1.numberType);
+                runtime.setAndCoerceProperty$Ex(Screen1.rateUsCard, Screen1.radiusProperty, Screen1.int10, Screen1.numberType);
                 return runtime.setAndCoerceProperty$Ex(Screen1.rateUsCard, Screen1.width, Screen1.intMinus2, Screen1.numberType);
             // Inner container pattern: size, zero insets on both sides, then style. Selector 591
             // repeats it.
@@ -1310,34 +1311,34 @@ public class Screen1$frame extends ModuleBody {
                 return runtime.setAndCoerceProperty$Ex(Screen1.shareAppRow, Screen1.width, Screen1.intMinus2, Screen1.numberType);
             case 598:
                 return this.screen.Horizontal_Arrangement7$Click();
-            // Same card pattern as 588, but with shareAppCardMargin. Selector 600 repeats it.
+            // Same card pattern as 588, but with shareAppCardColor. Selector 600 repeats it.
             case 599:
                 runtime.setAndCoerceProperty$Ex(Screen1.shareAppCard, Screen1.alignmentProperty, Screen1.alignmentValue, Screen1.numberType);
                 runtime.setAndCoerceProperty$Ex(Screen1.shareAppCard, Screen1.alignVertical, Screen1.int2, Screen1.numberType);
-                runtime.setAndCoerceProperty$Ex(Screen1.shareAppCard, Screen1.backgroundColor, Screen1.shareAppCardMargin, Screen1.numberType);
+                runtime.setAndCoerceProperty$Ex(Screen1.shareAppCard, Screen1.backgroundColor, Screen1.shareAppCardColor, Screen1.numberType);
                 runtime.setAndCoerceProperty$Ex(Screen1.shareAppCard, Screen1.clickable, Boolean.TRUE, Screen1.booleanType);
-                runtime.setAndCoerceProperty$Ex(Screen1.shareAppCard, Screen1.heightProperty, Screen1.int10, Screen1.numberType);
-                runtime.setAndCoerceProperty$Ex(Screen1.shareAppCard, Screen1.marginLeftProperty, Screen1.defaultNumber, Screen1.numberType);
-                runtime.setAndCoerceProperty$Ex(Screen1.shareAppCard, Screen1.bottomMarginProperty, Screen1.defaultNumber, Screen1.numberType);
-                runtime.setAndCoerceProperty$Ex(Screen1.shareAppCard, Screen1.fontItalicProperty, Screen1.int10, Screen1.numberType);
-                runtime.setAndCoerceProperty$Ex(Screen1.shareAppCard, Screen1.fontBoldProperty, Screen1.defaultNumber, Screen1.numberType);
+                runtime.setAndCoerceProperty$Ex(Screen1.shareAppCard, Screen1.contentPaddingBottomProperty, Screen1.int10, Screen1.numberType);
+                runtime.setAndCoerceProperty$Ex(Screen1.shareAppCard, Screen1.contentPaddingLeftProperty, Screen1.defaultNumber, Screen1.numberType);
+                runtime.setAndCoerceProperty$Ex(Screen1.shareAppCard, Screen1.contentPaddingRightProperty, Screen1.defaultNumber, Screen1.numberType);
+                runtime.setAndCoerceProperty$Ex(Screen1.shareAppCard, Screen1.contentPaddingTopProperty, Screen1.int10, Screen1.numberType);
+                runtime.setAndCoerceProperty$Ex(Screen1.shareAppCard, Screen1.elevationProperty, Screen1.defaultNumber, Screen1.numberType);
                 runtime.setAndCoerceProperty$Ex(Screen1.shareAppCard, Screen1.insetsProperty, "13,13,0,0", Screen1.textType);
                 runtime.setAndCoerceProperty$Ex(Screen1.shareAppCard, Screen1.outerInsetsProperty, "0,0,0,0", Screen1.textType);
-                runtime.setAndCoerceProperty$Ex(Screen1.shareAppCard, Screen1.alignProp, Screen1.int10, Screen1.numberType);
+                runtime.setAndCoerceProperty$Ex(Screen1.shareAppCard, Screen1.radiusProperty, Screen1.int10, Screen1.numberType);
                 return runtime.setAndCoerceProperty$Ex(Screen1.shareAppCard, Screen1.width, Screen1.intMinus2, Screen1.numberType);
             case 600:
                 runtime.setAndCoerceProperty$Ex(Screen1.shareAppCard, Screen1.alignmentProperty, Screen1.alignmentValue, Screen1.numberType);
                 runtime.setAndCoerceProperty$Ex(Screen1.shareAppCard, Screen1.alignVertical, Screen1.int2, Screen1.numberType);
-                runtime.setAndCoerceProperty$Ex(Screen1.shareAppCard, Screen1.backgroundColor, Screen1.shareAppCardMargin, Screen1.numberType);
+                runtime.setAndCoerceProperty$Ex(Screen1.shareAppCard, Screen1.backgroundColor, Screen1.shareAppCardColor, Screen1.numberType);
                 runtime.setAndCoerceProperty$Ex(Screen1.shareAppCard, Screen1.clickable, Boolean.TRUE, Screen1.booleanType);
-                runtime.setAndCoerceProperty$Ex(Screen1.shareAppCard, Screen1.heightProperty, Screen1.int10, Screen1.numberType);
-                runtime.setAndCoerceProperty$Ex(Screen1.shareAppCard, Screen1.marginLeftProperty, Screen1.defaultNumber, Screen1.numberType);
-                runtime.setAndCoerceProperty$Ex(Screen1.shareAppCard, Screen1.bottomMarginProperty, Screen1.defaultNumber, Screen1.numberType);
-                runtime.setAndCoerceProperty$Ex(Screen1.shareAppCard, Screen1.fontItalicProperty, Screen1.int10, Screen1.numberType);
-                runtime.setAndCoerceProperty$Ex(Screen1.shareAppCard, Screen1.fontBoldProperty, Screen1.defaultNumber, Screen1.numberType);
+                runtime.setAndCoerceProperty$Ex(Screen1.shareAppCard, Screen1.contentPaddingBottomProperty, Screen1.int10, Screen1.numberType);
+                runtime.setAndCoerceProperty$Ex(Screen1.shareAppCard, Screen1.contentPaddingLeftProperty, Screen1.defaultNumber, Screen1.numberType);
+                runtime.setAndCoerceProperty$Ex(Screen1.shareAppCard, Screen1.contentPaddingRightProperty, Screen1.defaultNumber, Screen1.numberType);
+                runtime.setAndCoerceProperty$Ex(Screen1.shareAppCard, Screen1.contentPaddingTopProperty, Screen1.int10, Screen1.numberType);
+                runtime.setAndCoerceProperty$Ex(Screen1.shareAppCard, Screen1.elevationProperty, Screen1.defaultNumber, Screen1.numberType);
                 runtime.setAndCoerceProperty$Ex(Screen1.shareAppCard, Screen1.insetsProperty, "13,13,0,0", Screen1.textType);
                 runtime.setAndCoerceProperty$Ex(Screen1.shareAppCard, Screen1.outerInsetsProperty, "0,0,0,0", Screen1.textType);
-                runtime.setAndCoerceProperty$Ex(Screen1.shareAppCard, Screen1.alignProp, Screen1.int10, Screen1.numberType);
+                runtime.setAndCoerceProperty$Ex(Screen1.shareAppCard, Screen1.radiusProperty, Screen1.int10, Screen1.numberType);
                 return runtime.setAndCoerceProperty$Ex(Screen1.shareAppCard, Screen1.width, Screen1.intMinus2, Screen1.numberType);
             // Same inner pattern as 590, applied to shareAppInner.
             case 601:
@@ -1395,34 +1396,34 @@ public class Screen1$frame extends ModuleBody {
                 return runtime.setAndCoerceProperty$Ex(Screen1.contactUsRow, Screen1.width, Screen1.intMinus2, Screen1.numberType);
             case 609:
                 return this.screen.Horizontal_Arrangement14$Click();
-            // Same card pattern as 588, but with contactUsCardMargin.
+            // Same card pattern as 588, but with contactUsCardColor.
             case 610:
                 runtime.setAndCoerceProperty$Ex(Screen1.contactUsCard, Screen1.alignmentProperty, Screen1.alignmentValue, Screen1.numberType);
                 runtime.setAndCoerceProperty$Ex(Screen1.contactUsCard, Screen1.alignVertical, Screen1.int2, Screen1.numberType);
-                runtime.setAndCoerceProperty$Ex(Screen1.contactUsCard, Screen1.backgroundColor, Screen1.contactUsCardMargin, Screen1.numberType);
+                runtime.setAndCoerceProperty$Ex(Screen1.contactUsCard, Screen1.backgroundColor, Screen1.contactUsCardColor, Screen1.numberType);
                 runtime.setAndCoerceProperty$Ex(Screen1.contactUsCard, Screen1.clickable, Boolean.TRUE, Screen1.booleanType);
-                runtime.setAndCoerceProperty$Ex(Screen1.contactUsCard, Screen1.heightProperty, Screen1.int10, Screen1.numberType);
-                runtime.setAndCoerceProperty$Ex(Screen1.contactUsCard, Screen1.marginLeftProperty, Screen1.defaultNumber, Screen1.numberType);
-                runtime.setAndCoerceProperty$Ex(Screen1.contactUsCard, Screen1.bottomMarginProperty, Screen1.defaultNumber, Screen1.numberType);
-                runtime.setAndCoerceProperty$Ex(Screen1.contactUsCard, Screen1.fontItalicProperty, Screen1.int10, Screen1.numberType);
-                runtime.setAndCoerceProperty$Ex(Screen1.contactUsCard, Screen1.fontBoldProperty, Screen1.defaultNumber, Screen1.numberType);
+                runtime.setAndCoerceProperty$Ex(Screen1.contactUsCard, Screen1.contentPaddingBottomProperty, Screen1.int10, Screen1.numberType);
+                runtime.setAndCoerceProperty$Ex(Screen1.contactUsCard, Screen1.contentPaddingLeftProperty, Screen1.defaultNumber, Screen1.numberType);
+                runtime.setAndCoerceProperty$Ex(Screen1.contactUsCard, Screen1.contentPaddingRightProperty, Screen1.defaultNumber, Screen1.numberType);
+                runtime.setAndCoerceProperty$Ex(Screen1.contactUsCard, Screen1.contentPaddingTopProperty, Screen1.int10, Screen1.numberType);
+                runtime.setAndCoerceProperty$Ex(Screen1.contactUsCard, Screen1.elevationProperty, Screen1.defaultNumber, Screen1.numberType);
                 runtime.setAndCoerceProperty$Ex(Screen1.contactUsCard, Screen1.insetsProperty, "13,13,0,0", Screen1.textType);
                 runtime.setAndCoerceProperty$Ex(Screen1.contactUsCard, Screen1.outerInsetsProperty, "0,0,0,0", Screen1.textType);
-                runtime.setAndCoerceProperty$Ex(Screen1.contactUsCard, Screen1.alignProp, Screen1.int10, Screen1.numberType);
+                runtime.setAndCoerceProperty$Ex(Screen1.contactUsCard, Screen1.radiusProperty, Screen1.int10, Screen1.numberType);
                 return runtime.setAndCoerceProperty$Ex(Screen1.contactUsCard, Screen1.width, Screen1.intMinus2, Screen1.numberType);
             case 611:
                 runtime.setAndCoerceProperty$Ex(Screen1.contactUsCard, Screen1.alignmentProperty, Screen1.alignmentValue, Screen1.numberType);
                 runtime.setAndCoerceProperty$Ex(Screen1.contactUsCard, Screen1.alignVertical, Screen1.int2, Screen1.numberType);
-                runtime.setAndCoerceProperty$Ex(Screen1.contactUsCard, Screen1.backgroundColor, Screen1.contactUsCardMargin, Screen1.numberType);
+                runtime.setAndCoerceProperty$Ex(Screen1.contactUsCard, Screen1.backgroundColor, Screen1.contactUsCardColor, Screen1.numberType);
                 runtime.setAndCoerceProperty$Ex(Screen1.contactUsCard, Screen1.clickable, Boolean.TRUE, Screen1.booleanType);
-                runtime.setAndCoerceProperty$Ex(Screen1.contactUsCard, Screen1.heightProperty, Screen1.int10, Screen1.numberType);
-                runtime.setAndCoerceProperty$Ex(Screen1.contactUsCard, Screen1.marginLeftProperty, Screen1.defaultNumber, Screen1.numberType);
-                runtime.setAndCoerceProperty$Ex(Screen1.contactUsCard, Screen1.bottomMarginProperty, Screen1.defaultNumber, Screen1.numberType);
-                runtime.setAndCoerceProperty$Ex(Screen1.contactUsCard, Screen1.fontItalicProperty, Screen1.int10, Screen1.numberType);
-                runtime.setAndCoerceProperty$Ex(Screen1.contactUsCard, Screen1.fontBoldProperty, Screen1.defaultNumber, Screen1.numberType);
+                runtime.setAndCoerceProperty$Ex(Screen1.contactUsCard, Screen1.contentPaddingBottomProperty, Screen1.int10, Screen1.numberType);
+                runtime.setAndCoerceProperty$Ex(Screen1.contactUsCard, Screen1.contentPaddingLeftProperty, Screen1.defaultNumber, Screen1.numberType);
+                runtime.setAndCoerceProperty$Ex(Screen1.contactUsCard, Screen1.contentPaddingRightProperty, Screen1.defaultNumber, Screen1.numberType);
+                runtime.setAndCoerceProperty$Ex(Screen1.contactUsCard, Screen1.contentPaddingTopProperty, Screen1.int10, Screen1.numberType);
+                runtime.setAndCoerceProperty$Ex(Screen1.contactUsCard, Screen1.elevationProperty, Screen1.defaultNumber, Screen1.numberType);
                 runtime.setAndCoerceProperty$Ex(Screen1.contactUsCard, Screen1.insetsProperty, "13,13,0,0", Screen1.textType);
                 runtime.setAndCoerceProperty$Ex(Screen1.contactUsCard, Screen1.outerInsetsProperty, "0,0,0,0", Screen1.textType);
-                runtime.setAndCoerceProperty$Ex(Screen1.contactUsCard, Screen1.alignProp, Screen1.int10, Screen1.numberType);
+                runtime.setAndCoerceProperty$Ex(Screen1.contactUsCard, Screen1.radiusProperty, Screen1.int10, Screen1.numberType);
                 return runtime.setAndCoerceProperty$Ex(Screen1.contactUsCard, Screen1.width, Screen1.intMinus2, Screen1.numberType);
             // Same inner pattern as 590, applied to contactUsInner.
             case 612:
@@ -1465,24 +1466,24 @@ public class Screen1$frame extends ModuleBody {
                 return runtime.setAndCoerceProperty$Ex(Screen1.contactUsLabel, Screen1.width, Screen1.intMinus2, Screen1.numberType);
             // All four values are strings typed anyType, including the two "False"
             // flags, so the coercion runs through the any type and not booleanType.
-            // Passing Boolean.FALSE instead would take a different coercion path. codeProperty
+            // Passing Boolean.FALSE instead would take a different coercion path. testDeviceIdProperty
             // receives a fixed 32-character string. Selector 619 repeats all four settings.
             case 618:
                 runtime.setAndCoerceProperty$Ex(Screen1.adSettingsComponent, Screen1.contentRatingProperty, "GeneralAudiences", Screen1.anyType);
-                runtime.setAndCoerceProperty$Ex(Screen1.adSettingsComponent, Screen1.firstFlagProperty, "False", Screen1.anyType);
-                runtime.setAndCoerceProperty$Ex(Screen1.adSettingsComponent, Screen1.secondFlagProperty, "False", Screen1.anyType);
-                return runtime.setAndCoerceProperty$Ex(Screen1.adSettingsComponent, Screen1.codeProperty, "492BFFFFFF3947155241FFFF6EFFFFFF", Screen1.anyType);
+                runtime.setAndCoerceProperty$Ex(Screen1.adSettingsComponent, Screen1.tagForChildDirectedTreatmentProperty, "False", Screen1.anyType);
+                runtime.setAndCoerceProperty$Ex(Screen1.adSettingsComponent, Screen1.tagForUnderAgeOfConsentProperty, "False", Screen1.anyType);
+                return runtime.setAndCoerceProperty$Ex(Screen1.adSettingsComponent, Screen1.testDeviceIdProperty, "492BFFFFFF3947155241FFFF6EFFFFFF", Screen1.anyType);
             case 619:
                 runtime.setAndCoerceProperty$Ex(Screen1.adSettingsComponent, Screen1.contentRatingProperty, "GeneralAudiences", Screen1.anyType);
-                runtime.setAndCoerceProperty$Ex(Screen1.adSettingsComponent, Screen1.firstFlagProperty, "False", Screen1.anyType);
-                runtime.setAndCoerceProperty$Ex(Screen1.adSettingsComponent, Screen1.secondFlagProperty, "False", Screen1.anyType);
-                return runtime.setAndCoerceProperty$Ex(Screen1.adSettingsComponent, Screen1.codeProperty, "492BFFFFFF3947155241FFFF6EFFFFFF", Screen1.anyType);
+                runtime.setAndCoerceProperty$Ex(Screen1.adSettingsComponent, Screen1.tagForChildDirectedTreatmentProperty, "False", Screen1.anyType);
+                runtime.setAndCoerceProperty$Ex(Screen1.adSettingsComponent, Screen1.tagForUnderAgeOfConsentProperty, "False", Screen1.anyType);
+                return runtime.setAndCoerceProperty$Ex(Screen1.adSettingsComponent, Screen1.testDeviceIdProperty, "492BFFFFFF3947155241FFFF6EFFFFFF", Screen1.anyType);
             // The consent flag is the string "False" typed anyType, matching the flags
             // set in 618. Selector 622 repeats it.
             case 621:
-                return runtime.setAndCoerceProperty$Ex(Screen1.consentForm, Screen1.consentFlagProperty, "False", Screen1.anyType);
+                return runtime.setAndCoerceProperty$Ex(Screen1.consentForm, Screen1.testModeProperty, "False", Screen1.anyType);
             case 622:
-                return runtime.setAndCoerceProperty$Ex(Screen1.consentForm, Screen1.consentFlagProperty, "False", Screen1.anyType);
+                return runtime.setAndCoerceProperty$Ex(Screen1.consentForm, Screen1.testModeProperty, "False", Screen1.anyType);
             // Consent form event, handled on screen.
             case 623:
                 return this.screen.ConsentForm1$FormAvailable();
@@ -1577,29 +1578,29 @@ public class Screen1$frame extends ModuleBody {
                 return this.screen.Sidebar1$DrawerOpened();
             case 653:
                 return this.screen.Sidebar1$DrawerClosed();
-            // The notifier gets its margin first, then notifierOptionProperty from the shared
+            // The notifier gets its background colour first, then notifierLengthProperty from the shared
             // defaultNumber. Selector 655 repeats both.
             case 654:
-                runtime.setAndCoerceProperty$Ex(Screen1.notifierComponentSymbol, Screen1.backgroundColor, Screen1.notifierMargin, Screen1.numberType);
-                return runtime.setAndCoerceProperty$Ex(Screen1.notifierComponentSymbol, Screen1.notifierOptionProperty, Screen1.defaultNumber, Screen1.numberType);
+                runtime.setAndCoerceProperty$Ex(Screen1.notifierComponentSymbol, Screen1.backgroundColor, Screen1.notifierColor, Screen1.numberType);
+                return runtime.setAndCoerceProperty$Ex(Screen1.notifierComponentSymbol, Screen1.notifierLengthProperty, Screen1.defaultNumber, Screen1.numberType);
             case 655:
-                runtime.setAndCoerceProperty$Ex(Screen1.notifierComponentSymbol, Screen1.backgroundColor, Screen1.notifierMargin, Screen1.numberType);
-                return runtime.setAndCoerceProperty$Ex(Screen1.notifierComponentSymbol, Screen1.notifierOptionProperty, Screen1.defaultNumber, Screen1.numberType);
+                runtime.setAndCoerceProperty$Ex(Screen1.notifierComponentSymbol, Screen1.backgroundColor, Screen1.notifierColor, Screen1.numberType);
+                return runtime.setAndCoerceProperty$Ex(Screen1.notifierComponentSymbol, Screen1.notifierLengthProperty, Screen1.defaultNumber, Screen1.numberType);
             // The option flag is set to FALSE as booleanType. Selector 658 repeats it.
             case 657:
-                return runtime.setAndCoerceProperty$Ex(Screen1.taifunClipboard1, Screen1.optionFlagProperty, Boolean.FALSE, Screen1.booleanType);
+                return runtime.setAndCoerceProperty$Ex(Screen1.taifunClipboard1, Screen1.suppressToastProperty, Boolean.FALSE, Screen1.booleanType);
             case 658:
-                return runtime.setAndCoerceProperty$Ex(Screen1.taifunClipboard1, Screen1.optionFlagProperty, Boolean.FALSE, Screen1.booleanType);
+                return runtime.setAndCoerceProperty$Ex(Screen1.taifunClipboard1, Screen1.suppressToastProperty, Boolean.FALSE, Screen1.booleanType);
             // Like 642, the source is resolved by name at call time, here from secondBoundSource.
             case 659:
                 return runtime.setAndCoerceProperty$Ex(Screen1.secondBoundComponent, Screen1.sourceProperty, runtime.lookupInCurrentFormEnvironment(Screen1.secondBoundSource), Screen1.componentValueType);
             case 660:
                 return runtime.setAndCoerceProperty$Ex(Screen1.secondBoundComponent, Screen1.sourceProperty, runtime.lookupInCurrentFormEnvironment(Screen1.secondBoundSource), Screen1.componentValueType);
-            // Like 642, but the source name is fuelTypeSymbol, resolved when the selector runs.
+            // Like 642, but the source name is thirdBoundSource, resolved when the selector runs.
             case 662:
-                return runtime.setAndCoerceProperty$Ex(Screen1.thirdBoundComponent, Screen1.sourceProperty, runtime.lookupInCurrentFormEnvironment(Screen1.fuelTypeSymbol), Screen1.componentValueType);
+                return runtime.setAndCoerceProperty$Ex(Screen1.thirdBoundComponent, Screen1.sourceProperty, runtime.lookupInCurrentFormEnvironment(Screen1.thirdBoundSource), Screen1.componentValueType);
             case 663:
-                return runtime.setAndCoerceProperty$Ex(Screen1.thirdBoundComponent, Screen1.sourceProperty, runtime.lookupInCurrentFormEnvironment(Screen1.fuelTypeSymbol), Screen1.componentValueType);
+                return runtime.setAndCoerceProperty$Ex(Screen1.thirdBoundComponent, Screen1.sourceProperty, runtime.lookupInCurrentFormEnvironment(Screen1.thirdBoundSource), Screen1.componentValueType);
             // Billing events handled on screen. The method names 665, 669 and 671 call are used as
             // written.
             case 665:
@@ -4175,27 +4176,27 @@ public class Screen1$frame extends ModuleBody {
         Screen1 screen2 = Screen1.mainScreen;
         // A Package argument marks an unbound variable and raises a runtime error. The check is
         // repeated at each use of the argument.
-        Object obj3 = obj instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.$Stthe$Mncalculate$Mnbutton$Mnwithout$Mnbox$Mnstyle$St), " is not bound in the current context"), "Unbound Variable") : obj;
+        Object obj3 = obj instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.layoutParam), " is not bound in the current context"), "Unbound Variable") : obj;
         // ClientSide? is set to true on the checkbox and coerced to boolean before the style call
         // reads it.
-        runtime.setAndCoercePropertyAndCheck$Ex(obj3, Screen1.$Stcheckbox$St, Screen1.visible, Boolean.TRUE, Screen1.booleanType);
-        Pair list1 = LList.list1(obj instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.$Stthe$Mncalculate$Mnbutton$Mnwithout$Mnbox$Mnstyle$St), " is not bound in the current context"), "Unbound Variable") : obj);
+        runtime.setAndCoercePropertyAndCheck$Ex(obj3, Screen1.verticalArrangementTypeSymbol, Screen1.visible, Boolean.TRUE, Screen1.booleanType);
+        Pair list1 = LList.list1(obj instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.layoutParam), " is not bound in the current context"), "Unbound Variable") : obj);
         // chain4 appends four items after the first, giving five arguments: obj, "", obj2, "", and
         // an empty list.
-        LList.chain4(list1, "", obj2 instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.$Stthe$Mntext$Mnbox$St), " is not bound in the current context"), "Unbound Variable") : obj2, "", runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list"));
-        PairWithPosition pairWithPosition = Screen1.$Stcalculate$Mnbutton$Mnwith$Mnstyle$St;
+        LList.chain4(list1, "", obj2 instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.titleParam), " is not bound in the current context"), "Unbound Variable") : obj2, "", runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list"));
+        PairWithPosition pairWithPosition = Screen1.createDrawerTypesA;
         // The last argument gives the expected types for the five arguments. Case 72 differs only
         // in this type list.
-        return runtime.callComponentMethod(Screen1.sidebar1, Screen1.style$Mn8bit$St, list1, pairWithPosition);
+        return runtime.callComponentMethod(Screen1.sidebar1, Screen1.createDrawerMethod, list1, pairWithPosition);
       }
       case 72: {
         Screen1 screen3 = Screen1.mainScreen;
-        Object obj4 = obj instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.$Stthe$Mncalculate$Mnbutton$Mnwithout$Mnbox$Mnstyle$St), " is not bound in the current context"), "Unbound Variable") : obj;
-        runtime.setAndCoercePropertyAndCheck$Ex(obj4, Screen1.$Stcheckbox$St, Screen1.visible, Boolean.TRUE, Screen1.booleanType);
-        Pair list12 = LList.list1(obj instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.$Stthe$Mncalculate$Mnbutton$Mnwithout$Mnbox$Mnstyle$St), " is not bound in the current context"), "Unbound Variable") : obj);
-        LList.chain4(list12, "", obj2 instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.$Stthe$Mntext$Mnbox$St), " is not bound in the current context"), "Unbound Variable") : obj2, "", runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list"));
-        PairWithPosition pairWithPosition2 = Screen1.$Sttext$Mnbox$Mnstyle$St;
-        return runtime.callComponentMethod(Screen1.sidebar1, Screen1.style$Mn8bit$St, list12, pairWithPosition2);
+        Object obj4 = obj instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.layoutParam), " is not bound in the current context"), "Unbound Variable") : obj;
+        runtime.setAndCoercePropertyAndCheck$Ex(obj4, Screen1.verticalArrangementTypeSymbol, Screen1.visible, Boolean.TRUE, Screen1.booleanType);
+        Pair list12 = LList.list1(obj instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.layoutParam), " is not bound in the current context"), "Unbound Variable") : obj);
+        LList.chain4(list12, "", obj2 instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.titleParam), " is not bound in the current context"), "Unbound Variable") : obj2, "", runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list"));
+        PairWithPosition pairWithPosition2 = Screen1.createDrawerTypesB;
+        return runtime.callComponentMethod(Screen1.sidebar1, Screen1.createDrawerMethod, list12, pairWithPosition2);
       }
       case 145:
         return this.screen.any$HorizontalArrangement$Click(obj, obj2);
@@ -4547,7 +4548,7 @@ public class Screen1$frame extends ModuleBody {
             // state property is not Boolean.FALSE.
             if (runtime.processAndDelayed$V(new Object[]{Screen1.firstAndTestA, Screen1.secondAndTestA})
                 != falseValue
-                && getProperty.apply2(Screen1.nozzleTwoToggle, Screen1.visible) != falseValue) {
+                && getProperty.apply2(Screen1.nozzleTwoCard, Screen1.visible) != falseValue) {
               // The second nozzle's text is built in its own list, starting with a blank line. It
               // is joined into one string before being inserted, so it always reads the second set
               // of fields whatever the nozzle mode is.
@@ -4808,7 +4809,7 @@ public class Screen1$frame extends ModuleBody {
             // Boolean.FALSE.
             if (runtime.processAndDelayed$V(new Object[]{Screen1.firstAndTestB, Screen1.secondAndTestB})
                 != falseValue
-                && getProperty.apply2(Screen1.nozzleTwoToggle, Screen1.visible) != falseValue) {
+                && getProperty.apply2(Screen1.nozzleTwoCard, Screen1.visible) != falseValue) {
               Pair nozzleTwo = LList.list1("\n\n");
               LList.chain1(LList.chain1(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(nozzleTwo,
                   "Nozzle: 02\n\n", "Fuel Price /Liter: ",

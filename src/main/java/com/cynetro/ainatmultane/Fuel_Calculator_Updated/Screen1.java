@@ -662,7 +662,7 @@ public class Screen1 extends Form implements Runnable {
     public static final SimpleSymbol anyType;
     public static final SimpleSymbol listType;
     // Component type names
-    public static final SimpleSymbol $Stcheckbox$St;
+    public static final SimpleSymbol verticalArrangementTypeSymbol;
     public static final SimpleSymbol textBoxTypeSymbol;
     public static final SimpleSymbol labelTypeSymbol;
     // Component names
@@ -924,24 +924,24 @@ public class Screen1 extends Form implements Runnable {
     public static final SimpleSymbol dataUri;
     public static final SimpleSymbol insetsProperty;
     public static final SimpleSymbol outerInsetsProperty;
-    public static final SimpleSymbol heightProperty;
-    public static final SimpleSymbol marginLeftProperty;
-    public static final SimpleSymbol bottomMarginProperty;
-    public static final SimpleSymbol fontItalicProperty;
-    public static final SimpleSymbol fontBoldProperty;
-    public static final SimpleSymbol alignProp;
+    public static final SimpleSymbol contentPaddingBottomProperty;
+    public static final SimpleSymbol contentPaddingLeftProperty;
+    public static final SimpleSymbol contentPaddingRightProperty;
+    public static final SimpleSymbol contentPaddingTopProperty;
+    public static final SimpleSymbol elevationProperty;
+    public static final SimpleSymbol radiusProperty;
     public static final SimpleSymbol alwaysFiresProperty;
     public static final SimpleSymbol intervalProperty;
     public static final SimpleSymbol namespaceProperty;
     public static final SimpleSymbol actionProperty;
     public static final SimpleSymbol adUnitIdProperty;
     public static final SimpleSymbol contentRatingProperty;
-    public static final SimpleSymbol firstFlagProperty;
-    public static final SimpleSymbol secondFlagProperty;
-    public static final SimpleSymbol codeProperty;
-    public static final SimpleSymbol consentFlagProperty;
-    public static final SimpleSymbol notifierOptionProperty;
-    public static final SimpleSymbol optionFlagProperty;
+    public static final SimpleSymbol tagForChildDirectedTreatmentProperty;
+    public static final SimpleSymbol tagForUnderAgeOfConsentProperty;
+    public static final SimpleSymbol testDeviceIdProperty;
+    public static final SimpleSymbol testModeProperty;
+    public static final SimpleSymbol notifierLengthProperty;
+    public static final SimpleSymbol suppressToastProperty;
     public static final SimpleSymbol sourceProperty;
     public static final SimpleSymbol appNameSymbol;
     public static final SimpleSymbol screenOrientationSymbol;
@@ -961,7 +961,7 @@ public class Screen1 extends Form implements Runnable {
     public static final SimpleSymbol hideKeyboardMethod;
     public static final SimpleSymbol openDrawerMethod;
     public static final SimpleSymbol closeDrawerMethod;
-    public static final SimpleSymbol style$Mn8bit$St;
+    public static final SimpleSymbol createDrawerMethod;
     public static final SimpleSymbol startActivityMethod;
     public static final SimpleSymbol shareMessageMethod;
     public static final SimpleSymbol copyMethod;
@@ -1128,12 +1128,12 @@ public class Screen1 extends Form implements Runnable {
     public static final SimpleSymbol nozzleModeVar;
     public static final SimpleSymbol globalVarSymbol;
     // Parameter names
-    public static final SimpleSymbol unboundSymbol;
+    public static final SimpleSymbol textParam;
     public static final SimpleSymbol actionParamName;
     public static final SimpleSymbol itemVariableName;
     public static final SimpleSymbol listVariableName;
-    public static final SimpleSymbol $Stthe$Mncalculate$Mnbutton$Mnwithout$Mnbox$Mnstyle$St;
-    public static final SimpleSymbol $Stthe$Mntext$Mnbox$St;
+    public static final SimpleSymbol layoutParam;
+    public static final SimpleSymbol titleParam;
     public static final SimpleSymbol choiceParam;
     public static final SimpleSymbol itemParam;
     public static final SimpleSymbol colorParam;
@@ -1180,12 +1180,12 @@ public class Screen1 extends Form implements Runnable {
     public static final SimpleSymbol firstBoundComponent;
     public static final SimpleSymbol fuelTypeComponent1;
     public static final SimpleSymbol fuelTypeComponent2;
-    public static final SimpleSymbol headerComponent;
+    public static final SimpleSymbol disableAdsInner;
     public static final SimpleSymbol litersComponent1;
     public static final SimpleSymbol litersComponent2;
     public static final SimpleSymbol notifierComponent;
     public static final SimpleSymbol notifierComponentSymbol;
-    public static final SimpleSymbol nozzleTwoToggle;
+    public static final SimpleSymbol nozzleTwoCard;
     public static final SimpleSymbol openReadingComponent1;
     public static final SimpleSymbol openReadingComponent2;
     public static final SimpleSymbol priceComponent1;
@@ -1207,7 +1207,7 @@ public class Screen1 extends Form implements Runnable {
     public static final SimpleSymbol timeComponent;
     public static final SimpleSymbol firstBoundSource;
     public static final SimpleSymbol secondBoundSource;
-    public static final SimpleSymbol fuelTypeSymbol;
+    public static final SimpleSymbol thirdBoundSource;
     public static final IntNum themeColor;
     public static final IntNum whiteColor;
     public static final IntNum greyColor;
@@ -1223,10 +1223,10 @@ public class Screen1 extends Form implements Runnable {
     public static final IntNum alignmentValue;
     public static final IntNum iconFontSize;
     public static final IntNum labelFontSize;
-    public static final IntNum rateUsCardMargin;
-    public static final IntNum shareAppCardMargin;
-    public static final IntNum contactUsCardMargin;
-    public static final IntNum notifierMargin;
+    public static final IntNum rateUsCardColor;
+    public static final IntNum shareAppCardColor;
+    public static final IntNum contactUsCardColor;
+    public static final IntNum notifierColor;
     public static final IntNum clock6Interval;
     public static final IntNum clock5Interval;
     public static final IntNum sharedInterval;
@@ -1290,8 +1290,8 @@ public class Screen1 extends Form implements Runnable {
     public static final PairWithPosition dialogTypes;
     public static final PairWithPosition containsMethodLabel;
     public static final PairWithPosition listMemberLabel;
-    public static final PairWithPosition $Stcalculate$Mnbutton$Mnwith$Mnstyle$St;
-    public static final PairWithPosition $Sttext$Mnbox$Mnstyle$St;
+    public static final PairWithPosition createDrawerTypesA;
+    public static final PairWithPosition createDrawerTypesB;
     public static final PairWithPosition messageJoinTypesA;
     public static final PairWithPosition messageJoinTypesB;
     public static final PairWithPosition nozzleTwoJoinTypesA;
@@ -8995,14 +8995,14 @@ public class Screen1 extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(cardView23, alignVertical, int2, numberType);
         runtime.setAndCoerceProperty$Ex(cardView23, backgroundColor, historyRowColor, numberType);
         runtime.setAndCoerceProperty$Ex(cardView23, clickable, Boolean.TRUE, booleanType);
-        runtime.setAndCoerceProperty$Ex(cardView23, heightProperty, int10, numberType);
-        runtime.setAndCoerceProperty$Ex(cardView23, marginLeftProperty, defaultNumber, numberType);
-        runtime.setAndCoerceProperty$Ex(cardView23, bottomMarginProperty, defaultNumber, numberType);
-        runtime.setAndCoerceProperty$Ex(cardView23, fontItalicProperty, int10, numberType);
-        runtime.setAndCoerceProperty$Ex(cardView23, fontBoldProperty, defaultNumber, numberType);
+        runtime.setAndCoerceProperty$Ex(cardView23, contentPaddingBottomProperty, int10, numberType);
+        runtime.setAndCoerceProperty$Ex(cardView23, contentPaddingLeftProperty, defaultNumber, numberType);
+        runtime.setAndCoerceProperty$Ex(cardView23, contentPaddingRightProperty, defaultNumber, numberType);
+        runtime.setAndCoerceProperty$Ex(cardView23, contentPaddingTopProperty, int10, numberType);
+        runtime.setAndCoerceProperty$Ex(cardView23, elevationProperty, defaultNumber, numberType);
         runtime.setAndCoerceProperty$Ex(cardView23, insetsProperty, "13,13,0,0", textType);
         runtime.setAndCoerceProperty$Ex(cardView23, outerInsetsProperty, "0,0,0,0", textType);
-        runtime.setAndCoerceProperty$Ex(cardView23, alignProp, int10, numberType);
+        runtime.setAndCoerceProperty$Ex(cardView23, radiusProperty, int10, numberType);
         return runtime.setAndCoerceProperty$Ex(cardView23, width, intMinus2, numberType);
     }
 
@@ -9011,14 +9011,14 @@ public class Screen1 extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(cardView23, alignVertical, int2, numberType);
         runtime.setAndCoerceProperty$Ex(cardView23, backgroundColor, historyRowColor, numberType);
         runtime.setAndCoerceProperty$Ex(cardView23, clickable, Boolean.TRUE, booleanType);
-        runtime.setAndCoerceProperty$Ex(cardView23, heightProperty, int10, numberType);
-        runtime.setAndCoerceProperty$Ex(cardView23, marginLeftProperty, defaultNumber, numberType);
-        runtime.setAndCoerceProperty$Ex(cardView23, bottomMarginProperty, defaultNumber, numberType);
-        runtime.setAndCoerceProperty$Ex(cardView23, fontItalicProperty, int10, numberType);
-        runtime.setAndCoerceProperty$Ex(cardView23, fontBoldProperty, defaultNumber, numberType);
+        runtime.setAndCoerceProperty$Ex(cardView23, contentPaddingBottomProperty, int10, numberType);
+        runtime.setAndCoerceProperty$Ex(cardView23, contentPaddingLeftProperty, defaultNumber, numberType);
+        runtime.setAndCoerceProperty$Ex(cardView23, contentPaddingRightProperty, defaultNumber, numberType);
+        runtime.setAndCoerceProperty$Ex(cardView23, contentPaddingTopProperty, int10, numberType);
+        runtime.setAndCoerceProperty$Ex(cardView23, elevationProperty, defaultNumber, numberType);
         runtime.setAndCoerceProperty$Ex(cardView23, insetsProperty, "13,13,0,0", textType);
         runtime.setAndCoerceProperty$Ex(cardView23, outerInsetsProperty, "0,0,0,0", textType);
-        runtime.setAndCoerceProperty$Ex(cardView23, alignProp, int10, numberType);
+        runtime.setAndCoerceProperty$Ex(cardView23, radiusProperty, int10, numberType);
         return runtime.setAndCoerceProperty$Ex(cardView23, width, intMinus2, numberType);
     }
 
@@ -9093,14 +9093,14 @@ public class Screen1 extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(cardView24, alignVertical, int2, numberType);
         runtime.setAndCoerceProperty$Ex(cardView24, backgroundColor, settingsRowColor, numberType);
         runtime.setAndCoerceProperty$Ex(cardView24, clickable, Boolean.TRUE, booleanType);
-        runtime.setAndCoerceProperty$Ex(cardView24, heightProperty, int10, numberType);
-        runtime.setAndCoerceProperty$Ex(cardView24, marginLeftProperty, defaultNumber, numberType);
-        runtime.setAndCoerceProperty$Ex(cardView24, bottomMarginProperty, defaultNumber, numberType);
-        runtime.setAndCoerceProperty$Ex(cardView24, fontItalicProperty, int10, numberType);
-        runtime.setAndCoerceProperty$Ex(cardView24, fontBoldProperty, defaultNumber, numberType);
+        runtime.setAndCoerceProperty$Ex(cardView24, contentPaddingBottomProperty, int10, numberType);
+        runtime.setAndCoerceProperty$Ex(cardView24, contentPaddingLeftProperty, defaultNumber, numberType);
+        runtime.setAndCoerceProperty$Ex(cardView24, contentPaddingRightProperty, defaultNumber, numberType);
+        runtime.setAndCoerceProperty$Ex(cardView24, contentPaddingTopProperty, int10, numberType);
+        runtime.setAndCoerceProperty$Ex(cardView24, elevationProperty, defaultNumber, numberType);
         runtime.setAndCoerceProperty$Ex(cardView24, insetsProperty, "13,13,0,0", textType);
         runtime.setAndCoerceProperty$Ex(cardView24, outerInsetsProperty, "0,0,0,0", textType);
-        runtime.setAndCoerceProperty$Ex(cardView24, alignProp, int10, numberType);
+        runtime.setAndCoerceProperty$Ex(cardView24, radiusProperty, int10, numberType);
         return runtime.setAndCoerceProperty$Ex(cardView24, width, intMinus2, numberType);
     }
 
@@ -9109,14 +9109,14 @@ public class Screen1 extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(cardView24, alignVertical, int2, numberType);
         runtime.setAndCoerceProperty$Ex(cardView24, backgroundColor, settingsRowColor, numberType);
         runtime.setAndCoerceProperty$Ex(cardView24, clickable, Boolean.TRUE, booleanType);
-        runtime.setAndCoerceProperty$Ex(cardView24, heightProperty, int10, numberType);
-        runtime.setAndCoerceProperty$Ex(cardView24, marginLeftProperty, defaultNumber, numberType);
-        runtime.setAndCoerceProperty$Ex(cardView24, bottomMarginProperty, defaultNumber, numberType);
-        runtime.setAndCoerceProperty$Ex(cardView24, fontItalicProperty, int10, numberType);
-        runtime.setAndCoerceProperty$Ex(cardView24, fontBoldProperty, defaultNumber, numberType);
+        runtime.setAndCoerceProperty$Ex(cardView24, contentPaddingBottomProperty, int10, numberType);
+        runtime.setAndCoerceProperty$Ex(cardView24, contentPaddingLeftProperty, defaultNumber, numberType);
+        runtime.setAndCoerceProperty$Ex(cardView24, contentPaddingRightProperty, defaultNumber, numberType);
+        runtime.setAndCoerceProperty$Ex(cardView24, contentPaddingTopProperty, int10, numberType);
+        runtime.setAndCoerceProperty$Ex(cardView24, elevationProperty, defaultNumber, numberType);
         runtime.setAndCoerceProperty$Ex(cardView24, insetsProperty, "13,13,0,0", textType);
         runtime.setAndCoerceProperty$Ex(cardView24, outerInsetsProperty, "0,0,0,0", textType);
-        runtime.setAndCoerceProperty$Ex(cardView24, alignProp, int10, numberType);
+        runtime.setAndCoerceProperty$Ex(cardView24, radiusProperty, int10, numberType);
         return runtime.setAndCoerceProperty$Ex(cardView24, width, intMinus2, numberType);
     }
 
@@ -9191,14 +9191,14 @@ public class Screen1 extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(cardView25, alignVertical, int2, numberType);
         runtime.setAndCoerceProperty$Ex(cardView25, backgroundColor, themeRowColor, numberType);
         runtime.setAndCoerceProperty$Ex(cardView25, clickable, Boolean.TRUE, booleanType);
-        runtime.setAndCoerceProperty$Ex(cardView25, heightProperty, int10, numberType);
-        runtime.setAndCoerceProperty$Ex(cardView25, marginLeftProperty, defaultNumber, numberType);
-        runtime.setAndCoerceProperty$Ex(cardView25, bottomMarginProperty, defaultNumber, numberType);
-        runtime.setAndCoerceProperty$Ex(cardView25, fontItalicProperty, int10, numberType);
-        runtime.setAndCoerceProperty$Ex(cardView25, fontBoldProperty, defaultNumber, numberType);
+        runtime.setAndCoerceProperty$Ex(cardView25, contentPaddingBottomProperty, int10, numberType);
+        runtime.setAndCoerceProperty$Ex(cardView25, contentPaddingLeftProperty, defaultNumber, numberType);
+        runtime.setAndCoerceProperty$Ex(cardView25, contentPaddingRightProperty, defaultNumber, numberType);
+        runtime.setAndCoerceProperty$Ex(cardView25, contentPaddingTopProperty, int10, numberType);
+        runtime.setAndCoerceProperty$Ex(cardView25, elevationProperty, defaultNumber, numberType);
         runtime.setAndCoerceProperty$Ex(cardView25, insetsProperty, "13,13,0,0", textType);
         runtime.setAndCoerceProperty$Ex(cardView25, outerInsetsProperty, "0,0,0,0", textType);
-        runtime.setAndCoerceProperty$Ex(cardView25, alignProp, int10, numberType);
+        runtime.setAndCoerceProperty$Ex(cardView25, radiusProperty, int10, numberType);
         return runtime.setAndCoerceProperty$Ex(cardView25, width, intMinus2, numberType);
     }
 
@@ -9207,14 +9207,14 @@ public class Screen1 extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(cardView25, alignVertical, int2, numberType);
         runtime.setAndCoerceProperty$Ex(cardView25, backgroundColor, themeRowColor, numberType);
         runtime.setAndCoerceProperty$Ex(cardView25, clickable, Boolean.TRUE, booleanType);
-        runtime.setAndCoerceProperty$Ex(cardView25, heightProperty, int10, numberType);
-        runtime.setAndCoerceProperty$Ex(cardView25, marginLeftProperty, defaultNumber, numberType);
-        runtime.setAndCoerceProperty$Ex(cardView25, bottomMarginProperty, defaultNumber, numberType);
-        runtime.setAndCoerceProperty$Ex(cardView25, fontItalicProperty, int10, numberType);
-        runtime.setAndCoerceProperty$Ex(cardView25, fontBoldProperty, defaultNumber, numberType);
+        runtime.setAndCoerceProperty$Ex(cardView25, contentPaddingBottomProperty, int10, numberType);
+        runtime.setAndCoerceProperty$Ex(cardView25, contentPaddingLeftProperty, defaultNumber, numberType);
+        runtime.setAndCoerceProperty$Ex(cardView25, contentPaddingRightProperty, defaultNumber, numberType);
+        runtime.setAndCoerceProperty$Ex(cardView25, contentPaddingTopProperty, int10, numberType);
+        runtime.setAndCoerceProperty$Ex(cardView25, elevationProperty, defaultNumber, numberType);
         runtime.setAndCoerceProperty$Ex(cardView25, insetsProperty, "13,13,0,0", textType);
         runtime.setAndCoerceProperty$Ex(cardView25, outerInsetsProperty, "0,0,0,0", textType);
-        runtime.setAndCoerceProperty$Ex(cardView25, alignProp, int10, numberType);
+        runtime.setAndCoerceProperty$Ex(cardView25, radiusProperty, int10, numberType);
         return runtime.setAndCoerceProperty$Ex(cardView25, width, intMinus2, numberType);
     }
 
@@ -9289,14 +9289,14 @@ public class Screen1 extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(cardView26, alignVertical, int2, numberType);
         runtime.setAndCoerceProperty$Ex(cardView26, backgroundColor, adsRowColor, numberType);
         runtime.setAndCoerceProperty$Ex(cardView26, clickable, Boolean.TRUE, booleanType);
-        runtime.setAndCoerceProperty$Ex(cardView26, heightProperty, int10, numberType);
-        runtime.setAndCoerceProperty$Ex(cardView26, marginLeftProperty, defaultNumber, numberType);
-        runtime.setAndCoerceProperty$Ex(cardView26, bottomMarginProperty, defaultNumber, numberType);
-        runtime.setAndCoerceProperty$Ex(cardView26, fontItalicProperty, int10, numberType);
-        runtime.setAndCoerceProperty$Ex(cardView26, fontBoldProperty, defaultNumber, numberType);
+        runtime.setAndCoerceProperty$Ex(cardView26, contentPaddingBottomProperty, int10, numberType);
+        runtime.setAndCoerceProperty$Ex(cardView26, contentPaddingLeftProperty, defaultNumber, numberType);
+        runtime.setAndCoerceProperty$Ex(cardView26, contentPaddingRightProperty, defaultNumber, numberType);
+        runtime.setAndCoerceProperty$Ex(cardView26, contentPaddingTopProperty, int10, numberType);
+        runtime.setAndCoerceProperty$Ex(cardView26, elevationProperty, defaultNumber, numberType);
         runtime.setAndCoerceProperty$Ex(cardView26, insetsProperty, "13,13,0,0", textType);
         runtime.setAndCoerceProperty$Ex(cardView26, outerInsetsProperty, "0,0,0,0", textType);
-        runtime.setAndCoerceProperty$Ex(cardView26, alignProp, int10, numberType);
+        runtime.setAndCoerceProperty$Ex(cardView26, radiusProperty, int10, numberType);
         return runtime.setAndCoerceProperty$Ex(cardView26, width, intMinus2, numberType);
     }
 
@@ -9305,22 +9305,22 @@ public class Screen1 extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(cardView26, alignVertical, int2, numberType);
         runtime.setAndCoerceProperty$Ex(cardView26, backgroundColor, adsRowColor, numberType);
         runtime.setAndCoerceProperty$Ex(cardView26, clickable, Boolean.TRUE, booleanType);
-        runtime.setAndCoerceProperty$Ex(cardView26, heightProperty, int10, numberType);
-        runtime.setAndCoerceProperty$Ex(cardView26, marginLeftProperty, defaultNumber, numberType);
-        runtime.setAndCoerceProperty$Ex(cardView26, bottomMarginProperty, defaultNumber, numberType);
-        runtime.setAndCoerceProperty$Ex(cardView26, fontItalicProperty, int10, numberType);
-        runtime.setAndCoerceProperty$Ex(cardView26, fontBoldProperty, defaultNumber, numberType);
+        runtime.setAndCoerceProperty$Ex(cardView26, contentPaddingBottomProperty, int10, numberType);
+        runtime.setAndCoerceProperty$Ex(cardView26, contentPaddingLeftProperty, defaultNumber, numberType);
+        runtime.setAndCoerceProperty$Ex(cardView26, contentPaddingRightProperty, defaultNumber, numberType);
+        runtime.setAndCoerceProperty$Ex(cardView26, contentPaddingTopProperty, int10, numberType);
+        runtime.setAndCoerceProperty$Ex(cardView26, elevationProperty, defaultNumber, numberType);
         runtime.setAndCoerceProperty$Ex(cardView26, insetsProperty, "13,13,0,0", textType);
         runtime.setAndCoerceProperty$Ex(cardView26, outerInsetsProperty, "0,0,0,0", textType);
-        runtime.setAndCoerceProperty$Ex(cardView26, alignProp, int10, numberType);
+        runtime.setAndCoerceProperty$Ex(cardView26, radiusProperty, int10, numberType);
         return runtime.setAndCoerceProperty$Ex(cardView26, width, intMinus2, numberType);
     }
 
     public static Object horizontalArrangement49FactoryBody() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(headerComponent, alignVertical, int2, numberType);
-        runtime.setAndCoerceProperty$Ex(headerComponent, insetsProperty, "0,0,0,0", textType);
-        runtime.setAndCoerceProperty$Ex(headerComponent, outerInsetsProperty, "0,0,0,0", textType);
-        return runtime.setAndCoerceProperty$Ex(headerComponent, width, intMinus2, numberType);
+        runtime.setAndCoerceProperty$Ex(disableAdsInner, alignVertical, int2, numberType);
+        runtime.setAndCoerceProperty$Ex(disableAdsInner, insetsProperty, "0,0,0,0", textType);
+        runtime.setAndCoerceProperty$Ex(disableAdsInner, outerInsetsProperty, "0,0,0,0", textType);
+        return runtime.setAndCoerceProperty$Ex(disableAdsInner, width, intMinus2, numberType);
     }
 
     public static Object label88FactoryBody() throws Throwable {
@@ -9356,7 +9356,7 @@ public class Screen1 extends Form implements Runnable {
         componentValueType = Symbol.valueOf("component");
         anyType = Symbol.valueOf("any");
         listType = Symbol.valueOf("list");
-        $Stcheckbox$St = Symbol.valueOf("VerticalArrangement");
+        verticalArrangementTypeSymbol = Symbol.valueOf("VerticalArrangement");
         textBoxTypeSymbol = Symbol.valueOf("TextBox");
         labelTypeSymbol = Symbol.valueOf("Label");
         verticalArrangement1 = Symbol.valueOf("Vertical_Arrangement1");
@@ -9616,24 +9616,24 @@ public class Screen1 extends Form implements Runnable {
         dataUri = Symbol.valueOf("DataUri");
         insetsProperty = Symbol.valueOf("HeihMargin");
         outerInsetsProperty = Symbol.valueOf("HeihPadding");
-        heightProperty = Symbol.valueOf("ContentPaddingBottom");
-        marginLeftProperty = Symbol.valueOf("ContentPaddingLeft");
-        bottomMarginProperty = Symbol.valueOf("ContentPaddingRight");
-        fontItalicProperty = Symbol.valueOf("ContentPaddingTop");
-        fontBoldProperty = Symbol.valueOf("Elevation");
-        alignProp = Symbol.valueOf("Radius");
+        contentPaddingBottomProperty = Symbol.valueOf("ContentPaddingBottom");
+        contentPaddingLeftProperty = Symbol.valueOf("ContentPaddingLeft");
+        contentPaddingRightProperty = Symbol.valueOf("ContentPaddingRight");
+        contentPaddingTopProperty = Symbol.valueOf("ContentPaddingTop");
+        elevationProperty = Symbol.valueOf("Elevation");
+        radiusProperty = Symbol.valueOf("Radius");
         alwaysFiresProperty = Symbol.valueOf("TimerAlwaysFires");
         intervalProperty = Symbol.valueOf("TimerInterval");
         namespaceProperty = Symbol.valueOf("Namespace");
         actionProperty = Symbol.valueOf("Action");
         adUnitIdProperty = Symbol.valueOf("AdUnitId");
         contentRatingProperty = Symbol.valueOf("MaxAdContentRating");
-        firstFlagProperty = Symbol.valueOf("TagForChildDirectedTreatment");
-        secondFlagProperty = Symbol.valueOf("TagForUnderAgeOfConsent");
-        codeProperty = Symbol.valueOf("TestDeviceId");
-        consentFlagProperty = Symbol.valueOf("TestMode");
-        notifierOptionProperty = Symbol.valueOf("NotifierLength");
-        optionFlagProperty = Symbol.valueOf("SuppressToast");
+        tagForChildDirectedTreatmentProperty = Symbol.valueOf("TagForChildDirectedTreatment");
+        tagForUnderAgeOfConsentProperty = Symbol.valueOf("TagForUnderAgeOfConsent");
+        testDeviceIdProperty = Symbol.valueOf("TestDeviceId");
+        testModeProperty = Symbol.valueOf("TestMode");
+        notifierLengthProperty = Symbol.valueOf("NotifierLength");
+        suppressToastProperty = Symbol.valueOf("SuppressToast");
         sourceProperty = Symbol.valueOf("Component");
         appNameSymbol = Symbol.valueOf("AppName");
         screenOrientationSymbol = Symbol.valueOf("ScreenOrientation");
@@ -9652,7 +9652,7 @@ public class Screen1 extends Form implements Runnable {
         hideKeyboardMethod = Symbol.valueOf("HideKeyboard");
         openDrawerMethod = Symbol.valueOf("OpenDrawer");
         closeDrawerMethod = Symbol.valueOf("CloseDrawer");
-        style$Mn8bit$St = Symbol.valueOf("CreateDrawer");
+        createDrawerMethod = Symbol.valueOf("CreateDrawer");
         startActivityMethod = Symbol.valueOf("StartActivity");
         shareMessageMethod = Symbol.valueOf("ShareMessage");
         copyMethod = Symbol.valueOf("Copy");
@@ -9815,12 +9815,12 @@ public class Screen1 extends Form implements Runnable {
         billingReadyVar = Symbol.valueOf("g$billingReady");
         nozzleModeVar = Symbol.valueOf("g$nozzleMode");
         globalVarSymbol = Symbol.valueOf("*the-null-value*");
-        unboundSymbol = Symbol.valueOf("$text");
+        textParam = Symbol.valueOf("$text");
         actionParamName = Symbol.valueOf("$action");
         itemVariableName = Symbol.valueOf("$productIds");
         listVariableName = Symbol.valueOf("$purchaseStates");
-        $Stthe$Mncalculate$Mnbutton$Mnwithout$Mnbox$Mnstyle$St = Symbol.valueOf("$layout");
-        $Stthe$Mntext$Mnbox$St = Symbol.valueOf("$title");
+        layoutParam = Symbol.valueOf("$layout");
+        titleParam = Symbol.valueOf("$title");
         choiceParam = Symbol.valueOf("$choice");
         itemParam = Symbol.valueOf("$item");
         colorParam = Symbol.valueOf("$color");
@@ -9859,10 +9859,10 @@ public class Screen1 extends Form implements Runnable {
         alignmentValue = IntNum.make(3);
         iconFontSize = IntNum.make(24);
         labelFontSize = IntNum.make(16);
-        rateUsCardMargin = IntNum.make(-1823);
-        shareAppCardMargin = IntNum.make(-1509911);
-        contactUsCardMargin = IntNum.make(-2033670);
-        notifierMargin = IntNum.make(-13487566);
+        rateUsCardColor = IntNum.make(-1823);
+        shareAppCardColor = IntNum.make(-1509911);
+        contactUsCardColor = IntNum.make(-2033670);
+        notifierColor = IntNum.make(-13487566);
         clock6Interval = IntNum.make(120000);
         clock5Interval = IntNum.make(5000);
         sharedInterval = IntNum.make(500);
@@ -9934,10 +9934,10 @@ public class Screen1 extends Form implements Runnable {
         containsMethodLabel = PairWithPosition.make(list, PairWithPosition.make(text, LList.Empty, yail, 69632), yail,
                 69632);
         listMemberLabel = PairWithPosition.make(any, PairWithPosition.make(list, LList.Empty, yail, 73728), yail, 73728);
-        $Stcalculate$Mnbutton$Mnwith$Mnstyle$St = PairWithPosition.make(component, PairWithPosition.make(text,
+        createDrawerTypesA = PairWithPosition.make(component, PairWithPosition.make(text,
                 PairWithPosition.make(text, PairWithPosition.make(text, PairWithPosition.make(list, LList.Empty, yail, 77824),
                 yail, 77824), yail, 77824), yail, 77824), yail, 77824);
-        $Sttext$Mnbox$Mnstyle$St = PairWithPosition.make(component, PairWithPosition.make(text, PairWithPosition.make(text,
+        createDrawerTypesB = PairWithPosition.make(component, PairWithPosition.make(text, PairWithPosition.make(text,
                 PairWithPosition.make(text, PairWithPosition.make(list, LList.Empty, yail, 81920), yail, 81920), yail, 81920),
                 yail, 81920), yail, 81920);
         LList messageJoinAList = LList.Empty;
@@ -10062,12 +10062,12 @@ public class Screen1 extends Form implements Runnable {
         firstBoundComponent = popupMenu1;
         fuelTypeComponent1 = label54;
         fuelTypeComponent2 = label72;
-        headerComponent = horizontalArrangement49;
+        disableAdsInner = horizontalArrangement49;
         litersComponent1 = label52;
         litersComponent2 = label57;
         notifierComponent = notifier1;
         notifierComponentSymbol = notifier1;
-        nozzleTwoToggle = cardView14;
+        nozzleTwoCard = cardView14;
         openReadingComponent1 = openRBox;
         openReadingComponent2 = openRBox2;
         priceComponent1 = priceBox;
@@ -10089,6 +10089,6 @@ public class Screen1 extends Form implements Runnable {
         timeComponent = label7;
         firstBoundSource = label54;
         secondBoundSource = label72;
-        fuelTypeSymbol = label44;
+        thirdBoundSource = label44;
     }
 }
