@@ -49,10 +49,7 @@ public class Screen1$frame extends ModuleBody {
             // Boolean or String objects. Kawa treats null and the empty Values object as different
             // results, so keep each case's kind of result when editing it.
             case 32:
-                {
-                    Screen1 instance = Screen1.screenInstance;
-                    return null;
-                }
+                return null;
             // $define is an instance method, so this selector needs screen to be set. The empty
             // Values object is returned rather than null, and Kawa reads it as no value at all.
             case 33:
@@ -62,35 +59,17 @@ public class Screen1$frame extends ModuleBody {
             // They read no mutable state, so the order in which they are called never changes
             // their result.
             case 34:
-                {
-                    Screen1 instance = Screen1.screenInstance;
-                    return Boolean.FALSE;
-                }
+                return Boolean.FALSE;
             case 35:
-                {
-                    Screen1 instance = Screen1.screenInstance;
-                    return Boolean.FALSE;
-                }
+                return Boolean.FALSE;
             case 36:
-                {
-                    Screen1 instance = Screen1.screenInstance;
-                    return Boolean.FALSE;
-                }
+                return Boolean.FALSE;
             case 37:
-                {
-                    Screen1 instance = Screen1.screenInstance;
-                    return "\u20b9";
-                }
+                return "\u20b9";
             case 38:
-                {
-                    Screen1 instance = Screen1.screenInstance;
-                    return "";
-                }
+                return "";
             case 39:
-                {
-                    Screen1 instance = Screen1.screenInstance;
-                    return "";
-                }
+                return "";
             // From here on, selector N mostly runs the body of the Screen1 ModuleMethod field built
             // with selector N: 40 (fuelTypesInitializer) runs fuelTypesInitializerBody and 579
             // (horizontalArrangement49Factory) runs horizontalArrangement49FactoryBody. These bodies
@@ -103,10 +82,7 @@ public class Screen1$frame extends ModuleBody {
             // The only fixed-result case that returns Boolean.TRUE. Its neighbours return FALSE or
             // strings.
             case 41:
-                {
-                    Screen1 instance = Screen1.screenInstance;
-                    return Boolean.TRUE;
-                }
+                return Boolean.TRUE;
             case 42:
                 return Screen1.namesInitializerBody();
             case 43:
@@ -299,10 +275,7 @@ public class Screen1$frame extends ModuleBody {
             case 143:
                 return Screen1.saveHistoryQueued;
             case 144:
-                {
-                    Screen1 instance = Screen1.screenInstance;
-                    return Boolean.FALSE;
-                }
+                return Boolean.FALSE;
             // defaultNumber is returned here and is also passed as the value for
             // contentPaddingLeftProperty, contentPaddingRightProperty and elevationProperty on the
             // three cards, and for notifierLengthProperty on the notifier component. Changing it
@@ -4173,7 +4146,6 @@ public class Screen1$frame extends ModuleBody {
       case 31:
         return this.screen.lookupHandler(obj, obj2);
       case 71: {
-        Screen1 screen2 = Screen1.mainScreen;
         // A Package argument marks an unbound variable and raises a runtime error. The check is
         // repeated at each use of the argument.
         Object obj3 = obj instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.layoutParam), " is not bound in the current context"), "Unbound Variable") : obj;
@@ -4184,19 +4156,16 @@ public class Screen1$frame extends ModuleBody {
         // chain4 appends four items after the first, giving five arguments: obj, "", obj2, "", and
         // an empty list.
         LList.chain4(list1, "", obj2 instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.titleParam), " is not bound in the current context"), "Unbound Variable") : obj2, "", runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list"));
-        PairWithPosition pairWithPosition = Screen1.createDrawerTypesA;
         // The last argument gives the expected types for the five arguments. Case 72 differs only
         // in this type list.
-        return runtime.callComponentMethod(Screen1.sidebar1, Screen1.createDrawerMethod, list1, pairWithPosition);
+        return runtime.callComponentMethod(Screen1.sidebar1, Screen1.createDrawerMethod, list1, Screen1.createDrawerTypesA);
       }
       case 72: {
-        Screen1 screen3 = Screen1.mainScreen;
         Object obj4 = obj instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.layoutParam), " is not bound in the current context"), "Unbound Variable") : obj;
         runtime.setAndCoercePropertyAndCheck$Ex(obj4, Screen1.verticalArrangementTypeSymbol, Screen1.visible, Boolean.TRUE, Screen1.booleanType);
         Pair list12 = LList.list1(obj instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.layoutParam), " is not bound in the current context"), "Unbound Variable") : obj);
         LList.chain4(list12, "", obj2 instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.titleParam), " is not bound in the current context"), "Unbound Variable") : obj2, "", runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list"));
-        PairWithPosition pairWithPosition2 = Screen1.createDrawerTypesB;
-        return runtime.callComponentMethod(Screen1.sidebar1, Screen1.createDrawerMethod, list12, pairWithPosition2);
+        return runtime.callComponentMethod(Screen1.sidebar1, Screen1.createDrawerMethod, list12, Screen1.createDrawerTypesB);
       }
       case 145:
         return this.screen.any$HorizontalArrangement$Click(obj, obj2);
@@ -4599,9 +4568,8 @@ public class Screen1$frame extends ModuleBody {
                 Screen1.shareEqTypesA, "=") != falseValue) {
               Pair args = LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(shareTextVar,
                   runtime.$Stthe$Mnnull$Mnvalue$St));
-              PairWithPosition argTypes = Screen1.shareArgTypesA;
               return runtime.callComponentMethod(Screen1.sharingComponent, Screen1.shareMessageMethod,
-                  args, argTypes);
+                  args, Screen1.shareArgTypesA);
             }
             // An argument equal to secondOption copies the same stored text. Any other value falls
             // through to Values.empty with the report built and stored but not used.
@@ -4613,9 +4581,8 @@ public class Screen1$frame extends ModuleBody {
                 Screen1.copyEqTypesA, "=") != falseValue) {
               Pair args = LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(shareTextVar,
                   runtime.$Stthe$Mnnull$Mnvalue$St));
-              PairWithPosition argTypes = Screen1.copyArgTypesA;
               return runtime.callComponentMethod(Screen1.clipboardComponent, Screen1.copyMethod,
-                  args, argTypes);
+                  args, Screen1.copyArgTypesA);
             }
             // Returned when the argument matches neither action option.
             return Values.empty;
@@ -4632,8 +4599,7 @@ public class Screen1$frame extends ModuleBody {
                       "Unbound Variable") : obj, firstOption),
               Screen1.zeroShareEqTypesA, "=") != falseValue) {
             Pair pair = LList.list1("Zero value can't share");
-            PairWithPosition argTypes = Screen1.zeroShareArgTypesA;
-            return runtime.callComponentMethod(Screen1.notifierComponent, Screen1.alertMethod, pair, argTypes);
+            return runtime.callComponentMethod(Screen1.notifierComponent, Screen1.alertMethod, pair, Screen1.zeroShareArgTypesA);
           }
           // An argument equal to secondOption shows the refusal for copying. Other values do
           // nothing.
@@ -4644,8 +4610,7 @@ public class Screen1$frame extends ModuleBody {
                       "Unbound Variable") : obj, secondOption),
               Screen1.zeroCopyEqTypesA, "=") != falseValue) {
             Pair pair = LList.list1("Zero value can't copy");
-            PairWithPosition argTypes = Screen1.zeroCopyArgTypesA;
-            return runtime.callComponentMethod(Screen1.notifierComponent, Screen1.alertMethod, pair, argTypes);
+            return runtime.callComponentMethod(Screen1.notifierComponent, Screen1.alertMethod, pair, Screen1.zeroCopyArgTypesA);
           }
           return Values.empty;
         }
@@ -4849,9 +4814,8 @@ public class Screen1$frame extends ModuleBody {
                 Screen1.shareEqTypesB, "=") != falseValue) {
               Pair args = LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(shareTextVar,
                   runtime.$Stthe$Mnnull$Mnvalue$St));
-              PairWithPosition argTypes = Screen1.shareArgTypesB;
               return runtime.callComponentMethod(Screen1.sharingComponent, Screen1.shareMessageMethod,
-                  args, argTypes);
+                  args, Screen1.shareArgTypesB);
             }
             if (runtime.callYailPrimitive(yailEquals,
                 LList.list2(unbound
@@ -4861,9 +4825,8 @@ public class Screen1$frame extends ModuleBody {
                 Screen1.copyEqTypesB, "=") != falseValue) {
               Pair args = LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(shareTextVar,
                   runtime.$Stthe$Mnnull$Mnvalue$St));
-              PairWithPosition argTypes = Screen1.copyArgTypesB;
               return runtime.callComponentMethod(Screen1.clipboardComponent, Screen1.copyMethod,
-                  args, argTypes);
+                  args, Screen1.copyArgTypesB);
             }
             return Values.empty;
           }
@@ -4878,8 +4841,7 @@ public class Screen1$frame extends ModuleBody {
                       "Unbound Variable") : obj, firstOption),
               Screen1.zeroShareEqTypesB, "=") != falseValue) {
             Pair pair = LList.list1("Zero value can't share");
-            PairWithPosition argTypes = Screen1.zeroShareArgTypesB;
-            return runtime.callComponentMethod(Screen1.notifierComponent, Screen1.alertMethod, pair, argTypes);
+            return runtime.callComponentMethod(Screen1.notifierComponent, Screen1.alertMethod, pair, Screen1.zeroShareArgTypesB);
           }
           if (runtime.callYailPrimitive(yailEquals,
               LList.list2(unbound
@@ -4888,8 +4850,7 @@ public class Screen1$frame extends ModuleBody {
                       "Unbound Variable") : obj, secondOption),
               Screen1.zeroCopyEqTypesB, "=") != falseValue) {
             Pair pair = LList.list1("Zero value can't copy");
-            PairWithPosition argTypes = Screen1.zeroCopyArgTypesB;
-            return runtime.callComponentMethod(Screen1.notifierComponent, Screen1.alertMethod, pair, argTypes);
+            return runtime.callComponentMethod(Screen1.notifierComponent, Screen1.alertMethod, pair, Screen1.zeroCopyArgTypesB);
           }
           return Values.empty;
         }

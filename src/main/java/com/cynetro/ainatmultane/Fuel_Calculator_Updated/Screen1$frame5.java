@@ -37,18 +37,14 @@ public class Screen1$frame5 extends ModuleBody {
     public Object apply0(ModuleMethod moduleMethod) throws Throwable {
         switch (moduleMethod.selector) {
             case 11:
-                ModuleMethod moduleMethod2 = runtime.yail$Mnequal$Qu;
                 Object obj = this.binding;
-                Object obj2 = "Unbound Variable";
                 // A binding that holds a Package raises the unbound-variable error instead of
                 // being compared with ".".
-                return runtime.callYailPrimitive(moduleMethod2, LList.list2(obj instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.textParam), " is not bound in the current context"), obj2) : obj, "."), Screen1.frame5DotArgTypes, "=");
+                return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(obj instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.textParam), " is not bound in the current context"), "Unbound Variable") : obj, "."), Screen1.frame5DotArgTypes, "=");
             case 12:
-                ModuleMethod moduleMethod3 = runtime.yail$Mnequal$Qu;
                 Object obj3 = this.binding;
-                Object obj4 = "Unbound Variable";
                 // The same check, but comparing with "-".
-                return runtime.callYailPrimitive(moduleMethod3, LList.list2(obj3 instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.textParam), " is not bound in the current context"), obj4) : obj3, "-"), Screen1.frame5DashArgTypes, "=");
+                return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(obj3 instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.textParam), " is not bound in the current context"), "Unbound Variable") : obj3, "-"), Screen1.frame5DashArgTypes, "=");
             default:
                 return super.apply0(moduleMethod);
         }
