@@ -650,10 +650,9 @@ public class Screen1 extends Form implements Runnable {
     public static ModuleMethod popupMenu3Factory;
     public static ModuleMethod popupMenu3Adder;
     /**
-     * The live screen, under the two names the frames read it by; set in $define(), cleared in run().
+     * The live screen; set in $define(), cleared in run().
      */
     public static Screen1 screenInstance;
-    public static Screen1 mainScreen;
     // Coercion types
     public static final SimpleSymbol textType;
     public static final SimpleSymbol booleanType;
@@ -2416,7 +2415,6 @@ public class Screen1 extends Form implements Runnable {
         this.global$Mnvar$Mnenvironment = Environment.make(strings.stringAppend(new Object[]{misc.symbol$To$String(screen1),
                 "-global-vars"}).toString());
         screenInstance = null;
-        mainScreen = null;
         this.form$Mnname$Mnsymbol = screen1;
         this.events$Mnto$Mnregister = LList.Empty;
         this.components$Mnto$Mncreate = LList.Empty;
@@ -4962,7 +4960,6 @@ public class Screen1 extends Form implements Runnable {
                 this.processException(e);
             }
             screenInstance = this;
-            mainScreen = this;
             this.addToFormEnvironment(screen1, this);
             Pair eventPair;
             for (Object events = this.events$Mnto$Mnregister; events != LList.Empty; events = eventPair.getCdr()) {
