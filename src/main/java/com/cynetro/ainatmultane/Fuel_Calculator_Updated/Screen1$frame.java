@@ -5070,7 +5070,6 @@ public class Screen1$frame extends ModuleBody {
             if (i != 620) {
                 switch (i) {
                     case 29: {
-                        Screen1 screen1 = this.screen;
                         Component component;
                         try {
                             component = (Component) obj;
@@ -5097,11 +5096,10 @@ public class Screen1$frame extends ModuleBody {
                         }
                         // The boolean result is returned as a shared Boolean constant because
                         // callers receive an Object.
-                        return screen1.dispatchEvent(component, str, str2, objArr) ? Boolean.TRUE : Boolean.FALSE;
+                        return this.screen.dispatchEvent(component, str, str2, objArr) ? Boolean.TRUE : Boolean.FALSE;
                     }
                     // The third argument is not cast here. It is read as a flag further down.
                     case 30: {
-                        Screen1 screen12 = this.screen;
                         Component component2;
                         try {
                             component2 = (Component) obj;
@@ -5124,7 +5122,7 @@ public class Screen1$frame extends ModuleBody {
                         }
                         // Any value other than Boolean.FALSE counts as true, including null and
                         // non-Boolean objects.
-                        screen12.dispatchGenericEvent(component2, str3, obj3 != Boolean.FALSE, objArr2);
+                        this.screen.dispatchGenericEvent(component2, str3, obj3 != Boolean.FALSE, objArr2);
                         // This call produces no result, so the empty value set is returned instead
                         // of null.
                         return Values.empty;
