@@ -1157,7 +1157,8 @@ public class Screen1 extends Form implements Runnable {
     public static final SimpleSymbol dispatchGenericEventSymbol;
     public static final SimpleSymbol lookupHandlerSymbol;
     public static final SimpleSymbol messagePart;
-    // The frames read some of these literals under names of their own (aliases, set in the static block).
+    // Second names for some component symbols, by their role in the menu, the report and the popups
+    // (set in the static block).
     public static final SimpleSymbol activityStarter;
     public static final SimpleSymbol admobInterstitial;
     public static final SimpleSymbol adSettingsComponent;
@@ -1207,6 +1208,7 @@ public class Screen1 extends Form implements Runnable {
     public static final SimpleSymbol firstBoundSource;
     public static final SimpleSymbol secondBoundSource;
     public static final SimpleSymbol thirdBoundSource;
+    // Numbers: colours, options and sizes
     public static final IntNum themeColor;
     public static final IntNum whiteColor;
     public static final IntNum greyColor;
@@ -10037,7 +10039,7 @@ public class Screen1 extends Form implements Runnable {
         frame4DashArgTypes = anyAnyTypes;
         frame5DotArgTypes = anyAnyTypes;
         frame5DashArgTypes = anyAnyTypes;
-        // The frames read some of these literals under other names.
+        // Second names for some component symbols, by role.
         activityStarter = activityStarter1;
         admobInterstitial = admobInterstitial1;
         adSettingsComponent = admobSdk1;
