@@ -1474,7 +1474,7 @@ public class Screen1$frame extends ModuleBody {
                 return this.screen.Admob_Interstitial1$AdLoaded();
             // Clock pattern: alwaysFiresProperty and timerEnabled are both set to FALSE as
             // booleanType, then the interval is set last. clock6 and clock5 each have their own
-            // interval constant. clock3 (639/640) and clockComponent (645/646) both
+            // interval constant. clock3 (639/640) and clock1 (645/646) both
             // use sharedInterval, so changing it moves both of those clocks.
             case 628:
                 runtime.setAndCoerceProperty$Ex(Screen1.clock6, Screen1.alwaysFiresProperty, Boolean.FALSE, Screen1.booleanType);
@@ -1526,15 +1526,15 @@ public class Screen1$frame extends ModuleBody {
                 return runtime.setAndCoerceProperty$Ex(Screen1.firstBoundComponent, Screen1.sourceProperty, runtime.lookupInCurrentFormEnvironment(Screen1.firstBoundSource), Screen1.componentValueType);
             case 643:
                 return runtime.setAndCoerceProperty$Ex(Screen1.firstBoundComponent, Screen1.sourceProperty, runtime.lookupInCurrentFormEnvironment(Screen1.firstBoundSource), Screen1.componentValueType);
-            // Same clock pattern as 639, with the same sharedInterval, applied to clockComponent.
+            // Same clock pattern as 639, with the same sharedInterval, applied to clock1.
             case 645:
-                runtime.setAndCoerceProperty$Ex(Screen1.clockComponent, Screen1.alwaysFiresProperty, Boolean.FALSE, Screen1.booleanType);
-                runtime.setAndCoerceProperty$Ex(Screen1.clockComponent, Screen1.timerEnabled, Boolean.FALSE, Screen1.booleanType);
-                return runtime.setAndCoerceProperty$Ex(Screen1.clockComponent, Screen1.intervalProperty, Screen1.sharedInterval, Screen1.numberType);
+                runtime.setAndCoerceProperty$Ex(Screen1.clock1, Screen1.alwaysFiresProperty, Boolean.FALSE, Screen1.booleanType);
+                runtime.setAndCoerceProperty$Ex(Screen1.clock1, Screen1.timerEnabled, Boolean.FALSE, Screen1.booleanType);
+                return runtime.setAndCoerceProperty$Ex(Screen1.clock1, Screen1.intervalProperty, Screen1.sharedInterval, Screen1.numberType);
             case 646:
-                runtime.setAndCoerceProperty$Ex(Screen1.clockComponent, Screen1.alwaysFiresProperty, Boolean.FALSE, Screen1.booleanType);
-                runtime.setAndCoerceProperty$Ex(Screen1.clockComponent, Screen1.timerEnabled, Boolean.FALSE, Screen1.booleanType);
-                return runtime.setAndCoerceProperty$Ex(Screen1.clockComponent, Screen1.intervalProperty, Screen1.sharedInterval, Screen1.numberType);
+                runtime.setAndCoerceProperty$Ex(Screen1.clock1, Screen1.alwaysFiresProperty, Boolean.FALSE, Screen1.booleanType);
+                runtime.setAndCoerceProperty$Ex(Screen1.clock1, Screen1.timerEnabled, Boolean.FALSE, Screen1.booleanType);
+                return runtime.setAndCoerceProperty$Ex(Screen1.clock1, Screen1.intervalProperty, Screen1.sharedInterval, Screen1.numberType);
             case 647:
                 return this.screen.Clock1$Timer();
             // Update event handled on screen; the method name is used as it stands.
@@ -1554,11 +1554,11 @@ public class Screen1$frame extends ModuleBody {
             // The notifier gets its background colour first, then notifierLengthProperty from the shared
             // defaultNumber. Selector 655 repeats both.
             case 654:
-                runtime.setAndCoerceProperty$Ex(Screen1.notifierComponentSymbol, Screen1.backgroundColor, Screen1.notifierColor, Screen1.numberType);
-                return runtime.setAndCoerceProperty$Ex(Screen1.notifierComponentSymbol, Screen1.notifierLengthProperty, Screen1.defaultNumber, Screen1.numberType);
+                runtime.setAndCoerceProperty$Ex(Screen1.notifierComponent, Screen1.backgroundColor, Screen1.notifierColor, Screen1.numberType);
+                return runtime.setAndCoerceProperty$Ex(Screen1.notifierComponent, Screen1.notifierLengthProperty, Screen1.defaultNumber, Screen1.numberType);
             case 655:
-                runtime.setAndCoerceProperty$Ex(Screen1.notifierComponentSymbol, Screen1.backgroundColor, Screen1.notifierColor, Screen1.numberType);
-                return runtime.setAndCoerceProperty$Ex(Screen1.notifierComponentSymbol, Screen1.notifierLengthProperty, Screen1.defaultNumber, Screen1.numberType);
+                runtime.setAndCoerceProperty$Ex(Screen1.notifierComponent, Screen1.backgroundColor, Screen1.notifierColor, Screen1.numberType);
+                return runtime.setAndCoerceProperty$Ex(Screen1.notifierComponent, Screen1.notifierLengthProperty, Screen1.defaultNumber, Screen1.numberType);
             // The option flag is set to FALSE as booleanType. Selector 658 repeats it.
             case 657:
                 return runtime.setAndCoerceProperty$Ex(Screen1.taifunClipboard1, Screen1.suppressToastProperty, Boolean.FALSE, Screen1.booleanType);

@@ -1166,7 +1166,6 @@ public class Screen1 extends Form implements Runnable {
     public static final SimpleSymbol cashComponent1;
     public static final SimpleSymbol cashComponent2;
     public static final SimpleSymbol clipboardComponent;
-    public static final SimpleSymbol clockComponent;
     public static final SimpleSymbol closeReadingComponent1;
     public static final SimpleSymbol closeReadingComponent2;
     public static final SimpleSymbol consentForm;
@@ -1184,7 +1183,6 @@ public class Screen1 extends Form implements Runnable {
     public static final SimpleSymbol litersComponent1;
     public static final SimpleSymbol litersComponent2;
     public static final SimpleSymbol notifierComponent;
-    public static final SimpleSymbol notifierComponentSymbol;
     public static final SimpleSymbol nozzleTwoCard;
     public static final SimpleSymbol openReadingComponent1;
     public static final SimpleSymbol openReadingComponent2;
@@ -10047,7 +10045,6 @@ public class Screen1 extends Form implements Runnable {
         cashComponent1 = label53;
         cashComponent2 = label58;
         clipboardComponent = taifunClipboard1;
-        clockComponent = clock1;
         closeReadingComponent1 = closeRBox;
         closeReadingComponent2 = closeRBox2;
         consentForm = consentForm1;
@@ -10065,7 +10062,6 @@ public class Screen1 extends Form implements Runnable {
         litersComponent1 = label52;
         litersComponent2 = label57;
         notifierComponent = notifier1;
-        notifierComponentSymbol = notifier1;
         nozzleTwoCard = cardView14;
         openReadingComponent1 = openRBox;
         openReadingComponent2 = openRBox2;
