@@ -4513,8 +4513,8 @@ public class Screen1$frame extends ModuleBody {
                         ? getProperty.apply2(Screen1.cashComponent2, textProperty) : ""),
                 Screen1.cashJoinTypesA, "join");
             Object nozzleTwoText;
-            // The second nozzle block is added only when both "and" tests pass and the toggle's
-            // state property is not Boolean.FALSE.
+            // The second nozzle block is added only when both "and" tests pass and the nozzle-two
+            // card's Visible is not Boolean.FALSE.
             if (runtime.processAndDelayed$V(new Object[]{Screen1.firstAndTestA, Screen1.secondAndTestA})
                 != falseValue
                 && getProperty.apply2(Screen1.nozzleTwoCard, Screen1.visible) != falseValue) {
@@ -4537,7 +4537,7 @@ public class Screen1$frame extends ModuleBody {
               nozzleTwoText = runtime.callYailPrimitive(stringAppend, nozzleTwo,
                   Screen1.nozzleTwoJoinTypesA, "join");
             } else {
-              // With the toggle off or a test failing, the empty string leaves the report
+              // With the card hidden or a test failing, the empty string leaves the report
               // unchanged.
               nozzleTwoText = "";
             }
@@ -4770,8 +4770,8 @@ public class Screen1$frame extends ModuleBody {
                         ? getProperty.apply2(Screen1.cashComponent2, textProperty) : ""),
                 Screen1.cashJoinTypesB, "join");
             Object nozzleTwoText;
-            // Same condition as before: both "and" tests pass and the toggle state is not
-            // Boolean.FALSE.
+            // Same condition as before: both "and" tests pass and the nozzle-two card's Visible is
+            // not Boolean.FALSE.
             if (runtime.processAndDelayed$V(new Object[]{Screen1.firstAndTestB, Screen1.secondAndTestB})
                 != falseValue
                 && getProperty.apply2(Screen1.nozzleTwoCard, Screen1.visible) != falseValue) {
