@@ -4149,8 +4149,8 @@ public class Screen1$frame extends ModuleBody {
         // A Package argument marks an unbound variable and raises a runtime error. The check is
         // repeated at each use of the argument.
         Object obj3 = obj instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.layoutParam), " is not bound in the current context"), "Unbound Variable") : obj;
-        // ClientSide? is set to true on the checkbox and coerced to boolean before the style call
-        // reads it.
+        // The layout, checked to be a VerticalArrangement, is made Visible before CreateDrawer
+        // takes it.
         runtime.setAndCoercePropertyAndCheck$Ex(obj3, Screen1.verticalArrangementTypeSymbol, Screen1.visible, Boolean.TRUE, Screen1.booleanType);
         Pair list1 = LList.list1(obj instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.layoutParam), " is not bound in the current context"), "Unbound Variable") : obj);
         // chain4 appends four items after the first, giving five arguments: obj, "", obj2, "", and
