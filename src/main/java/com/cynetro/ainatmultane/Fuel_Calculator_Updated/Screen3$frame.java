@@ -379,7 +379,7 @@ public class Screen3$frame extends ModuleBody {
                 SimpleSymbol deleteLabelSymbol = Screen3.deleteLabelSymbol;
                 SimpleSymbol historyArrangementSymbol = Screen3.historyArrangementSymbol;
                 SimpleSymbol emptyHistoryArrangementSymbol = Screen3.emptyHistoryArrangementSymbol;
-                SimpleSymbol visibleKey = Screen3.visibleKey;
+                SimpleSymbol booleanCoerceType = Screen3.booleanCoerceType;
                 SimpleSymbol textProperty = Screen3.visibleProperty;
                 // This is an identity test. Any object other than the Boolean.FALSE instance takes
                 // the non-empty branch.
@@ -399,18 +399,18 @@ public class Screen3$frame extends ModuleBody {
                     runtime.yailForRange(Screen3.startupAction, Screen3.intConstant2, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(indexSymbol, runtime.$Stthe$Mnnull$Mnvalue$St)), Screen3.listForm2, "length of list"), Screen3.intConstant2);
                     // When history is present, the empty-state container's flag is turned off and
                     // the history container and delete label are turned on.
-                    runtime.setAndCoerceProperty$Ex(emptyHistoryArrangementSymbol, textProperty, falseValue, visibleKey);
-                    runtime.setAndCoerceProperty$Ex(historyArrangementSymbol, textProperty, Boolean.TRUE, visibleKey);
-                    runtime.setAndCoerceProperty$Ex(deleteLabelSymbol, textProperty, Boolean.TRUE, visibleKey);
+                    runtime.setAndCoerceProperty$Ex(emptyHistoryArrangementSymbol, textProperty, falseValue, booleanCoerceType);
+                    runtime.setAndCoerceProperty$Ex(historyArrangementSymbol, textProperty, Boolean.TRUE, booleanCoerceType);
+                    runtime.setAndCoerceProperty$Ex(deleteLabelSymbol, textProperty, Boolean.TRUE, booleanCoerceType);
                 } else {
                     // With no history, the three settings are the reverse of the other branch.
-                    runtime.setAndCoerceProperty$Ex(emptyHistoryArrangementSymbol, textProperty, Boolean.TRUE, visibleKey);
-                    runtime.setAndCoerceProperty$Ex(historyArrangementSymbol, textProperty, falseValue, visibleKey);
-                    runtime.setAndCoerceProperty$Ex(deleteLabelSymbol, textProperty, falseValue, visibleKey);
+                    runtime.setAndCoerceProperty$Ex(emptyHistoryArrangementSymbol, textProperty, Boolean.TRUE, booleanCoerceType);
+                    runtime.setAndCoerceProperty$Ex(historyArrangementSymbol, textProperty, falseValue, booleanCoerceType);
+                    runtime.setAndCoerceProperty$Ex(deleteLabelSymbol, textProperty, falseValue, booleanCoerceType);
                 }
                 // Both branches end by turning on horizontalArrangement1Symbol's flag, and the
                 // result of that call is returned.
-                return runtime.setAndCoerceProperty$Ex(Screen3.horizontalArrangement1Symbol, textProperty, Boolean.TRUE, visibleKey);
+                return runtime.setAndCoerceProperty$Ex(Screen3.horizontalArrangement1Symbol, textProperty, Boolean.TRUE, booleanCoerceType);
             }
             // This runs the same steps as case 33, but with the textForm position constants and
             // convertUnitsAction as the loop body. Keep the two cases in step when changing
@@ -431,7 +431,7 @@ public class Screen3$frame extends ModuleBody {
                 SimpleSymbol deleteLabelSymbol = Screen3.deleteLabelSymbol;
                 SimpleSymbol historyArrangementSymbol = Screen3.historyArrangementSymbol;
                 SimpleSymbol emptyHistoryArrangementSymbol = Screen3.emptyHistoryArrangementSymbol;
-                SimpleSymbol visibleKey = Screen3.visibleKey;
+                SimpleSymbol booleanCoerceType = Screen3.booleanCoerceType;
                 SimpleSymbol textProperty = Screen3.visibleProperty;
                 if (notEmpty != falseValue) {
                     runtime.addGlobalVarToCurrentFormEnvironment(Screen3.dateSymbol, runtime.callComponentMethod(createComponentName, addListMethod, LList.list2("Dat", runtime.callYailPrimitive(makeList, empty, empty, "make a list")), Screen3.textForm106));
@@ -442,15 +442,15 @@ public class Screen3$frame extends ModuleBody {
                     runtime.addGlobalVarToCurrentFormEnvironment(Screen3.literSymbol, runtime.callComponentMethod(createComponentName, addListMethod, LList.list2("ltr", runtime.callYailPrimitive(makeList, empty, empty, "make a list")), Screen3.textForm101));
                     runtime.addGlobalVarToCurrentFormEnvironment(Screen3.cashSymbol, runtime.callComponentMethod(createComponentName, addListMethod, LList.list2("csh", runtime.callYailPrimitive(makeList, empty, empty, "make a list")), Screen3.textForm100));
                     runtime.yailForRange(Screen3.convertUnitsAction, Screen3.intConstant2, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(indexSymbol, runtime.$Stthe$Mnnull$Mnvalue$St)), Screen3.listNumberForm30, "length of list"), Screen3.intConstant2);
-                    runtime.setAndCoerceProperty$Ex(emptyHistoryArrangementSymbol, textProperty, falseValue, visibleKey);
-                    runtime.setAndCoerceProperty$Ex(historyArrangementSymbol, textProperty, Boolean.TRUE, visibleKey);
-                    runtime.setAndCoerceProperty$Ex(deleteLabelSymbol, textProperty, Boolean.TRUE, visibleKey);
+                    runtime.setAndCoerceProperty$Ex(emptyHistoryArrangementSymbol, textProperty, falseValue, booleanCoerceType);
+                    runtime.setAndCoerceProperty$Ex(historyArrangementSymbol, textProperty, Boolean.TRUE, booleanCoerceType);
+                    runtime.setAndCoerceProperty$Ex(deleteLabelSymbol, textProperty, Boolean.TRUE, booleanCoerceType);
                 } else {
-                    runtime.setAndCoerceProperty$Ex(emptyHistoryArrangementSymbol, textProperty, Boolean.TRUE, visibleKey);
-                    runtime.setAndCoerceProperty$Ex(historyArrangementSymbol, textProperty, falseValue, visibleKey);
-                    runtime.setAndCoerceProperty$Ex(deleteLabelSymbol, textProperty, falseValue, visibleKey);
+                    runtime.setAndCoerceProperty$Ex(emptyHistoryArrangementSymbol, textProperty, Boolean.TRUE, booleanCoerceType);
+                    runtime.setAndCoerceProperty$Ex(historyArrangementSymbol, textProperty, falseValue, booleanCoerceType);
+                    runtime.setAndCoerceProperty$Ex(deleteLabelSymbol, textProperty, falseValue, booleanCoerceType);
                 }
-                return runtime.setAndCoerceProperty$Ex(Screen3.horizontalArrangement1Symbol, textProperty, Boolean.TRUE, visibleKey);
+                return runtime.setAndCoerceProperty$Ex(Screen3.horizontalArrangement1Symbol, textProperty, Boolean.TRUE, booleanCoerceType);
             }
             case 36:
                 return Screen3.historyCardProcedure;
@@ -458,31 +458,30 @@ public class Screen3$frame extends ModuleBody {
                 SimpleSymbol formEnvironmentSymbol = Screen3.formEnvironmentSymbol;
                 SimpleSymbol accentColorSymbol = Screen3.accentColorSymbol;
                 IntNum accentColorValue = Screen3.accentColorValue;
-                SimpleSymbol fullWidthKey = Screen3.fullWidthKey;
-                // The fourth argument is the coercion key, chosen by the kind of value throughout
-                // this class regardless of the key names. fullWidthKey goes with numbers,
-                // joinTextKey with strings and visibleKey with booleans.
-                runtime.setAndCoerceProperty$Ex(formEnvironmentSymbol, accentColorSymbol, accentColorValue, fullWidthKey);
+                SimpleSymbol numberCoerceType = Screen3.numberCoerceType;
+                // The fourth argument is the type the value is coerced to: numberCoerceType for
+                // numbers, textCoerceType for strings and booleanCoerceType for booleans.
+                runtime.setAndCoerceProperty$Ex(formEnvironmentSymbol, accentColorSymbol, accentColorValue, numberCoerceType);
                 Boolean trueValue = Boolean.TRUE;
                 SimpleSymbol actionBarSymbol = Screen3.actionBarSymbol;
-                SimpleSymbol visibleKey = Screen3.visibleKey;
-                runtime.setAndCoerceProperty$Ex(formEnvironmentSymbol, actionBarSymbol, trueValue, visibleKey);
+                SimpleSymbol booleanCoerceType = Screen3.booleanCoerceType;
+                runtime.setAndCoerceProperty$Ex(formEnvironmentSymbol, actionBarSymbol, trueValue, booleanCoerceType);
                 SimpleSymbol appNameSymbol = Screen3.appNameSymbol;
-                SimpleSymbol joinTextKey = Screen3.joinTextKey;
-                runtime.setAndCoerceProperty$Ex(formEnvironmentSymbol, appNameSymbol, "Fuel_Calculator_Updated", joinTextKey);
-                runtime.setAndCoerceProperty$Ex(formEnvironmentSymbol, Screen3.backgroundColorProperty, Screen3.screenBackgroundColorValue, fullWidthKey);
-                runtime.setAndCoerceProperty$Ex(formEnvironmentSymbol, Screen3.navigationBarColorSymbol, Screen3.navigationBarColorValue, fullWidthKey);
-                runtime.setAndCoerceProperty$Ex(formEnvironmentSymbol, Screen3.primaryColorSymbol, Screen3.primaryColorValue, fullWidthKey);
-                runtime.setAndCoerceProperty$Ex(formEnvironmentSymbol, Screen3.primaryColorDarkSymbol, Screen3.primaryColorDarkValue, fullWidthKey);
-                runtime.setAndCoerceProperty$Ex(formEnvironmentSymbol, Screen3.screenOrientationSymbol, "portrait", joinTextKey);
+                SimpleSymbol textCoerceType = Screen3.textCoerceType;
+                runtime.setAndCoerceProperty$Ex(formEnvironmentSymbol, appNameSymbol, "Fuel_Calculator_Updated", textCoerceType);
+                runtime.setAndCoerceProperty$Ex(formEnvironmentSymbol, Screen3.backgroundColorProperty, Screen3.screenBackgroundColorValue, numberCoerceType);
+                runtime.setAndCoerceProperty$Ex(formEnvironmentSymbol, Screen3.navigationBarColorSymbol, Screen3.navigationBarColorValue, numberCoerceType);
+                runtime.setAndCoerceProperty$Ex(formEnvironmentSymbol, Screen3.primaryColorSymbol, Screen3.primaryColorValue, numberCoerceType);
+                runtime.setAndCoerceProperty$Ex(formEnvironmentSymbol, Screen3.primaryColorDarkSymbol, Screen3.primaryColorDarkValue, numberCoerceType);
+                runtime.setAndCoerceProperty$Ex(formEnvironmentSymbol, Screen3.screenOrientationSymbol, "portrait", textCoerceType);
                 Boolean falseValue = Boolean.FALSE;
-                runtime.setAndCoerceProperty$Ex(formEnvironmentSymbol, Screen3.showAboutInMenuSymbol, falseValue, visibleKey);
-                runtime.setAndCoerceProperty$Ex(formEnvironmentSymbol, Screen3.showListsAsJsonSymbol, trueValue, visibleKey);
-                runtime.setAndCoerceProperty$Ex(formEnvironmentSymbol, Screen3.showOptionsMenuSymbol, falseValue, visibleKey);
-                runtime.setAndCoerceProperty$Ex(formEnvironmentSymbol, Screen3.sizingSymbol, "Responsive", joinTextKey);
-                runtime.setAndCoerceProperty$Ex(formEnvironmentSymbol, Screen3.statusBarColorSymbol, Screen3.statusBarColorValue, fullWidthKey);
-                runtime.setAndCoerceProperty$Ex(formEnvironmentSymbol, Screen3.titleSymbol, "Screen3", joinTextKey);
-                return runtime.setAndCoerceProperty$Ex(formEnvironmentSymbol, Screen3.titleVisibleSymbol, falseValue, visibleKey);
+                runtime.setAndCoerceProperty$Ex(formEnvironmentSymbol, Screen3.showAboutInMenuSymbol, falseValue, booleanCoerceType);
+                runtime.setAndCoerceProperty$Ex(formEnvironmentSymbol, Screen3.showListsAsJsonSymbol, trueValue, booleanCoerceType);
+                runtime.setAndCoerceProperty$Ex(formEnvironmentSymbol, Screen3.showOptionsMenuSymbol, falseValue, booleanCoerceType);
+                runtime.setAndCoerceProperty$Ex(formEnvironmentSymbol, Screen3.sizingSymbol, "Responsive", textCoerceType);
+                runtime.setAndCoerceProperty$Ex(formEnvironmentSymbol, Screen3.statusBarColorSymbol, Screen3.statusBarColorValue, numberCoerceType);
+                runtime.setAndCoerceProperty$Ex(formEnvironmentSymbol, Screen3.titleSymbol, "Screen3", textCoerceType);
+                return runtime.setAndCoerceProperty$Ex(formEnvironmentSymbol, Screen3.titleVisibleSymbol, falseValue, booleanCoerceType);
             }
             case 39:
                 return this.screen.Screen3$Initialize();
@@ -493,67 +492,67 @@ public class Screen3$frame extends ModuleBody {
                 SimpleSymbol horizontalArrangement1Symbol = Screen3.horizontalArrangement1Symbol;
                 SimpleSymbol alignVerticalSymbol = Screen3.alignVerticalSymbol;
                 IntNum deleteFontSizeValueA = Screen3.deleteFontSizeValueA;
-                SimpleSymbol fullWidthKey = Screen3.fullWidthKey;
-                runtime.setAndCoerceProperty$Ex(horizontalArrangement1Symbol, alignVerticalSymbol, deleteFontSizeValueA, fullWidthKey);
-                runtime.setAndCoerceProperty$Ex(horizontalArrangement1Symbol, Screen3.backgroundColorProperty, Screen3.headerBackgroundColorValue, fullWidthKey);
-                runtime.setAndCoerceProperty$Ex(horizontalArrangement1Symbol, Screen3.heightSymbol, Screen3.headerHeightValue, fullWidthKey);
+                SimpleSymbol numberCoerceType = Screen3.numberCoerceType;
+                runtime.setAndCoerceProperty$Ex(horizontalArrangement1Symbol, alignVerticalSymbol, deleteFontSizeValueA, numberCoerceType);
+                runtime.setAndCoerceProperty$Ex(horizontalArrangement1Symbol, Screen3.backgroundColorProperty, Screen3.headerBackgroundColorValue, numberCoerceType);
+                runtime.setAndCoerceProperty$Ex(horizontalArrangement1Symbol, Screen3.heightSymbol, Screen3.headerHeightValue, numberCoerceType);
                 SimpleSymbol heihMarginSymbol = Screen3.heihMarginSymbol;
-                SimpleSymbol joinTextKey = Screen3.joinTextKey;
-                runtime.setAndCoerceProperty$Ex(horizontalArrangement1Symbol, heihMarginSymbol, "0,0,0,0", joinTextKey);
-                runtime.setAndCoerceProperty$Ex(horizontalArrangement1Symbol, Screen3.heihPaddingSymbol, "0,0,0,0", joinTextKey);
+                SimpleSymbol textCoerceType = Screen3.textCoerceType;
+                runtime.setAndCoerceProperty$Ex(horizontalArrangement1Symbol, heihMarginSymbol, "0,0,0,0", textCoerceType);
+                runtime.setAndCoerceProperty$Ex(horizontalArrangement1Symbol, Screen3.heihPaddingSymbol, "0,0,0,0", textCoerceType);
                 Boolean falseValue = Boolean.FALSE;
-                SimpleSymbol visibleKey = Screen3.visibleKey;
-                runtime.setAndCoerceProperty$Ex(horizontalArrangement1Symbol, Screen3.visibleProperty, falseValue, visibleKey);
-                return runtime.setAndCoerceProperty$Ex(horizontalArrangement1Symbol, Screen3.widthSymbol, Screen3.intConstant5, fullWidthKey);
+                SimpleSymbol booleanCoerceType = Screen3.booleanCoerceType;
+                runtime.setAndCoerceProperty$Ex(horizontalArrangement1Symbol, Screen3.visibleProperty, falseValue, booleanCoerceType);
+                return runtime.setAndCoerceProperty$Ex(horizontalArrangement1Symbol, Screen3.widthSymbol, Screen3.intConstant5, numberCoerceType);
             }
             // This has the same body as case 41, and the two selectors must stay identical.
             case 42: {
                 SimpleSymbol horizontalArrangement1Symbol = Screen3.horizontalArrangement1Symbol;
                 SimpleSymbol alignVerticalSymbol = Screen3.alignVerticalSymbol;
                 IntNum deleteFontSizeValueA = Screen3.deleteFontSizeValueA;
-                SimpleSymbol fullWidthKey = Screen3.fullWidthKey;
-                runtime.setAndCoerceProperty$Ex(horizontalArrangement1Symbol, alignVerticalSymbol, deleteFontSizeValueA, fullWidthKey);
-                runtime.setAndCoerceProperty$Ex(horizontalArrangement1Symbol, Screen3.backgroundColorProperty, Screen3.headerBackgroundColorValue, fullWidthKey);
-                runtime.setAndCoerceProperty$Ex(horizontalArrangement1Symbol, Screen3.heightSymbol, Screen3.headerHeightValue, fullWidthKey);
+                SimpleSymbol numberCoerceType = Screen3.numberCoerceType;
+                runtime.setAndCoerceProperty$Ex(horizontalArrangement1Symbol, alignVerticalSymbol, deleteFontSizeValueA, numberCoerceType);
+                runtime.setAndCoerceProperty$Ex(horizontalArrangement1Symbol, Screen3.backgroundColorProperty, Screen3.headerBackgroundColorValue, numberCoerceType);
+                runtime.setAndCoerceProperty$Ex(horizontalArrangement1Symbol, Screen3.heightSymbol, Screen3.headerHeightValue, numberCoerceType);
                 SimpleSymbol heihMarginSymbol = Screen3.heihMarginSymbol;
-                SimpleSymbol joinTextKey = Screen3.joinTextKey;
-                runtime.setAndCoerceProperty$Ex(horizontalArrangement1Symbol, heihMarginSymbol, "0,0,0,0", joinTextKey);
-                runtime.setAndCoerceProperty$Ex(horizontalArrangement1Symbol, Screen3.heihPaddingSymbol, "0,0,0,0", joinTextKey);
+                SimpleSymbol textCoerceType = Screen3.textCoerceType;
+                runtime.setAndCoerceProperty$Ex(horizontalArrangement1Symbol, heihMarginSymbol, "0,0,0,0", textCoerceType);
+                runtime.setAndCoerceProperty$Ex(horizontalArrangement1Symbol, Screen3.heihPaddingSymbol, "0,0,0,0", textCoerceType);
                 Boolean falseValue = Boolean.FALSE;
-                SimpleSymbol visibleKey = Screen3.visibleKey;
-                runtime.setAndCoerceProperty$Ex(horizontalArrangement1Symbol, Screen3.visibleProperty, falseValue, visibleKey);
-                return runtime.setAndCoerceProperty$Ex(horizontalArrangement1Symbol, Screen3.widthSymbol, Screen3.intConstant5, fullWidthKey);
+                SimpleSymbol booleanCoerceType = Screen3.booleanCoerceType;
+                runtime.setAndCoerceProperty$Ex(horizontalArrangement1Symbol, Screen3.visibleProperty, falseValue, booleanCoerceType);
+                return runtime.setAndCoerceProperty$Ex(horizontalArrangement1Symbol, Screen3.widthSymbol, Screen3.intConstant5, numberCoerceType);
             }
             case 43: {
                 SimpleSymbol label1Symbol = Screen3.label1Symbol;
                 SimpleSymbol fontSizeSymbol = Screen3.fontSizeSymbol;
                 IntNum iconFontSizeValue = Screen3.iconFontSizeValue;
-                SimpleSymbol fullWidthKey = Screen3.fullWidthKey;
-                runtime.setAndCoerceProperty$Ex(label1Symbol, fontSizeSymbol, iconFontSizeValue, fullWidthKey);
+                SimpleSymbol numberCoerceType = Screen3.numberCoerceType;
+                runtime.setAndCoerceProperty$Ex(label1Symbol, fontSizeSymbol, iconFontSizeValue, numberCoerceType);
                 SimpleSymbol fontTypefaceSymbol = Screen3.fontTypefaceSymbol;
-                SimpleSymbol joinTextKey = Screen3.joinTextKey;
-                runtime.setAndCoerceProperty$Ex(label1Symbol, fontTypefaceSymbol, "MaterialIcons-Regular.ttf", joinTextKey);
-                runtime.setAndCoerceProperty$Ex(label1Symbol, Screen3.heihMarginSymbol, "0,0,0,0", joinTextKey);
-                runtime.setAndCoerceProperty$Ex(label1Symbol, Screen3.heihPaddingSymbol, "20,20,0,0", joinTextKey);
-                runtime.setAndCoerceProperty$Ex(label1Symbol, Screen3.textKey, "arrow_back", joinTextKey);
-                runtime.setAndCoerceProperty$Ex(label1Symbol, Screen3.textAlignmentSymbol, Screen3.intConstant2, fullWidthKey);
-                return runtime.setAndCoerceProperty$Ex(label1Symbol, Screen3.sizeKey, Screen3.label1TextColorValue, fullWidthKey);
+                SimpleSymbol textCoerceType = Screen3.textCoerceType;
+                runtime.setAndCoerceProperty$Ex(label1Symbol, fontTypefaceSymbol, "MaterialIcons-Regular.ttf", textCoerceType);
+                runtime.setAndCoerceProperty$Ex(label1Symbol, Screen3.heihMarginSymbol, "0,0,0,0", textCoerceType);
+                runtime.setAndCoerceProperty$Ex(label1Symbol, Screen3.heihPaddingSymbol, "20,20,0,0", textCoerceType);
+                runtime.setAndCoerceProperty$Ex(label1Symbol, Screen3.textKey, "arrow_back", textCoerceType);
+                runtime.setAndCoerceProperty$Ex(label1Symbol, Screen3.textAlignmentSymbol, Screen3.intConstant2, numberCoerceType);
+                return runtime.setAndCoerceProperty$Ex(label1Symbol, Screen3.sizeKey, Screen3.label1TextColorValue, numberCoerceType);
             }
             // This has the same body as case 43.
             case 44: {
                 SimpleSymbol label1Symbol = Screen3.label1Symbol;
                 SimpleSymbol fontSizeSymbol = Screen3.fontSizeSymbol;
                 IntNum iconFontSizeValue = Screen3.iconFontSizeValue;
-                SimpleSymbol fullWidthKey = Screen3.fullWidthKey;
-                runtime.setAndCoerceProperty$Ex(label1Symbol, fontSizeSymbol, iconFontSizeValue, fullWidthKey);
+                SimpleSymbol numberCoerceType = Screen3.numberCoerceType;
+                runtime.setAndCoerceProperty$Ex(label1Symbol, fontSizeSymbol, iconFontSizeValue, numberCoerceType);
                 SimpleSymbol fontTypefaceSymbol = Screen3.fontTypefaceSymbol;
-                SimpleSymbol joinTextKey = Screen3.joinTextKey;
-                runtime.setAndCoerceProperty$Ex(label1Symbol, fontTypefaceSymbol, "MaterialIcons-Regular.ttf", joinTextKey);
-                runtime.setAndCoerceProperty$Ex(label1Symbol, Screen3.heihMarginSymbol, "0,0,0,0", joinTextKey);
-                runtime.setAndCoerceProperty$Ex(label1Symbol, Screen3.heihPaddingSymbol, "20,20,0,0", joinTextKey);
-                runtime.setAndCoerceProperty$Ex(label1Symbol, Screen3.textKey, "arrow_back", joinTextKey);
-                runtime.setAndCoerceProperty$Ex(label1Symbol, Screen3.textAlignmentSymbol, Screen3.intConstant2, fullWidthKey);
-                return runtime.setAndCoerceProperty$Ex(label1Symbol, Screen3.sizeKey, Screen3.label1TextColorValue, fullWidthKey);
+                SimpleSymbol textCoerceType = Screen3.textCoerceType;
+                runtime.setAndCoerceProperty$Ex(label1Symbol, fontTypefaceSymbol, "MaterialIcons-Regular.ttf", textCoerceType);
+                runtime.setAndCoerceProperty$Ex(label1Symbol, Screen3.heihMarginSymbol, "0,0,0,0", textCoerceType);
+                runtime.setAndCoerceProperty$Ex(label1Symbol, Screen3.heihPaddingSymbol, "20,20,0,0", textCoerceType);
+                runtime.setAndCoerceProperty$Ex(label1Symbol, Screen3.textKey, "arrow_back", textCoerceType);
+                runtime.setAndCoerceProperty$Ex(label1Symbol, Screen3.textAlignmentSymbol, Screen3.intConstant2, numberCoerceType);
+                return runtime.setAndCoerceProperty$Ex(label1Symbol, Screen3.sizeKey, Screen3.label1TextColorValue, numberCoerceType);
             }
             case 45:
                 return this.screen.Label1$Click();
@@ -561,30 +560,30 @@ public class Screen3$frame extends ModuleBody {
                 SimpleSymbol label2Symbol = Screen3.label2Symbol;
                 SimpleSymbol fontSizeSymbol = Screen3.fontSizeSymbol;
                 IntNum label2FontSizeValue = Screen3.label2FontSizeValue;
-                SimpleSymbol fullWidthKey = Screen3.fullWidthKey;
-                runtime.setAndCoerceProperty$Ex(label2Symbol, fontSizeSymbol, label2FontSizeValue, fullWidthKey);
+                SimpleSymbol numberCoerceType = Screen3.numberCoerceType;
+                runtime.setAndCoerceProperty$Ex(label2Symbol, fontSizeSymbol, label2FontSizeValue, numberCoerceType);
                 SimpleSymbol heihMarginSymbol = Screen3.heihMarginSymbol;
-                SimpleSymbol joinTextKey = Screen3.joinTextKey;
-                runtime.setAndCoerceProperty$Ex(label2Symbol, heihMarginSymbol, "0,0,0,0", joinTextKey);
-                runtime.setAndCoerceProperty$Ex(label2Symbol, Screen3.heihPaddingSymbol, "0,0,0,0", joinTextKey);
-                runtime.setAndCoerceProperty$Ex(label2Symbol, Screen3.textKey, "History", joinTextKey);
-                runtime.setAndCoerceProperty$Ex(label2Symbol, Screen3.sizeKey, Screen3.label2TextColorValue, fullWidthKey);
-                return runtime.setAndCoerceProperty$Ex(label2Symbol, Screen3.widthSymbol, Screen3.intConstant5, fullWidthKey);
+                SimpleSymbol textCoerceType = Screen3.textCoerceType;
+                runtime.setAndCoerceProperty$Ex(label2Symbol, heihMarginSymbol, "0,0,0,0", textCoerceType);
+                runtime.setAndCoerceProperty$Ex(label2Symbol, Screen3.heihPaddingSymbol, "0,0,0,0", textCoerceType);
+                runtime.setAndCoerceProperty$Ex(label2Symbol, Screen3.textKey, "History", textCoerceType);
+                runtime.setAndCoerceProperty$Ex(label2Symbol, Screen3.sizeKey, Screen3.label2TextColorValue, numberCoerceType);
+                return runtime.setAndCoerceProperty$Ex(label2Symbol, Screen3.widthSymbol, Screen3.intConstant5, numberCoerceType);
             }
             // This has the same body as case 46.
             case 47: {
                 SimpleSymbol label2Symbol = Screen3.label2Symbol;
                 SimpleSymbol fontSizeSymbol = Screen3.fontSizeSymbol;
                 IntNum label2FontSizeValue = Screen3.label2FontSizeValue;
-                SimpleSymbol fullWidthKey = Screen3.fullWidthKey;
-                runtime.setAndCoerceProperty$Ex(label2Symbol, fontSizeSymbol, label2FontSizeValue, fullWidthKey);
+                SimpleSymbol numberCoerceType = Screen3.numberCoerceType;
+                runtime.setAndCoerceProperty$Ex(label2Symbol, fontSizeSymbol, label2FontSizeValue, numberCoerceType);
                 SimpleSymbol heihMarginSymbol = Screen3.heihMarginSymbol;
-                SimpleSymbol joinTextKey = Screen3.joinTextKey;
-                runtime.setAndCoerceProperty$Ex(label2Symbol, heihMarginSymbol, "0,0,0,0", joinTextKey);
-                runtime.setAndCoerceProperty$Ex(label2Symbol, Screen3.heihPaddingSymbol, "0,0,0,0", joinTextKey);
-                runtime.setAndCoerceProperty$Ex(label2Symbol, Screen3.textKey, "History", joinTextKey);
-                runtime.setAndCoerceProperty$Ex(label2Symbol, Screen3.sizeKey, Screen3.label2TextColorValue, fullWidthKey);
-                return runtime.setAndCoerceProperty$Ex(label2Symbol, Screen3.widthSymbol, Screen3.intConstant5, fullWidthKey);
+                SimpleSymbol textCoerceType = Screen3.textCoerceType;
+                runtime.setAndCoerceProperty$Ex(label2Symbol, heihMarginSymbol, "0,0,0,0", textCoerceType);
+                runtime.setAndCoerceProperty$Ex(label2Symbol, Screen3.heihPaddingSymbol, "0,0,0,0", textCoerceType);
+                runtime.setAndCoerceProperty$Ex(label2Symbol, Screen3.textKey, "History", textCoerceType);
+                runtime.setAndCoerceProperty$Ex(label2Symbol, Screen3.sizeKey, Screen3.label2TextColorValue, numberCoerceType);
+                return runtime.setAndCoerceProperty$Ex(label2Symbol, Screen3.widthSymbol, Screen3.intConstant5, numberCoerceType);
             }
             // The delete label starts with its flag off. Cases 33 and 35 turn it on only when
             // history exists.
@@ -592,36 +591,36 @@ public class Screen3$frame extends ModuleBody {
                 SimpleSymbol deleteLabelSymbol = Screen3.deleteLabelSymbol;
                 SimpleSymbol fontSizeSymbol = Screen3.fontSizeSymbol;
                 IntNum iconFontSizeValue = Screen3.iconFontSizeValue;
-                SimpleSymbol fullWidthKey = Screen3.fullWidthKey;
-                runtime.setAndCoerceProperty$Ex(deleteLabelSymbol, fontSizeSymbol, iconFontSizeValue, fullWidthKey);
+                SimpleSymbol numberCoerceType = Screen3.numberCoerceType;
+                runtime.setAndCoerceProperty$Ex(deleteLabelSymbol, fontSizeSymbol, iconFontSizeValue, numberCoerceType);
                 SimpleSymbol fontTypefaceSymbol = Screen3.fontTypefaceSymbol;
-                SimpleSymbol joinTextKey = Screen3.joinTextKey;
-                runtime.setAndCoerceProperty$Ex(deleteLabelSymbol, fontTypefaceSymbol, "MaterialIcons-Regular.ttf", joinTextKey);
-                runtime.setAndCoerceProperty$Ex(deleteLabelSymbol, Screen3.heihMarginSymbol, "0,0,0,0", joinTextKey);
-                runtime.setAndCoerceProperty$Ex(deleteLabelSymbol, Screen3.heihPaddingSymbol, "20,20,0,0", joinTextKey);
-                runtime.setAndCoerceProperty$Ex(deleteLabelSymbol, Screen3.textKey, "delete", joinTextKey);
-                runtime.setAndCoerceProperty$Ex(deleteLabelSymbol, Screen3.sizeKey, Screen3.deleteLabelTextColorValue, fullWidthKey);
+                SimpleSymbol textCoerceType = Screen3.textCoerceType;
+                runtime.setAndCoerceProperty$Ex(deleteLabelSymbol, fontTypefaceSymbol, "MaterialIcons-Regular.ttf", textCoerceType);
+                runtime.setAndCoerceProperty$Ex(deleteLabelSymbol, Screen3.heihMarginSymbol, "0,0,0,0", textCoerceType);
+                runtime.setAndCoerceProperty$Ex(deleteLabelSymbol, Screen3.heihPaddingSymbol, "20,20,0,0", textCoerceType);
+                runtime.setAndCoerceProperty$Ex(deleteLabelSymbol, Screen3.textKey, "delete", textCoerceType);
+                runtime.setAndCoerceProperty$Ex(deleteLabelSymbol, Screen3.sizeKey, Screen3.deleteLabelTextColorValue, numberCoerceType);
                 Boolean falseValue = Boolean.FALSE;
-                SimpleSymbol visibleKey = Screen3.visibleKey;
-                return runtime.setAndCoerceProperty$Ex(deleteLabelSymbol, Screen3.visibleProperty, falseValue, visibleKey);
+                SimpleSymbol booleanCoerceType = Screen3.booleanCoerceType;
+                return runtime.setAndCoerceProperty$Ex(deleteLabelSymbol, Screen3.visibleProperty, falseValue, booleanCoerceType);
             }
             // This has the same body as case 48.
             case 49: {
                 SimpleSymbol deleteLabelSymbol = Screen3.deleteLabelSymbol;
                 SimpleSymbol fontSizeSymbol = Screen3.fontSizeSymbol;
                 IntNum iconFontSizeValue = Screen3.iconFontSizeValue;
-                SimpleSymbol fullWidthKey = Screen3.fullWidthKey;
-                runtime.setAndCoerceProperty$Ex(deleteLabelSymbol, fontSizeSymbol, iconFontSizeValue, fullWidthKey);
+                SimpleSymbol numberCoerceType = Screen3.numberCoerceType;
+                runtime.setAndCoerceProperty$Ex(deleteLabelSymbol, fontSizeSymbol, iconFontSizeValue, numberCoerceType);
                 SimpleSymbol fontTypefaceSymbol = Screen3.fontTypefaceSymbol;
-                SimpleSymbol joinTextKey = Screen3.joinTextKey;
-                runtime.setAndCoerceProperty$Ex(deleteLabelSymbol, fontTypefaceSymbol, "MaterialIcons-Regular.ttf", joinTextKey);
-                runtime.setAndCoerceProperty$Ex(deleteLabelSymbol, Screen3.heihMarginSymbol, "0,0,0,0", joinTextKey);
-                runtime.setAndCoerceProperty$Ex(deleteLabelSymbol, Screen3.heihPaddingSymbol, "20,20,0,0", joinTextKey);
-                runtime.setAndCoerceProperty$Ex(deleteLabelSymbol, Screen3.textKey, "delete", joinTextKey);
-                runtime.setAndCoerceProperty$Ex(deleteLabelSymbol, Screen3.sizeKey, Screen3.deleteLabelTextColorValue, fullWidthKey);
+                SimpleSymbol textCoerceType = Screen3.textCoerceType;
+                runtime.setAndCoerceProperty$Ex(deleteLabelSymbol, fontTypefaceSymbol, "MaterialIcons-Regular.ttf", textCoerceType);
+                runtime.setAndCoerceProperty$Ex(deleteLabelSymbol, Screen3.heihMarginSymbol, "0,0,0,0", textCoerceType);
+                runtime.setAndCoerceProperty$Ex(deleteLabelSymbol, Screen3.heihPaddingSymbol, "20,20,0,0", textCoerceType);
+                runtime.setAndCoerceProperty$Ex(deleteLabelSymbol, Screen3.textKey, "delete", textCoerceType);
+                runtime.setAndCoerceProperty$Ex(deleteLabelSymbol, Screen3.sizeKey, Screen3.deleteLabelTextColorValue, numberCoerceType);
                 Boolean falseValue = Boolean.FALSE;
-                SimpleSymbol visibleKey = Screen3.visibleKey;
-                return runtime.setAndCoerceProperty$Ex(deleteLabelSymbol, Screen3.visibleProperty, falseValue, visibleKey);
+                SimpleSymbol booleanCoerceType = Screen3.booleanCoerceType;
+                return runtime.setAndCoerceProperty$Ex(deleteLabelSymbol, Screen3.visibleProperty, falseValue, booleanCoerceType);
             }
             case 50:
                 return this.screen.Label19$Click();
@@ -632,358 +631,358 @@ public class Screen3$frame extends ModuleBody {
                 SimpleSymbol verticalArrangement = Screen3.verticalArrangement;
                 SimpleSymbol backgroundColorProperty = Screen3.backgroundColorProperty;
                 IntNum cardBackgroundColorValue = Screen3.cardBackgroundColorValue;
-                SimpleSymbol fullWidthKey = Screen3.fullWidthKey;
-                runtime.setAndCoerceProperty$Ex(verticalArrangement, backgroundColorProperty, cardBackgroundColorValue, fullWidthKey);
+                SimpleSymbol numberCoerceType = Screen3.numberCoerceType;
+                runtime.setAndCoerceProperty$Ex(verticalArrangement, backgroundColorProperty, cardBackgroundColorValue, numberCoerceType);
                 Boolean trueValue = Boolean.TRUE;
                 SimpleSymbol clickableSymbol = Screen3.clickableSymbol;
-                SimpleSymbol visibleKey = Screen3.visibleKey;
-                runtime.setAndCoerceProperty$Ex(verticalArrangement, clickableSymbol, trueValue, visibleKey);
+                SimpleSymbol booleanCoerceType = Screen3.booleanCoerceType;
+                runtime.setAndCoerceProperty$Ex(verticalArrangement, clickableSymbol, trueValue, booleanCoerceType);
                 SimpleSymbol contentPaddingTopSymbol = Screen3.contentPaddingTopSymbol;
                 IntNum intConstant7 = Screen3.intConstant7;
-                runtime.setAndCoerceProperty$Ex(verticalArrangement, contentPaddingTopSymbol, intConstant7, fullWidthKey);
-                runtime.setAndCoerceProperty$Ex(verticalArrangement, Screen3.contentPaddingLeftSymbol, intConstant7, fullWidthKey);
-                runtime.setAndCoerceProperty$Ex(verticalArrangement, Screen3.contentPaddingRightSymbol, intConstant7, fullWidthKey);
-                runtime.setAndCoerceProperty$Ex(verticalArrangement, Screen3.contentPaddingBottomSymbol, intConstant7, fullWidthKey);
-                runtime.setAndCoerceProperty$Ex(verticalArrangement, Screen3.elevationSymbol, Screen3.intConstant2, fullWidthKey);
+                runtime.setAndCoerceProperty$Ex(verticalArrangement, contentPaddingTopSymbol, intConstant7, numberCoerceType);
+                runtime.setAndCoerceProperty$Ex(verticalArrangement, Screen3.contentPaddingLeftSymbol, intConstant7, numberCoerceType);
+                runtime.setAndCoerceProperty$Ex(verticalArrangement, Screen3.contentPaddingRightSymbol, intConstant7, numberCoerceType);
+                runtime.setAndCoerceProperty$Ex(verticalArrangement, Screen3.contentPaddingBottomSymbol, intConstant7, numberCoerceType);
+                runtime.setAndCoerceProperty$Ex(verticalArrangement, Screen3.elevationSymbol, Screen3.intConstant2, numberCoerceType);
                 SimpleSymbol heihMarginSymbol = Screen3.heihMarginSymbol;
-                SimpleSymbol joinTextKey = Screen3.joinTextKey;
-                runtime.setAndCoerceProperty$Ex(verticalArrangement, heihMarginSymbol, "10,10,0,0", joinTextKey);
-                runtime.setAndCoerceProperty$Ex(verticalArrangement, Screen3.heihPaddingSymbol, "0,0,0,0", joinTextKey);
-                runtime.setAndCoerceProperty$Ex(verticalArrangement, Screen3.radiusSymbol, Screen3.intConstant3, fullWidthKey);
+                SimpleSymbol textCoerceType = Screen3.textCoerceType;
+                runtime.setAndCoerceProperty$Ex(verticalArrangement, heihMarginSymbol, "10,10,0,0", textCoerceType);
+                runtime.setAndCoerceProperty$Ex(verticalArrangement, Screen3.heihPaddingSymbol, "0,0,0,0", textCoerceType);
+                runtime.setAndCoerceProperty$Ex(verticalArrangement, Screen3.radiusSymbol, Screen3.intConstant3, numberCoerceType);
                 Boolean falseValue = Boolean.FALSE;
-                runtime.setAndCoerceProperty$Ex(verticalArrangement, Screen3.rippleEnabledSymbol, falseValue, visibleKey);
-                runtime.setAndCoerceProperty$Ex(verticalArrangement, Screen3.strokeColorSymbol, Screen3.cardStrokeColorIntNum, fullWidthKey);
-                runtime.setAndCoerceProperty$Ex(verticalArrangement, Screen3.visibleProperty, falseValue, visibleKey);
-                return runtime.setAndCoerceProperty$Ex(verticalArrangement, Screen3.widthSymbol, Screen3.intConstant5, fullWidthKey);
+                runtime.setAndCoerceProperty$Ex(verticalArrangement, Screen3.rippleEnabledSymbol, falseValue, booleanCoerceType);
+                runtime.setAndCoerceProperty$Ex(verticalArrangement, Screen3.strokeColorSymbol, Screen3.cardStrokeColorIntNum, numberCoerceType);
+                runtime.setAndCoerceProperty$Ex(verticalArrangement, Screen3.visibleProperty, falseValue, booleanCoerceType);
+                return runtime.setAndCoerceProperty$Ex(verticalArrangement, Screen3.widthSymbol, Screen3.intConstant5, numberCoerceType);
             }
             // This has the same body as case 51.
             case 52: {
                 SimpleSymbol verticalArrangement = Screen3.verticalArrangement;
                 SimpleSymbol backgroundColorProperty = Screen3.backgroundColorProperty;
                 IntNum cardBackgroundColorValue = Screen3.cardBackgroundColorValue;
-                SimpleSymbol fullWidthKey = Screen3.fullWidthKey;
-                runtime.setAndCoerceProperty$Ex(verticalArrangement, backgroundColorProperty, cardBackgroundColorValue, fullWidthKey);
+                SimpleSymbol numberCoerceType = Screen3.numberCoerceType;
+                runtime.setAndCoerceProperty$Ex(verticalArrangement, backgroundColorProperty, cardBackgroundColorValue, numberCoerceType);
                 Boolean trueValue = Boolean.TRUE;
                 SimpleSymbol clickableSymbol = Screen3.clickableSymbol;
-                SimpleSymbol visibleKey = Screen3.visibleKey;
-                runtime.setAndCoerceProperty$Ex(verticalArrangement, clickableSymbol, trueValue, visibleKey);
+                SimpleSymbol booleanCoerceType = Screen3.booleanCoerceType;
+                runtime.setAndCoerceProperty$Ex(verticalArrangement, clickableSymbol, trueValue, booleanCoerceType);
                 SimpleSymbol contentPaddingTopSymbol = Screen3.contentPaddingTopSymbol;
                 IntNum intConstant7 = Screen3.intConstant7;
-                runtime.setAndCoerceProperty$Ex(verticalArrangement, contentPaddingTopSymbol, intConstant7, fullWidthKey);
-                runtime.setAndCoerceProperty$Ex(verticalArrangement, Screen3.contentPaddingLeftSymbol, intConstant7, fullWidthKey);
-                runtime.setAndCoerceProperty$Ex(verticalArrangement, Screen3.contentPaddingRightSymbol, intConstant7, fullWidthKey);
-                runtime.setAndCoerceProperty$Ex(verticalArrangement, Screen3.contentPaddingBottomSymbol, intConstant7, fullWidthKey);
-                runtime.setAndCoerceProperty$Ex(verticalArrangement, Screen3.elevationSymbol, Screen3.intConstant2, fullWidthKey);
+                runtime.setAndCoerceProperty$Ex(verticalArrangement, contentPaddingTopSymbol, intConstant7, numberCoerceType);
+                runtime.setAndCoerceProperty$Ex(verticalArrangement, Screen3.contentPaddingLeftSymbol, intConstant7, numberCoerceType);
+                runtime.setAndCoerceProperty$Ex(verticalArrangement, Screen3.contentPaddingRightSymbol, intConstant7, numberCoerceType);
+                runtime.setAndCoerceProperty$Ex(verticalArrangement, Screen3.contentPaddingBottomSymbol, intConstant7, numberCoerceType);
+                runtime.setAndCoerceProperty$Ex(verticalArrangement, Screen3.elevationSymbol, Screen3.intConstant2, numberCoerceType);
                 SimpleSymbol heihMarginSymbol = Screen3.heihMarginSymbol;
-                SimpleSymbol joinTextKey = Screen3.joinTextKey;
-                runtime.setAndCoerceProperty$Ex(verticalArrangement, heihMarginSymbol, "10,10,0,0", joinTextKey);
-                runtime.setAndCoerceProperty$Ex(verticalArrangement, Screen3.heihPaddingSymbol, "0,0,0,0", joinTextKey);
-                runtime.setAndCoerceProperty$Ex(verticalArrangement, Screen3.radiusSymbol, Screen3.intConstant3, fullWidthKey);
+                SimpleSymbol textCoerceType = Screen3.textCoerceType;
+                runtime.setAndCoerceProperty$Ex(verticalArrangement, heihMarginSymbol, "10,10,0,0", textCoerceType);
+                runtime.setAndCoerceProperty$Ex(verticalArrangement, Screen3.heihPaddingSymbol, "0,0,0,0", textCoerceType);
+                runtime.setAndCoerceProperty$Ex(verticalArrangement, Screen3.radiusSymbol, Screen3.intConstant3, numberCoerceType);
                 Boolean falseValue = Boolean.FALSE;
-                runtime.setAndCoerceProperty$Ex(verticalArrangement, Screen3.rippleEnabledSymbol, falseValue, visibleKey);
-                runtime.setAndCoerceProperty$Ex(verticalArrangement, Screen3.strokeColorSymbol, Screen3.cardStrokeColorIntNum, fullWidthKey);
-                runtime.setAndCoerceProperty$Ex(verticalArrangement, Screen3.visibleProperty, falseValue, visibleKey);
-                return runtime.setAndCoerceProperty$Ex(verticalArrangement, Screen3.widthSymbol, Screen3.intConstant5, fullWidthKey);
+                runtime.setAndCoerceProperty$Ex(verticalArrangement, Screen3.rippleEnabledSymbol, falseValue, booleanCoerceType);
+                runtime.setAndCoerceProperty$Ex(verticalArrangement, Screen3.strokeColorSymbol, Screen3.cardStrokeColorIntNum, numberCoerceType);
+                runtime.setAndCoerceProperty$Ex(verticalArrangement, Screen3.visibleProperty, falseValue, booleanCoerceType);
+                return runtime.setAndCoerceProperty$Ex(verticalArrangement, Screen3.widthSymbol, Screen3.intConstant5, numberCoerceType);
             }
             // This template is copied by case 34 as the "VA" piece inside each card.
             case 53: {
                 SimpleSymbol cardView1Symbol = Screen3.verticalArrangement1Symbol;
                 SimpleSymbol heihMarginSymbol = Screen3.heihMarginSymbol;
-                SimpleSymbol joinTextKey = Screen3.joinTextKey;
-                runtime.setAndCoerceProperty$Ex(cardView1Symbol, heihMarginSymbol, "0,0,0,0", joinTextKey);
-                runtime.setAndCoerceProperty$Ex(cardView1Symbol, Screen3.heihPaddingSymbol, "10,10,10,5", joinTextKey);
+                SimpleSymbol textCoerceType = Screen3.textCoerceType;
+                runtime.setAndCoerceProperty$Ex(cardView1Symbol, heihMarginSymbol, "0,0,0,0", textCoerceType);
+                runtime.setAndCoerceProperty$Ex(cardView1Symbol, Screen3.heihPaddingSymbol, "10,10,10,5", textCoerceType);
                 IntNum intConstant5 = Screen3.intConstant5;
-                SimpleSymbol fullWidthKey = Screen3.fullWidthKey;
-                return runtime.setAndCoerceProperty$Ex(cardView1Symbol, Screen3.widthSymbol, intConstant5, fullWidthKey);
+                SimpleSymbol numberCoerceType = Screen3.numberCoerceType;
+                return runtime.setAndCoerceProperty$Ex(cardView1Symbol, Screen3.widthSymbol, intConstant5, numberCoerceType);
             }
             // This has the same body as case 53.
             case 54: {
                 SimpleSymbol cardView1Symbol = Screen3.verticalArrangement1Symbol;
                 SimpleSymbol heihMarginSymbol = Screen3.heihMarginSymbol;
-                SimpleSymbol joinTextKey = Screen3.joinTextKey;
-                runtime.setAndCoerceProperty$Ex(cardView1Symbol, heihMarginSymbol, "0,0,0,0", joinTextKey);
-                runtime.setAndCoerceProperty$Ex(cardView1Symbol, Screen3.heihPaddingSymbol, "10,10,10,5", joinTextKey);
+                SimpleSymbol textCoerceType = Screen3.textCoerceType;
+                runtime.setAndCoerceProperty$Ex(cardView1Symbol, heihMarginSymbol, "0,0,0,0", textCoerceType);
+                runtime.setAndCoerceProperty$Ex(cardView1Symbol, Screen3.heihPaddingSymbol, "10,10,10,5", textCoerceType);
                 IntNum intConstant5 = Screen3.intConstant5;
-                SimpleSymbol fullWidthKey = Screen3.fullWidthKey;
-                return runtime.setAndCoerceProperty$Ex(cardView1Symbol, Screen3.widthSymbol, intConstant5, fullWidthKey);
+                SimpleSymbol numberCoerceType = Screen3.numberCoerceType;
+                return runtime.setAndCoerceProperty$Ex(cardView1Symbol, Screen3.widthSymbol, intConstant5, numberCoerceType);
             }
             // This template is copied by case 34 as the "HA" row inside the VA piece.
             case 55: {
                 SimpleSymbol horizontalArrangement2Symbol = Screen3.horizontalArrangement2Symbol;
                 SimpleSymbol heihMarginSymbol = Screen3.heihMarginSymbol;
-                SimpleSymbol joinTextKey = Screen3.joinTextKey;
-                runtime.setAndCoerceProperty$Ex(horizontalArrangement2Symbol, heihMarginSymbol, "5,5,0,0", joinTextKey);
-                runtime.setAndCoerceProperty$Ex(horizontalArrangement2Symbol, Screen3.heihPaddingSymbol, "0,0,0,0", joinTextKey);
+                SimpleSymbol textCoerceType = Screen3.textCoerceType;
+                runtime.setAndCoerceProperty$Ex(horizontalArrangement2Symbol, heihMarginSymbol, "5,5,0,0", textCoerceType);
+                runtime.setAndCoerceProperty$Ex(horizontalArrangement2Symbol, Screen3.heihPaddingSymbol, "0,0,0,0", textCoerceType);
                 IntNum intConstant5 = Screen3.intConstant5;
-                SimpleSymbol fullWidthKey = Screen3.fullWidthKey;
-                return runtime.setAndCoerceProperty$Ex(horizontalArrangement2Symbol, Screen3.widthSymbol, intConstant5, fullWidthKey);
+                SimpleSymbol numberCoerceType = Screen3.numberCoerceType;
+                return runtime.setAndCoerceProperty$Ex(horizontalArrangement2Symbol, Screen3.widthSymbol, intConstant5, numberCoerceType);
             }
             // This has the same body as case 55.
             case 56: {
                 SimpleSymbol horizontalArrangement2Symbol = Screen3.horizontalArrangement2Symbol;
                 SimpleSymbol heihMarginSymbol = Screen3.heihMarginSymbol;
-                SimpleSymbol joinTextKey = Screen3.joinTextKey;
-                runtime.setAndCoerceProperty$Ex(horizontalArrangement2Symbol, heihMarginSymbol, "5,5,0,0", joinTextKey);
-                runtime.setAndCoerceProperty$Ex(horizontalArrangement2Symbol, Screen3.heihPaddingSymbol, "0,0,0,0", joinTextKey);
+                SimpleSymbol textCoerceType = Screen3.textCoerceType;
+                runtime.setAndCoerceProperty$Ex(horizontalArrangement2Symbol, heihMarginSymbol, "5,5,0,0", textCoerceType);
+                runtime.setAndCoerceProperty$Ex(horizontalArrangement2Symbol, Screen3.heihPaddingSymbol, "0,0,0,0", textCoerceType);
                 IntNum intConstant5 = Screen3.intConstant5;
-                SimpleSymbol fullWidthKey = Screen3.fullWidthKey;
-                return runtime.setAndCoerceProperty$Ex(horizontalArrangement2Symbol, Screen3.widthSymbol, intConstant5, fullWidthKey);
+                SimpleSymbol numberCoerceType = Screen3.numberCoerceType;
+                return runtime.setAndCoerceProperty$Ex(horizontalArrangement2Symbol, Screen3.widthSymbol, intConstant5, numberCoerceType);
             }
             // This template is copied by case 34 as the "NC" name label, and its text is replaced
             // from the indexSymbol list.
             case 57: {
                 Boolean trueValue = Boolean.TRUE;
-                SimpleSymbol visibleKey = Screen3.visibleKey;
+                SimpleSymbol booleanCoerceType = Screen3.booleanCoerceType;
                 SimpleSymbol label3Symbol = Screen3.label5Symbol;
-                runtime.setAndCoerceProperty$Ex(label3Symbol, Screen3.fontBoldSymbol, trueValue, visibleKey);
+                runtime.setAndCoerceProperty$Ex(label3Symbol, Screen3.fontBoldSymbol, trueValue, booleanCoerceType);
                 SimpleSymbol fontSizeSymbol = Screen3.fontSizeSymbol;
                 DFloNum label3FontSizeValue = Screen3.label3FontSizeValue;
-                SimpleSymbol fullWidthKey = Screen3.fullWidthKey;
-                runtime.setAndCoerceProperty$Ex(label3Symbol, fontSizeSymbol, label3FontSizeValue, fullWidthKey);
+                SimpleSymbol numberCoerceType = Screen3.numberCoerceType;
+                runtime.setAndCoerceProperty$Ex(label3Symbol, fontSizeSymbol, label3FontSizeValue, numberCoerceType);
                 SimpleSymbol heihMarginSymbol = Screen3.heihMarginSymbol;
-                SimpleSymbol joinTextKey = Screen3.joinTextKey;
-                runtime.setAndCoerceProperty$Ex(label3Symbol, heihMarginSymbol, "0,0,0,0", joinTextKey);
-                runtime.setAndCoerceProperty$Ex(label3Symbol, Screen3.heihPaddingSymbol, "0,0,0,0", joinTextKey);
-                runtime.setAndCoerceProperty$Ex(label3Symbol, Screen3.textKey, "Boss", joinTextKey);
-                return runtime.setAndCoerceProperty$Ex(label3Symbol, Screen3.widthSymbol, Screen3.intConstant5, fullWidthKey);
+                SimpleSymbol textCoerceType = Screen3.textCoerceType;
+                runtime.setAndCoerceProperty$Ex(label3Symbol, heihMarginSymbol, "0,0,0,0", textCoerceType);
+                runtime.setAndCoerceProperty$Ex(label3Symbol, Screen3.heihPaddingSymbol, "0,0,0,0", textCoerceType);
+                runtime.setAndCoerceProperty$Ex(label3Symbol, Screen3.textKey, "Boss", textCoerceType);
+                return runtime.setAndCoerceProperty$Ex(label3Symbol, Screen3.widthSymbol, Screen3.intConstant5, numberCoerceType);
             }
             // This has the same body as case 57.
             case 58: {
                 Boolean trueValue = Boolean.TRUE;
-                SimpleSymbol visibleKey = Screen3.visibleKey;
+                SimpleSymbol booleanCoerceType = Screen3.booleanCoerceType;
                 SimpleSymbol label3Symbol = Screen3.label5Symbol;
-                runtime.setAndCoerceProperty$Ex(label3Symbol, Screen3.fontBoldSymbol, trueValue, visibleKey);
+                runtime.setAndCoerceProperty$Ex(label3Symbol, Screen3.fontBoldSymbol, trueValue, booleanCoerceType);
                 SimpleSymbol fontSizeSymbol = Screen3.fontSizeSymbol;
                 DFloNum label3FontSizeValue = Screen3.label3FontSizeValue;
-                SimpleSymbol fullWidthKey = Screen3.fullWidthKey;
-                runtime.setAndCoerceProperty$Ex(label3Symbol, fontSizeSymbol, label3FontSizeValue, fullWidthKey);
+                SimpleSymbol numberCoerceType = Screen3.numberCoerceType;
+                runtime.setAndCoerceProperty$Ex(label3Symbol, fontSizeSymbol, label3FontSizeValue, numberCoerceType);
                 SimpleSymbol heihMarginSymbol = Screen3.heihMarginSymbol;
-                SimpleSymbol joinTextKey = Screen3.joinTextKey;
-                runtime.setAndCoerceProperty$Ex(label3Symbol, heihMarginSymbol, "0,0,0,0", joinTextKey);
-                runtime.setAndCoerceProperty$Ex(label3Symbol, Screen3.heihPaddingSymbol, "0,0,0,0", joinTextKey);
-                runtime.setAndCoerceProperty$Ex(label3Symbol, Screen3.textKey, "Boss", joinTextKey);
-                return runtime.setAndCoerceProperty$Ex(label3Symbol, Screen3.widthSymbol, Screen3.intConstant5, fullWidthKey);
+                SimpleSymbol textCoerceType = Screen3.textCoerceType;
+                runtime.setAndCoerceProperty$Ex(label3Symbol, heihMarginSymbol, "0,0,0,0", textCoerceType);
+                runtime.setAndCoerceProperty$Ex(label3Symbol, Screen3.heihPaddingSymbol, "0,0,0,0", textCoerceType);
+                runtime.setAndCoerceProperty$Ex(label3Symbol, Screen3.textKey, "Boss", textCoerceType);
+                return runtime.setAndCoerceProperty$Ex(label3Symbol, Screen3.widthSymbol, Screen3.intConstant5, numberCoerceType);
             }
             // This template is copied by case 34 as "deleteC" into the HA row, and its text is set
             // to "delete_sweep" again on the copy.
             case 59: {
                 IntNum deleteSweepFontSizeValue = Screen3.deleteSweepFontSizeValue;
-                SimpleSymbol fullWidthKey = Screen3.fullWidthKey;
+                SimpleSymbol numberCoerceType = Screen3.numberCoerceType;
                 SimpleSymbol typeIconKey = Screen3.typeIconKey;
-                runtime.setAndCoerceProperty$Ex(typeIconKey, Screen3.fontSizeSymbol, deleteSweepFontSizeValue, fullWidthKey);
+                runtime.setAndCoerceProperty$Ex(typeIconKey, Screen3.fontSizeSymbol, deleteSweepFontSizeValue, numberCoerceType);
                 SimpleSymbol fontTypefaceSymbol = Screen3.fontTypefaceSymbol;
-                SimpleSymbol joinTextKey = Screen3.joinTextKey;
-                runtime.setAndCoerceProperty$Ex(typeIconKey, fontTypefaceSymbol, "MaterialIcons-Regular.ttf", joinTextKey);
-                runtime.setAndCoerceProperty$Ex(typeIconKey, Screen3.heihMarginSymbol, "0,0,0,0", joinTextKey);
-                runtime.setAndCoerceProperty$Ex(typeIconKey, Screen3.heihPaddingSymbol, "0,0,0,0", joinTextKey);
-                return runtime.setAndCoerceProperty$Ex(typeIconKey, Screen3.textKey, "delete_sweep", joinTextKey);
+                SimpleSymbol textCoerceType = Screen3.textCoerceType;
+                runtime.setAndCoerceProperty$Ex(typeIconKey, fontTypefaceSymbol, "MaterialIcons-Regular.ttf", textCoerceType);
+                runtime.setAndCoerceProperty$Ex(typeIconKey, Screen3.heihMarginSymbol, "0,0,0,0", textCoerceType);
+                runtime.setAndCoerceProperty$Ex(typeIconKey, Screen3.heihPaddingSymbol, "0,0,0,0", textCoerceType);
+                return runtime.setAndCoerceProperty$Ex(typeIconKey, Screen3.textKey, "delete_sweep", textCoerceType);
             }
             // This has the same body as case 59.
             case 60: {
                 IntNum deleteSweepFontSizeValue = Screen3.deleteSweepFontSizeValue;
-                SimpleSymbol fullWidthKey = Screen3.fullWidthKey;
+                SimpleSymbol numberCoerceType = Screen3.numberCoerceType;
                 SimpleSymbol typeIconKey = Screen3.typeIconKey;
-                runtime.setAndCoerceProperty$Ex(typeIconKey, Screen3.fontSizeSymbol, deleteSweepFontSizeValue, fullWidthKey);
+                runtime.setAndCoerceProperty$Ex(typeIconKey, Screen3.fontSizeSymbol, deleteSweepFontSizeValue, numberCoerceType);
                 SimpleSymbol fontTypefaceSymbol = Screen3.fontTypefaceSymbol;
-                SimpleSymbol joinTextKey = Screen3.joinTextKey;
-                runtime.setAndCoerceProperty$Ex(typeIconKey, fontTypefaceSymbol, "MaterialIcons-Regular.ttf", joinTextKey);
-                runtime.setAndCoerceProperty$Ex(typeIconKey, Screen3.heihMarginSymbol, "0,0,0,0", joinTextKey);
-                runtime.setAndCoerceProperty$Ex(typeIconKey, Screen3.heihPaddingSymbol, "0,0,0,0", joinTextKey);
-                return runtime.setAndCoerceProperty$Ex(typeIconKey, Screen3.textKey, "delete_sweep", joinTextKey);
+                SimpleSymbol textCoerceType = Screen3.textCoerceType;
+                runtime.setAndCoerceProperty$Ex(typeIconKey, fontTypefaceSymbol, "MaterialIcons-Regular.ttf", textCoerceType);
+                runtime.setAndCoerceProperty$Ex(typeIconKey, Screen3.heihMarginSymbol, "0,0,0,0", textCoerceType);
+                runtime.setAndCoerceProperty$Ex(typeIconKey, Screen3.heihPaddingSymbol, "0,0,0,0", textCoerceType);
+                return runtime.setAndCoerceProperty$Ex(typeIconKey, Screen3.textKey, "delete_sweep", textCoerceType);
             }
             // This template is copied by case 34 as "DateC", and the copy's text comes from the
             // dateSymbol list, so this text shows only on the template.
             case 61: {
                 SimpleSymbol dateIconKeyTwo = Screen3.dateIconKeyTwo;
                 SimpleSymbol heihMarginSymbol = Screen3.heihMarginSymbol;
-                SimpleSymbol joinTextKey = Screen3.joinTextKey;
-                runtime.setAndCoerceProperty$Ex(dateIconKeyTwo, heihMarginSymbol, "5,0,0,0", joinTextKey);
-                runtime.setAndCoerceProperty$Ex(dateIconKeyTwo, Screen3.heihPaddingSymbol, "0,0,0,0", joinTextKey);
-                return runtime.setAndCoerceProperty$Ex(dateIconKeyTwo, Screen3.textKey, "Date: 04/03/23  Saturday", joinTextKey);
+                SimpleSymbol textCoerceType = Screen3.textCoerceType;
+                runtime.setAndCoerceProperty$Ex(dateIconKeyTwo, heihMarginSymbol, "5,0,0,0", textCoerceType);
+                runtime.setAndCoerceProperty$Ex(dateIconKeyTwo, Screen3.heihPaddingSymbol, "0,0,0,0", textCoerceType);
+                return runtime.setAndCoerceProperty$Ex(dateIconKeyTwo, Screen3.textKey, "Date: 04/03/23  Saturday", textCoerceType);
             }
             // This has the same body as case 61.
             case 62: {
                 SimpleSymbol dateIconKeyTwo = Screen3.dateIconKeyTwo;
                 SimpleSymbol heihMarginSymbol = Screen3.heihMarginSymbol;
-                SimpleSymbol joinTextKey = Screen3.joinTextKey;
-                runtime.setAndCoerceProperty$Ex(dateIconKeyTwo, heihMarginSymbol, "5,0,0,0", joinTextKey);
-                runtime.setAndCoerceProperty$Ex(dateIconKeyTwo, Screen3.heihPaddingSymbol, "0,0,0,0", joinTextKey);
-                return runtime.setAndCoerceProperty$Ex(dateIconKeyTwo, Screen3.textKey, "Date: 04/03/23  Saturday", joinTextKey);
+                SimpleSymbol textCoerceType = Screen3.textCoerceType;
+                runtime.setAndCoerceProperty$Ex(dateIconKeyTwo, heihMarginSymbol, "5,0,0,0", textCoerceType);
+                runtime.setAndCoerceProperty$Ex(dateIconKeyTwo, Screen3.heihPaddingSymbol, "0,0,0,0", textCoerceType);
+                return runtime.setAndCoerceProperty$Ex(dateIconKeyTwo, Screen3.textKey, "Date: 04/03/23  Saturday", textCoerceType);
             }
             // This template is copied by case 34 as "typeC", and the copy's text comes from the
             // typeSymbol list, not from this text.
             case 63: {
                 SimpleSymbol dateLabelKey = Screen3.dateLabelKey;
                 SimpleSymbol heihMarginSymbol = Screen3.heihMarginSymbol;
-                SimpleSymbol joinTextKey = Screen3.joinTextKey;
-                runtime.setAndCoerceProperty$Ex(dateLabelKey, heihMarginSymbol, "5,0,5,0", joinTextKey);
-                runtime.setAndCoerceProperty$Ex(dateLabelKey, Screen3.heihPaddingSymbol, "0,0,0,0", joinTextKey);
-                return runtime.setAndCoerceProperty$Ex(dateLabelKey, Screen3.textKey, "Price: 108.69", joinTextKey);
+                SimpleSymbol textCoerceType = Screen3.textCoerceType;
+                runtime.setAndCoerceProperty$Ex(dateLabelKey, heihMarginSymbol, "5,0,5,0", textCoerceType);
+                runtime.setAndCoerceProperty$Ex(dateLabelKey, Screen3.heihPaddingSymbol, "0,0,0,0", textCoerceType);
+                return runtime.setAndCoerceProperty$Ex(dateLabelKey, Screen3.textKey, "Price: 108.69", textCoerceType);
             }
             // This has the same body as case 63.
             case 64: {
                 SimpleSymbol dateLabelKey = Screen3.dateLabelKey;
                 SimpleSymbol heihMarginSymbol = Screen3.heihMarginSymbol;
-                SimpleSymbol joinTextKey = Screen3.joinTextKey;
-                runtime.setAndCoerceProperty$Ex(dateLabelKey, heihMarginSymbol, "5,0,5,0", joinTextKey);
-                runtime.setAndCoerceProperty$Ex(dateLabelKey, Screen3.heihPaddingSymbol, "0,0,0,0", joinTextKey);
-                return runtime.setAndCoerceProperty$Ex(dateLabelKey, Screen3.textKey, "Price: 108.69", joinTextKey);
+                SimpleSymbol textCoerceType = Screen3.textCoerceType;
+                runtime.setAndCoerceProperty$Ex(dateLabelKey, heihMarginSymbol, "5,0,5,0", textCoerceType);
+                runtime.setAndCoerceProperty$Ex(dateLabelKey, Screen3.heihPaddingSymbol, "0,0,0,0", textCoerceType);
+                return runtime.setAndCoerceProperty$Ex(dateLabelKey, Screen3.textKey, "Price: 108.69", textCoerceType);
             }
             // This template is copied by case 34 as "PriceC", and the copy's text comes from the
             // priceSymbol list.
             case 65: {
                 SimpleSymbol priceIconKey = Screen3.priceIconKey;
                 SimpleSymbol heihMarginSymbol = Screen3.heihMarginSymbol;
-                SimpleSymbol joinTextKey = Screen3.joinTextKey;
-                runtime.setAndCoerceProperty$Ex(priceIconKey, heihMarginSymbol, "5,0,5,0", joinTextKey);
-                runtime.setAndCoerceProperty$Ex(priceIconKey, Screen3.heihPaddingSymbol, "0,0,0,0", joinTextKey);
-                return runtime.setAndCoerceProperty$Ex(priceIconKey, Screen3.textKey, "Petrol", joinTextKey);
+                SimpleSymbol textCoerceType = Screen3.textCoerceType;
+                runtime.setAndCoerceProperty$Ex(priceIconKey, heihMarginSymbol, "5,0,5,0", textCoerceType);
+                runtime.setAndCoerceProperty$Ex(priceIconKey, Screen3.heihPaddingSymbol, "0,0,0,0", textCoerceType);
+                return runtime.setAndCoerceProperty$Ex(priceIconKey, Screen3.textKey, "Petrol", textCoerceType);
             }
             // This has the same body as case 65.
             case 66: {
                 SimpleSymbol priceIconKey = Screen3.priceIconKey;
                 SimpleSymbol heihMarginSymbol = Screen3.heihMarginSymbol;
-                SimpleSymbol joinTextKey = Screen3.joinTextKey;
-                runtime.setAndCoerceProperty$Ex(priceIconKey, heihMarginSymbol, "5,0,5,0", joinTextKey);
-                runtime.setAndCoerceProperty$Ex(priceIconKey, Screen3.heihPaddingSymbol, "0,0,0,0", joinTextKey);
-                return runtime.setAndCoerceProperty$Ex(priceIconKey, Screen3.textKey, "Petrol", joinTextKey);
+                SimpleSymbol textCoerceType = Screen3.textCoerceType;
+                runtime.setAndCoerceProperty$Ex(priceIconKey, heihMarginSymbol, "5,0,5,0", textCoerceType);
+                runtime.setAndCoerceProperty$Ex(priceIconKey, Screen3.heihPaddingSymbol, "0,0,0,0", textCoerceType);
+                return runtime.setAndCoerceProperty$Ex(priceIconKey, Screen3.textKey, "Petrol", textCoerceType);
             }
             // This template is copied by case 34 as "R", and the copy keeps the fixed text
             // "Reading".
             case 67: {
                 Boolean trueValue = Boolean.TRUE;
-                SimpleSymbol visibleKey = Screen3.visibleKey;
+                SimpleSymbol booleanCoerceType = Screen3.booleanCoerceType;
                 SimpleSymbol deleteIconKeyTwo = Screen3.deleteIconKeyTwo;
-                runtime.setAndCoerceProperty$Ex(deleteIconKeyTwo, Screen3.fontBoldSymbol, trueValue, visibleKey);
+                runtime.setAndCoerceProperty$Ex(deleteIconKeyTwo, Screen3.fontBoldSymbol, trueValue, booleanCoerceType);
                 SimpleSymbol heihMarginSymbol = Screen3.heihMarginSymbol;
-                SimpleSymbol joinTextKey = Screen3.joinTextKey;
-                runtime.setAndCoerceProperty$Ex(deleteIconKeyTwo, heihMarginSymbol, "5,0,7,7", joinTextKey);
-                runtime.setAndCoerceProperty$Ex(deleteIconKeyTwo, Screen3.heihPaddingSymbol, "0,0,0,0", joinTextKey);
-                runtime.setAndCoerceProperty$Ex(deleteIconKeyTwo, Screen3.textKey, "Reading", joinTextKey);
+                SimpleSymbol textCoerceType = Screen3.textCoerceType;
+                runtime.setAndCoerceProperty$Ex(deleteIconKeyTwo, heihMarginSymbol, "5,0,7,7", textCoerceType);
+                runtime.setAndCoerceProperty$Ex(deleteIconKeyTwo, Screen3.heihPaddingSymbol, "0,0,0,0", textCoerceType);
+                runtime.setAndCoerceProperty$Ex(deleteIconKeyTwo, Screen3.textKey, "Reading", textCoerceType);
                 IntNum intConstant5 = Screen3.intConstant5;
-                SimpleSymbol fullWidthKey = Screen3.fullWidthKey;
-                return runtime.setAndCoerceProperty$Ex(deleteIconKeyTwo, Screen3.widthSymbol, intConstant5, fullWidthKey);
+                SimpleSymbol numberCoerceType = Screen3.numberCoerceType;
+                return runtime.setAndCoerceProperty$Ex(deleteIconKeyTwo, Screen3.widthSymbol, intConstant5, numberCoerceType);
             }
             // This has the same body as case 67.
             case 68: {
                 Boolean trueValue = Boolean.TRUE;
-                SimpleSymbol visibleKey = Screen3.visibleKey;
+                SimpleSymbol booleanCoerceType = Screen3.booleanCoerceType;
                 SimpleSymbol deleteIconKeyTwo = Screen3.deleteIconKeyTwo;
-                runtime.setAndCoerceProperty$Ex(deleteIconKeyTwo, Screen3.fontBoldSymbol, trueValue, visibleKey);
+                runtime.setAndCoerceProperty$Ex(deleteIconKeyTwo, Screen3.fontBoldSymbol, trueValue, booleanCoerceType);
                 SimpleSymbol heihMarginSymbol = Screen3.heihMarginSymbol;
-                SimpleSymbol joinTextKey = Screen3.joinTextKey;
-                runtime.setAndCoerceProperty$Ex(deleteIconKeyTwo, heihMarginSymbol, "5,0,7,7", joinTextKey);
-                runtime.setAndCoerceProperty$Ex(deleteIconKeyTwo, Screen3.heihPaddingSymbol, "0,0,0,0", joinTextKey);
-                runtime.setAndCoerceProperty$Ex(deleteIconKeyTwo, Screen3.textKey, "Reading", joinTextKey);
+                SimpleSymbol textCoerceType = Screen3.textCoerceType;
+                runtime.setAndCoerceProperty$Ex(deleteIconKeyTwo, heihMarginSymbol, "5,0,7,7", textCoerceType);
+                runtime.setAndCoerceProperty$Ex(deleteIconKeyTwo, Screen3.heihPaddingSymbol, "0,0,0,0", textCoerceType);
+                runtime.setAndCoerceProperty$Ex(deleteIconKeyTwo, Screen3.textKey, "Reading", textCoerceType);
                 IntNum intConstant5 = Screen3.intConstant5;
-                SimpleSymbol fullWidthKey = Screen3.fullWidthKey;
-                return runtime.setAndCoerceProperty$Ex(deleteIconKeyTwo, Screen3.widthSymbol, intConstant5, fullWidthKey);
+                SimpleSymbol numberCoerceType = Screen3.numberCoerceType;
+                return runtime.setAndCoerceProperty$Ex(deleteIconKeyTwo, Screen3.widthSymbol, intConstant5, numberCoerceType);
             }
             // This template is copied by case 34 as "CloseC", and the copy's text comes from the
             // closeSymbol list.
             case 69: {
                 SimpleSymbol closeIconKey = Screen3.closeIconKey;
                 SimpleSymbol heihMarginSymbol = Screen3.heihMarginSymbol;
-                SimpleSymbol joinTextKey = Screen3.joinTextKey;
-                runtime.setAndCoerceProperty$Ex(closeIconKey, heihMarginSymbol, "5,0,0,5", joinTextKey);
-                runtime.setAndCoerceProperty$Ex(closeIconKey, Screen3.heihPaddingSymbol, "0,0,0,0", joinTextKey);
-                return runtime.setAndCoerceProperty$Ex(closeIconKey, Screen3.textKey, "156896.36", joinTextKey);
+                SimpleSymbol textCoerceType = Screen3.textCoerceType;
+                runtime.setAndCoerceProperty$Ex(closeIconKey, heihMarginSymbol, "5,0,0,5", textCoerceType);
+                runtime.setAndCoerceProperty$Ex(closeIconKey, Screen3.heihPaddingSymbol, "0,0,0,0", textCoerceType);
+                return runtime.setAndCoerceProperty$Ex(closeIconKey, Screen3.textKey, "156896.36", textCoerceType);
             }
             // This has the same body as case 69.
             case 70: {
                 SimpleSymbol closeIconKey = Screen3.closeIconKey;
                 SimpleSymbol heihMarginSymbol = Screen3.heihMarginSymbol;
-                SimpleSymbol joinTextKey = Screen3.joinTextKey;
-                runtime.setAndCoerceProperty$Ex(closeIconKey, heihMarginSymbol, "5,0,0,5", joinTextKey);
-                runtime.setAndCoerceProperty$Ex(closeIconKey, Screen3.heihPaddingSymbol, "0,0,0,0", joinTextKey);
-                return runtime.setAndCoerceProperty$Ex(closeIconKey, Screen3.textKey, "156896.36", joinTextKey);
+                SimpleSymbol textCoerceType = Screen3.textCoerceType;
+                runtime.setAndCoerceProperty$Ex(closeIconKey, heihMarginSymbol, "5,0,0,5", textCoerceType);
+                runtime.setAndCoerceProperty$Ex(closeIconKey, Screen3.heihPaddingSymbol, "0,0,0,0", textCoerceType);
+                return runtime.setAndCoerceProperty$Ex(closeIconKey, Screen3.textKey, "156896.36", textCoerceType);
             }
             // This template is copied by case 34 as "OpenC", and the copy's text comes from the
             // openSymbol list.
             case 71: {
                 SimpleSymbol deleteIconKey = Screen3.deleteIconKey;
                 SimpleSymbol heihMarginSymbol = Screen3.heihMarginSymbol;
-                SimpleSymbol joinTextKey = Screen3.joinTextKey;
-                runtime.setAndCoerceProperty$Ex(deleteIconKey, heihMarginSymbol, "5,0,0,0", joinTextKey);
-                runtime.setAndCoerceProperty$Ex(deleteIconKey, Screen3.heihPaddingSymbol, "0,0,0,0", joinTextKey);
-                return runtime.setAndCoerceProperty$Ex(deleteIconKey, Screen3.textKey, "156900.55", joinTextKey);
+                SimpleSymbol textCoerceType = Screen3.textCoerceType;
+                runtime.setAndCoerceProperty$Ex(deleteIconKey, heihMarginSymbol, "5,0,0,0", textCoerceType);
+                runtime.setAndCoerceProperty$Ex(deleteIconKey, Screen3.heihPaddingSymbol, "0,0,0,0", textCoerceType);
+                return runtime.setAndCoerceProperty$Ex(deleteIconKey, Screen3.textKey, "156900.55", textCoerceType);
             }
             // This has the same body as case 71.
             case 72: {
                 SimpleSymbol deleteIconKey = Screen3.deleteIconKey;
                 SimpleSymbol heihMarginSymbol = Screen3.heihMarginSymbol;
-                SimpleSymbol joinTextKey = Screen3.joinTextKey;
-                runtime.setAndCoerceProperty$Ex(deleteIconKey, heihMarginSymbol, "5,0,0,0", joinTextKey);
-                runtime.setAndCoerceProperty$Ex(deleteIconKey, Screen3.heihPaddingSymbol, "0,0,0,0", joinTextKey);
-                return runtime.setAndCoerceProperty$Ex(deleteIconKey, Screen3.textKey, "156900.55", joinTextKey);
+                SimpleSymbol textCoerceType = Screen3.textCoerceType;
+                runtime.setAndCoerceProperty$Ex(deleteIconKey, heihMarginSymbol, "5,0,0,0", textCoerceType);
+                runtime.setAndCoerceProperty$Ex(deleteIconKey, Screen3.heihPaddingSymbol, "0,0,0,0", textCoerceType);
+                return runtime.setAndCoerceProperty$Ex(deleteIconKey, Screen3.textKey, "156900.55", textCoerceType);
             }
             // This template is copied by case 34 as "S", and the copy keeps the fixed text "Sale".
             case 73: {
                 Boolean trueValue = Boolean.TRUE;
-                SimpleSymbol visibleKey = Screen3.visibleKey;
+                SimpleSymbol booleanCoerceType = Screen3.booleanCoerceType;
                 SimpleSymbol openIconKey = Screen3.openIconKey;
-                runtime.setAndCoerceProperty$Ex(openIconKey, Screen3.fontBoldSymbol, trueValue, visibleKey);
+                runtime.setAndCoerceProperty$Ex(openIconKey, Screen3.fontBoldSymbol, trueValue, booleanCoerceType);
                 SimpleSymbol heihMarginSymbol = Screen3.heihMarginSymbol;
-                SimpleSymbol joinTextKey = Screen3.joinTextKey;
-                runtime.setAndCoerceProperty$Ex(openIconKey, heihMarginSymbol, "5,0,7,7", joinTextKey);
-                runtime.setAndCoerceProperty$Ex(openIconKey, Screen3.heihPaddingSymbol, "0,0,0,0", joinTextKey);
-                runtime.setAndCoerceProperty$Ex(openIconKey, Screen3.textKey, "Sale", joinTextKey);
+                SimpleSymbol textCoerceType = Screen3.textCoerceType;
+                runtime.setAndCoerceProperty$Ex(openIconKey, heihMarginSymbol, "5,0,7,7", textCoerceType);
+                runtime.setAndCoerceProperty$Ex(openIconKey, Screen3.heihPaddingSymbol, "0,0,0,0", textCoerceType);
+                runtime.setAndCoerceProperty$Ex(openIconKey, Screen3.textKey, "Sale", textCoerceType);
                 IntNum intConstant5 = Screen3.intConstant5;
-                SimpleSymbol fullWidthKey = Screen3.fullWidthKey;
-                return runtime.setAndCoerceProperty$Ex(openIconKey, Screen3.widthSymbol, intConstant5, fullWidthKey);
+                SimpleSymbol numberCoerceType = Screen3.numberCoerceType;
+                return runtime.setAndCoerceProperty$Ex(openIconKey, Screen3.widthSymbol, intConstant5, numberCoerceType);
             }
             // This has the same body as case 73.
             case 74: {
                 Boolean trueValue = Boolean.TRUE;
-                SimpleSymbol visibleKey = Screen3.visibleKey;
+                SimpleSymbol booleanCoerceType = Screen3.booleanCoerceType;
                 SimpleSymbol openIconKey = Screen3.openIconKey;
-                runtime.setAndCoerceProperty$Ex(openIconKey, Screen3.fontBoldSymbol, trueValue, visibleKey);
+                runtime.setAndCoerceProperty$Ex(openIconKey, Screen3.fontBoldSymbol, trueValue, booleanCoerceType);
                 SimpleSymbol heihMarginSymbol = Screen3.heihMarginSymbol;
-                SimpleSymbol joinTextKey = Screen3.joinTextKey;
-                runtime.setAndCoerceProperty$Ex(openIconKey, heihMarginSymbol, "5,0,7,7", joinTextKey);
-                runtime.setAndCoerceProperty$Ex(openIconKey, Screen3.heihPaddingSymbol, "0,0,0,0", joinTextKey);
-                runtime.setAndCoerceProperty$Ex(openIconKey, Screen3.textKey, "Sale", joinTextKey);
+                SimpleSymbol textCoerceType = Screen3.textCoerceType;
+                runtime.setAndCoerceProperty$Ex(openIconKey, heihMarginSymbol, "5,0,7,7", textCoerceType);
+                runtime.setAndCoerceProperty$Ex(openIconKey, Screen3.heihPaddingSymbol, "0,0,0,0", textCoerceType);
+                runtime.setAndCoerceProperty$Ex(openIconKey, Screen3.textKey, "Sale", textCoerceType);
                 IntNum intConstant5 = Screen3.intConstant5;
-                SimpleSymbol fullWidthKey = Screen3.fullWidthKey;
-                return runtime.setAndCoerceProperty$Ex(openIconKey, Screen3.widthSymbol, intConstant5, fullWidthKey);
+                SimpleSymbol numberCoerceType = Screen3.numberCoerceType;
+                return runtime.setAndCoerceProperty$Ex(openIconKey, Screen3.widthSymbol, intConstant5, numberCoerceType);
             }
             // This template is copied by case 34 as "LiterC", and the copy's text comes from the
             // literSymbol list.
             case 75: {
                 SimpleSymbol literIconKey = Screen3.literIconKey;
                 SimpleSymbol heihMarginSymbol = Screen3.heihMarginSymbol;
-                SimpleSymbol joinTextKey = Screen3.joinTextKey;
-                runtime.setAndCoerceProperty$Ex(literIconKey, heihMarginSymbol, "5,0,0,5", joinTextKey);
-                runtime.setAndCoerceProperty$Ex(literIconKey, Screen3.heihPaddingSymbol, "0,0,0,0", joinTextKey);
-                return runtime.setAndCoerceProperty$Ex(literIconKey, Screen3.textKey, "Liters: 100.36", joinTextKey);
+                SimpleSymbol textCoerceType = Screen3.textCoerceType;
+                runtime.setAndCoerceProperty$Ex(literIconKey, heihMarginSymbol, "5,0,0,5", textCoerceType);
+                runtime.setAndCoerceProperty$Ex(literIconKey, Screen3.heihPaddingSymbol, "0,0,0,0", textCoerceType);
+                return runtime.setAndCoerceProperty$Ex(literIconKey, Screen3.textKey, "Liters: 100.36", textCoerceType);
             }
             // This has the same body as case 75.
             case 76: {
                 SimpleSymbol literIconKey = Screen3.literIconKey;
                 SimpleSymbol heihMarginSymbol = Screen3.heihMarginSymbol;
-                SimpleSymbol joinTextKey = Screen3.joinTextKey;
-                runtime.setAndCoerceProperty$Ex(literIconKey, heihMarginSymbol, "5,0,0,5", joinTextKey);
-                runtime.setAndCoerceProperty$Ex(literIconKey, Screen3.heihPaddingSymbol, "0,0,0,0", joinTextKey);
-                return runtime.setAndCoerceProperty$Ex(literIconKey, Screen3.textKey, "Liters: 100.36", joinTextKey);
+                SimpleSymbol textCoerceType = Screen3.textCoerceType;
+                runtime.setAndCoerceProperty$Ex(literIconKey, heihMarginSymbol, "5,0,0,5", textCoerceType);
+                runtime.setAndCoerceProperty$Ex(literIconKey, Screen3.heihPaddingSymbol, "0,0,0,0", textCoerceType);
+                return runtime.setAndCoerceProperty$Ex(literIconKey, Screen3.textKey, "Liters: 100.36", textCoerceType);
             }
             // This template is copied by case 34 as "CashC", and the copy's text comes from the
             // cashSymbol list.
             case 77: {
                 SimpleSymbol cashIconKey = Screen3.cashIconKey;
                 SimpleSymbol heihMarginSymbol = Screen3.heihMarginSymbol;
-                SimpleSymbol joinTextKey = Screen3.joinTextKey;
-                runtime.setAndCoerceProperty$Ex(cashIconKey, heihMarginSymbol, "5,0,0,-30", joinTextKey);
-                runtime.setAndCoerceProperty$Ex(cashIconKey, Screen3.heihPaddingSymbol, "0,0,0,0", joinTextKey);
-                return runtime.setAndCoerceProperty$Ex(cashIconKey, Screen3.textKey, "Cash: 10008.69", joinTextKey);
+                SimpleSymbol textCoerceType = Screen3.textCoerceType;
+                runtime.setAndCoerceProperty$Ex(cashIconKey, heihMarginSymbol, "5,0,0,-30", textCoerceType);
+                runtime.setAndCoerceProperty$Ex(cashIconKey, Screen3.heihPaddingSymbol, "0,0,0,0", textCoerceType);
+                return runtime.setAndCoerceProperty$Ex(cashIconKey, Screen3.textKey, "Cash: 10008.69", textCoerceType);
             }
             // This has the same body as case 77.
             case 78: {
                 SimpleSymbol cashIconKey = Screen3.cashIconKey;
                 SimpleSymbol heihMarginSymbol = Screen3.heihMarginSymbol;
-                SimpleSymbol joinTextKey = Screen3.joinTextKey;
-                runtime.setAndCoerceProperty$Ex(cashIconKey, heihMarginSymbol, "5,0,0,-30", joinTextKey);
-                runtime.setAndCoerceProperty$Ex(cashIconKey, Screen3.heihPaddingSymbol, "0,0,0,0", joinTextKey);
-                return runtime.setAndCoerceProperty$Ex(cashIconKey, Screen3.textKey, "Cash: 10008.69", joinTextKey);
+                SimpleSymbol textCoerceType = Screen3.textCoerceType;
+                runtime.setAndCoerceProperty$Ex(cashIconKey, heihMarginSymbol, "5,0,0,-30", textCoerceType);
+                runtime.setAndCoerceProperty$Ex(cashIconKey, Screen3.heihPaddingSymbol, "0,0,0,0", textCoerceType);
+                return runtime.setAndCoerceProperty$Ex(cashIconKey, Screen3.textKey, "Cash: 10008.69", textCoerceType);
             }
             // This template is copied by case 34 as the "H" actions row, which is right-aligned
             // there.
@@ -991,80 +990,80 @@ public class Screen3$frame extends ModuleBody {
                 SimpleSymbol headerIconKey = Screen3.headerIconKey;
                 SimpleSymbol rightAlignKey = Screen3.rightAlignKey;
                 IntNum deleteFontSizeValueA = Screen3.deleteFontSizeValueA;
-                SimpleSymbol fullWidthKey = Screen3.fullWidthKey;
-                runtime.setAndCoerceProperty$Ex(headerIconKey, rightAlignKey, deleteFontSizeValueA, fullWidthKey);
-                runtime.setAndCoerceProperty$Ex(headerIconKey, Screen3.alignVerticalSymbol, deleteFontSizeValueA, fullWidthKey);
+                SimpleSymbol numberCoerceType = Screen3.numberCoerceType;
+                runtime.setAndCoerceProperty$Ex(headerIconKey, rightAlignKey, deleteFontSizeValueA, numberCoerceType);
+                runtime.setAndCoerceProperty$Ex(headerIconKey, Screen3.alignVerticalSymbol, deleteFontSizeValueA, numberCoerceType);
                 SimpleSymbol heihMarginSymbol = Screen3.heihMarginSymbol;
-                SimpleSymbol joinTextKey = Screen3.joinTextKey;
-                runtime.setAndCoerceProperty$Ex(headerIconKey, heihMarginSymbol, "0,0,0,0", joinTextKey);
-                runtime.setAndCoerceProperty$Ex(headerIconKey, Screen3.heihPaddingSymbol, "0,0,0,0", joinTextKey);
-                return runtime.setAndCoerceProperty$Ex(headerIconKey, Screen3.widthSymbol, Screen3.intConstant5, fullWidthKey);
+                SimpleSymbol textCoerceType = Screen3.textCoerceType;
+                runtime.setAndCoerceProperty$Ex(headerIconKey, heihMarginSymbol, "0,0,0,0", textCoerceType);
+                runtime.setAndCoerceProperty$Ex(headerIconKey, Screen3.heihPaddingSymbol, "0,0,0,0", textCoerceType);
+                return runtime.setAndCoerceProperty$Ex(headerIconKey, Screen3.widthSymbol, Screen3.intConstant5, numberCoerceType);
             }
             // This has the same body as case 79.
             case 80: {
                 SimpleSymbol headerIconKey = Screen3.headerIconKey;
                 SimpleSymbol rightAlignKey = Screen3.rightAlignKey;
                 IntNum deleteFontSizeValueA = Screen3.deleteFontSizeValueA;
-                SimpleSymbol fullWidthKey = Screen3.fullWidthKey;
-                runtime.setAndCoerceProperty$Ex(headerIconKey, rightAlignKey, deleteFontSizeValueA, fullWidthKey);
-                runtime.setAndCoerceProperty$Ex(headerIconKey, Screen3.alignVerticalSymbol, deleteFontSizeValueA, fullWidthKey);
+                SimpleSymbol numberCoerceType = Screen3.numberCoerceType;
+                runtime.setAndCoerceProperty$Ex(headerIconKey, rightAlignKey, deleteFontSizeValueA, numberCoerceType);
+                runtime.setAndCoerceProperty$Ex(headerIconKey, Screen3.alignVerticalSymbol, deleteFontSizeValueA, numberCoerceType);
                 SimpleSymbol heihMarginSymbol = Screen3.heihMarginSymbol;
-                SimpleSymbol joinTextKey = Screen3.joinTextKey;
-                runtime.setAndCoerceProperty$Ex(headerIconKey, heihMarginSymbol, "0,0,0,0", joinTextKey);
-                runtime.setAndCoerceProperty$Ex(headerIconKey, Screen3.heihPaddingSymbol, "0,0,0,0", joinTextKey);
-                return runtime.setAndCoerceProperty$Ex(headerIconKey, Screen3.widthSymbol, Screen3.intConstant5, fullWidthKey);
+                SimpleSymbol textCoerceType = Screen3.textCoerceType;
+                runtime.setAndCoerceProperty$Ex(headerIconKey, heihMarginSymbol, "0,0,0,0", textCoerceType);
+                runtime.setAndCoerceProperty$Ex(headerIconKey, Screen3.heihPaddingSymbol, "0,0,0,0", textCoerceType);
+                return runtime.setAndCoerceProperty$Ex(headerIconKey, Screen3.widthSymbol, Screen3.intConstant5, numberCoerceType);
             }
             // This template is copied by case 34 as "copyC" into the "H" row.
             case 81: {
                 IntNum typeFontSizeValue = Screen3.typeFontSizeValue;
-                SimpleSymbol fullWidthKey = Screen3.fullWidthKey;
+                SimpleSymbol numberCoerceType = Screen3.numberCoerceType;
                 SimpleSymbol copyIconKey = Screen3.copyIconKey;
-                runtime.setAndCoerceProperty$Ex(copyIconKey, Screen3.fontSizeSymbol, typeFontSizeValue, fullWidthKey);
+                runtime.setAndCoerceProperty$Ex(copyIconKey, Screen3.fontSizeSymbol, typeFontSizeValue, numberCoerceType);
                 SimpleSymbol fontTypefaceSymbol = Screen3.fontTypefaceSymbol;
-                SimpleSymbol joinTextKey = Screen3.joinTextKey;
-                runtime.setAndCoerceProperty$Ex(copyIconKey, fontTypefaceSymbol, "MaterialIcons-Regular.ttf", joinTextKey);
-                runtime.setAndCoerceProperty$Ex(copyIconKey, Screen3.heihMarginSymbol, "0,10,0,0", joinTextKey);
-                runtime.setAndCoerceProperty$Ex(copyIconKey, Screen3.heihPaddingSymbol, "0,0,0,0", joinTextKey);
-                return runtime.setAndCoerceProperty$Ex(copyIconKey, Screen3.textKey, "file_copy", joinTextKey);
+                SimpleSymbol textCoerceType = Screen3.textCoerceType;
+                runtime.setAndCoerceProperty$Ex(copyIconKey, fontTypefaceSymbol, "MaterialIcons-Regular.ttf", textCoerceType);
+                runtime.setAndCoerceProperty$Ex(copyIconKey, Screen3.heihMarginSymbol, "0,10,0,0", textCoerceType);
+                runtime.setAndCoerceProperty$Ex(copyIconKey, Screen3.heihPaddingSymbol, "0,0,0,0", textCoerceType);
+                return runtime.setAndCoerceProperty$Ex(copyIconKey, Screen3.textKey, "file_copy", textCoerceType);
             }
             // This has the same body as case 81.
             case 82: {
                 IntNum typeFontSizeValue = Screen3.typeFontSizeValue;
-                SimpleSymbol fullWidthKey = Screen3.fullWidthKey;
+                SimpleSymbol numberCoerceType = Screen3.numberCoerceType;
                 SimpleSymbol copyIconKey = Screen3.copyIconKey;
-                runtime.setAndCoerceProperty$Ex(copyIconKey, Screen3.fontSizeSymbol, typeFontSizeValue, fullWidthKey);
+                runtime.setAndCoerceProperty$Ex(copyIconKey, Screen3.fontSizeSymbol, typeFontSizeValue, numberCoerceType);
                 SimpleSymbol fontTypefaceSymbol = Screen3.fontTypefaceSymbol;
-                SimpleSymbol joinTextKey = Screen3.joinTextKey;
-                runtime.setAndCoerceProperty$Ex(copyIconKey, fontTypefaceSymbol, "MaterialIcons-Regular.ttf", joinTextKey);
-                runtime.setAndCoerceProperty$Ex(copyIconKey, Screen3.heihMarginSymbol, "0,10,0,0", joinTextKey);
-                runtime.setAndCoerceProperty$Ex(copyIconKey, Screen3.heihPaddingSymbol, "0,0,0,0", joinTextKey);
-                return runtime.setAndCoerceProperty$Ex(copyIconKey, Screen3.textKey, "file_copy", joinTextKey);
+                SimpleSymbol textCoerceType = Screen3.textCoerceType;
+                runtime.setAndCoerceProperty$Ex(copyIconKey, fontTypefaceSymbol, "MaterialIcons-Regular.ttf", textCoerceType);
+                runtime.setAndCoerceProperty$Ex(copyIconKey, Screen3.heihMarginSymbol, "0,10,0,0", textCoerceType);
+                runtime.setAndCoerceProperty$Ex(copyIconKey, Screen3.heihPaddingSymbol, "0,0,0,0", textCoerceType);
+                return runtime.setAndCoerceProperty$Ex(copyIconKey, Screen3.textKey, "file_copy", textCoerceType);
             }
             // This template is copied by case 34 as "shareC" into the "H" row.
             case 83: {
                 IntNum typeFontSizeValue = Screen3.typeFontSizeValue;
-                SimpleSymbol fullWidthKey = Screen3.fullWidthKey;
+                SimpleSymbol numberCoerceType = Screen3.numberCoerceType;
                 SimpleSymbol shareIconKey = Screen3.shareIconKey;
-                runtime.setAndCoerceProperty$Ex(shareIconKey, Screen3.fontSizeSymbol, typeFontSizeValue, fullWidthKey);
+                runtime.setAndCoerceProperty$Ex(shareIconKey, Screen3.fontSizeSymbol, typeFontSizeValue, numberCoerceType);
                 SimpleSymbol fontTypefaceSymbol = Screen3.fontTypefaceSymbol;
-                SimpleSymbol joinTextKey = Screen3.joinTextKey;
-                runtime.setAndCoerceProperty$Ex(shareIconKey, fontTypefaceSymbol, "MaterialIcons-Regular.ttf", joinTextKey);
-                runtime.setAndCoerceProperty$Ex(shareIconKey, Screen3.heihMarginSymbol, "5,5,0,0", joinTextKey);
-                runtime.setAndCoerceProperty$Ex(shareIconKey, Screen3.heihPaddingSymbol, "0,0,0,0", joinTextKey);
-                return runtime.setAndCoerceProperty$Ex(shareIconKey, Screen3.textKey, "share", joinTextKey);
+                SimpleSymbol textCoerceType = Screen3.textCoerceType;
+                runtime.setAndCoerceProperty$Ex(shareIconKey, fontTypefaceSymbol, "MaterialIcons-Regular.ttf", textCoerceType);
+                runtime.setAndCoerceProperty$Ex(shareIconKey, Screen3.heihMarginSymbol, "5,5,0,0", textCoerceType);
+                runtime.setAndCoerceProperty$Ex(shareIconKey, Screen3.heihPaddingSymbol, "0,0,0,0", textCoerceType);
+                return runtime.setAndCoerceProperty$Ex(shareIconKey, Screen3.textKey, "share", textCoerceType);
             }
             // This has the same body as case 83.
             case 84: {
                 IntNum typeFontSizeValue = Screen3.typeFontSizeValue;
-                SimpleSymbol fullWidthKey = Screen3.fullWidthKey;
+                SimpleSymbol numberCoerceType = Screen3.numberCoerceType;
                 SimpleSymbol shareIconKey = Screen3.shareIconKey;
-                runtime.setAndCoerceProperty$Ex(shareIconKey, Screen3.fontSizeSymbol, typeFontSizeValue, fullWidthKey);
+                runtime.setAndCoerceProperty$Ex(shareIconKey, Screen3.fontSizeSymbol, typeFontSizeValue, numberCoerceType);
                 SimpleSymbol fontTypefaceSymbol = Screen3.fontTypefaceSymbol;
-                SimpleSymbol joinTextKey = Screen3.joinTextKey;
-                runtime.setAndCoerceProperty$Ex(shareIconKey, fontTypefaceSymbol, "MaterialIcons-Regular.ttf", joinTextKey);
-                runtime.setAndCoerceProperty$Ex(shareIconKey, Screen3.heihMarginSymbol, "5,5,0,0", joinTextKey);
-                runtime.setAndCoerceProperty$Ex(shareIconKey, Screen3.heihPaddingSymbol, "0,0,0,0", joinTextKey);
-                return runtime.setAndCoerceProperty$Ex(shareIconKey, Screen3.textKey, "share", joinTextKey);
+                SimpleSymbol textCoerceType = Screen3.textCoerceType;
+                runtime.setAndCoerceProperty$Ex(shareIconKey, fontTypefaceSymbol, "MaterialIcons-Regular.ttf", textCoerceType);
+                runtime.setAndCoerceProperty$Ex(shareIconKey, Screen3.heihMarginSymbol, "5,5,0,0", textCoerceType);
+                runtime.setAndCoerceProperty$Ex(shareIconKey, Screen3.heihPaddingSymbol, "0,0,0,0", textCoerceType);
+                return runtime.setAndCoerceProperty$Ex(shareIconKey, Screen3.textKey, "share", textCoerceType);
             }
             // The history container starts with its flag off. Cases 33 and 35 turn it on only when
             // the names list is not empty.
@@ -1072,64 +1071,64 @@ public class Screen3$frame extends ModuleBody {
                 SimpleSymbol historyArrangementSymbol = Screen3.historyArrangementSymbol;
                 SimpleSymbol heightSymbol = Screen3.heightSymbol;
                 IntNum intConstant5 = Screen3.intConstant5;
-                SimpleSymbol fullWidthKey = Screen3.fullWidthKey;
-                runtime.setAndCoerceProperty$Ex(historyArrangementSymbol, heightSymbol, intConstant5, fullWidthKey);
+                SimpleSymbol numberCoerceType = Screen3.numberCoerceType;
+                runtime.setAndCoerceProperty$Ex(historyArrangementSymbol, heightSymbol, intConstant5, numberCoerceType);
                 SimpleSymbol heihMarginSymbol = Screen3.heihMarginSymbol;
-                SimpleSymbol joinTextKey = Screen3.joinTextKey;
-                runtime.setAndCoerceProperty$Ex(historyArrangementSymbol, heihMarginSymbol, "0,0,0,0", joinTextKey);
-                runtime.setAndCoerceProperty$Ex(historyArrangementSymbol, Screen3.heihPaddingSymbol, "0,0,5,0", joinTextKey);
+                SimpleSymbol textCoerceType = Screen3.textCoerceType;
+                runtime.setAndCoerceProperty$Ex(historyArrangementSymbol, heihMarginSymbol, "0,0,0,0", textCoerceType);
+                runtime.setAndCoerceProperty$Ex(historyArrangementSymbol, Screen3.heihPaddingSymbol, "0,0,5,0", textCoerceType);
                 Boolean falseValue = Boolean.FALSE;
-                SimpleSymbol visibleKey = Screen3.visibleKey;
-                runtime.setAndCoerceProperty$Ex(historyArrangementSymbol, Screen3.visibleProperty, falseValue, visibleKey);
-                return runtime.setAndCoerceProperty$Ex(historyArrangementSymbol, Screen3.widthSymbol, intConstant5, fullWidthKey);
+                SimpleSymbol booleanCoerceType = Screen3.booleanCoerceType;
+                runtime.setAndCoerceProperty$Ex(historyArrangementSymbol, Screen3.visibleProperty, falseValue, booleanCoerceType);
+                return runtime.setAndCoerceProperty$Ex(historyArrangementSymbol, Screen3.widthSymbol, intConstant5, numberCoerceType);
             }
             // This has the same body as case 85.
             case 86: {
                 SimpleSymbol historyArrangementSymbol = Screen3.historyArrangementSymbol;
                 SimpleSymbol heightSymbol = Screen3.heightSymbol;
                 IntNum intConstant5 = Screen3.intConstant5;
-                SimpleSymbol fullWidthKey = Screen3.fullWidthKey;
-                runtime.setAndCoerceProperty$Ex(historyArrangementSymbol, heightSymbol, intConstant5, fullWidthKey);
+                SimpleSymbol numberCoerceType = Screen3.numberCoerceType;
+                runtime.setAndCoerceProperty$Ex(historyArrangementSymbol, heightSymbol, intConstant5, numberCoerceType);
                 SimpleSymbol heihMarginSymbol = Screen3.heihMarginSymbol;
-                SimpleSymbol joinTextKey = Screen3.joinTextKey;
-                runtime.setAndCoerceProperty$Ex(historyArrangementSymbol, heihMarginSymbol, "0,0,0,0", joinTextKey);
-                runtime.setAndCoerceProperty$Ex(historyArrangementSymbol, Screen3.heihPaddingSymbol, "0,0,5,0", joinTextKey);
+                SimpleSymbol textCoerceType = Screen3.textCoerceType;
+                runtime.setAndCoerceProperty$Ex(historyArrangementSymbol, heihMarginSymbol, "0,0,0,0", textCoerceType);
+                runtime.setAndCoerceProperty$Ex(historyArrangementSymbol, Screen3.heihPaddingSymbol, "0,0,5,0", textCoerceType);
                 Boolean falseValue = Boolean.FALSE;
-                SimpleSymbol visibleKey = Screen3.visibleKey;
-                runtime.setAndCoerceProperty$Ex(historyArrangementSymbol, Screen3.visibleProperty, falseValue, visibleKey);
-                return runtime.setAndCoerceProperty$Ex(historyArrangementSymbol, Screen3.widthSymbol, intConstant5, fullWidthKey);
+                SimpleSymbol booleanCoerceType = Screen3.booleanCoerceType;
+                runtime.setAndCoerceProperty$Ex(historyArrangementSymbol, Screen3.visibleProperty, falseValue, booleanCoerceType);
+                return runtime.setAndCoerceProperty$Ex(historyArrangementSymbol, Screen3.widthSymbol, intConstant5, numberCoerceType);
             }
             // This is the container that case 34 copies each card into.
             case 87: {
                 SimpleSymbol symbolConstant23 = Screen3.symbolConstant23;
                 SimpleSymbol heightSymbol = Screen3.heightSymbol;
                 IntNum intConstant5 = Screen3.intConstant5;
-                SimpleSymbol fullWidthKey = Screen3.fullWidthKey;
-                runtime.setAndCoerceProperty$Ex(symbolConstant23, heightSymbol, intConstant5, fullWidthKey);
+                SimpleSymbol numberCoerceType = Screen3.numberCoerceType;
+                runtime.setAndCoerceProperty$Ex(symbolConstant23, heightSymbol, intConstant5, numberCoerceType);
                 SimpleSymbol heihMarginSymbol = Screen3.heihMarginSymbol;
-                SimpleSymbol joinTextKey = Screen3.joinTextKey;
-                runtime.setAndCoerceProperty$Ex(symbolConstant23, heihMarginSymbol, "0,0,0,0", joinTextKey);
-                runtime.setAndCoerceProperty$Ex(symbolConstant23, Screen3.heihPaddingSymbol, "0,0,10,10", joinTextKey);
+                SimpleSymbol textCoerceType = Screen3.textCoerceType;
+                runtime.setAndCoerceProperty$Ex(symbolConstant23, heihMarginSymbol, "0,0,0,0", textCoerceType);
+                runtime.setAndCoerceProperty$Ex(symbolConstant23, Screen3.heihPaddingSymbol, "0,0,10,10", textCoerceType);
                 Boolean falseValue = Boolean.FALSE;
-                SimpleSymbol visibleKey = Screen3.visibleKey;
-                runtime.setAndCoerceProperty$Ex(symbolConstant23, Screen3.scrollbarVisibleSymbol, falseValue, visibleKey);
-                return runtime.setAndCoerceProperty$Ex(symbolConstant23, Screen3.widthSymbol, intConstant5, fullWidthKey);
+                SimpleSymbol booleanCoerceType = Screen3.booleanCoerceType;
+                runtime.setAndCoerceProperty$Ex(symbolConstant23, Screen3.scrollbarVisibleSymbol, falseValue, booleanCoerceType);
+                return runtime.setAndCoerceProperty$Ex(symbolConstant23, Screen3.widthSymbol, intConstant5, numberCoerceType);
             }
             // This has the same body as case 87.
             case 88: {
                 SimpleSymbol symbolConstant23 = Screen3.symbolConstant23;
                 SimpleSymbol heightSymbol = Screen3.heightSymbol;
                 IntNum intConstant5 = Screen3.intConstant5;
-                SimpleSymbol fullWidthKey = Screen3.fullWidthKey;
-                runtime.setAndCoerceProperty$Ex(symbolConstant23, heightSymbol, intConstant5, fullWidthKey);
+                SimpleSymbol numberCoerceType = Screen3.numberCoerceType;
+                runtime.setAndCoerceProperty$Ex(symbolConstant23, heightSymbol, intConstant5, numberCoerceType);
                 SimpleSymbol heihMarginSymbol = Screen3.heihMarginSymbol;
-                SimpleSymbol joinTextKey = Screen3.joinTextKey;
-                runtime.setAndCoerceProperty$Ex(symbolConstant23, heihMarginSymbol, "0,0,0,0", joinTextKey);
-                runtime.setAndCoerceProperty$Ex(symbolConstant23, Screen3.heihPaddingSymbol, "0,0,10,10", joinTextKey);
+                SimpleSymbol textCoerceType = Screen3.textCoerceType;
+                runtime.setAndCoerceProperty$Ex(symbolConstant23, heihMarginSymbol, "0,0,0,0", textCoerceType);
+                runtime.setAndCoerceProperty$Ex(symbolConstant23, Screen3.heihPaddingSymbol, "0,0,10,10", textCoerceType);
                 Boolean falseValue = Boolean.FALSE;
-                SimpleSymbol visibleKey = Screen3.visibleKey;
-                runtime.setAndCoerceProperty$Ex(symbolConstant23, Screen3.scrollbarVisibleSymbol, falseValue, visibleKey);
-                return runtime.setAndCoerceProperty$Ex(symbolConstant23, Screen3.widthSymbol, intConstant5, fullWidthKey);
+                SimpleSymbol booleanCoerceType = Screen3.booleanCoerceType;
+                runtime.setAndCoerceProperty$Ex(symbolConstant23, Screen3.scrollbarVisibleSymbol, falseValue, booleanCoerceType);
+                return runtime.setAndCoerceProperty$Ex(symbolConstant23, Screen3.widthSymbol, intConstant5, numberCoerceType);
             }
             // The empty-state container also starts with its flag off, so neither container has
             // its flag on until case 33 or 35 runs.
@@ -1137,107 +1136,107 @@ public class Screen3$frame extends ModuleBody {
                 SimpleSymbol emptyHistoryArrangementSymbol = Screen3.emptyHistoryArrangementSymbol;
                 SimpleSymbol rightAlignKey = Screen3.rightAlignKey;
                 IntNum emptyHistoryAlignValue = Screen3.emptyHistoryAlignValue;
-                SimpleSymbol fullWidthKey = Screen3.fullWidthKey;
-                runtime.setAndCoerceProperty$Ex(emptyHistoryArrangementSymbol, rightAlignKey, emptyHistoryAlignValue, fullWidthKey);
-                runtime.setAndCoerceProperty$Ex(emptyHistoryArrangementSymbol, Screen3.alignVerticalSymbol, Screen3.deleteFontSizeValueA, fullWidthKey);
+                SimpleSymbol numberCoerceType = Screen3.numberCoerceType;
+                runtime.setAndCoerceProperty$Ex(emptyHistoryArrangementSymbol, rightAlignKey, emptyHistoryAlignValue, numberCoerceType);
+                runtime.setAndCoerceProperty$Ex(emptyHistoryArrangementSymbol, Screen3.alignVerticalSymbol, Screen3.deleteFontSizeValueA, numberCoerceType);
                 SimpleSymbol heightSymbol = Screen3.heightSymbol;
                 IntNum intConstant5 = Screen3.intConstant5;
-                runtime.setAndCoerceProperty$Ex(emptyHistoryArrangementSymbol, heightSymbol, intConstant5, fullWidthKey);
+                runtime.setAndCoerceProperty$Ex(emptyHistoryArrangementSymbol, heightSymbol, intConstant5, numberCoerceType);
                 SimpleSymbol heihMarginSymbol = Screen3.heihMarginSymbol;
-                SimpleSymbol joinTextKey = Screen3.joinTextKey;
-                runtime.setAndCoerceProperty$Ex(emptyHistoryArrangementSymbol, heihMarginSymbol, "0,0,0,0", joinTextKey);
-                runtime.setAndCoerceProperty$Ex(emptyHistoryArrangementSymbol, Screen3.heihPaddingSymbol, "0,0,0,0", joinTextKey);
+                SimpleSymbol textCoerceType = Screen3.textCoerceType;
+                runtime.setAndCoerceProperty$Ex(emptyHistoryArrangementSymbol, heihMarginSymbol, "0,0,0,0", textCoerceType);
+                runtime.setAndCoerceProperty$Ex(emptyHistoryArrangementSymbol, Screen3.heihPaddingSymbol, "0,0,0,0", textCoerceType);
                 Boolean falseValue = Boolean.FALSE;
-                SimpleSymbol visibleKey = Screen3.visibleKey;
-                runtime.setAndCoerceProperty$Ex(emptyHistoryArrangementSymbol, Screen3.visibleProperty, falseValue, visibleKey);
-                return runtime.setAndCoerceProperty$Ex(emptyHistoryArrangementSymbol, Screen3.widthSymbol, intConstant5, fullWidthKey);
+                SimpleSymbol booleanCoerceType = Screen3.booleanCoerceType;
+                runtime.setAndCoerceProperty$Ex(emptyHistoryArrangementSymbol, Screen3.visibleProperty, falseValue, booleanCoerceType);
+                return runtime.setAndCoerceProperty$Ex(emptyHistoryArrangementSymbol, Screen3.widthSymbol, intConstant5, numberCoerceType);
             }
             // This has the same body as case 89.
             case 90: {
                 SimpleSymbol emptyHistoryArrangementSymbol = Screen3.emptyHistoryArrangementSymbol;
                 SimpleSymbol rightAlignKey = Screen3.rightAlignKey;
                 IntNum emptyHistoryAlignValue = Screen3.emptyHistoryAlignValue;
-                SimpleSymbol fullWidthKey = Screen3.fullWidthKey;
-                runtime.setAndCoerceProperty$Ex(emptyHistoryArrangementSymbol, rightAlignKey, emptyHistoryAlignValue, fullWidthKey);
-                runtime.setAndCoerceProperty$Ex(emptyHistoryArrangementSymbol, Screen3.alignVerticalSymbol, Screen3.deleteFontSizeValueA, fullWidthKey);
+                SimpleSymbol numberCoerceType = Screen3.numberCoerceType;
+                runtime.setAndCoerceProperty$Ex(emptyHistoryArrangementSymbol, rightAlignKey, emptyHistoryAlignValue, numberCoerceType);
+                runtime.setAndCoerceProperty$Ex(emptyHistoryArrangementSymbol, Screen3.alignVerticalSymbol, Screen3.deleteFontSizeValueA, numberCoerceType);
                 SimpleSymbol heightSymbol = Screen3.heightSymbol;
                 IntNum intConstant5 = Screen3.intConstant5;
-                runtime.setAndCoerceProperty$Ex(emptyHistoryArrangementSymbol, heightSymbol, intConstant5, fullWidthKey);
+                runtime.setAndCoerceProperty$Ex(emptyHistoryArrangementSymbol, heightSymbol, intConstant5, numberCoerceType);
                 SimpleSymbol heihMarginSymbol = Screen3.heihMarginSymbol;
-                SimpleSymbol joinTextKey = Screen3.joinTextKey;
-                runtime.setAndCoerceProperty$Ex(emptyHistoryArrangementSymbol, heihMarginSymbol, "0,0,0,0", joinTextKey);
-                runtime.setAndCoerceProperty$Ex(emptyHistoryArrangementSymbol, Screen3.heihPaddingSymbol, "0,0,0,0", joinTextKey);
+                SimpleSymbol textCoerceType = Screen3.textCoerceType;
+                runtime.setAndCoerceProperty$Ex(emptyHistoryArrangementSymbol, heihMarginSymbol, "0,0,0,0", textCoerceType);
+                runtime.setAndCoerceProperty$Ex(emptyHistoryArrangementSymbol, Screen3.heihPaddingSymbol, "0,0,0,0", textCoerceType);
                 Boolean falseValue = Boolean.FALSE;
-                SimpleSymbol visibleKey = Screen3.visibleKey;
-                runtime.setAndCoerceProperty$Ex(emptyHistoryArrangementSymbol, Screen3.visibleProperty, falseValue, visibleKey);
-                return runtime.setAndCoerceProperty$Ex(emptyHistoryArrangementSymbol, Screen3.widthSymbol, intConstant5, fullWidthKey);
+                SimpleSymbol booleanCoerceType = Screen3.booleanCoerceType;
+                runtime.setAndCoerceProperty$Ex(emptyHistoryArrangementSymbol, Screen3.visibleProperty, falseValue, booleanCoerceType);
+                return runtime.setAndCoerceProperty$Ex(emptyHistoryArrangementSymbol, Screen3.widthSymbol, intConstant5, numberCoerceType);
             }
             case 91: {
                 SimpleSymbol historyIconSymbol = Screen3.historyIconSymbol;
                 SimpleSymbol fontSizeSymbol = Screen3.fontSizeSymbol;
                 IntNum historyIconFontSizeValue = Screen3.historyIconFontSizeValue;
-                SimpleSymbol fullWidthKey = Screen3.fullWidthKey;
-                runtime.setAndCoerceProperty$Ex(historyIconSymbol, fontSizeSymbol, historyIconFontSizeValue, fullWidthKey);
+                SimpleSymbol numberCoerceType = Screen3.numberCoerceType;
+                runtime.setAndCoerceProperty$Ex(historyIconSymbol, fontSizeSymbol, historyIconFontSizeValue, numberCoerceType);
                 SimpleSymbol fontTypefaceSymbol = Screen3.fontTypefaceSymbol;
-                SimpleSymbol joinTextKey = Screen3.joinTextKey;
-                runtime.setAndCoerceProperty$Ex(historyIconSymbol, fontTypefaceSymbol, "MaterialIcons-Regular.ttf", joinTextKey);
-                runtime.setAndCoerceProperty$Ex(historyIconSymbol, Screen3.heihMarginSymbol, "0,0,0,5", joinTextKey);
-                runtime.setAndCoerceProperty$Ex(historyIconSymbol, Screen3.heihPaddingSymbol, "0,0,0,0", joinTextKey);
-                runtime.setAndCoerceProperty$Ex(historyIconSymbol, Screen3.textKey, "history", joinTextKey);
-                return runtime.setAndCoerceProperty$Ex(historyIconSymbol, Screen3.sizeKey, Screen3.historyIconColorValue, fullWidthKey);
+                SimpleSymbol textCoerceType = Screen3.textCoerceType;
+                runtime.setAndCoerceProperty$Ex(historyIconSymbol, fontTypefaceSymbol, "MaterialIcons-Regular.ttf", textCoerceType);
+                runtime.setAndCoerceProperty$Ex(historyIconSymbol, Screen3.heihMarginSymbol, "0,0,0,5", textCoerceType);
+                runtime.setAndCoerceProperty$Ex(historyIconSymbol, Screen3.heihPaddingSymbol, "0,0,0,0", textCoerceType);
+                runtime.setAndCoerceProperty$Ex(historyIconSymbol, Screen3.textKey, "history", textCoerceType);
+                return runtime.setAndCoerceProperty$Ex(historyIconSymbol, Screen3.sizeKey, Screen3.historyIconColorValue, numberCoerceType);
             }
             // This has the same body as case 91.
             case 92: {
                 SimpleSymbol historyIconSymbol = Screen3.historyIconSymbol;
                 SimpleSymbol fontSizeSymbol = Screen3.fontSizeSymbol;
                 IntNum historyIconFontSizeValue = Screen3.historyIconFontSizeValue;
-                SimpleSymbol fullWidthKey = Screen3.fullWidthKey;
-                runtime.setAndCoerceProperty$Ex(historyIconSymbol, fontSizeSymbol, historyIconFontSizeValue, fullWidthKey);
+                SimpleSymbol numberCoerceType = Screen3.numberCoerceType;
+                runtime.setAndCoerceProperty$Ex(historyIconSymbol, fontSizeSymbol, historyIconFontSizeValue, numberCoerceType);
                 SimpleSymbol fontTypefaceSymbol = Screen3.fontTypefaceSymbol;
-                SimpleSymbol joinTextKey = Screen3.joinTextKey;
-                runtime.setAndCoerceProperty$Ex(historyIconSymbol, fontTypefaceSymbol, "MaterialIcons-Regular.ttf", joinTextKey);
-                runtime.setAndCoerceProperty$Ex(historyIconSymbol, Screen3.heihMarginSymbol, "0,0,0,5", joinTextKey);
-                runtime.setAndCoerceProperty$Ex(historyIconSymbol, Screen3.heihPaddingSymbol, "0,0,0,0", joinTextKey);
-                runtime.setAndCoerceProperty$Ex(historyIconSymbol, Screen3.textKey, "history", joinTextKey);
-                return runtime.setAndCoerceProperty$Ex(historyIconSymbol, Screen3.sizeKey, Screen3.historyIconColorValue, fullWidthKey);
+                SimpleSymbol textCoerceType = Screen3.textCoerceType;
+                runtime.setAndCoerceProperty$Ex(historyIconSymbol, fontTypefaceSymbol, "MaterialIcons-Regular.ttf", textCoerceType);
+                runtime.setAndCoerceProperty$Ex(historyIconSymbol, Screen3.heihMarginSymbol, "0,0,0,5", textCoerceType);
+                runtime.setAndCoerceProperty$Ex(historyIconSymbol, Screen3.heihPaddingSymbol, "0,0,0,0", textCoerceType);
+                runtime.setAndCoerceProperty$Ex(historyIconSymbol, Screen3.textKey, "history", textCoerceType);
+                return runtime.setAndCoerceProperty$Ex(historyIconSymbol, Screen3.sizeKey, Screen3.historyIconColorValue, numberCoerceType);
             }
             case 93: {
                 SimpleSymbol label4Symbol = Screen3.label4Symbol;
                 SimpleSymbol fontSizeSymbol = Screen3.fontSizeSymbol;
                 IntNum labelPaddingIntNum = Screen3.labelPaddingIntNum;
-                SimpleSymbol fullWidthKey = Screen3.fullWidthKey;
-                runtime.setAndCoerceProperty$Ex(label4Symbol, fontSizeSymbol, labelPaddingIntNum, fullWidthKey);
+                SimpleSymbol numberCoerceType = Screen3.numberCoerceType;
+                runtime.setAndCoerceProperty$Ex(label4Symbol, fontSizeSymbol, labelPaddingIntNum, numberCoerceType);
                 SimpleSymbol heihMarginSymbol = Screen3.heihMarginSymbol;
-                SimpleSymbol joinTextKey = Screen3.joinTextKey;
-                runtime.setAndCoerceProperty$Ex(label4Symbol, heihMarginSymbol, "0,0,0,0", joinTextKey);
-                runtime.setAndCoerceProperty$Ex(label4Symbol, Screen3.heihPaddingSymbol, "0,0,0,0", joinTextKey);
-                runtime.setAndCoerceProperty$Ex(label4Symbol, Screen3.textKey, "Empty history", joinTextKey);
-                return runtime.setAndCoerceProperty$Ex(label4Symbol, Screen3.sizeKey, Screen3.labelColorIntNum, fullWidthKey);
+                SimpleSymbol textCoerceType = Screen3.textCoerceType;
+                runtime.setAndCoerceProperty$Ex(label4Symbol, heihMarginSymbol, "0,0,0,0", textCoerceType);
+                runtime.setAndCoerceProperty$Ex(label4Symbol, Screen3.heihPaddingSymbol, "0,0,0,0", textCoerceType);
+                runtime.setAndCoerceProperty$Ex(label4Symbol, Screen3.textKey, "Empty history", textCoerceType);
+                return runtime.setAndCoerceProperty$Ex(label4Symbol, Screen3.sizeKey, Screen3.labelColorIntNum, numberCoerceType);
             }
             // This has the same body as case 93.
             case 94: {
                 SimpleSymbol label4Symbol = Screen3.label4Symbol;
                 SimpleSymbol fontSizeSymbol = Screen3.fontSizeSymbol;
                 IntNum labelPaddingIntNum = Screen3.labelPaddingIntNum;
-                SimpleSymbol fullWidthKey = Screen3.fullWidthKey;
-                runtime.setAndCoerceProperty$Ex(label4Symbol, fontSizeSymbol, labelPaddingIntNum, fullWidthKey);
+                SimpleSymbol numberCoerceType = Screen3.numberCoerceType;
+                runtime.setAndCoerceProperty$Ex(label4Symbol, fontSizeSymbol, labelPaddingIntNum, numberCoerceType);
                 SimpleSymbol heihMarginSymbol = Screen3.heihMarginSymbol;
-                SimpleSymbol joinTextKey = Screen3.joinTextKey;
-                runtime.setAndCoerceProperty$Ex(label4Symbol, heihMarginSymbol, "0,0,0,0", joinTextKey);
-                runtime.setAndCoerceProperty$Ex(label4Symbol, Screen3.heihPaddingSymbol, "0,0,0,0", joinTextKey);
-                runtime.setAndCoerceProperty$Ex(label4Symbol, Screen3.textKey, "Empty history", joinTextKey);
-                return runtime.setAndCoerceProperty$Ex(label4Symbol, Screen3.sizeKey, Screen3.labelColorIntNum, fullWidthKey);
+                SimpleSymbol textCoerceType = Screen3.textCoerceType;
+                runtime.setAndCoerceProperty$Ex(label4Symbol, heihMarginSymbol, "0,0,0,0", textCoerceType);
+                runtime.setAndCoerceProperty$Ex(label4Symbol, Screen3.heihPaddingSymbol, "0,0,0,0", textCoerceType);
+                runtime.setAndCoerceProperty$Ex(label4Symbol, Screen3.textKey, "Empty history", textCoerceType);
+                return runtime.setAndCoerceProperty$Ex(label4Symbol, Screen3.sizeKey, Screen3.labelColorIntNum, numberCoerceType);
             }
             case 95: {
                 IntNum intConstant7 = Screen3.intConstant7;
-                SimpleSymbol fullWidthKey = Screen3.fullWidthKey;
-                return runtime.setAndCoerceProperty$Ex(Screen3.callMethodKey, Screen3.cornerOverlapSymbol, intConstant7, fullWidthKey);
+                SimpleSymbol numberCoerceType = Screen3.numberCoerceType;
+                return runtime.setAndCoerceProperty$Ex(Screen3.callMethodKey, Screen3.cornerOverlapSymbol, intConstant7, numberCoerceType);
             }
             // This has the same body as case 95.
             case 96: {
                 IntNum intConstant7 = Screen3.intConstant7;
-                SimpleSymbol fullWidthKey = Screen3.fullWidthKey;
-                return runtime.setAndCoerceProperty$Ex(Screen3.callMethodKey, Screen3.cornerOverlapSymbol, intConstant7, fullWidthKey);
+                SimpleSymbol numberCoerceType = Screen3.numberCoerceType;
+                return runtime.setAndCoerceProperty$Ex(Screen3.callMethodKey, Screen3.cornerOverlapSymbol, intConstant7, numberCoerceType);
             }
             default:
                 return super.apply0(moduleMethod);
@@ -1421,16 +1420,16 @@ public class Screen3$frame extends ModuleBody {
                 SimpleSymbol cardViewTypeSymbol = Screen3.cardViewTypeSymbol;
                 SimpleSymbol heightSymbol = Screen3.heightSymbol;
                 IntNum componentHeightValue = Screen3.componentHeightValue;
-                SimpleSymbol fullWidthKey = Screen3.fullWidthKey;
+                SimpleSymbol numberCoerceType = Screen3.numberCoerceType;
                 // The second argument is the component type, and it must match the template the
                 // current piece was copied from. The card uses cardViewTypeSymbol; the VA piece,
                 // the HA row and the labels use verticalArrangementTypeSymbol,
                 // horizontalArrangementTypeSymbol and labelTypeSymbol.
-                runtime.setAndCoercePropertyAndCheck$Ex(cardForHeight, cardViewTypeSymbol, heightSymbol, componentHeightValue, fullWidthKey);
+                runtime.setAndCoercePropertyAndCheck$Ex(cardForHeight, cardViewTypeSymbol, heightSymbol, componentHeightValue, numberCoerceType);
                 Object cardForWidth = runtime.lookupGlobalVarInCurrentFormEnvironment(currentComponentSymbol, runtime.$Stthe$Mnnull$Mnvalue$St);
                 SimpleSymbol widthSymbol = Screen3.widthSymbol;
                 IntNum intConstant5 = Screen3.intConstant5;
-                runtime.setAndCoercePropertyAndCheck$Ex(cardForWidth, cardViewTypeSymbol, widthSymbol, intConstant5, fullWidthKey);
+                runtime.setAndCoercePropertyAndCheck$Ex(cardForWidth, cardViewTypeSymbol, widthSymbol, intConstant5, numberCoerceType);
                 Object cardForMargins = runtime.lookupGlobalVarInCurrentFormEnvironment(currentComponentSymbol, runtime.$Stthe$Mnnull$Mnvalue$St);
                 IntNum intConstant7 = Screen3.intConstant7;
                 IntNum edgeSpacingValue = Screen3.edgeSpacingValue;
@@ -1448,14 +1447,14 @@ public class Screen3$frame extends ModuleBody {
                 Object cardForFlag = runtime.lookupGlobalVarInCurrentFormEnvironment(currentComponentSymbol, runtime.$Stthe$Mnnull$Mnvalue$St);
                 Boolean trueValue = Boolean.TRUE;
                 SimpleSymbol cardBooleanSymbol = Screen3.cardBooleanSymbol;
-                SimpleSymbol visibleKey = Screen3.visibleKey;
-                runtime.setAndCoercePropertyAndCheck$Ex(cardForFlag, cardViewTypeSymbol, cardBooleanSymbol, trueValue, visibleKey);
-                runtime.setAndCoercePropertyAndCheck$Ex(runtime.lookupGlobalVarInCurrentFormEnvironment(currentComponentSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), cardViewTypeSymbol, Screen3.clickableSymbol, trueValue, visibleKey);
-                runtime.setAndCoercePropertyAndCheck$Ex(runtime.lookupGlobalVarInCurrentFormEnvironment(currentComponentSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), cardViewTypeSymbol, Screen3.radiusSymbol, Screen3.intConstant3, fullWidthKey);
-                runtime.setAndCoercePropertyAndCheck$Ex(runtime.lookupGlobalVarInCurrentFormEnvironment(currentComponentSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), cardViewTypeSymbol, Screen3.elevationSymbol, Screen3.intConstant2, fullWidthKey);
+                SimpleSymbol booleanCoerceType = Screen3.booleanCoerceType;
+                runtime.setAndCoercePropertyAndCheck$Ex(cardForFlag, cardViewTypeSymbol, cardBooleanSymbol, trueValue, booleanCoerceType);
+                runtime.setAndCoercePropertyAndCheck$Ex(runtime.lookupGlobalVarInCurrentFormEnvironment(currentComponentSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), cardViewTypeSymbol, Screen3.clickableSymbol, trueValue, booleanCoerceType);
+                runtime.setAndCoercePropertyAndCheck$Ex(runtime.lookupGlobalVarInCurrentFormEnvironment(currentComponentSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), cardViewTypeSymbol, Screen3.radiusSymbol, Screen3.intConstant3, numberCoerceType);
+                runtime.setAndCoercePropertyAndCheck$Ex(runtime.lookupGlobalVarInCurrentFormEnvironment(currentComponentSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), cardViewTypeSymbol, Screen3.elevationSymbol, Screen3.intConstant2, numberCoerceType);
                 Object cardForRipple = runtime.lookupGlobalVarInCurrentFormEnvironment(currentComponentSymbol, runtime.$Stthe$Mnnull$Mnvalue$St);
                 Boolean falseValue = Boolean.FALSE;
-                runtime.setAndCoercePropertyAndCheck$Ex(cardForRipple, cardViewTypeSymbol, Screen3.rippleEnabledSymbol, falseValue, visibleKey);
+                runtime.setAndCoercePropertyAndCheck$Ex(cardForRipple, cardViewTypeSymbol, Screen3.rippleEnabledSymbol, falseValue, booleanCoerceType);
                 Object cardForCopy = runtime.lookupGlobalVarInCurrentFormEnvironment(currentComponentSymbol, runtime.$Stthe$Mnnull$Mnvalue$St);
                 Object verticalTemplate = runtime.lookupInCurrentFormEnvironment(Screen3.verticalArrangement1Symbol);
                 ModuleMethod stringAppend = strings.string$Mnappend;
@@ -1465,8 +1464,8 @@ public class Screen3$frame extends ModuleBody {
                 runtime.addGlobalVarToCurrentFormEnvironment(currentComponentSymbol, runtime.callComponentMethod(dynamicComponentsSymbol, getComponentMethod, LList.list1(runtime.callYailPrimitive(stringAppend, LList.list2("VA", unbound ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(loopVariableSymbol), " is not bound in the current context"), "Unbound Variable") : arg), Screen3.vaGetJoinPosition, "join")), Screen3.vaGetPosition));
                 Object vaForHeight = runtime.lookupGlobalVarInCurrentFormEnvironment(currentComponentSymbol, runtime.$Stthe$Mnnull$Mnvalue$St);
                 SimpleSymbol verticalArrangementTypeSymbol = Screen3.verticalArrangementTypeSymbol;
-                runtime.setAndCoercePropertyAndCheck$Ex(vaForHeight, verticalArrangementTypeSymbol, heightSymbol, componentHeightValue, fullWidthKey);
-                runtime.setAndCoercePropertyAndCheck$Ex(runtime.lookupGlobalVarInCurrentFormEnvironment(currentComponentSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), verticalArrangementTypeSymbol, widthSymbol, intConstant5, fullWidthKey);
+                runtime.setAndCoercePropertyAndCheck$Ex(vaForHeight, verticalArrangementTypeSymbol, heightSymbol, componentHeightValue, numberCoerceType);
+                runtime.setAndCoercePropertyAndCheck$Ex(runtime.lookupGlobalVarInCurrentFormEnvironment(currentComponentSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), verticalArrangementTypeSymbol, widthSymbol, intConstant5, numberCoerceType);
                 Object vaForPadding = runtime.lookupGlobalVarInCurrentFormEnvironment(currentComponentSymbol, runtime.$Stthe$Mnnull$Mnvalue$St);
                 IntNum innerSpacingValue = Screen3.innerSpacingValue;
                 runtime.callComponentTypeMethod(vaForPadding, verticalArrangementTypeSymbol, setPaddingMethod, LList.list4(edgeSpacingValue, innerSpacingValue, edgeSpacingValue, edgeSpacingValue), Screen3.vaPaddingPosition);
@@ -1476,16 +1475,16 @@ public class Screen3$frame extends ModuleBody {
                 runtime.addGlobalVarToCurrentFormEnvironment(currentComponentSymbol, runtime.callComponentMethod(dynamicComponentsSymbol, getComponentMethod, LList.list1(runtime.callYailPrimitive(stringAppend, LList.list2("HA", unbound ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(loopVariableSymbol), " is not bound in the current context"), "Unbound Variable") : arg), Screen3.haGetJoinPosition, "join")), Screen3.haGetPosition));
                 Object haForHeight = runtime.lookupGlobalVarInCurrentFormEnvironment(currentComponentSymbol, runtime.$Stthe$Mnnull$Mnvalue$St);
                 SimpleSymbol horizontalArrangementTypeSymbol = Screen3.horizontalArrangementTypeSymbol;
-                runtime.setAndCoercePropertyAndCheck$Ex(haForHeight, horizontalArrangementTypeSymbol, heightSymbol, componentHeightValue, fullWidthKey);
-                runtime.setAndCoercePropertyAndCheck$Ex(runtime.lookupGlobalVarInCurrentFormEnvironment(currentComponentSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), horizontalArrangementTypeSymbol, widthSymbol, intConstant5, fullWidthKey);
+                runtime.setAndCoercePropertyAndCheck$Ex(haForHeight, horizontalArrangementTypeSymbol, heightSymbol, componentHeightValue, numberCoerceType);
+                runtime.setAndCoercePropertyAndCheck$Ex(runtime.lookupGlobalVarInCurrentFormEnvironment(currentComponentSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), horizontalArrangementTypeSymbol, widthSymbol, intConstant5, numberCoerceType);
                 runtime.callComponentTypeMethod(runtime.lookupGlobalVarInCurrentFormEnvironment(currentComponentSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), horizontalArrangementTypeSymbol, setMarginsMethod, LList.list4(intConstant7, intConstant7, innerSpacingValue, innerSpacingValue), Screen3.haMarginsPosition);
                 // The name label is copied into the HA row, again through the cursor.
                 runtime.callComponentMethod(dynamicComponentsSymbol, copyComponentMethod, LList.list3(runtime.lookupGlobalVarInCurrentFormEnvironment(currentComponentSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupInCurrentFormEnvironment(Screen3.label5Symbol), runtime.callYailPrimitive(stringAppend, LList.list2("NC", unbound ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(loopVariableSymbol), " is not bound in the current context"), "Unbound Variable") : arg), Screen3.nameCopyJoinPosition, "join")), Screen3.nameCopyPosition);
                 runtime.addGlobalVarToCurrentFormEnvironment(currentComponentSymbol, runtime.callComponentMethod(dynamicComponentsSymbol, getComponentMethod, LList.list1(runtime.callYailPrimitive(stringAppend, LList.list2("NC", unbound ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(loopVariableSymbol), " is not bound in the current context"), "Unbound Variable") : arg), Screen3.nameGetJoinPosition, "join")), Screen3.nameGetPosition));
                 Object nameForHeight = runtime.lookupGlobalVarInCurrentFormEnvironment(currentComponentSymbol, runtime.$Stthe$Mnnull$Mnvalue$St);
                 SimpleSymbol labelTypeSymbol = Screen3.labelTypeSymbol;
-                runtime.setAndCoercePropertyAndCheck$Ex(nameForHeight, labelTypeSymbol, heightSymbol, componentHeightValue, fullWidthKey);
-                runtime.setAndCoercePropertyAndCheck$Ex(runtime.lookupGlobalVarInCurrentFormEnvironment(currentComponentSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), labelTypeSymbol, widthSymbol, intConstant5, fullWidthKey);
+                runtime.setAndCoercePropertyAndCheck$Ex(nameForHeight, labelTypeSymbol, heightSymbol, componentHeightValue, numberCoerceType);
+                runtime.setAndCoercePropertyAndCheck$Ex(runtime.lookupGlobalVarInCurrentFormEnvironment(currentComponentSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), labelTypeSymbol, widthSymbol, intConstant5, numberCoerceType);
                 // Bold is set through the dynamic-components property method by the literal name
                 // "Font Bold", not through setAndCoercePropertyAndCheck$Ex. The reading and sale
                 // labels below use the same route.
@@ -1498,62 +1497,62 @@ public class Screen3$frame extends ModuleBody {
                 // position in that list. Cases 33 and 35 bind the list.
                 Object nameText = runtime.callYailPrimitive(selectItem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen3.indexSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), unbound ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(loopVariableSymbol), " is not bound in the current context"), "Unbound Variable") : arg), Screen3.nameSelectPosition, "select list item");
                 SimpleSymbol textKey = Screen3.textKey;
-                SimpleSymbol joinTextKey = Screen3.joinTextKey;
-                runtime.setAndCoercePropertyAndCheck$Ex(nameForText, labelTypeSymbol, textKey, nameText, joinTextKey);
-                runtime.setAndCoercePropertyAndCheck$Ex(runtime.lookupGlobalVarInCurrentFormEnvironment(currentComponentSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), labelTypeSymbol, Screen3.sizeKey, Screen3.nameTextColorValue, fullWidthKey);
+                SimpleSymbol textCoerceType = Screen3.textCoerceType;
+                runtime.setAndCoercePropertyAndCheck$Ex(nameForText, labelTypeSymbol, textKey, nameText, textCoerceType);
+                runtime.setAndCoercePropertyAndCheck$Ex(runtime.lookupGlobalVarInCurrentFormEnvironment(currentComponentSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), labelTypeSymbol, Screen3.sizeKey, Screen3.nameTextColorValue, numberCoerceType);
                 Object nameForFontSize = runtime.lookupGlobalVarInCurrentFormEnvironment(currentComponentSymbol, runtime.$Stthe$Mnnull$Mnvalue$St);
                 DFloNum nameFontSizeValue = Screen3.nameFontSizeValue;
                 SimpleSymbol fontSizeSymbol = Screen3.fontSizeSymbol;
-                runtime.setAndCoercePropertyAndCheck$Ex(nameForFontSize, labelTypeSymbol, fontSizeSymbol, nameFontSizeValue, fullWidthKey);
+                runtime.setAndCoercePropertyAndCheck$Ex(nameForFontSize, labelTypeSymbol, fontSizeSymbol, nameFontSizeValue, numberCoerceType);
                 // From here on, a parent is fetched again by its id ("HA", "VA" or "H" joined to
                 // the index) instead of taken from the cursor, because the cursor holds the
                 // previous child. The delete icon goes into the HA row next to the name.
                 runtime.callComponentMethod(dynamicComponentsSymbol, copyComponentMethod, LList.list3(runtime.callComponentMethod(dynamicComponentsSymbol, getComponentMethod, LList.list1(runtime.callYailPrimitive(stringAppend, LList.list2("HA", unbound ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(loopVariableSymbol), " is not bound in the current context"), "Unbound Variable") : arg), Screen3.deleteParentJoinPosition, "join")), Screen3.deleteParentGetPosition), runtime.lookupInCurrentFormEnvironment(Screen3.typeIconKey), runtime.callYailPrimitive(stringAppend, LList.list2("deleteC", unbound ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(loopVariableSymbol), " is not bound in the current context"), "Unbound Variable") : arg), Screen3.deleteCopyJoinPosition, "join")), Screen3.deleteCopyPosition);
                 runtime.addGlobalVarToCurrentFormEnvironment(currentComponentSymbol, runtime.callComponentMethod(dynamicComponentsSymbol, getComponentMethod, LList.list1(runtime.callYailPrimitive(stringAppend, LList.list2("deleteC", unbound ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(loopVariableSymbol), " is not bound in the current context"), "Unbound Variable") : arg), Screen3.deleteGetJoinPosition, "join")), Screen3.deleteGetPosition));
-                runtime.setAndCoercePropertyAndCheck$Ex(runtime.lookupGlobalVarInCurrentFormEnvironment(currentComponentSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), labelTypeSymbol, Screen3.iconFontSymbol, "MaterialIcons-Regular.ttf", joinTextKey);
-                runtime.setAndCoercePropertyAndCheck$Ex(runtime.lookupGlobalVarInCurrentFormEnvironment(currentComponentSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), labelTypeSymbol, Screen3.iconLabelFlagSymbol, trueValue, visibleKey);
-                runtime.setAndCoercePropertyAndCheck$Ex(runtime.lookupGlobalVarInCurrentFormEnvironment(currentComponentSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), labelTypeSymbol, textKey, "delete_sweep", joinTextKey);
-                runtime.setAndCoercePropertyAndCheck$Ex(runtime.lookupGlobalVarInCurrentFormEnvironment(currentComponentSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), labelTypeSymbol, fontSizeSymbol, Screen3.typeFontSizeValue, fullWidthKey);
+                runtime.setAndCoercePropertyAndCheck$Ex(runtime.lookupGlobalVarInCurrentFormEnvironment(currentComponentSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), labelTypeSymbol, Screen3.iconFontSymbol, "MaterialIcons-Regular.ttf", textCoerceType);
+                runtime.setAndCoercePropertyAndCheck$Ex(runtime.lookupGlobalVarInCurrentFormEnvironment(currentComponentSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), labelTypeSymbol, Screen3.iconLabelFlagSymbol, trueValue, booleanCoerceType);
+                runtime.setAndCoercePropertyAndCheck$Ex(runtime.lookupGlobalVarInCurrentFormEnvironment(currentComponentSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), labelTypeSymbol, textKey, "delete_sweep", textCoerceType);
+                runtime.setAndCoercePropertyAndCheck$Ex(runtime.lookupGlobalVarInCurrentFormEnvironment(currentComponentSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), labelTypeSymbol, fontSizeSymbol, Screen3.typeFontSizeValue, numberCoerceType);
                 // The date, price, type, reading, open, close, sale, liter and cash labels are
                 // each copied into the VA piece, in this order.
                 runtime.callComponentMethod(dynamicComponentsSymbol, copyComponentMethod, LList.list3(runtime.callComponentMethod(dynamicComponentsSymbol, getComponentMethod, LList.list1(runtime.callYailPrimitive(stringAppend, LList.list2("VA", unbound ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(loopVariableSymbol), " is not bound in the current context"), "Unbound Variable") : arg), Screen3.dateParentJoinPosition, "join")), Screen3.dateParentGetPosition), runtime.lookupInCurrentFormEnvironment(Screen3.dateIconKeyTwo), runtime.callYailPrimitive(stringAppend, LList.list2("DateC", unbound ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(loopVariableSymbol), " is not bound in the current context"), "Unbound Variable") : arg), Screen3.dateCopyJoinPosition, "join")), Screen3.dateCopyPosition);
                 runtime.addGlobalVarToCurrentFormEnvironment(currentComponentSymbol, runtime.callComponentMethod(dynamicComponentsSymbol, getComponentMethod, LList.list1(runtime.callYailPrimitive(stringAppend, LList.list2("DateC", unbound ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(loopVariableSymbol), " is not bound in the current context"), "Unbound Variable") : arg), Screen3.dateGetJoinPosition, "join")), Screen3.dateGetPosition));
                 Object dateForFontSize = runtime.lookupGlobalVarInCurrentFormEnvironment(currentComponentSymbol, runtime.$Stthe$Mnnull$Mnvalue$St);
                 IntNum detailFontSizeValue = Screen3.detailFontSizeValue;
-                runtime.setAndCoercePropertyAndCheck$Ex(dateForFontSize, labelTypeSymbol, fontSizeSymbol, detailFontSizeValue, fullWidthKey);
+                runtime.setAndCoercePropertyAndCheck$Ex(dateForFontSize, labelTypeSymbol, fontSizeSymbol, detailFontSizeValue, numberCoerceType);
                 // The date text is item arg of the dateSymbol list. Price, type, open, close,
                 // liter and cash read their lists at the same arg, so all seven lists have to stay
                 // index-aligned with the indexSymbol list.
-                runtime.setAndCoercePropertyAndCheck$Ex(runtime.lookupGlobalVarInCurrentFormEnvironment(currentComponentSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), labelTypeSymbol, textKey, runtime.callYailPrimitive(selectItem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen3.dateSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), unbound ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(loopVariableSymbol), " is not bound in the current context"), "Unbound Variable") : arg), Screen3.dateSelectPosition, "select list item"), joinTextKey);
+                runtime.setAndCoercePropertyAndCheck$Ex(runtime.lookupGlobalVarInCurrentFormEnvironment(currentComponentSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), labelTypeSymbol, textKey, runtime.callYailPrimitive(selectItem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen3.dateSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), unbound ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(loopVariableSymbol), " is not bound in the current context"), "Unbound Variable") : arg), Screen3.dateSelectPosition, "select list item"), textCoerceType);
                 Object dateForFlag = runtime.lookupGlobalVarInCurrentFormEnvironment(currentComponentSymbol, runtime.$Stthe$Mnnull$Mnvalue$St);
                 Boolean labelFlagValue = Boolean.TRUE;
                 SimpleSymbol textLabelFlagSymbol = Screen3.textLabelFlagSymbol;
-                runtime.setAndCoercePropertyAndCheck$Ex(dateForFlag, labelTypeSymbol, textLabelFlagSymbol, labelFlagValue, visibleKey);
+                runtime.setAndCoercePropertyAndCheck$Ex(dateForFlag, labelTypeSymbol, textLabelFlagSymbol, labelFlagValue, booleanCoerceType);
                 runtime.callComponentTypeMethod(runtime.lookupGlobalVarInCurrentFormEnvironment(currentComponentSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), labelTypeSymbol, setMarginsMethod, LList.list4(intConstant7, intConstant7, intConstant7, innerSpacingValue), Screen3.dateMarginsPosition);
                 ModuleMethod detailAppend = strings.string$Mnappend;
                 runtime.callComponentMethod(dynamicComponentsSymbol, copyComponentMethod, LList.list3(runtime.callComponentMethod(dynamicComponentsSymbol, getComponentMethod, LList.list1(runtime.callYailPrimitive(detailAppend, LList.list2("VA", unbound ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(loopVariableSymbol), " is not bound in the current context"), "Unbound Variable") : arg), Screen3.priceParentJoinPosition, "join")), Screen3.priceParentGetPosition), runtime.lookupInCurrentFormEnvironment(Screen3.priceIconKey), runtime.callYailPrimitive(detailAppend, LList.list2("PriceC", unbound ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(loopVariableSymbol), " is not bound in the current context"), "Unbound Variable") : arg), Screen3.priceCopyJoinPosition, "join")), Screen3.priceCopyPosition);
                 runtime.addGlobalVarToCurrentFormEnvironment(currentComponentSymbol, runtime.callComponentMethod(dynamicComponentsSymbol, getComponentMethod, LList.list1(runtime.callYailPrimitive(detailAppend, LList.list2("PriceC", unbound ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(loopVariableSymbol), " is not bound in the current context"), "Unbound Variable") : arg), Screen3.priceGetJoinPosition, "join")), Screen3.priceGetPosition));
-                runtime.setAndCoercePropertyAndCheck$Ex(runtime.lookupGlobalVarInCurrentFormEnvironment(currentComponentSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), labelTypeSymbol, fontSizeSymbol, detailFontSizeValue, fullWidthKey);
-                runtime.setAndCoercePropertyAndCheck$Ex(runtime.lookupGlobalVarInCurrentFormEnvironment(currentComponentSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), labelTypeSymbol, textKey, runtime.callYailPrimitive(selectItem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen3.priceSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), unbound ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(loopVariableSymbol), " is not bound in the current context"), "Unbound Variable") : arg), Screen3.priceSelectPosition, "select list item"), joinTextKey);
-                runtime.setAndCoercePropertyAndCheck$Ex(runtime.lookupGlobalVarInCurrentFormEnvironment(currentComponentSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), labelTypeSymbol, textLabelFlagSymbol, labelFlagValue, visibleKey);
+                runtime.setAndCoercePropertyAndCheck$Ex(runtime.lookupGlobalVarInCurrentFormEnvironment(currentComponentSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), labelTypeSymbol, fontSizeSymbol, detailFontSizeValue, numberCoerceType);
+                runtime.setAndCoercePropertyAndCheck$Ex(runtime.lookupGlobalVarInCurrentFormEnvironment(currentComponentSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), labelTypeSymbol, textKey, runtime.callYailPrimitive(selectItem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen3.priceSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), unbound ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(loopVariableSymbol), " is not bound in the current context"), "Unbound Variable") : arg), Screen3.priceSelectPosition, "select list item"), textCoerceType);
+                runtime.setAndCoercePropertyAndCheck$Ex(runtime.lookupGlobalVarInCurrentFormEnvironment(currentComponentSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), labelTypeSymbol, textLabelFlagSymbol, labelFlagValue, booleanCoerceType);
                 runtime.callComponentTypeMethod(runtime.lookupGlobalVarInCurrentFormEnvironment(currentComponentSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), labelTypeSymbol, setMarginsMethod, LList.list4(innerSpacingValue, intConstant7, intConstant7, innerSpacingValue), Screen3.priceMarginsPosition);
                 runtime.callComponentMethod(dynamicComponentsSymbol, copyComponentMethod, LList.list3(runtime.callComponentMethod(dynamicComponentsSymbol, getComponentMethod, LList.list1(runtime.callYailPrimitive(detailAppend, LList.list2("VA", unbound ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(loopVariableSymbol), " is not bound in the current context"), "Unbound Variable") : arg), Screen3.typeParentJoinPosition, "join")), Screen3.typeParentGetPosition), runtime.lookupInCurrentFormEnvironment(Screen3.dateLabelKey), runtime.callYailPrimitive(detailAppend, LList.list2("typeC", unbound ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(loopVariableSymbol), " is not bound in the current context"), "Unbound Variable") : arg), Screen3.typeCopyJoinPosition, "join")), Screen3.typeCopyPosition);
                 runtime.addGlobalVarToCurrentFormEnvironment(currentComponentSymbol, runtime.callComponentMethod(dynamicComponentsSymbol, getComponentMethod, LList.list1(runtime.callYailPrimitive(detailAppend, LList.list2("typeC", unbound ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(loopVariableSymbol), " is not bound in the current context"), "Unbound Variable") : arg), Screen3.typeGetJoinPosition, "join")), Screen3.typeGetPosition));
-                runtime.setAndCoercePropertyAndCheck$Ex(runtime.lookupGlobalVarInCurrentFormEnvironment(currentComponentSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), labelTypeSymbol, fontSizeSymbol, detailFontSizeValue, fullWidthKey);
-                runtime.setAndCoercePropertyAndCheck$Ex(runtime.lookupGlobalVarInCurrentFormEnvironment(currentComponentSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), labelTypeSymbol, textKey, runtime.callYailPrimitive(selectItem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen3.typeSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), unbound ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(loopVariableSymbol), " is not bound in the current context"), "Unbound Variable") : arg), Screen3.typeSelectPosition, "select list item"), joinTextKey);
-                runtime.setAndCoercePropertyAndCheck$Ex(runtime.lookupGlobalVarInCurrentFormEnvironment(currentComponentSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), labelTypeSymbol, textLabelFlagSymbol, labelFlagValue, visibleKey);
+                runtime.setAndCoercePropertyAndCheck$Ex(runtime.lookupGlobalVarInCurrentFormEnvironment(currentComponentSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), labelTypeSymbol, fontSizeSymbol, detailFontSizeValue, numberCoerceType);
+                runtime.setAndCoercePropertyAndCheck$Ex(runtime.lookupGlobalVarInCurrentFormEnvironment(currentComponentSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), labelTypeSymbol, textKey, runtime.callYailPrimitive(selectItem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen3.typeSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), unbound ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(loopVariableSymbol), " is not bound in the current context"), "Unbound Variable") : arg), Screen3.typeSelectPosition, "select list item"), textCoerceType);
+                runtime.setAndCoercePropertyAndCheck$Ex(runtime.lookupGlobalVarInCurrentFormEnvironment(currentComponentSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), labelTypeSymbol, textLabelFlagSymbol, labelFlagValue, booleanCoerceType);
                 runtime.callComponentTypeMethod(runtime.lookupGlobalVarInCurrentFormEnvironment(currentComponentSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), labelTypeSymbol, setMarginsMethod, LList.list4(intConstant7, intConstant7, intConstant7, innerSpacingValue), Screen3.typeMarginsPosition);
                 runtime.callComponentMethod(dynamicComponentsSymbol, copyComponentMethod, LList.list3(runtime.callComponentMethod(dynamicComponentsSymbol, getComponentMethod, LList.list1(runtime.callYailPrimitive(detailAppend, LList.list2("VA", unbound ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(loopVariableSymbol), " is not bound in the current context"), "Unbound Variable") : arg), Screen3.readingParentJoinPosition, "join")), Screen3.readingParentGetPosition), runtime.lookupInCurrentFormEnvironment(Screen3.deleteIconKeyTwo), runtime.callYailPrimitive(detailAppend, LList.list2("R", unbound ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(loopVariableSymbol), " is not bound in the current context"), "Unbound Variable") : arg), Screen3.readingCopyJoinPosition, "join")), Screen3.readingCopyPosition);
                 runtime.addGlobalVarToCurrentFormEnvironment(currentComponentSymbol, runtime.callComponentMethod(dynamicComponentsSymbol, getComponentMethod, LList.list1(runtime.callYailPrimitive(detailAppend, LList.list2("R", unbound ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(loopVariableSymbol), " is not bound in the current context"), "Unbound Variable") : arg), Screen3.readingGetJoinPosition, "join")), Screen3.readingGetPosition));
-                runtime.setAndCoercePropertyAndCheck$Ex(runtime.lookupGlobalVarInCurrentFormEnvironment(currentComponentSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), labelTypeSymbol, fontSizeSymbol, detailFontSizeValue, fullWidthKey);
+                runtime.setAndCoercePropertyAndCheck$Ex(runtime.lookupGlobalVarInCurrentFormEnvironment(currentComponentSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), labelTypeSymbol, fontSizeSymbol, detailFontSizeValue, numberCoerceType);
                 // The reading label gets the fixed text "Reading", not a list item. The sale label
                 // below likewise gets a fixed "Sale".
-                runtime.setAndCoercePropertyAndCheck$Ex(runtime.lookupGlobalVarInCurrentFormEnvironment(currentComponentSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), labelTypeSymbol, textKey, "Reading", joinTextKey);
+                runtime.setAndCoercePropertyAndCheck$Ex(runtime.lookupGlobalVarInCurrentFormEnvironment(currentComponentSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), labelTypeSymbol, textKey, "Reading", textCoerceType);
                 Object readingForColor = runtime.lookupGlobalVarInCurrentFormEnvironment(currentComponentSymbol, runtime.$Stthe$Mnnull$Mnvalue$St);
                 IntNum readingTextColorValue = Screen3.readingTextColorValue;
                 SimpleSymbol sizeKey = Screen3.sizeKey;
-                runtime.setAndCoercePropertyAndCheck$Ex(readingForColor, labelTypeSymbol, sizeKey, readingTextColorValue, fullWidthKey);
-                runtime.setAndCoercePropertyAndCheck$Ex(runtime.lookupGlobalVarInCurrentFormEnvironment(currentComponentSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), labelTypeSymbol, textLabelFlagSymbol, labelFlagValue, visibleKey);
+                runtime.setAndCoercePropertyAndCheck$Ex(readingForColor, labelTypeSymbol, sizeKey, readingTextColorValue, numberCoerceType);
+                runtime.setAndCoercePropertyAndCheck$Ex(runtime.lookupGlobalVarInCurrentFormEnvironment(currentComponentSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), labelTypeSymbol, textLabelFlagSymbol, labelFlagValue, booleanCoerceType);
                 Pair readingBoldArguments = LList.list3(runtime.lookupGlobalVarInCurrentFormEnvironment(currentComponentSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), "Font Bold", labelFlagValue);
                 PairWithPosition readingBoldPosition = Screen3.readingBoldPosition;
                 SimpleSymbol setPropertyMethod = Screen3.setPropertyMethod;
@@ -1566,11 +1565,11 @@ public class Screen3$frame extends ModuleBody {
                 runtime.callComponentTypeMethod(readingForMargins, labelTypeSymbol, setMarginsMethod, LList.list4(rowSpacingValue, deleteFontSizeValueA, intConstant7, innerSpacingValue), Screen3.readingMarginsPosition);
                 runtime.callComponentMethod(dynamicComponentsSymbol, copyComponentMethod, LList.list3(runtime.callComponentMethod(dynamicComponentsSymbol, getComponentMethod, LList.list1(runtime.callYailPrimitive(detailAppend, LList.list2("VA", unbound ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(loopVariableSymbol), " is not bound in the current context"), "Unbound Variable") : arg), Screen3.openParentJoinPosition, "join")), Screen3.openParentGetPosition), runtime.lookupInCurrentFormEnvironment(Screen3.deleteIconKey), runtime.callYailPrimitive(detailAppend, LList.list2("OpenC", unbound ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(loopVariableSymbol), " is not bound in the current context"), "Unbound Variable") : arg), Screen3.openCopyJoinPosition, "join")), Screen3.openCopyPosition);
                 runtime.addGlobalVarToCurrentFormEnvironment(currentComponentSymbol, runtime.callComponentMethod(dynamicComponentsSymbol, getComponentMethod, LList.list1(runtime.callYailPrimitive(detailAppend, LList.list2("OpenC", unbound ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(loopVariableSymbol), " is not bound in the current context"), "Unbound Variable") : arg), Screen3.openGetJoinPosition, "join")), Screen3.openGetPosition));
-                runtime.setAndCoercePropertyAndCheck$Ex(runtime.lookupGlobalVarInCurrentFormEnvironment(currentComponentSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), labelTypeSymbol, textLabelFlagSymbol, labelFlagValue, visibleKey);
-                runtime.setAndCoercePropertyAndCheck$Ex(runtime.lookupGlobalVarInCurrentFormEnvironment(currentComponentSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), labelTypeSymbol, fontSizeSymbol, detailFontSizeValue, fullWidthKey);
+                runtime.setAndCoercePropertyAndCheck$Ex(runtime.lookupGlobalVarInCurrentFormEnvironment(currentComponentSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), labelTypeSymbol, textLabelFlagSymbol, labelFlagValue, booleanCoerceType);
+                runtime.setAndCoercePropertyAndCheck$Ex(runtime.lookupGlobalVarInCurrentFormEnvironment(currentComponentSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), labelTypeSymbol, fontSizeSymbol, detailFontSizeValue, numberCoerceType);
                 Object openForText = runtime.lookupGlobalVarInCurrentFormEnvironment(currentComponentSymbol, runtime.$Stthe$Mnnull$Mnvalue$St);
                 ModuleMethod selectItemForOpen = runtime.yail$Mnlist$Mnget$Mnitem;
-                runtime.setAndCoercePropertyAndCheck$Ex(openForText, labelTypeSymbol, textKey, runtime.callYailPrimitive(selectItemForOpen, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen3.openSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), unbound ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(loopVariableSymbol), " is not bound in the current context"), "Unbound Variable") : arg), Screen3.openSelectPosition, "select list item"), joinTextKey);
+                runtime.setAndCoercePropertyAndCheck$Ex(openForText, labelTypeSymbol, textKey, runtime.callYailPrimitive(selectItemForOpen, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen3.openSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), unbound ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(loopVariableSymbol), " is not bound in the current context"), "Unbound Variable") : arg), Screen3.openSelectPosition, "select list item"), textCoerceType);
                 runtime.callComponentTypeMethod(runtime.lookupGlobalVarInCurrentFormEnvironment(currentComponentSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), labelTypeSymbol, setMarginsMethod, LList.list4(intConstant7, rowSpacingValue, intConstant7, innerSpacingValue), Screen3.openMarginsPosition);
                 runtime.callComponentMethod(dynamicComponentsSymbol, copyComponentMethod, LList.list3(runtime.callComponentMethod(dynamicComponentsSymbol, getComponentMethod, LList.list1(runtime.callYailPrimitive(detailAppend, LList.list2("VA", unbound ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(loopVariableSymbol), " is not bound in the current context"), "Unbound Variable") : arg), Screen3.closeParentJoinPosition, "join")), Screen3.closeParentGetPosition), runtime.lookupInCurrentFormEnvironment(Screen3.closeIconKey), runtime.callYailPrimitive(detailAppend, LList.list2("CloseC", unbound ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(loopVariableSymbol), " is not bound in the current context"), "Unbound Variable") : arg), Screen3.closeCopyJoinPosition, "join")), Screen3.closeCopyPosition);
                 ModuleMethod saleAppend = strings.string$Mnappend;
@@ -1578,33 +1577,33 @@ public class Screen3$frame extends ModuleBody {
                 Object closeForFlag = runtime.lookupGlobalVarInCurrentFormEnvironment(currentComponentSymbol, runtime.$Stthe$Mnnull$Mnvalue$St);
                 Boolean closeFlagValue = Boolean.TRUE;
                 SimpleSymbol closeFlagSymbol = Screen3.textLabelFlagSymbol;
-                runtime.setAndCoercePropertyAndCheck$Ex(closeForFlag, labelTypeSymbol, closeFlagSymbol, closeFlagValue, visibleKey);
+                runtime.setAndCoercePropertyAndCheck$Ex(closeForFlag, labelTypeSymbol, closeFlagSymbol, closeFlagValue, booleanCoerceType);
                 Object closeForFontSize = runtime.lookupGlobalVarInCurrentFormEnvironment(currentComponentSymbol, runtime.$Stthe$Mnnull$Mnvalue$St);
                 // This is the same constant as detailFontSizeValue under another local name. The
                 // sale, liter and cash labels reuse it.
                 IntNum closeFontSizeValue = Screen3.detailFontSizeValue;
-                runtime.setAndCoercePropertyAndCheck$Ex(closeForFontSize, labelTypeSymbol, fontSizeSymbol, closeFontSizeValue, fullWidthKey);
-                runtime.setAndCoercePropertyAndCheck$Ex(runtime.lookupGlobalVarInCurrentFormEnvironment(currentComponentSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), labelTypeSymbol, textKey, runtime.callYailPrimitive(selectItemForOpen, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen3.closeSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), unbound ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(loopVariableSymbol), " is not bound in the current context"), "Unbound Variable") : arg), Screen3.closeSelectPosition, "select list item"), joinTextKey);
+                runtime.setAndCoercePropertyAndCheck$Ex(closeForFontSize, labelTypeSymbol, fontSizeSymbol, closeFontSizeValue, numberCoerceType);
+                runtime.setAndCoercePropertyAndCheck$Ex(runtime.lookupGlobalVarInCurrentFormEnvironment(currentComponentSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), labelTypeSymbol, textKey, runtime.callYailPrimitive(selectItemForOpen, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen3.closeSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), unbound ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(loopVariableSymbol), " is not bound in the current context"), "Unbound Variable") : arg), Screen3.closeSelectPosition, "select list item"), textCoerceType);
                 runtime.callComponentTypeMethod(runtime.lookupGlobalVarInCurrentFormEnvironment(currentComponentSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), labelTypeSymbol, setMarginsMethod, LList.list4(intConstant7, intConstant7, intConstant7, innerSpacingValue), Screen3.closeMarginsPosition);
                 runtime.callComponentMethod(dynamicComponentsSymbol, copyComponentMethod, LList.list3(runtime.callComponentMethod(dynamicComponentsSymbol, getComponentMethod, LList.list1(runtime.callYailPrimitive(saleAppend, LList.list2("VA", unbound ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(loopVariableSymbol), " is not bound in the current context"), "Unbound Variable") : arg), Screen3.saleParentJoinPosition, "join")), Screen3.saleParentGetPosition), runtime.lookupInCurrentFormEnvironment(Screen3.openIconKey), runtime.callYailPrimitive(saleAppend, LList.list2("S", unbound ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(loopVariableSymbol), " is not bound in the current context"), "Unbound Variable") : arg), Screen3.saleCopyJoinPosition, "join")), Screen3.saleCopyPosition);
                 runtime.addGlobalVarToCurrentFormEnvironment(currentComponentSymbol, runtime.callComponentMethod(dynamicComponentsSymbol, getComponentMethod, LList.list1(runtime.callYailPrimitive(saleAppend, LList.list2("S", unbound ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(loopVariableSymbol), " is not bound in the current context"), "Unbound Variable") : arg), Screen3.saleGetJoinPosition, "join")), Screen3.saleGetPosition));
-                runtime.setAndCoercePropertyAndCheck$Ex(runtime.lookupGlobalVarInCurrentFormEnvironment(currentComponentSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), labelTypeSymbol, textKey, "Sale", joinTextKey);
-                runtime.setAndCoercePropertyAndCheck$Ex(runtime.lookupGlobalVarInCurrentFormEnvironment(currentComponentSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), labelTypeSymbol, sizeKey, Screen3.saleTextColorValue, fullWidthKey);
-                runtime.setAndCoercePropertyAndCheck$Ex(runtime.lookupGlobalVarInCurrentFormEnvironment(currentComponentSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), labelTypeSymbol, fontSizeSymbol, closeFontSizeValue, fullWidthKey);
-                runtime.setAndCoercePropertyAndCheck$Ex(runtime.lookupGlobalVarInCurrentFormEnvironment(currentComponentSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), labelTypeSymbol, closeFlagSymbol, closeFlagValue, visibleKey);
+                runtime.setAndCoercePropertyAndCheck$Ex(runtime.lookupGlobalVarInCurrentFormEnvironment(currentComponentSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), labelTypeSymbol, textKey, "Sale", textCoerceType);
+                runtime.setAndCoercePropertyAndCheck$Ex(runtime.lookupGlobalVarInCurrentFormEnvironment(currentComponentSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), labelTypeSymbol, sizeKey, Screen3.saleTextColorValue, numberCoerceType);
+                runtime.setAndCoercePropertyAndCheck$Ex(runtime.lookupGlobalVarInCurrentFormEnvironment(currentComponentSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), labelTypeSymbol, fontSizeSymbol, closeFontSizeValue, numberCoerceType);
+                runtime.setAndCoercePropertyAndCheck$Ex(runtime.lookupGlobalVarInCurrentFormEnvironment(currentComponentSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), labelTypeSymbol, closeFlagSymbol, closeFlagValue, booleanCoerceType);
                 runtime.callComponentMethod(dynamicComponentsSymbol, setPropertyMethod, LList.list3(runtime.lookupGlobalVarInCurrentFormEnvironment(currentComponentSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), "Font Bold", closeFlagValue), Screen3.saleBoldPosition);
                 runtime.callComponentTypeMethod(runtime.lookupGlobalVarInCurrentFormEnvironment(currentComponentSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), labelTypeSymbol, setMarginsMethod, LList.list4(rowSpacingValue, rowSpacingValue, intConstant7, innerSpacingValue), Screen3.saleMarginsPosition);
                 runtime.callComponentMethod(dynamicComponentsSymbol, copyComponentMethod, LList.list3(runtime.callComponentMethod(dynamicComponentsSymbol, getComponentMethod, LList.list1(runtime.callYailPrimitive(saleAppend, LList.list2("VA", unbound ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(loopVariableSymbol), " is not bound in the current context"), "Unbound Variable") : arg), Screen3.literParentJoinPosition, "join")), Screen3.literParentGetPosition), runtime.lookupInCurrentFormEnvironment(Screen3.literIconKey), runtime.callYailPrimitive(saleAppend, LList.list2("LiterC", unbound ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(loopVariableSymbol), " is not bound in the current context"), "Unbound Variable") : arg), Screen3.literCopyJoinPosition, "join")), Screen3.literCopyPosition);
                 runtime.addGlobalVarToCurrentFormEnvironment(currentComponentSymbol, runtime.callComponentMethod(dynamicComponentsSymbol, getComponentMethod, LList.list1(runtime.callYailPrimitive(saleAppend, LList.list2("LiterC", unbound ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(loopVariableSymbol), " is not bound in the current context"), "Unbound Variable") : arg), Screen3.literGetJoinPosition, "join")), Screen3.literGetPosition));
-                runtime.setAndCoercePropertyAndCheck$Ex(runtime.lookupGlobalVarInCurrentFormEnvironment(currentComponentSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), labelTypeSymbol, textKey, runtime.callYailPrimitive(selectItemForOpen, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen3.literSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), unbound ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(loopVariableSymbol), " is not bound in the current context"), "Unbound Variable") : arg), Screen3.literSelectPosition, "select list item"), joinTextKey);
-                runtime.setAndCoercePropertyAndCheck$Ex(runtime.lookupGlobalVarInCurrentFormEnvironment(currentComponentSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), labelTypeSymbol, fontSizeSymbol, closeFontSizeValue, fullWidthKey);
-                runtime.setAndCoercePropertyAndCheck$Ex(runtime.lookupGlobalVarInCurrentFormEnvironment(currentComponentSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), labelTypeSymbol, closeFlagSymbol, closeFlagValue, visibleKey);
+                runtime.setAndCoercePropertyAndCheck$Ex(runtime.lookupGlobalVarInCurrentFormEnvironment(currentComponentSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), labelTypeSymbol, textKey, runtime.callYailPrimitive(selectItemForOpen, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen3.literSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), unbound ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(loopVariableSymbol), " is not bound in the current context"), "Unbound Variable") : arg), Screen3.literSelectPosition, "select list item"), textCoerceType);
+                runtime.setAndCoercePropertyAndCheck$Ex(runtime.lookupGlobalVarInCurrentFormEnvironment(currentComponentSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), labelTypeSymbol, fontSizeSymbol, closeFontSizeValue, numberCoerceType);
+                runtime.setAndCoercePropertyAndCheck$Ex(runtime.lookupGlobalVarInCurrentFormEnvironment(currentComponentSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), labelTypeSymbol, closeFlagSymbol, closeFlagValue, booleanCoerceType);
                 runtime.callComponentTypeMethod(runtime.lookupGlobalVarInCurrentFormEnvironment(currentComponentSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), labelTypeSymbol, setMarginsMethod, LList.list4(intConstant7, innerSpacingValue, intConstant7, innerSpacingValue), Screen3.literMarginsPosition);
                 runtime.callComponentMethod(dynamicComponentsSymbol, copyComponentMethod, LList.list3(runtime.callComponentMethod(dynamicComponentsSymbol, getComponentMethod, LList.list1(runtime.callYailPrimitive(saleAppend, LList.list2("VA", unbound ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(loopVariableSymbol), " is not bound in the current context"), "Unbound Variable") : arg), Screen3.cashParentJoinPosition, "join")), Screen3.cashParentGetPosition), runtime.lookupInCurrentFormEnvironment(Screen3.cashIconKey), runtime.callYailPrimitive(saleAppend, LList.list2("CashC", unbound ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(loopVariableSymbol), " is not bound in the current context"), "Unbound Variable") : arg), Screen3.cashCopyJoinPosition, "join")), Screen3.cashCopyPosition);
                 runtime.addGlobalVarToCurrentFormEnvironment(currentComponentSymbol, runtime.callComponentMethod(dynamicComponentsSymbol, getComponentMethod, LList.list1(runtime.callYailPrimitive(saleAppend, LList.list2("CashC", unbound ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(loopVariableSymbol), " is not bound in the current context"), "Unbound Variable") : arg), Screen3.cashGetJoinPosition, "join")), Screen3.cashGetPosition));
-                runtime.setAndCoercePropertyAndCheck$Ex(runtime.lookupGlobalVarInCurrentFormEnvironment(currentComponentSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), labelTypeSymbol, textKey, runtime.callYailPrimitive(selectItemForOpen, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen3.cashSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), unbound ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(loopVariableSymbol), " is not bound in the current context"), "Unbound Variable") : arg), Screen3.cashSelectPosition, "select list item"), joinTextKey);
-                runtime.setAndCoercePropertyAndCheck$Ex(runtime.lookupGlobalVarInCurrentFormEnvironment(currentComponentSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), labelTypeSymbol, fontSizeSymbol, closeFontSizeValue, fullWidthKey);
-                runtime.setAndCoercePropertyAndCheck$Ex(runtime.lookupGlobalVarInCurrentFormEnvironment(currentComponentSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), labelTypeSymbol, closeFlagSymbol, closeFlagValue, visibleKey);
+                runtime.setAndCoercePropertyAndCheck$Ex(runtime.lookupGlobalVarInCurrentFormEnvironment(currentComponentSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), labelTypeSymbol, textKey, runtime.callYailPrimitive(selectItemForOpen, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen3.cashSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), unbound ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(loopVariableSymbol), " is not bound in the current context"), "Unbound Variable") : arg), Screen3.cashSelectPosition, "select list item"), textCoerceType);
+                runtime.setAndCoercePropertyAndCheck$Ex(runtime.lookupGlobalVarInCurrentFormEnvironment(currentComponentSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), labelTypeSymbol, fontSizeSymbol, closeFontSizeValue, numberCoerceType);
+                runtime.setAndCoercePropertyAndCheck$Ex(runtime.lookupGlobalVarInCurrentFormEnvironment(currentComponentSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), labelTypeSymbol, closeFlagSymbol, closeFlagValue, booleanCoerceType);
                 runtime.callComponentTypeMethod(runtime.lookupGlobalVarInCurrentFormEnvironment(currentComponentSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), labelTypeSymbol, setMarginsMethod, LList.list4(intConstant7, intConstant7, intConstant7, innerSpacingValue), Screen3.cashMarginsPosition);
                 // The actions row "H" joined to the index goes into the VA piece. It is
                 // right-aligned, and the copy and share icons are put into it.
@@ -1614,30 +1613,30 @@ public class Screen3$frame extends ModuleBody {
                 SimpleSymbol actionsHeightSymbol = Screen3.heightSymbol;
                 IntNum actionsHeightValue = Screen3.componentHeightValue;
                 SimpleSymbol actionsTypeSymbol = Screen3.horizontalArrangementTypeSymbol;
-                runtime.setAndCoercePropertyAndCheck$Ex(actionsForHeight, actionsTypeSymbol, actionsHeightSymbol, actionsHeightValue, fullWidthKey);
-                runtime.setAndCoercePropertyAndCheck$Ex(runtime.lookupGlobalVarInCurrentFormEnvironment(currentComponentSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), actionsTypeSymbol, Screen3.widthSymbol, Screen3.intConstant5, fullWidthKey);
-                // The alignment enum value is passed with fullWidthKey, the same coercion key the
-                // numeric sizes use.
-                runtime.setAndCoercePropertyAndCheck$Ex(runtime.lookupGlobalVarInCurrentFormEnvironment(currentComponentSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), actionsTypeSymbol, Screen3.rightAlignKey, HorizontalAlignment.Right, fullWidthKey);
+                runtime.setAndCoercePropertyAndCheck$Ex(actionsForHeight, actionsTypeSymbol, actionsHeightSymbol, actionsHeightValue, numberCoerceType);
+                runtime.setAndCoercePropertyAndCheck$Ex(runtime.lookupGlobalVarInCurrentFormEnvironment(currentComponentSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), actionsTypeSymbol, Screen3.widthSymbol, Screen3.intConstant5, numberCoerceType);
+                // The alignment enum value is passed with numberCoerceType, the same coercion type
+                // the numeric sizes use.
+                runtime.setAndCoercePropertyAndCheck$Ex(runtime.lookupGlobalVarInCurrentFormEnvironment(currentComponentSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), actionsTypeSymbol, Screen3.rightAlignKey, HorizontalAlignment.Right, numberCoerceType);
                 Object actionsForCopy = runtime.lookupGlobalVarInCurrentFormEnvironment(currentComponentSymbol, runtime.$Stthe$Mnnull$Mnvalue$St);
                 Object copyTemplate = runtime.lookupInCurrentFormEnvironment(Screen3.copyIconKey);
                 ModuleMethod actionAppend = strings.string$Mnappend;
                 runtime.callComponentMethod(dynamicComponentsSymbol, copyComponentMethod, LList.list3(actionsForCopy, copyTemplate, runtime.callYailPrimitive(actionAppend, LList.list2("copyC", unbound ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(loopVariableSymbol), " is not bound in the current context"), "Unbound Variable") : arg), Screen3.copyIconCopyJoinPosition, "join")), Screen3.copyIconCopyPosition);
                 runtime.addGlobalVarToCurrentFormEnvironment(currentComponentSymbol, runtime.callComponentMethod(dynamicComponentsSymbol, getComponentMethod, LList.list1(runtime.callYailPrimitive(actionAppend, LList.list2("copyC", unbound ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(loopVariableSymbol), " is not bound in the current context"), "Unbound Variable") : arg), Screen3.copyIconGetJoinPosition, "join")), Screen3.copyIconGetPosition));
-                runtime.setAndCoercePropertyAndCheck$Ex(runtime.lookupGlobalVarInCurrentFormEnvironment(currentComponentSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), labelTypeSymbol, textKey, "file_copy", joinTextKey);
+                runtime.setAndCoercePropertyAndCheck$Ex(runtime.lookupGlobalVarInCurrentFormEnvironment(currentComponentSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), labelTypeSymbol, textKey, "file_copy", textCoerceType);
                 Object copyForFontSize = runtime.lookupGlobalVarInCurrentFormEnvironment(currentComponentSymbol, runtime.$Stthe$Mnnull$Mnvalue$St);
                 IntNum actionIconFontSizeValue = Screen3.actionIconFontSizeValue;
-                runtime.setAndCoercePropertyAndCheck$Ex(copyForFontSize, labelTypeSymbol, fontSizeSymbol, actionIconFontSizeValue, fullWidthKey);
+                runtime.setAndCoercePropertyAndCheck$Ex(copyForFontSize, labelTypeSymbol, fontSizeSymbol, actionIconFontSizeValue, numberCoerceType);
                 Object copyForTextFlag = runtime.lookupGlobalVarInCurrentFormEnvironment(currentComponentSymbol, runtime.$Stthe$Mnnull$Mnvalue$St);
                 Boolean iconFlagValue = Boolean.TRUE;
                 SimpleSymbol iconTextFlagSymbol = Screen3.textLabelFlagSymbol;
-                runtime.setAndCoercePropertyAndCheck$Ex(copyForTextFlag, labelTypeSymbol, iconTextFlagSymbol, iconFlagValue, visibleKey);
+                runtime.setAndCoercePropertyAndCheck$Ex(copyForTextFlag, labelTypeSymbol, iconTextFlagSymbol, iconFlagValue, booleanCoerceType);
                 Object copyForIconFlag = runtime.lookupGlobalVarInCurrentFormEnvironment(currentComponentSymbol, runtime.$Stthe$Mnnull$Mnvalue$St);
                 SimpleSymbol iconLabelFlagSymbol = Screen3.iconLabelFlagSymbol;
-                runtime.setAndCoercePropertyAndCheck$Ex(copyForIconFlag, labelTypeSymbol, iconLabelFlagSymbol, iconFlagValue, visibleKey);
+                runtime.setAndCoercePropertyAndCheck$Ex(copyForIconFlag, labelTypeSymbol, iconLabelFlagSymbol, iconFlagValue, booleanCoerceType);
                 Object copyForFont = runtime.lookupGlobalVarInCurrentFormEnvironment(currentComponentSymbol, runtime.$Stthe$Mnnull$Mnvalue$St);
                 SimpleSymbol iconFontSymbol = Screen3.iconFontSymbol;
-                runtime.setAndCoercePropertyAndCheck$Ex(copyForFont, labelTypeSymbol, iconFontSymbol, "MaterialIcons-Regular.ttf", joinTextKey);
+                runtime.setAndCoercePropertyAndCheck$Ex(copyForFont, labelTypeSymbol, iconFontSymbol, "MaterialIcons-Regular.ttf", textCoerceType);
                 Object copyForMargins = runtime.lookupGlobalVarInCurrentFormEnvironment(currentComponentSymbol, runtime.$Stthe$Mnnull$Mnvalue$St);
                 IntNum actionsEdgeSpacingValue = Screen3.edgeSpacingValue;
                 runtime.callComponentTypeMethod(copyForMargins, labelTypeSymbol, setMarginsMethod, LList.list4(intConstant7, innerSpacingValue, actionsEdgeSpacingValue, actionsEdgeSpacingValue), Screen3.copyIconMarginsPosition);
@@ -1645,11 +1644,11 @@ public class Screen3$frame extends ModuleBody {
                 // holds the copy icon.
                 runtime.callComponentMethod(dynamicComponentsSymbol, copyComponentMethod, LList.list3(runtime.callComponentMethod(dynamicComponentsSymbol, getComponentMethod, LList.list1(runtime.callYailPrimitive(actionAppend, LList.list2("H", unbound ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(loopVariableSymbol), " is not bound in the current context"), "Unbound Variable") : arg), Screen3.shareParentJoinPosition, "join")), Screen3.shareParentGetPosition), runtime.lookupInCurrentFormEnvironment(Screen3.shareIconKey), runtime.callYailPrimitive(actionAppend, LList.list2("shareC", unbound ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(loopVariableSymbol), " is not bound in the current context"), "Unbound Variable") : arg), Screen3.shareCopyJoinPosition, "join")), Screen3.shareCopyPosition);
                 runtime.addGlobalVarToCurrentFormEnvironment(currentComponentSymbol, runtime.callComponentMethod(dynamicComponentsSymbol, getComponentMethod, LList.list1(runtime.callYailPrimitive(actionAppend, LList.list2("shareC", unbound ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(loopVariableSymbol), " is not bound in the current context"), "Unbound Variable") : arg), Screen3.shareGetJoinPosition, "join")), Screen3.shareGetPosition));
-                runtime.setAndCoercePropertyAndCheck$Ex(runtime.lookupGlobalVarInCurrentFormEnvironment(currentComponentSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), labelTypeSymbol, textKey, "share", joinTextKey);
-                runtime.setAndCoercePropertyAndCheck$Ex(runtime.lookupGlobalVarInCurrentFormEnvironment(currentComponentSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), labelTypeSymbol, fontSizeSymbol, actionIconFontSizeValue, fullWidthKey);
-                runtime.setAndCoercePropertyAndCheck$Ex(runtime.lookupGlobalVarInCurrentFormEnvironment(currentComponentSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), labelTypeSymbol, iconLabelFlagSymbol, iconFlagValue, visibleKey);
-                runtime.setAndCoercePropertyAndCheck$Ex(runtime.lookupGlobalVarInCurrentFormEnvironment(currentComponentSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), labelTypeSymbol, iconTextFlagSymbol, iconFlagValue, visibleKey);
-                runtime.setAndCoercePropertyAndCheck$Ex(runtime.lookupGlobalVarInCurrentFormEnvironment(currentComponentSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), labelTypeSymbol, iconFontSymbol, "MaterialIcons-Regular.ttf", joinTextKey);
+                runtime.setAndCoercePropertyAndCheck$Ex(runtime.lookupGlobalVarInCurrentFormEnvironment(currentComponentSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), labelTypeSymbol, textKey, "share", textCoerceType);
+                runtime.setAndCoercePropertyAndCheck$Ex(runtime.lookupGlobalVarInCurrentFormEnvironment(currentComponentSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), labelTypeSymbol, fontSizeSymbol, actionIconFontSizeValue, numberCoerceType);
+                runtime.setAndCoercePropertyAndCheck$Ex(runtime.lookupGlobalVarInCurrentFormEnvironment(currentComponentSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), labelTypeSymbol, iconLabelFlagSymbol, iconFlagValue, booleanCoerceType);
+                runtime.setAndCoercePropertyAndCheck$Ex(runtime.lookupGlobalVarInCurrentFormEnvironment(currentComponentSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), labelTypeSymbol, iconTextFlagSymbol, iconFlagValue, booleanCoerceType);
+                runtime.setAndCoercePropertyAndCheck$Ex(runtime.lookupGlobalVarInCurrentFormEnvironment(currentComponentSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), labelTypeSymbol, iconFontSymbol, "MaterialIcons-Regular.ttf", textCoerceType);
                 // The result is that of the last margins call. Callers reach the built card only
                 // through the ids.
                 return runtime.callComponentTypeMethod(runtime.lookupGlobalVarInCurrentFormEnvironment(currentComponentSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), labelTypeSymbol, setMarginsMethod, LList.list4(intConstant7, innerSpacingValue, innerSpacingValue, actionsEdgeSpacingValue), Screen3.shareMarginsPosition);

@@ -3652,7 +3652,7 @@ public class Screen3 extends Form implements Runnable {
     public static final SimpleSymbol fontSizeSymbol;
     public static final SimpleSymbol fontTypefaceSymbol;
     public static final SimpleSymbol formEnvironmentSymbol;
-    public static final SimpleSymbol fullWidthKey;
+    public static final SimpleSymbol numberCoerceType;
     public static final SimpleSymbol getComponentMethod;
     public static final PairWithPosition haCopyJoinPosition;
     public static final PairWithPosition haCopyPosition;
@@ -3680,7 +3680,7 @@ public class Screen3 extends Form implements Runnable {
     public static final IntNum intConstant5;
     public static final IntNum intConstant7;
     public static final IntNum intConstant8;
-    public static final SimpleSymbol joinTextKey;
+    public static final SimpleSymbol textCoerceType;
     public static final IntNum label1TextColorValue;
     public static final IntNum label2FontSizeValue;
     public static final IntNum label2TextColorValue;
@@ -3776,7 +3776,7 @@ public class Screen3 extends Form implements Runnable {
     public static final PairWithPosition vaPaddingPosition;
     public static final SimpleSymbol verticalArrangement;
     public static final SimpleSymbol verticalArrangementTypeSymbol;
-    public static final SimpleSymbol visibleKey;
+    public static final SimpleSymbol booleanCoerceType;
     public static final SimpleSymbol widthSymbol;
 
     static {
@@ -4013,7 +4013,7 @@ public class Screen3 extends Form implements Runnable {
         fontSizeSymbol = Symbol.valueOf("FontSize");
         fontTypefaceSymbol = Symbol.valueOf("FontTypeface");
         formEnvironmentSymbol = Symbol.valueOf("Screen3");
-        fullWidthKey = Symbol.valueOf("number");
+        numberCoerceType = Symbol.valueOf("number");
         getComponentMethod = Symbol.valueOf("GetComponent");
         headerIconKey = Symbol.valueOf("Horizontal_Arrangement3");
         heightSymbol = Symbol.valueOf("Height");
@@ -4024,7 +4024,7 @@ public class Screen3 extends Form implements Runnable {
         horizontalArrangementTypeSymbol = Symbol.valueOf("HorizontalArrangement");
         iconFontSymbol = Symbol.valueOf("FontTypeface");
         iconLabelFlagSymbol = Symbol.valueOf("Clickable");
-        joinTextKey = Symbol.valueOf("text");
+        textCoerceType = Symbol.valueOf("text");
         literIconKey = Symbol.valueOf("Label11");
         loopVariableSymbol = Symbol.valueOf("$number");
         openIconKey = Symbol.valueOf("Label12");
@@ -4046,7 +4046,7 @@ public class Screen3 extends Form implements Runnable {
         typeIconKey = Symbol.valueOf("Label6");
         verticalArrangement = Symbol.valueOf("Card_View1");
         verticalArrangementTypeSymbol = Symbol.valueOf("VerticalArrangement");
-        visibleKey = Symbol.valueOf("boolean");
+        booleanCoerceType = Symbol.valueOf("boolean");
         widthSymbol = Symbol.valueOf("Width");
         taifunClipboard1Type = new FString("com.puravidaapps.TaifunClipboard");
         taifunClipboard1ReplType = new FString("com.puravidaapps.TaifunClipboard");
