@@ -289,21 +289,16 @@ public class Screen3$frame extends ModuleBody {
     @Override // gnu.expr.ModuleBody
     public Object apply0(ModuleMethod moduleMethod) throws Throwable {
         switch (moduleMethod.selector) {
-            case 18: {
-                Screen3 form = Screen3.Screen3;
+            case 18:
                 return null;
-            }
             case 19:
                 this.screen.$define();
                 return Values.empty;
             case 20:
                 return Screen3.intConstant8;
-            case 21: {
-                Screen3 form = Screen3.Screen3;
+            case 21:
                 return "";
-            }
             case 22: {
-                Screen3 form = Screen3.Screen3;
                 // This returns an empty list built through the runtime's make-a-list primitive.
                 // Cases 23 to 28 and 31 do the same.
                 ModuleMethod makeList = runtime.make$Mnyail$Mnlist;
@@ -311,37 +306,31 @@ public class Screen3$frame extends ModuleBody {
                 return runtime.callYailPrimitive(makeList, empty, empty, "make a list");
             }
             case 23: {
-                Screen3 form = Screen3.Screen3;
                 ModuleMethod makeList = runtime.make$Mnyail$Mnlist;
                 LList empty = LList.Empty;
                 return runtime.callYailPrimitive(makeList, empty, empty, "make a list");
             }
             case 24: {
-                Screen3 form = Screen3.Screen3;
                 ModuleMethod makeList = runtime.make$Mnyail$Mnlist;
                 LList empty = LList.Empty;
                 return runtime.callYailPrimitive(makeList, empty, empty, "make a list");
             }
             case 25: {
-                Screen3 form = Screen3.Screen3;
                 ModuleMethod makeList = runtime.make$Mnyail$Mnlist;
                 LList empty = LList.Empty;
                 return runtime.callYailPrimitive(makeList, empty, empty, "make a list");
             }
             case 26: {
-                Screen3 form = Screen3.Screen3;
                 ModuleMethod makeList = runtime.make$Mnyail$Mnlist;
                 LList empty = LList.Empty;
                 return runtime.callYailPrimitive(makeList, empty, empty, "make a list");
             }
             case 27: {
-                Screen3 form = Screen3.Screen3;
                 ModuleMethod makeList = runtime.make$Mnyail$Mnlist;
                 LList empty = LList.Empty;
                 return runtime.callYailPrimitive(makeList, empty, empty, "make a list");
             }
             case 28: {
-                Screen3 form = Screen3.Screen3;
                 ModuleMethod makeList = runtime.make$Mnyail$Mnlist;
                 LList empty = LList.Empty;
                 return runtime.callYailPrimitive(makeList, empty, empty, "make a list");
@@ -352,13 +341,11 @@ public class Screen3$frame extends ModuleBody {
             case 30:
                 return Screen3.intConstant7;
             case 31: {
-                Screen3 form = Screen3.Screen3;
                 ModuleMethod makeList = runtime.make$Mnyail$Mnlist;
                 LList empty = LList.Empty;
                 return runtime.callYailPrimitive(makeList, empty, empty, "make a list");
             }
             case 33: {
-                Screen3 form = Screen3.Screen3;
                 ModuleMethod makeList = runtime.make$Mnyail$Mnlist;
                 LList empty = LList.Empty;
                 // The list of stored names is read first, and its emptiness alone picks the branch
@@ -416,7 +403,6 @@ public class Screen3$frame extends ModuleBody {
             // convertUnitsAction as the loop body. Keep the two cases in step when changing
             // either.
             case 35: {
-                Screen3 form = Screen3.Screen3;
                 ModuleMethod makeList = runtime.make$Mnyail$Mnlist;
                 LList empty = LList.Empty;
                 Pair pair = LList.list2("Nam", runtime.callYailPrimitive(makeList, empty, empty, "make a list"));

@@ -1012,18 +1012,16 @@ public class Screen3 extends Form implements Runnable {
         this.global$Mnvars$Mnto$Mncreate = LList.Empty;
         this.form$Mndo$Mnafter$Mncreation = LList.Empty;
         ((Runnable) require.find("com.google.youngandroid.runtime")).run();
-        Object obj = runtime.$Stthis$Mnis$Mnthe$Mnrepl$St;
         Boolean bool = Boolean.FALSE;
         // The REPL flag is compared by identity with Boolean.FALSE. Any other object selects the
         // immediate branch, including a separate Boolean instance that holds false.
-        if (obj != bool) {
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != bool) {
             Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(colorSymbol, colorInitialValue), consumer);
         } else {
             addToGlobalVars(colorSymbol, colorInitializer);
         }
-        Object obj2 = runtime.$Stthis$Mnis$Mnthe$Mnrepl$St;
         Boolean bool2 = Boolean.FALSE;
-        if (obj2 != bool2) {
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != bool2) {
             // This global starts as an empty string. The list globals that follow each start as a
             // new empty list built by the make-a-list primitive.
             Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(dynamicGetComponentSymbol, ""), consumer);
@@ -1569,19 +1567,17 @@ public class Screen3 extends Form implements Runnable {
                 ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
                 runtime.getDisplayRepresentation(indexSymbol), " is not bound in the current context"), "Unbound Variable")
                 : indexValue);
-        PairWithPosition cardPosition = cardCreatePosition;
         SimpleSymbol creator = componentCreatorSymbol;
         SimpleSymbol createMethod = createMethodSymbol;
-        runtime.callComponentMethod(creator, createMethod, cardArgs, cardPosition);
+        runtime.callComponentMethod(creator, createMethod, cardArgs, cardCreatePosition);
         Pair cardIdArgs = LList.list1(indexUnbound
                 ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
                 runtime.getDisplayRepresentation(indexSymbol), " is not bound in the current context"), "Unbound Variable")
                 : indexValue);
-        PairWithPosition getCardPosition = cardGetPosition;
         SimpleSymbol getComponentMethod = getComponentMethodSymbol;
         // Create and lookup use the same id, so the create call has to come first. The component
         // returned under that id is the one stored in currentVar.
-        Object card = runtime.callComponentMethod(creator, getComponentMethod, cardIdArgs, getCardPosition);
+        Object card = runtime.callComponentMethod(creator, getComponentMethod, cardIdArgs, cardGetPosition);
         SimpleSymbol currentVar = currentComponentSymbol;
         // currentVar is a form-level global, not a local. Each addGlobalVar call below rebinds it
         // to the component just fetched. Every setter that follows reads it back by name, so a
@@ -1608,14 +1604,12 @@ public class Screen3 extends Form implements Runnable {
         // The card's margins are smallInset for the first two values and cardInset for the last
         // two. Its padding below is smallInset on all four.
         Pair cardMargins = LList.list4(smallGap, smallGap, cardGap, cardGap);
-        PairWithPosition cardMarginsPos = cardMarginsPosition;
         SimpleSymbol setMargins = setMarginsMethodSymbol;
-        runtime.callComponentTypeMethod(cardForMargins, cardType, setMargins, cardMargins, cardMarginsPos);
+        runtime.callComponentTypeMethod(cardForMargins, cardType, setMargins, cardMargins, cardMarginsPosition);
         Object cardForPadding = runtime.lookupGlobalVarInCurrentFormEnvironment(currentVar, runtime.$Stthe$Mnnull$Mnvalue$St);
         Pair cardPadding = LList.list4(smallGap, smallGap, smallGap, smallGap);
-        PairWithPosition cardPaddingPos = cardPaddingPosition;
         SimpleSymbol setPadding = setPaddingMethodSymbol;
-        runtime.callComponentTypeMethod(cardForPadding, cardType, setPadding, cardPadding, cardPaddingPos);
+        runtime.callComponentTypeMethod(cardForPadding, cardType, setPadding, cardPadding, cardPaddingPosition);
         Object cardForCompatPadding = runtime.lookupGlobalVarInCurrentFormEnvironment(currentVar, runtime.$Stthe$Mnnull$Mnvalue$St);
         Boolean trueValue = Boolean.TRUE;
         SimpleSymbol compatPaddingProperty = compatPaddingPropertySymbol;
@@ -1721,8 +1715,7 @@ public class Screen3 extends Form implements Runnable {
         // reading and sale labels are made bold the same way.
         Pair nameBoldArgs = LList.list3(runtime.lookupGlobalVarInCurrentFormEnvironment(currentVar, runtime.$Stthe$Mnnull$Mnvalue$St),
                 "Font Bold", trueValue);
-        PairWithPosition nameBoldPos = nameBoldPosition;
-        runtime.callComponentMethod(creator, setStyleMethodSymbol, nameBoldArgs, nameBoldPos);
+        runtime.callComponentMethod(creator, setStyleMethodSymbol, nameBoldArgs, nameBoldPosition);
         Object nameForText = runtime.lookupGlobalVarInCurrentFormEnvironment(currentVar, runtime.$Stthe$Mnnull$Mnvalue$St);
         ModuleMethod listGetItem = runtime.yail$Mnlist$Mnget$Mnitem;
         // The index is also used as a list position. It must be valid here in the names list and,
@@ -1933,9 +1926,8 @@ public class Screen3 extends Form implements Runnable {
                 runtime.$Stthe$Mnnull$Mnvalue$St), labelType, htmlFormatProperty, trueForDetails, booleanType);
         Pair readingBoldArgs = LList.list3(runtime.lookupGlobalVarInCurrentFormEnvironment(currentVar, runtime.$Stthe$Mnnull$Mnvalue$St),
                 "Font Bold", trueForDetails);
-        PairWithPosition readingBoldPos = readingBoldPosition;
         SimpleSymbol setStyle = setStyleMethodSymbol;
-        runtime.callComponentMethod(creator, setStyle, readingBoldArgs, readingBoldPos);
+        runtime.callComponentMethod(creator, setStyle, readingBoldArgs, readingBoldPosition);
         Object readingForMargins = runtime.lookupGlobalVarInCurrentFormEnvironment(currentVar, runtime.$Stthe$Mnnull$Mnvalue$St);
         IntNum readingGap = readingInset;
         IntNum mediumGap = mediumInset;
@@ -2442,10 +2434,9 @@ public class Screen3 extends Form implements Runnable {
 					runtime.lookupGlobalVarInCurrentFormEnvironment(selectedIndex, runtime.$Stthe$Mnnull$Mnvalue$St)), copyFooterItemTypes,
 					"select list item"));
 			Pair textArgs = LList.list1(runtime.callYailPrimitive(joinMethod, pair, copyTextJoinTypes, "join"));
-			PairWithPosition callTypes = copyCallTypes;
 			// The copy branch ends here, so the share and delete checks are never evaluated for
 			// this click.
-			return runtime.callComponentMethod(copyComponent, copyMethod, textArgs, callTypes);
+			return runtime.callComponentMethod(copyComponent, copyMethod, textArgs, copyCallTypes);
 		}
 		if (runtime.callYailPrimitive(method,
 				LList.list2(runtime.getPropertyAndCheck(componentUnbound
@@ -2513,8 +2504,7 @@ public class Screen3 extends Form implements Runnable {
 					runtime.lookupGlobalVarInCurrentFormEnvironment(selectedIndex, runtime.$Stthe$Mnnull$Mnvalue$St)), shareFooterItemTypes,
 					"select list item"));
 			Pair textArgs = LList.list1(runtime.callYailPrimitive(joinMethod, pair, shareTextJoinTypes, "join"));
-			PairWithPosition position = shareCallTypes;
-			return runtime.callComponentMethod(shareComponent, shareMethod, textArgs, position);
+			return runtime.callComponentMethod(shareComponent, shareMethod, textArgs, shareCallTypes);
 		}
 		if (runtime.callYailPrimitive(method,
 				LList.list2(runtime.getPropertyAndCheck(componentUnbound
@@ -2554,8 +2544,7 @@ public class Screen3 extends Form implements Runnable {
 					LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(headerList, runtime.$Stthe$Mnnull$Mnvalue$St),
 					runtime.lookupGlobalVarInCurrentFormEnvironment(selectedIndex, runtime.$Stthe$Mnnull$Mnvalue$St)), deleteTitleItemTypes,
 					"select list item"), "Delete", "", Boolean.TRUE);
-			PairWithPosition position = deleteDialogCallTypes;
-			return runtime.callComponentMethod(notifierComponent, showChooseDialogMethod, pair, position);
+			return runtime.callComponentMethod(notifierComponent, showChooseDialogMethod, pair, deleteDialogCallTypes);
 		}
 		return Values.empty;
 	}
@@ -2571,8 +2560,7 @@ public class Screen3 extends Form implements Runnable {
 		// Reads stored key "fulclr". If the key is absent, the default is the primary component's
 		// current color, so that component keeps its color.
 		Pair pair = LList.list2("fulclr", runtime.getProperty$1(primaryComponent, primaryProperty));
-		PairWithPosition callTypes = getValueCallTypes;
-		Object storedColor = runtime.callComponentMethod(storageComponent, getValueMethod, pair, callTypes);
+		Object storedColor = runtime.callComponentMethod(storageComponent, getValueMethod, pair, getValueCallTypes);
 		SimpleSymbol color = colorVar;
 		// The color variable must be set before the two lookups below. Both components receive the
 		// same value, and the coerce type turns it into a color property value.
@@ -2594,9 +2582,8 @@ public class Screen3 extends Form implements Runnable {
 	 */
 	public Object Screen3$BackPressed() throws Throwable {
 		runtime.setThisForm();
-		ModuleMethod method = runtime.close$Mnscreen;
 		LList list = LList.Empty;
-		return runtime.callYailPrimitive(method, list, list, "close screen");
+		return runtime.callYailPrimitive(runtime.close$Mnscreen, list, list, "close screen");
 	}
 
 	/**
@@ -2604,9 +2591,8 @@ public class Screen3 extends Form implements Runnable {
 	 */
 	public Object Label1$Click() throws Throwable {
 		runtime.setThisForm();
-		ModuleMethod method = runtime.close$Mnscreen;
 		LList list = LList.Empty;
-		return runtime.callYailPrimitive(method, list, list, "close screen");
+		return runtime.callYailPrimitive(runtime.close$Mnscreen, list, list, "close screen");
 	}
 
 	/**
@@ -2618,8 +2604,7 @@ public class Screen3 extends Form implements Runnable {
 		// Appends title, two button labels and cancelable=false in place onto pair. Because
 		// cancelable is false, the dialog can only be dismissed with "Yes" or "No".
 		LList.chain4(pair, "Delete all history ?", "Yes", "No", Boolean.FALSE);
-		PairWithPosition callTypes = deleteAllDialogCallTypes;
-		return runtime.callComponentMethod(notifierComponent, showChooseDialogMethod, pair, callTypes);
+		return runtime.callComponentMethod(notifierComponent, showChooseDialogMethod, pair, deleteAllDialogCallTypes);
 	}
     public static ModuleMethod clearTagProc = null;
     public static ModuleMethod removeItemProc = null;
@@ -2759,10 +2744,9 @@ public class Screen3 extends Form implements Runnable {
             // cleared.
             Pair namesEntry = LList.list2("Nam",
                     runtime.lookupGlobalVarInCurrentFormEnvironment(names, runtime.$Stthe$Mnnull$Mnvalue$St));
-            PairWithPosition storeNamesPosition = storeNamesPos;
             SimpleSymbol database = databaseComponent;
             SimpleSymbol storeValue = storeValueMethod;
-            runtime.callComponentMethod(database, storeValue, namesEntry, storeNamesPosition);
+            runtime.callComponentMethod(database, storeValue, namesEntry, storeNamesPos);
             runtime.callComponentMethod(database, storeValue,
                     LList.list2("Dat",
                     runtime.lookupGlobalVarInCurrentFormEnvironment(dates, runtime.$Stthe$Mnnull$Mnvalue$St)), storeDatesPos);
@@ -2788,17 +2772,15 @@ public class Screen3 extends Form implements Runnable {
             runtime.callComponentMethod(notifier, alertMethod, LList.list1("Deleted!"), deletedAlertPos);
             Pair selectedArgs = LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(selectedItemVar,
                     runtime.$Stthe$Mnnull$Mnvalue$St));
-            PairWithPosition removeSelectedPosition = removeSelectedPos;
             // Removes the selected item from the container so the shown list matches the stored
             // data.
-            runtime.callComponentMethod(container, removeItemMethod, selectedArgs, removeSelectedPosition);
+            runtime.callComponentMethod(container, removeItemMethod, selectedArgs, removeSelectedPos);
             ModuleMethod makeListPrimitive = runtime.make$Mnyail$Mnlist;
             LList empty = LList.Empty;
             // Names are read back from the database, with an empty list as the default. An empty
             // or missing "Nam" entry therefore shows the empty-history view.
             Pair getNamesArgs = LList.list2("Nam", runtime.callYailPrimitive(makeListPrimitive, empty, empty, "make a list"));
-            PairWithPosition getNamesPosition = getNamesPos;
-            runtime.addGlobalVarToCurrentFormEnvironment(names, runtime.callComponentMethod(database, getValueMethod, getNamesArgs, getNamesPosition));
+            runtime.addGlobalVarToCurrentFormEnvironment(names, runtime.callComponentMethod(database, getValueMethod, getNamesArgs, getNamesPos));
             Object namesEmpty = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnempty$Qu,
                     LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(names, runtime.$Stthe$Mnnull$Mnvalue$St)),
                     isEmptyPos, "is list empty?");
@@ -2854,8 +2836,7 @@ public class Screen3 extends Form implements Runnable {
         Pair args = LList.list1(item instanceof Package
                 ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(itemParam),
                 " is not bound in the current context"), "Unbound Variable") : item);
-        PairWithPosition position = clearTagPos;
-        return runtime.callComponentMethod(databaseComponent, clearTagMethod, args, position);
+        return runtime.callComponentMethod(databaseComponent, clearTagMethod, args, clearTagPos);
     }
 
     /**
@@ -2866,8 +2847,7 @@ public class Screen3 extends Form implements Runnable {
         Pair args = LList.list1(item instanceof Package
                 ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(itemParam),
                 " is not bound in the current context"), "Unbound Variable") : item);
-        PairWithPosition position = removeEachPos;
-        return runtime.callComponentMethod(containerComponent, removeItemMethod, args, position);
+        return runtime.callComponentMethod(containerComponent, removeItemMethod, args, removeEachPos);
     }
 
     public String getSimpleName(Object component) {
