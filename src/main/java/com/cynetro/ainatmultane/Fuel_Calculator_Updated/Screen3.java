@@ -1388,82 +1388,82 @@ public class Screen3 extends Form implements Runnable {
     public static final SimpleSymbol numberTypeSymbol;
     public static final SimpleSymbol booleanTypeSymbol;
     /**
-     * Each position object below is passed as the last argument of the runtime call it is named
+     * Each argument-type list below is passed as the last argument of the runtime call it is named
      * after in addEntryCard.
      */
-    public static final PairWithPosition shareMarginsPosition;
-    public static final PairWithPosition shareGetPosition;
-    public static final PairWithPosition shareGetIdPosition;
-    public static final PairWithPosition shareCreatePosition;
-    public static final PairWithPosition shareCreateIdPosition;
+    public static final PairWithPosition shareMarginsTypes;
+    public static final PairWithPosition shareGetTypes;
+    public static final PairWithPosition shareGetIdTypes;
+    public static final PairWithPosition shareCreateTypes;
+    public static final PairWithPosition shareCreateIdTypes;
     public static final SimpleSymbol shareTemplateSymbol;
-    public static final PairWithPosition shareParentGetPosition;
-    public static final PairWithPosition shareParentIdPosition;
-    public static final PairWithPosition copyMarginsPosition;
+    public static final PairWithPosition shareParentGetTypes;
+    public static final PairWithPosition shareParentIdTypes;
+    public static final PairWithPosition copyMarginsTypes;
     /**
      * The copy and share icons share this font size.
      */
     public static final IntNum actionIconFontSize;
-    public static final PairWithPosition copyGetPosition;
-    public static final PairWithPosition copyGetIdPosition;
-    public static final PairWithPosition copyCreatePosition;
-    public static final PairWithPosition copyCreateIdPosition;
+    public static final PairWithPosition copyGetTypes;
+    public static final PairWithPosition copyGetIdTypes;
+    public static final PairWithPosition copyCreateTypes;
+    public static final PairWithPosition copyCreateIdTypes;
     public static final SimpleSymbol copyTemplateSymbol;
     public static final SimpleSymbol alignHorizontalPropertySymbol;
-    public static final PairWithPosition actionsGetPosition;
-    public static final PairWithPosition actionsGetIdPosition;
-    public static final PairWithPosition actionsCreatePosition;
-    public static final PairWithPosition actionsCreateIdPosition;
+    public static final PairWithPosition actionsGetTypes;
+    public static final PairWithPosition actionsGetIdTypes;
+    public static final PairWithPosition actionsCreateTypes;
+    public static final PairWithPosition actionsCreateIdTypes;
     public static final SimpleSymbol actionsTemplateSymbol;
-    public static final PairWithPosition actionsParentGetPosition;
-    public static final PairWithPosition actionsParentIdPosition;
-    public static final PairWithPosition cashMarginsPosition;
-    public static final PairWithPosition cashItemPosition;
-    public static final PairWithPosition cashGetPosition;
-    public static final PairWithPosition cashGetIdPosition;
-    public static final PairWithPosition cashCreatePosition;
-    public static final PairWithPosition cashCreateIdPosition;
+    public static final PairWithPosition actionsParentGetTypes;
+    public static final PairWithPosition actionsParentIdTypes;
+    public static final PairWithPosition cashMarginsTypes;
+    public static final PairWithPosition cashItemTypes;
+    public static final PairWithPosition cashGetTypes;
+    public static final PairWithPosition cashGetIdTypes;
+    public static final PairWithPosition cashCreateTypes;
+    public static final PairWithPosition cashCreateIdTypes;
     public static final SimpleSymbol cashTemplateSymbol;
-    public static final PairWithPosition cashParentGetPosition;
-    public static final PairWithPosition cashParentIdPosition;
-    public static final PairWithPosition literMarginsPosition;
-    public static final PairWithPosition literItemPosition;
-    public static final PairWithPosition literGetPosition;
-    public static final PairWithPosition literGetIdPosition;
-    public static final PairWithPosition literCreatePosition;
-    public static final PairWithPosition literCreateIdPosition;
+    public static final PairWithPosition cashParentGetTypes;
+    public static final PairWithPosition cashParentIdTypes;
+    public static final PairWithPosition literMarginsTypes;
+    public static final PairWithPosition literItemTypes;
+    public static final PairWithPosition literGetTypes;
+    public static final PairWithPosition literGetIdTypes;
+    public static final PairWithPosition literCreateTypes;
+    public static final PairWithPosition literCreateIdTypes;
     public static final SimpleSymbol literTemplateSymbol;
-    public static final PairWithPosition literParentGetPosition;
-    public static final PairWithPosition literParentIdPosition;
-    public static final PairWithPosition saleMarginsPosition;
-    public static final PairWithPosition saleBoldPosition;
+    public static final PairWithPosition literParentGetTypes;
+    public static final PairWithPosition literParentIdTypes;
+    public static final PairWithPosition saleMarginsTypes;
+    public static final PairWithPosition saleBoldTypes;
     public static final IntNum saleTextColor;
-    public static final PairWithPosition saleGetPosition;
-    public static final PairWithPosition saleGetIdPosition;
-    public static final PairWithPosition saleCreatePosition;
-    public static final PairWithPosition saleCreateIdPosition;
+    public static final PairWithPosition saleGetTypes;
+    public static final PairWithPosition saleGetIdTypes;
+    public static final PairWithPosition saleCreateTypes;
+    public static final PairWithPosition saleCreateIdTypes;
     public static final SimpleSymbol saleTemplateSymbol;
-    public static final PairWithPosition saleParentGetPosition;
-    public static final PairWithPosition saleParentIdPosition;
-    public static final PairWithPosition closeMarginsPosition;
-    public static final PairWithPosition closeItemPosition;
-    public static final PairWithPosition closeGetPosition;
-    public static final PairWithPosition closeGetIdPosition;
-    public static final PairWithPosition closeCreatePosition;
-    public static final PairWithPosition closeCreateIdPosition;
+    public static final PairWithPosition saleParentGetTypes;
+    public static final PairWithPosition saleParentIdTypes;
+    public static final PairWithPosition closeMarginsTypes;
+    public static final PairWithPosition closeItemTypes;
+    public static final PairWithPosition closeGetTypes;
+    public static final PairWithPosition closeGetIdTypes;
+    public static final PairWithPosition closeCreateTypes;
+    public static final PairWithPosition closeCreateIdTypes;
     public static final SimpleSymbol closeTemplateSymbol;
-    public static final PairWithPosition closeParentGetPosition;
-    public static final PairWithPosition closeParentIdPosition;
-    public static final PairWithPosition openMarginsPosition;
-    public static final PairWithPosition openItemPosition;
-    public static final PairWithPosition openGetPosition;
-    public static final PairWithPosition openGetIdPosition;
-    public static final PairWithPosition openCreatePosition;
-    public static final PairWithPosition openCreateIdPosition;
+    public static final PairWithPosition closeParentGetTypes;
+    public static final PairWithPosition closeParentIdTypes;
+    public static final PairWithPosition openMarginsTypes;
+    public static final PairWithPosition openItemTypes;
+    public static final PairWithPosition openGetTypes;
+    public static final PairWithPosition openGetIdTypes;
+    public static final PairWithPosition openCreateTypes;
+    public static final PairWithPosition openCreateIdTypes;
     public static final SimpleSymbol openTemplateSymbol;
-    public static final PairWithPosition openParentGetPosition;
-    public static final PairWithPosition openParentIdPosition;
-    public static final PairWithPosition readingMarginsPosition;
+    public static final PairWithPosition openParentGetTypes;
+    public static final PairWithPosition openParentIdTypes;
+    public static final PairWithPosition readingMarginsTypes;
     /**
      * readingInset appears only in the reading label's margins.
      */
@@ -1472,61 +1472,61 @@ public class Screen3 extends Form implements Runnable {
      * mediumInset appears in the margins of the reading, opening and sale labels.
      */
     public static final IntNum mediumInset;
-    public static final PairWithPosition readingBoldPosition;
+    public static final PairWithPosition readingBoldTypes;
     public static final IntNum readingTextColor;
-    public static final PairWithPosition readingGetPosition;
-    public static final PairWithPosition readingGetIdPosition;
-    public static final PairWithPosition readingCreatePosition;
-    public static final PairWithPosition readingCreateIdPosition;
+    public static final PairWithPosition readingGetTypes;
+    public static final PairWithPosition readingGetIdTypes;
+    public static final PairWithPosition readingCreateTypes;
+    public static final PairWithPosition readingCreateIdTypes;
     public static final SimpleSymbol readingTemplateSymbol;
-    public static final PairWithPosition readingParentGetPosition;
-    public static final PairWithPosition readingParentIdPosition;
-    public static final PairWithPosition typeMarginsPosition;
-    public static final PairWithPosition typeItemPosition;
-    public static final PairWithPosition typeGetPosition;
-    public static final PairWithPosition typeGetIdPosition;
-    public static final PairWithPosition typeCreatePosition;
-    public static final PairWithPosition typeCreateIdPosition;
+    public static final PairWithPosition readingParentGetTypes;
+    public static final PairWithPosition readingParentIdTypes;
+    public static final PairWithPosition typeMarginsTypes;
+    public static final PairWithPosition typeItemTypes;
+    public static final PairWithPosition typeGetTypes;
+    public static final PairWithPosition typeGetIdTypes;
+    public static final PairWithPosition typeCreateTypes;
+    public static final PairWithPosition typeCreateIdTypes;
     public static final SimpleSymbol typeTemplateSymbol;
-    public static final PairWithPosition typeParentGetPosition;
-    public static final PairWithPosition typeParentIdPosition;
-    public static final PairWithPosition priceMarginsPosition;
-    public static final PairWithPosition priceItemPosition;
-    public static final PairWithPosition priceGetPosition;
-    public static final PairWithPosition priceGetIdPosition;
-    public static final PairWithPosition priceCreatePosition;
-    public static final PairWithPosition priceCreateIdPosition;
+    public static final PairWithPosition typeParentGetTypes;
+    public static final PairWithPosition typeParentIdTypes;
+    public static final PairWithPosition priceMarginsTypes;
+    public static final PairWithPosition priceItemTypes;
+    public static final PairWithPosition priceGetTypes;
+    public static final PairWithPosition priceGetIdTypes;
+    public static final PairWithPosition priceCreateTypes;
+    public static final PairWithPosition priceCreateIdTypes;
     public static final SimpleSymbol priceTemplateSymbol;
-    public static final PairWithPosition priceParentGetPosition;
-    public static final PairWithPosition priceParentIdPosition;
-    public static final PairWithPosition dateMarginsPosition;
+    public static final PairWithPosition priceParentGetTypes;
+    public static final PairWithPosition priceParentIdTypes;
+    public static final PairWithPosition dateMarginsTypes;
     public static final SimpleSymbol htmlFormatPropertySymbol;
-    public static final PairWithPosition dateItemPosition;
+    public static final PairWithPosition dateItemTypes;
     /**
      * The date, price, type, reading, opening, closing, sale, liters and cash labels all share
      * this font size.
      */
     public static final IntNum detailFontSize;
-    public static final PairWithPosition dateGetPosition;
-    public static final PairWithPosition dateGetIdPosition;
-    public static final PairWithPosition dateCreatePosition;
-    public static final PairWithPosition dateCreateIdPosition;
+    public static final PairWithPosition dateGetTypes;
+    public static final PairWithPosition dateGetIdTypes;
+    public static final PairWithPosition dateCreateTypes;
+    public static final PairWithPosition dateCreateIdTypes;
     public static final SimpleSymbol dateTemplateSymbol;
-    public static final PairWithPosition dateParentGetPosition;
-    public static final PairWithPosition dateParentIdPosition;
+    public static final PairWithPosition dateParentGetTypes;
+    public static final PairWithPosition dateParentIdTypes;
     /**
      * This font size is used only for the delete icon in the header row.
      */
     public static final IntNum deleteIconFontSize;
     public static final SimpleSymbol clickablePropertySymbol;
     public static final SimpleSymbol typefacePropertySymbol;
-    public static final PairWithPosition deleteGetPosition;
-    public static final PairWithPosition deleteGetIdPosition;
-    public static final PairWithPosition deleteCreatePosition;
-    public static final PairWithPosition deleteCreateIdPosition;
+    public static final PairWithPosition deleteGetTypes;
+    public static final PairWithPosition deleteGetIdTypes;
+    public static final PairWithPosition deleteCreateTypes;
+    public static final PairWithPosition deleteCreateIdTypes;
     public static final SimpleSymbol deleteTemplateSymbol;
-    public static final PairWithPosition deleteParentGetPosition;
-    public static final PairWithPosition deleteParentIdPosition;
+    public static final PairWithPosition deleteParentGetTypes;
+    public static final PairWithPosition deleteParentIdTypes;
     /**
      * The name font size is held as a DFloNum, while the other font sizes here are IntNum values.
      */
@@ -1534,9 +1534,9 @@ public class Screen3 extends Form implements Runnable {
     public static final SimpleSymbol fontSizePropertySymbol;
     public static final IntNum nameTextColor;
     public static final SimpleSymbol textColorPropertySymbol;
-    public static final PairWithPosition nameItemPosition;
+    public static final PairWithPosition nameItemTypes;
     public static final SimpleSymbol textPropertySymbol;
-    public static final PairWithPosition nameBoldPosition;
+    public static final PairWithPosition nameBoldTypes;
     /**
      * This method is invoked on the creator component to set the bold style on the name, reading
      * and sale labels.
@@ -1569,7 +1569,7 @@ public class Screen3 extends Form implements Runnable {
                 : indexValue);
         SimpleSymbol creator = componentCreatorSymbol;
         SimpleSymbol createMethod = createMethodSymbol;
-        runtime.callComponentMethod(creator, createMethod, cardArgs, cardCreatePosition);
+        runtime.callComponentMethod(creator, createMethod, cardArgs, cardCreateTypes);
         Pair cardIdArgs = LList.list1(indexUnbound
                 ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
                 runtime.getDisplayRepresentation(indexSymbol), " is not bound in the current context"), "Unbound Variable")
@@ -1577,7 +1577,7 @@ public class Screen3 extends Form implements Runnable {
         SimpleSymbol getComponentMethod = getComponentMethodSymbol;
         // Create and lookup use the same id, so the create call has to come first. The component
         // returned under that id is the one stored in currentVar.
-        Object card = runtime.callComponentMethod(creator, getComponentMethod, cardIdArgs, cardGetPosition);
+        Object card = runtime.callComponentMethod(creator, getComponentMethod, cardIdArgs, cardGetTypes);
         SimpleSymbol currentVar = currentComponentSymbol;
         // currentVar is a form-level global, not a local. Each addGlobalVar call below rebinds it
         // to the component just fetched. Every setter that follows reads it back by name, so a
@@ -1605,11 +1605,11 @@ public class Screen3 extends Form implements Runnable {
         // two. Its padding below is smallInset on all four.
         Pair cardMargins = LList.list4(smallGap, smallGap, cardGap, cardGap);
         SimpleSymbol setMargins = setMarginsMethodSymbol;
-        runtime.callComponentTypeMethod(cardForMargins, cardType, setMargins, cardMargins, cardMarginsPosition);
+        runtime.callComponentTypeMethod(cardForMargins, cardType, setMargins, cardMargins, cardMarginsTypes);
         Object cardForPadding = runtime.lookupGlobalVarInCurrentFormEnvironment(currentVar, runtime.$Stthe$Mnnull$Mnvalue$St);
         Pair cardPadding = LList.list4(smallGap, smallGap, smallGap, smallGap);
         SimpleSymbol setPadding = setPaddingMethodSymbol;
-        runtime.callComponentTypeMethod(cardForPadding, cardType, setPadding, cardPadding, cardPaddingPosition);
+        runtime.callComponentTypeMethod(cardForPadding, cardType, setPadding, cardPadding, cardPaddingTypes);
         Object cardForCompatPadding = runtime.lookupGlobalVarInCurrentFormEnvironment(currentVar, runtime.$Stthe$Mnnull$Mnvalue$St);
         Boolean trueValue = Boolean.TRUE;
         SimpleSymbol compatPaddingProperty = compatPaddingPropertySymbol;
@@ -1640,7 +1640,7 @@ public class Screen3 extends Form implements Runnable {
                 indexUnbound
                 ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
                 runtime.getDisplayRepresentation(indexSymbol), " is not bound in the current context"), "Unbound Variable")
-                : index), verticalCreateIdPosition, "join")), verticalCreatePosition);
+                : index), verticalCreateIdTypes, "join")), verticalCreateTypes);
         runtime.addGlobalVarToCurrentFormEnvironment(currentVar,
                 runtime.callComponentMethod(creator, getComponentMethod,
                 LList.list1(runtime.callYailPrimitive(stringAppend,
@@ -1648,7 +1648,7 @@ public class Screen3 extends Form implements Runnable {
                 indexUnbound
                 ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
                 runtime.getDisplayRepresentation(indexSymbol), " is not bound in the current context"), "Unbound Variable")
-                : index), verticalGetIdPosition, "join")), verticalGetPosition));
+                : index), verticalGetIdTypes, "join")), verticalGetTypes));
         Object verticalForWidth = runtime.lookupGlobalVarInCurrentFormEnvironment(currentVar, runtime.$Stthe$Mnnull$Mnvalue$St);
         SimpleSymbol verticalType = verticalTypeSymbol;
         runtime.setAndCoercePropertyAndCheck$Ex(verticalForWidth, verticalType, widthProperty, width, numberType);
@@ -1657,7 +1657,7 @@ public class Screen3 extends Form implements Runnable {
         Object verticalForPadding = runtime.lookupGlobalVarInCurrentFormEnvironment(currentVar, runtime.$Stthe$Mnnull$Mnvalue$St);
         IntNum largeGap = largeInset;
         // VA's padding is cardInset in three positions and largeInset in the second.
-        runtime.callComponentTypeMethod(verticalForPadding, verticalType, setPadding, LList.list4(cardGap, largeGap, cardGap, cardGap), verticalPaddingPosition);
+        runtime.callComponentTypeMethod(verticalForPadding, verticalType, setPadding, LList.list4(cardGap, largeGap, cardGap, cardGap), verticalPaddingTypes);
         // The header row is created inside VA, read through currentVar, which holds VA at this
         // point. Its id is "HA" plus the index, for example "HA3".
         runtime.callComponentMethod(creator, createMethod,
@@ -1668,7 +1668,7 @@ public class Screen3 extends Form implements Runnable {
                 indexUnbound
                 ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
                 runtime.getDisplayRepresentation(indexSymbol), " is not bound in the current context"), "Unbound Variable")
-                : index), horizontalCreateIdPosition, "join")), horizontalCreatePosition);
+                : index), horizontalCreateIdTypes, "join")), horizontalCreateTypes);
         runtime.addGlobalVarToCurrentFormEnvironment(currentVar,
                 runtime.callComponentMethod(creator, getComponentMethod,
                 LList.list1(runtime.callYailPrimitive(stringAppend,
@@ -1676,7 +1676,7 @@ public class Screen3 extends Form implements Runnable {
                 indexUnbound
                 ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
                 runtime.getDisplayRepresentation(indexSymbol), " is not bound in the current context"), "Unbound Variable")
-                : index), horizontalGetIdPosition, "join")), horizontalGetPosition));
+                : index), horizontalGetIdTypes, "join")), horizontalGetTypes));
         Object horizontalForWidth = runtime.lookupGlobalVarInCurrentFormEnvironment(currentVar, runtime.$Stthe$Mnnull$Mnvalue$St);
         SimpleSymbol horizontalType = horizontalTypeSymbol;
         runtime.setAndCoercePropertyAndCheck$Ex(horizontalForWidth, horizontalType, widthProperty, width, numberType);
@@ -1684,7 +1684,7 @@ public class Screen3 extends Form implements Runnable {
                 runtime.$Stthe$Mnnull$Mnvalue$St), horizontalType, heightProperty, height, numberType);
         // HA's margins are smallInset for the first two values and largeInset for the last two.
         runtime.callComponentTypeMethod(runtime.lookupGlobalVarInCurrentFormEnvironment(currentVar,
-                runtime.$Stthe$Mnnull$Mnvalue$St), horizontalType, setMargins, LList.list4(smallGap, smallGap, largeGap, largeGap), horizontalMarginsPosition);
+                runtime.$Stthe$Mnnull$Mnvalue$St), horizontalType, setMargins, LList.list4(smallGap, smallGap, largeGap, largeGap), horizontalMarginsTypes);
         // The name label is created inside HA, so currentVar must still hold HA here. Once the
         // label is stored, currentVar holds the label, which is why the delete icon below fetches
         // HA by id instead.
@@ -1696,7 +1696,7 @@ public class Screen3 extends Form implements Runnable {
                 indexUnbound
                 ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
                 runtime.getDisplayRepresentation(indexSymbol), " is not bound in the current context"), "Unbound Variable")
-                : index), nameCreateIdPosition, "join")), nameCreatePosition);
+                : index), nameCreateIdTypes, "join")), nameCreateTypes);
         runtime.addGlobalVarToCurrentFormEnvironment(currentVar,
                 runtime.callComponentMethod(creator, getComponentMethod,
                 LList.list1(runtime.callYailPrimitive(stringAppend,
@@ -1704,7 +1704,7 @@ public class Screen3 extends Form implements Runnable {
                 indexUnbound
                 ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
                 runtime.getDisplayRepresentation(indexSymbol), " is not bound in the current context"), "Unbound Variable")
-                : index), nameGetIdPosition, "join")), nameGetPosition));
+                : index), nameGetIdTypes, "join")), nameGetTypes));
         Object nameForWidth = runtime.lookupGlobalVarInCurrentFormEnvironment(currentVar, runtime.$Stthe$Mnnull$Mnvalue$St);
         SimpleSymbol labelType = labelTypeSymbol;
         runtime.setAndCoercePropertyAndCheck$Ex(nameForWidth, labelType, widthProperty, width, numberType);
@@ -1715,7 +1715,7 @@ public class Screen3 extends Form implements Runnable {
         // reading and sale labels are made bold the same way.
         Pair nameBoldArgs = LList.list3(runtime.lookupGlobalVarInCurrentFormEnvironment(currentVar, runtime.$Stthe$Mnnull$Mnvalue$St),
                 "Font Bold", trueValue);
-        runtime.callComponentMethod(creator, setStyleMethodSymbol, nameBoldArgs, nameBoldPosition);
+        runtime.callComponentMethod(creator, setStyleMethodSymbol, nameBoldArgs, nameBoldTypes);
         Object nameForText = runtime.lookupGlobalVarInCurrentFormEnvironment(currentVar, runtime.$Stthe$Mnnull$Mnvalue$St);
         ModuleMethod listGetItem = runtime.yail$Mnlist$Mnget$Mnitem;
         // The index is also used as a list position. It must be valid here in the names list and,
@@ -1728,7 +1728,7 @@ public class Screen3 extends Form implements Runnable {
                 indexUnbound
                 ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
                 runtime.getDisplayRepresentation(indexSymbol), " is not bound in the current context"), "Unbound Variable")
-                : index), nameItemPosition, "select list item");
+                : index), nameItemTypes, "select list item");
         SimpleSymbol textProperty = textPropertySymbol;
         SimpleSymbol textType = textTypeSymbol;
         runtime.setAndCoercePropertyAndCheck$Ex(nameForText, labelType, textProperty, nameItem, textType);
@@ -1748,13 +1748,13 @@ public class Screen3 extends Form implements Runnable {
                 indexUnbound
                 ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
                 runtime.getDisplayRepresentation(indexSymbol), " is not bound in the current context"), "Unbound Variable")
-                : index), deleteParentIdPosition, "join")), deleteParentGetPosition), runtime.lookupInCurrentFormEnvironment(deleteTemplateSymbol),
+                : index), deleteParentIdTypes, "join")), deleteParentGetTypes), runtime.lookupInCurrentFormEnvironment(deleteTemplateSymbol),
                 runtime.callYailPrimitive(stringAppend,
                 LList.list2("deleteC",
                 indexUnbound
                 ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
                 runtime.getDisplayRepresentation(indexSymbol), " is not bound in the current context"), "Unbound Variable")
-                : index), deleteCreateIdPosition, "join")), deleteCreatePosition);
+                : index), deleteCreateIdTypes, "join")), deleteCreateTypes);
         runtime.addGlobalVarToCurrentFormEnvironment(currentVar,
                 runtime.callComponentMethod(creator, getComponentMethod,
                 LList.list1(runtime.callYailPrimitive(stringAppend,
@@ -1762,7 +1762,7 @@ public class Screen3 extends Form implements Runnable {
                 indexUnbound
                 ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
                 runtime.getDisplayRepresentation(indexSymbol), " is not bound in the current context"), "Unbound Variable")
-                : index), deleteGetIdPosition, "join")), deleteGetPosition));
+                : index), deleteGetIdTypes, "join")), deleteGetTypes));
         // The Material Icons font draws a ligature name as its glyph. The typeface must therefore
         // be set for the text "delete_sweep" to appear as an icon and not as plain words.
         runtime.setAndCoercePropertyAndCheck$Ex(runtime.lookupGlobalVarInCurrentFormEnvironment(currentVar,
@@ -1783,13 +1783,13 @@ public class Screen3 extends Form implements Runnable {
                 indexUnbound
                 ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
                 runtime.getDisplayRepresentation(indexSymbol), " is not bound in the current context"), "Unbound Variable")
-                : index), dateParentIdPosition, "join")), dateParentGetPosition), runtime.lookupInCurrentFormEnvironment(dateTemplateSymbol),
+                : index), dateParentIdTypes, "join")), dateParentGetTypes), runtime.lookupInCurrentFormEnvironment(dateTemplateSymbol),
                 runtime.callYailPrimitive(stringAppend,
                 LList.list2("DateC",
                 indexUnbound
                 ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
                 runtime.getDisplayRepresentation(indexSymbol), " is not bound in the current context"), "Unbound Variable")
-                : index), dateCreateIdPosition, "join")), dateCreatePosition);
+                : index), dateCreateIdTypes, "join")), dateCreateTypes);
         runtime.addGlobalVarToCurrentFormEnvironment(currentVar,
                 runtime.callComponentMethod(creator, getComponentMethod,
                 LList.list1(runtime.callYailPrimitive(stringAppend,
@@ -1797,7 +1797,7 @@ public class Screen3 extends Form implements Runnable {
                 indexUnbound
                 ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
                 runtime.getDisplayRepresentation(indexSymbol), " is not bound in the current context"), "Unbound Variable")
-                : index), dateGetIdPosition, "join")), dateGetPosition));
+                : index), dateGetIdTypes, "join")), dateGetTypes));
         Object dateForFontSize = runtime.lookupGlobalVarInCurrentFormEnvironment(currentVar, runtime.$Stthe$Mnnull$Mnvalue$St);
         IntNum detailSize = detailFontSize;
         runtime.setAndCoercePropertyAndCheck$Ex(dateForFontSize, labelType, fontSizeProperty, detailSize, numberType);
@@ -1808,7 +1808,7 @@ public class Screen3 extends Form implements Runnable {
                 indexUnbound
                 ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
                 runtime.getDisplayRepresentation(indexSymbol), " is not bound in the current context"), "Unbound Variable")
-                : index), dateItemPosition, "select list item"), textType);
+                : index), dateItemTypes, "select list item"), textType);
         // HTML formatting is turned on for every detail label, from date through cash. Text read
         // from the lists is therefore taken as markup.
         Object dateForHtml = runtime.lookupGlobalVarInCurrentFormEnvironment(currentVar, runtime.$Stthe$Mnnull$Mnvalue$St);
@@ -1816,7 +1816,7 @@ public class Screen3 extends Form implements Runnable {
         SimpleSymbol htmlFormatProperty = htmlFormatPropertySymbol;
         runtime.setAndCoercePropertyAndCheck$Ex(dateForHtml, labelType, htmlFormatProperty, trueForDetails, booleanType);
         runtime.callComponentTypeMethod(runtime.lookupGlobalVarInCurrentFormEnvironment(currentVar,
-                runtime.$Stthe$Mnnull$Mnvalue$St), labelType, setMargins, LList.list4(smallGap, smallGap, smallGap, largeGap), dateMarginsPosition);
+                runtime.$Stthe$Mnnull$Mnvalue$St), labelType, setMargins, LList.list4(smallGap, smallGap, smallGap, largeGap), dateMarginsTypes);
         ModuleMethod stringAppendForDetails = strings.string$Mnappend;
         runtime.callComponentMethod(creator, createMethod,
                 LList.list3(runtime.callComponentMethod(creator, getComponentMethod,
@@ -1825,13 +1825,13 @@ public class Screen3 extends Form implements Runnable {
                 indexUnbound
                 ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
                 runtime.getDisplayRepresentation(indexSymbol), " is not bound in the current context"), "Unbound Variable")
-                : index), priceParentIdPosition, "join")), priceParentGetPosition), runtime.lookupInCurrentFormEnvironment(priceTemplateSymbol),
+                : index), priceParentIdTypes, "join")), priceParentGetTypes), runtime.lookupInCurrentFormEnvironment(priceTemplateSymbol),
                 runtime.callYailPrimitive(stringAppendForDetails,
                 LList.list2("PriceC",
                 indexUnbound
                 ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
                 runtime.getDisplayRepresentation(indexSymbol), " is not bound in the current context"), "Unbound Variable")
-                : index), priceCreateIdPosition, "join")), priceCreatePosition);
+                : index), priceCreateIdTypes, "join")), priceCreateTypes);
         runtime.addGlobalVarToCurrentFormEnvironment(currentVar,
                 runtime.callComponentMethod(creator, getComponentMethod,
                 LList.list1(runtime.callYailPrimitive(stringAppendForDetails,
@@ -1839,7 +1839,7 @@ public class Screen3 extends Form implements Runnable {
                 indexUnbound
                 ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
                 runtime.getDisplayRepresentation(indexSymbol), " is not bound in the current context"), "Unbound Variable")
-                : index), priceGetIdPosition, "join")), priceGetPosition));
+                : index), priceGetIdTypes, "join")), priceGetTypes));
         runtime.setAndCoercePropertyAndCheck$Ex(runtime.lookupGlobalVarInCurrentFormEnvironment(currentVar,
                 runtime.$Stthe$Mnnull$Mnvalue$St), labelType, fontSizeProperty, detailSize, numberType);
         runtime.setAndCoercePropertyAndCheck$Ex(runtime.lookupGlobalVarInCurrentFormEnvironment(currentVar,
@@ -1849,11 +1849,11 @@ public class Screen3 extends Form implements Runnable {
                 indexUnbound
                 ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
                 runtime.getDisplayRepresentation(indexSymbol), " is not bound in the current context"), "Unbound Variable")
-                : index), priceItemPosition, "select list item"), textType);
+                : index), priceItemTypes, "select list item"), textType);
         runtime.setAndCoercePropertyAndCheck$Ex(runtime.lookupGlobalVarInCurrentFormEnvironment(currentVar,
                 runtime.$Stthe$Mnnull$Mnvalue$St), labelType, htmlFormatProperty, trueForDetails, booleanType);
         runtime.callComponentTypeMethod(runtime.lookupGlobalVarInCurrentFormEnvironment(currentVar,
-                runtime.$Stthe$Mnnull$Mnvalue$St), labelType, setMargins, LList.list4(largeGap, smallGap, smallGap, largeGap), priceMarginsPosition);
+                runtime.$Stthe$Mnnull$Mnvalue$St), labelType, setMargins, LList.list4(largeGap, smallGap, smallGap, largeGap), priceMarginsTypes);
         runtime.callComponentMethod(creator, createMethod,
                 LList.list3(runtime.callComponentMethod(creator, getComponentMethod,
                 LList.list1(runtime.callYailPrimitive(stringAppendForDetails,
@@ -1861,13 +1861,13 @@ public class Screen3 extends Form implements Runnable {
                 indexUnbound
                 ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
                 runtime.getDisplayRepresentation(indexSymbol), " is not bound in the current context"), "Unbound Variable")
-                : index), typeParentIdPosition, "join")), typeParentGetPosition), runtime.lookupInCurrentFormEnvironment(typeTemplateSymbol),
+                : index), typeParentIdTypes, "join")), typeParentGetTypes), runtime.lookupInCurrentFormEnvironment(typeTemplateSymbol),
                 runtime.callYailPrimitive(stringAppendForDetails,
                 LList.list2("typeC",
                 indexUnbound
                 ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
                 runtime.getDisplayRepresentation(indexSymbol), " is not bound in the current context"), "Unbound Variable")
-                : index), typeCreateIdPosition, "join")), typeCreatePosition);
+                : index), typeCreateIdTypes, "join")), typeCreateTypes);
         runtime.addGlobalVarToCurrentFormEnvironment(currentVar,
                 runtime.callComponentMethod(creator, getComponentMethod,
                 LList.list1(runtime.callYailPrimitive(stringAppendForDetails,
@@ -1875,7 +1875,7 @@ public class Screen3 extends Form implements Runnable {
                 indexUnbound
                 ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
                 runtime.getDisplayRepresentation(indexSymbol), " is not bound in the current context"), "Unbound Variable")
-                : index), typeGetIdPosition, "join")), typeGetPosition));
+                : index), typeGetIdTypes, "join")), typeGetTypes));
         runtime.setAndCoercePropertyAndCheck$Ex(runtime.lookupGlobalVarInCurrentFormEnvironment(currentVar,
                 runtime.$Stthe$Mnnull$Mnvalue$St), labelType, fontSizeProperty, detailSize, numberType);
         runtime.setAndCoercePropertyAndCheck$Ex(runtime.lookupGlobalVarInCurrentFormEnvironment(currentVar,
@@ -1885,11 +1885,11 @@ public class Screen3 extends Form implements Runnable {
                 indexUnbound
                 ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
                 runtime.getDisplayRepresentation(indexSymbol), " is not bound in the current context"), "Unbound Variable")
-                : index), typeItemPosition, "select list item"), textType);
+                : index), typeItemTypes, "select list item"), textType);
         runtime.setAndCoercePropertyAndCheck$Ex(runtime.lookupGlobalVarInCurrentFormEnvironment(currentVar,
                 runtime.$Stthe$Mnnull$Mnvalue$St), labelType, htmlFormatProperty, trueForDetails, booleanType);
         runtime.callComponentTypeMethod(runtime.lookupGlobalVarInCurrentFormEnvironment(currentVar,
-                runtime.$Stthe$Mnnull$Mnvalue$St), labelType, setMargins, LList.list4(smallGap, smallGap, smallGap, largeGap), typeMarginsPosition);
+                runtime.$Stthe$Mnnull$Mnvalue$St), labelType, setMargins, LList.list4(smallGap, smallGap, smallGap, largeGap), typeMarginsTypes);
         // The reading label shows the fixed word "Reading" in its own color and in bold, not a
         // list item. Its id prefix is the single letter "R".
         runtime.callComponentMethod(creator, createMethod,
@@ -1899,13 +1899,13 @@ public class Screen3 extends Form implements Runnable {
                 indexUnbound
                 ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
                 runtime.getDisplayRepresentation(indexSymbol), " is not bound in the current context"), "Unbound Variable")
-                : index), readingParentIdPosition, "join")), readingParentGetPosition), runtime.lookupInCurrentFormEnvironment(readingTemplateSymbol),
+                : index), readingParentIdTypes, "join")), readingParentGetTypes), runtime.lookupInCurrentFormEnvironment(readingTemplateSymbol),
                 runtime.callYailPrimitive(stringAppendForDetails,
                 LList.list2("R",
                 indexUnbound
                 ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
                 runtime.getDisplayRepresentation(indexSymbol), " is not bound in the current context"), "Unbound Variable")
-                : index), readingCreateIdPosition, "join")), readingCreatePosition);
+                : index), readingCreateIdTypes, "join")), readingCreateTypes);
         runtime.addGlobalVarToCurrentFormEnvironment(currentVar,
                 runtime.callComponentMethod(creator, getComponentMethod,
                 LList.list1(runtime.callYailPrimitive(stringAppendForDetails,
@@ -1913,7 +1913,7 @@ public class Screen3 extends Form implements Runnable {
                 indexUnbound
                 ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
                 runtime.getDisplayRepresentation(indexSymbol), " is not bound in the current context"), "Unbound Variable")
-                : index), readingGetIdPosition, "join")), readingGetPosition));
+                : index), readingGetIdTypes, "join")), readingGetTypes));
         runtime.setAndCoercePropertyAndCheck$Ex(runtime.lookupGlobalVarInCurrentFormEnvironment(currentVar,
                 runtime.$Stthe$Mnnull$Mnvalue$St), labelType, fontSizeProperty, detailSize, numberType);
         runtime.setAndCoercePropertyAndCheck$Ex(runtime.lookupGlobalVarInCurrentFormEnvironment(currentVar,
@@ -1927,12 +1927,12 @@ public class Screen3 extends Form implements Runnable {
         Pair readingBoldArgs = LList.list3(runtime.lookupGlobalVarInCurrentFormEnvironment(currentVar, runtime.$Stthe$Mnnull$Mnvalue$St),
                 "Font Bold", trueForDetails);
         SimpleSymbol setStyle = setStyleMethodSymbol;
-        runtime.callComponentMethod(creator, setStyle, readingBoldArgs, readingBoldPosition);
+        runtime.callComponentMethod(creator, setStyle, readingBoldArgs, readingBoldTypes);
         Object readingForMargins = runtime.lookupGlobalVarInCurrentFormEnvironment(currentVar, runtime.$Stthe$Mnnull$Mnvalue$St);
         IntNum readingGap = readingInset;
         IntNum mediumGap = mediumInset;
         // Only the reading label uses readingInset. It also uses mediumInset as its first margin.
-        runtime.callComponentTypeMethod(readingForMargins, labelType, setMargins, LList.list4(mediumGap, readingGap, smallGap, largeGap), readingMarginsPosition);
+        runtime.callComponentTypeMethod(readingForMargins, labelType, setMargins, LList.list4(mediumGap, readingGap, smallGap, largeGap), readingMarginsTypes);
         runtime.callComponentMethod(creator, createMethod,
                 LList.list3(runtime.callComponentMethod(creator, getComponentMethod,
                 LList.list1(runtime.callYailPrimitive(stringAppendForDetails,
@@ -1940,13 +1940,13 @@ public class Screen3 extends Form implements Runnable {
                 indexUnbound
                 ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
                 runtime.getDisplayRepresentation(indexSymbol), " is not bound in the current context"), "Unbound Variable")
-                : index), openParentIdPosition, "join")), openParentGetPosition), runtime.lookupInCurrentFormEnvironment(openTemplateSymbol),
+                : index), openParentIdTypes, "join")), openParentGetTypes), runtime.lookupInCurrentFormEnvironment(openTemplateSymbol),
                 runtime.callYailPrimitive(stringAppendForDetails,
                 LList.list2("OpenC",
                 indexUnbound
                 ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
                 runtime.getDisplayRepresentation(indexSymbol), " is not bound in the current context"), "Unbound Variable")
-                : index), openCreateIdPosition, "join")), openCreatePosition);
+                : index), openCreateIdTypes, "join")), openCreateTypes);
         runtime.addGlobalVarToCurrentFormEnvironment(currentVar,
                 runtime.callComponentMethod(creator, getComponentMethod,
                 LList.list1(runtime.callYailPrimitive(stringAppendForDetails,
@@ -1954,7 +1954,7 @@ public class Screen3 extends Form implements Runnable {
                 indexUnbound
                 ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
                 runtime.getDisplayRepresentation(indexSymbol), " is not bound in the current context"), "Unbound Variable")
-                : index), openGetIdPosition, "join")), openGetPosition));
+                : index), openGetIdTypes, "join")), openGetTypes));
         runtime.setAndCoercePropertyAndCheck$Ex(runtime.lookupGlobalVarInCurrentFormEnvironment(currentVar,
                 runtime.$Stthe$Mnnull$Mnvalue$St), labelType, htmlFormatProperty, trueForDetails, booleanType);
         runtime.setAndCoercePropertyAndCheck$Ex(runtime.lookupGlobalVarInCurrentFormEnvironment(currentVar,
@@ -1969,9 +1969,9 @@ public class Screen3 extends Form implements Runnable {
                 indexUnbound
                 ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
                 runtime.getDisplayRepresentation(indexSymbol), " is not bound in the current context"), "Unbound Variable")
-                : index), openItemPosition, "select list item"), textType);
+                : index), openItemTypes, "select list item"), textType);
         runtime.callComponentTypeMethod(runtime.lookupGlobalVarInCurrentFormEnvironment(currentVar,
-                runtime.$Stthe$Mnnull$Mnvalue$St), labelType, setMargins, LList.list4(smallGap, mediumGap, smallGap, largeGap), openMarginsPosition);
+                runtime.$Stthe$Mnnull$Mnvalue$St), labelType, setMargins, LList.list4(smallGap, mediumGap, smallGap, largeGap), openMarginsTypes);
         runtime.callComponentMethod(creator, createMethod,
                 LList.list3(runtime.callComponentMethod(creator, getComponentMethod,
                 LList.list1(runtime.callYailPrimitive(stringAppendForDetails,
@@ -1979,13 +1979,13 @@ public class Screen3 extends Form implements Runnable {
                 indexUnbound
                 ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
                 runtime.getDisplayRepresentation(indexSymbol), " is not bound in the current context"), "Unbound Variable")
-                : index), closeParentIdPosition, "join")), closeParentGetPosition), runtime.lookupInCurrentFormEnvironment(closeTemplateSymbol),
+                : index), closeParentIdTypes, "join")), closeParentGetTypes), runtime.lookupInCurrentFormEnvironment(closeTemplateSymbol),
                 runtime.callYailPrimitive(stringAppendForDetails,
                 LList.list2("CloseC",
                 indexUnbound
                 ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
                 runtime.getDisplayRepresentation(indexSymbol), " is not bound in the current context"), "Unbound Variable")
-                : index), closeCreateIdPosition, "join")), closeCreatePosition);
+                : index), closeCreateIdTypes, "join")), closeCreateTypes);
         ModuleMethod stringAppendForClose = strings.string$Mnappend;
         runtime.addGlobalVarToCurrentFormEnvironment(currentVar,
                 runtime.callComponentMethod(creator, getComponentMethod,
@@ -1994,7 +1994,7 @@ public class Screen3 extends Form implements Runnable {
                 indexUnbound
                 ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
                 runtime.getDisplayRepresentation(indexSymbol), " is not bound in the current context"), "Unbound Variable")
-                : index), closeGetIdPosition, "join")), closeGetPosition));
+                : index), closeGetIdTypes, "join")), closeGetTypes));
         Object closeForHtml = runtime.lookupGlobalVarInCurrentFormEnvironment(currentVar, runtime.$Stthe$Mnnull$Mnvalue$St);
         Boolean trueForClose = Boolean.TRUE;
         SimpleSymbol htmlFormatForClose = htmlFormatPropertySymbol;
@@ -2011,9 +2011,9 @@ public class Screen3 extends Form implements Runnable {
                 indexUnbound
                 ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
                 runtime.getDisplayRepresentation(indexSymbol), " is not bound in the current context"), "Unbound Variable")
-                : index), closeItemPosition, "select list item"), textType);
+                : index), closeItemTypes, "select list item"), textType);
         runtime.callComponentTypeMethod(runtime.lookupGlobalVarInCurrentFormEnvironment(currentVar,
-                runtime.$Stthe$Mnnull$Mnvalue$St), labelType, setMargins, LList.list4(smallGap, smallGap, smallGap, largeGap), closeMarginsPosition);
+                runtime.$Stthe$Mnnull$Mnvalue$St), labelType, setMargins, LList.list4(smallGap, smallGap, smallGap, largeGap), closeMarginsTypes);
         // Like the reading label, the sale label carries a fixed word, "Sale", with its own color
         // and in bold. Its id prefix is the single letter "S".
         runtime.callComponentMethod(creator, createMethod,
@@ -2023,13 +2023,13 @@ public class Screen3 extends Form implements Runnable {
                 indexUnbound
                 ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
                 runtime.getDisplayRepresentation(indexSymbol), " is not bound in the current context"), "Unbound Variable")
-                : index), saleParentIdPosition, "join")), saleParentGetPosition), runtime.lookupInCurrentFormEnvironment(saleTemplateSymbol),
+                : index), saleParentIdTypes, "join")), saleParentGetTypes), runtime.lookupInCurrentFormEnvironment(saleTemplateSymbol),
                 runtime.callYailPrimitive(stringAppendForClose,
                 LList.list2("S",
                 indexUnbound
                 ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
                 runtime.getDisplayRepresentation(indexSymbol), " is not bound in the current context"), "Unbound Variable")
-                : index), saleCreateIdPosition, "join")), saleCreatePosition);
+                : index), saleCreateIdTypes, "join")), saleCreateTypes);
         runtime.addGlobalVarToCurrentFormEnvironment(currentVar,
                 runtime.callComponentMethod(creator, getComponentMethod,
                 LList.list1(runtime.callYailPrimitive(stringAppendForClose,
@@ -2037,7 +2037,7 @@ public class Screen3 extends Form implements Runnable {
                 indexUnbound
                 ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
                 runtime.getDisplayRepresentation(indexSymbol), " is not bound in the current context"), "Unbound Variable")
-                : index), saleGetIdPosition, "join")), saleGetPosition));
+                : index), saleGetIdTypes, "join")), saleGetTypes));
         runtime.setAndCoercePropertyAndCheck$Ex(runtime.lookupGlobalVarInCurrentFormEnvironment(currentVar,
                 runtime.$Stthe$Mnnull$Mnvalue$St), labelType, textProperty, "Sale", textType);
         runtime.setAndCoercePropertyAndCheck$Ex(runtime.lookupGlobalVarInCurrentFormEnvironment(currentVar,
@@ -2048,9 +2048,9 @@ public class Screen3 extends Form implements Runnable {
                 runtime.$Stthe$Mnnull$Mnvalue$St), labelType, htmlFormatForClose, trueForClose, booleanType);
         runtime.callComponentMethod(creator, setStyle,
                 LList.list3(runtime.lookupGlobalVarInCurrentFormEnvironment(currentVar, runtime.$Stthe$Mnnull$Mnvalue$St),
-                "Font Bold", trueForClose), saleBoldPosition);
+                "Font Bold", trueForClose), saleBoldTypes);
         runtime.callComponentTypeMethod(runtime.lookupGlobalVarInCurrentFormEnvironment(currentVar,
-                runtime.$Stthe$Mnnull$Mnvalue$St), labelType, setMargins, LList.list4(mediumGap, mediumGap, smallGap, largeGap), saleMarginsPosition);
+                runtime.$Stthe$Mnnull$Mnvalue$St), labelType, setMargins, LList.list4(mediumGap, mediumGap, smallGap, largeGap), saleMarginsTypes);
         runtime.callComponentMethod(creator, createMethod,
                 LList.list3(runtime.callComponentMethod(creator, getComponentMethod,
                 LList.list1(runtime.callYailPrimitive(stringAppendForClose,
@@ -2058,13 +2058,13 @@ public class Screen3 extends Form implements Runnable {
                 indexUnbound
                 ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
                 runtime.getDisplayRepresentation(indexSymbol), " is not bound in the current context"), "Unbound Variable")
-                : index), literParentIdPosition, "join")), literParentGetPosition), runtime.lookupInCurrentFormEnvironment(literTemplateSymbol),
+                : index), literParentIdTypes, "join")), literParentGetTypes), runtime.lookupInCurrentFormEnvironment(literTemplateSymbol),
                 runtime.callYailPrimitive(stringAppendForClose,
                 LList.list2("LiterC",
                 indexUnbound
                 ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
                 runtime.getDisplayRepresentation(indexSymbol), " is not bound in the current context"), "Unbound Variable")
-                : index), literCreateIdPosition, "join")), literCreatePosition);
+                : index), literCreateIdTypes, "join")), literCreateTypes);
         runtime.addGlobalVarToCurrentFormEnvironment(currentVar,
                 runtime.callComponentMethod(creator, getComponentMethod,
                 LList.list1(runtime.callYailPrimitive(stringAppendForClose,
@@ -2072,7 +2072,7 @@ public class Screen3 extends Form implements Runnable {
                 indexUnbound
                 ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
                 runtime.getDisplayRepresentation(indexSymbol), " is not bound in the current context"), "Unbound Variable")
-                : index), literGetIdPosition, "join")), literGetPosition));
+                : index), literGetIdTypes, "join")), literGetTypes));
         // The liters label takes its text from the liters list at the same index. Its id prefix is
         // "LiterC".
         runtime.setAndCoercePropertyAndCheck$Ex(runtime.lookupGlobalVarInCurrentFormEnvironment(currentVar,
@@ -2082,13 +2082,13 @@ public class Screen3 extends Form implements Runnable {
                 indexUnbound
                 ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
                 runtime.getDisplayRepresentation(indexSymbol), " is not bound in the current context"), "Unbound Variable")
-                : index), literItemPosition, "select list item"), textType);
+                : index), literItemTypes, "select list item"), textType);
         runtime.setAndCoercePropertyAndCheck$Ex(runtime.lookupGlobalVarInCurrentFormEnvironment(currentVar,
                 runtime.$Stthe$Mnnull$Mnvalue$St), labelType, fontSizeProperty, detailSizeForClose, numberType);
         runtime.setAndCoercePropertyAndCheck$Ex(runtime.lookupGlobalVarInCurrentFormEnvironment(currentVar,
                 runtime.$Stthe$Mnnull$Mnvalue$St), labelType, htmlFormatForClose, trueForClose, booleanType);
         runtime.callComponentTypeMethod(runtime.lookupGlobalVarInCurrentFormEnvironment(currentVar,
-                runtime.$Stthe$Mnnull$Mnvalue$St), labelType, setMargins, LList.list4(smallGap, largeGap, smallGap, largeGap), literMarginsPosition);
+                runtime.$Stthe$Mnnull$Mnvalue$St), labelType, setMargins, LList.list4(smallGap, largeGap, smallGap, largeGap), literMarginsTypes);
         runtime.callComponentMethod(creator, createMethod,
                 LList.list3(runtime.callComponentMethod(creator, getComponentMethod,
                 LList.list1(runtime.callYailPrimitive(stringAppendForClose,
@@ -2096,13 +2096,13 @@ public class Screen3 extends Form implements Runnable {
                 indexUnbound
                 ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
                 runtime.getDisplayRepresentation(indexSymbol), " is not bound in the current context"), "Unbound Variable")
-                : index), cashParentIdPosition, "join")), cashParentGetPosition), runtime.lookupInCurrentFormEnvironment(cashTemplateSymbol),
+                : index), cashParentIdTypes, "join")), cashParentGetTypes), runtime.lookupInCurrentFormEnvironment(cashTemplateSymbol),
                 runtime.callYailPrimitive(stringAppendForClose,
                 LList.list2("CashC",
                 indexUnbound
                 ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
                 runtime.getDisplayRepresentation(indexSymbol), " is not bound in the current context"), "Unbound Variable")
-                : index), cashCreateIdPosition, "join")), cashCreatePosition);
+                : index), cashCreateIdTypes, "join")), cashCreateTypes);
         runtime.addGlobalVarToCurrentFormEnvironment(currentVar,
                 runtime.callComponentMethod(creator, getComponentMethod,
                 LList.list1(runtime.callYailPrimitive(stringAppendForClose,
@@ -2110,7 +2110,7 @@ public class Screen3 extends Form implements Runnable {
                 indexUnbound
                 ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
                 runtime.getDisplayRepresentation(indexSymbol), " is not bound in the current context"), "Unbound Variable")
-                : index), cashGetIdPosition, "join")), cashGetPosition));
+                : index), cashGetIdTypes, "join")), cashGetTypes));
         // The cash label takes its text from the cash list at the same index. Its id prefix is
         // "CashC".
         runtime.setAndCoercePropertyAndCheck$Ex(runtime.lookupGlobalVarInCurrentFormEnvironment(currentVar,
@@ -2120,13 +2120,13 @@ public class Screen3 extends Form implements Runnable {
                 indexUnbound
                 ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
                 runtime.getDisplayRepresentation(indexSymbol), " is not bound in the current context"), "Unbound Variable")
-                : index), cashItemPosition, "select list item"), textType);
+                : index), cashItemTypes, "select list item"), textType);
         runtime.setAndCoercePropertyAndCheck$Ex(runtime.lookupGlobalVarInCurrentFormEnvironment(currentVar,
                 runtime.$Stthe$Mnnull$Mnvalue$St), labelType, fontSizeProperty, detailSizeForClose, numberType);
         runtime.setAndCoercePropertyAndCheck$Ex(runtime.lookupGlobalVarInCurrentFormEnvironment(currentVar,
                 runtime.$Stthe$Mnnull$Mnvalue$St), labelType, htmlFormatForClose, trueForClose, booleanType);
         runtime.callComponentTypeMethod(runtime.lookupGlobalVarInCurrentFormEnvironment(currentVar,
-                runtime.$Stthe$Mnnull$Mnvalue$St), labelType, setMargins, LList.list4(smallGap, smallGap, smallGap, largeGap), cashMarginsPosition);
+                runtime.$Stthe$Mnnull$Mnvalue$St), labelType, setMargins, LList.list4(smallGap, smallGap, smallGap, largeGap), cashMarginsTypes);
         // The actions row id is "H" plus the index, for example "H3", next to the header's "HA3".
         // Ids stay distinct only while the index is a number. An index text beginning with "A"
         // would produce the same id as a header row.
@@ -2137,13 +2137,13 @@ public class Screen3 extends Form implements Runnable {
                 indexUnbound
                 ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
                 runtime.getDisplayRepresentation(indexSymbol), " is not bound in the current context"), "Unbound Variable")
-                : index), actionsParentIdPosition, "join")), actionsParentGetPosition), runtime.lookupInCurrentFormEnvironment(actionsTemplateSymbol),
+                : index), actionsParentIdTypes, "join")), actionsParentGetTypes), runtime.lookupInCurrentFormEnvironment(actionsTemplateSymbol),
                 runtime.callYailPrimitive(stringAppendForClose,
                 LList.list2("H",
                 indexUnbound
                 ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
                 runtime.getDisplayRepresentation(indexSymbol), " is not bound in the current context"), "Unbound Variable")
-                : index), actionsCreateIdPosition, "join")), actionsCreatePosition);
+                : index), actionsCreateIdTypes, "join")), actionsCreateTypes);
         runtime.addGlobalVarToCurrentFormEnvironment(currentVar,
                 runtime.callComponentMethod(creator, getComponentMethod,
                 LList.list1(runtime.callYailPrimitive(stringAppendForClose,
@@ -2151,7 +2151,7 @@ public class Screen3 extends Form implements Runnable {
                 indexUnbound
                 ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
                 runtime.getDisplayRepresentation(indexSymbol), " is not bound in the current context"), "Unbound Variable")
-                : index), actionsGetIdPosition, "join")), actionsGetPosition));
+                : index), actionsGetIdTypes, "join")), actionsGetTypes));
         Object actionsForWidth = runtime.lookupGlobalVarInCurrentFormEnvironment(currentVar, runtime.$Stthe$Mnnull$Mnvalue$St);
         SimpleSymbol widthPropertyForActions = widthPropertySymbol;
         IntNum widthForActions = widthValue;
@@ -2175,7 +2175,7 @@ public class Screen3 extends Form implements Runnable {
                 indexUnbound
                 ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
                 runtime.getDisplayRepresentation(indexSymbol), " is not bound in the current context"), "Unbound Variable")
-                : index), copyCreateIdPosition, "join")), copyCreatePosition);
+                : index), copyCreateIdTypes, "join")), copyCreateTypes);
         runtime.addGlobalVarToCurrentFormEnvironment(currentVar,
                 runtime.callComponentMethod(creator, getComponentMethod,
                 LList.list1(runtime.callYailPrimitive(stringAppendForActions,
@@ -2183,7 +2183,7 @@ public class Screen3 extends Form implements Runnable {
                 indexUnbound
                 ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
                 runtime.getDisplayRepresentation(indexSymbol), " is not bound in the current context"), "Unbound Variable")
-                : index), copyGetIdPosition, "join")), copyGetPosition));
+                : index), copyGetIdTypes, "join")), copyGetTypes));
         // "file_copy" is an icon ligature name. Like the delete icon, it depends on the Material
         // Icons typeface set a few steps below.
         runtime.setAndCoercePropertyAndCheck$Ex(runtime.lookupGlobalVarInCurrentFormEnvironment(currentVar,
@@ -2205,7 +2205,7 @@ public class Screen3 extends Form implements Runnable {
         // outerGap reads the same constant as cardGap, so the last two margins of the copy icon
         // match the card's last two.
         IntNum outerGap = cardInset;
-        runtime.callComponentTypeMethod(copyForMargins, labelType, setMargins, LList.list4(smallGap, largeGap, outerGap, outerGap), copyMarginsPosition);
+        runtime.callComponentTypeMethod(copyForMargins, labelType, setMargins, LList.list4(smallGap, largeGap, outerGap, outerGap), copyMarginsTypes);
         // The share icon's parent is fetched by "H" plus the index, because currentVar now holds
         // the copy icon. As a result, copy and share both end up in the actions row.
         runtime.callComponentMethod(creator, createMethod,
@@ -2215,13 +2215,13 @@ public class Screen3 extends Form implements Runnable {
                 indexUnbound
                 ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
                 runtime.getDisplayRepresentation(indexSymbol), " is not bound in the current context"), "Unbound Variable")
-                : index), shareParentIdPosition, "join")), shareParentGetPosition), runtime.lookupInCurrentFormEnvironment(shareTemplateSymbol),
+                : index), shareParentIdTypes, "join")), shareParentGetTypes), runtime.lookupInCurrentFormEnvironment(shareTemplateSymbol),
                 runtime.callYailPrimitive(stringAppendForActions,
                 LList.list2("shareC",
                 indexUnbound
                 ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
                 runtime.getDisplayRepresentation(indexSymbol), " is not bound in the current context"), "Unbound Variable")
-                : index), shareCreateIdPosition, "join")), shareCreatePosition);
+                : index), shareCreateIdTypes, "join")), shareCreateTypes);
         runtime.addGlobalVarToCurrentFormEnvironment(currentVar,
                 runtime.callComponentMethod(creator, getComponentMethod,
                 LList.list1(runtime.callYailPrimitive(stringAppendForActions,
@@ -2229,7 +2229,7 @@ public class Screen3 extends Form implements Runnable {
                 indexUnbound
                 ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
                 runtime.getDisplayRepresentation(indexSymbol), " is not bound in the current context"), "Unbound Variable")
-                : index), shareGetIdPosition, "join")), shareGetPosition));
+                : index), shareGetIdTypes, "join")), shareGetTypes));
         runtime.setAndCoercePropertyAndCheck$Ex(runtime.lookupGlobalVarInCurrentFormEnvironment(currentVar,
                 runtime.$Stthe$Mnnull$Mnvalue$St), labelType, textProperty, "share", textType);
         runtime.setAndCoercePropertyAndCheck$Ex(runtime.lookupGlobalVarInCurrentFormEnvironment(currentVar,
@@ -2243,7 +2243,7 @@ public class Screen3 extends Form implements Runnable {
         // The method returns whatever this last SetMargins call returns. It leaves currentVar
         // holding the share icon for any code that reads that global afterwards.
         return runtime.callComponentTypeMethod(runtime.lookupGlobalVarInCurrentFormEnvironment(currentVar,
-                runtime.$Stthe$Mnnull$Mnvalue$St), labelType, setMargins, LList.list4(smallGap, largeGap, largeGap, outerGap), shareMarginsPosition);
+                runtime.$Stthe$Mnnull$Mnvalue$St), labelType, setMargins, LList.list4(smallGap, largeGap, largeGap, outerGap), shareMarginsTypes);
     }
 	public static final SimpleSymbol colorCoerceType;
 	public static final PairWithPosition deleteAllDialogCallTypes;
@@ -2608,38 +2608,38 @@ public class Screen3 extends Form implements Runnable {
 	}
     public static ModuleMethod clearTagProc = null;
     public static ModuleMethod removeItemProc = null;
-    public static final PairWithPosition historyDeletedAlertPos;
+    public static final PairWithPosition historyDeletedAlertTypes;
     public static final SimpleSymbol allItemsMethod;
-    public static final PairWithPosition removeEachPos;
-    public static final PairWithPosition makeTagListPos;
-    public static final PairWithPosition clearTagPos;
+    public static final PairWithPosition removeEachTypes;
+    public static final PairWithPosition makeTagListTypes;
+    public static final PairWithPosition clearTagTypes;
     public static final SimpleSymbol itemParam;
     public static final SimpleSymbol clearTagMethod;
-    public static final PairWithPosition yesComparePos;
-    public static final PairWithPosition isEmptyPos;
-    public static final PairWithPosition getNamesPos;
-    public static final PairWithPosition removeSelectedPos;
+    public static final PairWithPosition yesCompareTypes;
+    public static final PairWithPosition isEmptyTypes;
+    public static final PairWithPosition getNamesTypes;
+    public static final PairWithPosition removeSelectedTypes;
     public static final SimpleSymbol removeItemMethod;
-    public static final PairWithPosition deletedAlertPos;
+    public static final PairWithPosition deletedAlertTypes;
     public static final SimpleSymbol showAlertMethod;
-    public static final PairWithPosition storeCashPos;
-    public static final PairWithPosition storeLitersPos;
-    public static final PairWithPosition storeClosingsPos;
-    public static final PairWithPosition storeOpeningsPos;
-    public static final PairWithPosition storePricesPos;
-    public static final PairWithPosition storeTypesPos;
-    public static final PairWithPosition storeDatesPos;
-    public static final PairWithPosition storeNamesPos;
+    public static final PairWithPosition storeCashTypes;
+    public static final PairWithPosition storeLitersTypes;
+    public static final PairWithPosition storeClosingsTypes;
+    public static final PairWithPosition storeOpeningsTypes;
+    public static final PairWithPosition storePricesTypes;
+    public static final PairWithPosition storeTypesTypes;
+    public static final PairWithPosition storeDatesTypes;
+    public static final PairWithPosition storeNamesTypes;
     public static final SimpleSymbol storeValueMethod;
-    public static final PairWithPosition removeCashPos;
-    public static final PairWithPosition removeLiterPos;
-    public static final PairWithPosition removeTypePos;
-    public static final PairWithPosition removeClosingPos;
-    public static final PairWithPosition removeOpeningPos;
-    public static final PairWithPosition removePricePos;
-    public static final PairWithPosition removeDatePos;
-    public static final PairWithPosition removeNamePos;
-    public static final PairWithPosition deleteComparePos;
+    public static final PairWithPosition removeCashTypes;
+    public static final PairWithPosition removeLiterTypes;
+    public static final PairWithPosition removeTypeTypes;
+    public static final PairWithPosition removeClosingTypes;
+    public static final PairWithPosition removeOpeningTypes;
+    public static final PairWithPosition removePriceTypes;
+    public static final PairWithPosition removeDateTypes;
+    public static final PairWithPosition removeNameTypes;
+    public static final PairWithPosition deleteCompareTypes;
     public static final SimpleSymbol choiceParam;
     public static final SimpleSymbol booleanType;
     public static final SimpleSymbol secondHistoryComponent;
@@ -2677,7 +2677,7 @@ public class Screen3 extends Form implements Runnable {
                 LList.list2(choiceUnbound
                 ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
                 runtime.getDisplayRepresentation(choiceName), " is not bound in the current context"), "Unbound Variable")
-                : choice, "Delete"), deleteComparePos, "=");
+                : choice, "Delete"), deleteCompareTypes, "=");
         Boolean falseValue = Boolean.FALSE;
         SimpleSymbol container = containerComponent;
         SimpleSymbol alertMethod = showAlertMethod;
@@ -2695,49 +2695,49 @@ public class Screen3 extends Form implements Runnable {
             // The same selected index is removed from all eight lists. They must stay parallel,
             // with equal length and order, or this removes unrelated entries from the other lists.
             runtime.callYailPrimitive(removeItemPrimitive,
-                    LList.list2(nameList, runtime.lookupGlobalVarInCurrentFormEnvironment(index, defaultIndex)), removeNamePos,
+                    LList.list2(nameList, runtime.lookupGlobalVarInCurrentFormEnvironment(index, defaultIndex)), removeNameTypes,
                     "remove list item");
             Object defaultDates = runtime.$Stthe$Mnnull$Mnvalue$St;
             SimpleSymbol dates = datesVar;
             runtime.callYailPrimitive(removeItemPrimitive,
                     LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(dates, defaultDates),
-                    runtime.lookupGlobalVarInCurrentFormEnvironment(index, runtime.$Stthe$Mnnull$Mnvalue$St)), removeDatePos,
+                    runtime.lookupGlobalVarInCurrentFormEnvironment(index, runtime.$Stthe$Mnnull$Mnvalue$St)), removeDateTypes,
                     "remove list item");
             Object defaultPrices = runtime.$Stthe$Mnnull$Mnvalue$St;
             SimpleSymbol prices = pricesVar;
             runtime.callYailPrimitive(removeItemPrimitive,
                     LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(prices, defaultPrices),
-                    runtime.lookupGlobalVarInCurrentFormEnvironment(index, runtime.$Stthe$Mnnull$Mnvalue$St)), removePricePos,
+                    runtime.lookupGlobalVarInCurrentFormEnvironment(index, runtime.$Stthe$Mnnull$Mnvalue$St)), removePriceTypes,
                     "remove list item");
             Object defaultOpenings = runtime.$Stthe$Mnnull$Mnvalue$St;
             SimpleSymbol openings = openingsVar;
             runtime.callYailPrimitive(removeItemPrimitive,
                     LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(openings, defaultOpenings),
-                    runtime.lookupGlobalVarInCurrentFormEnvironment(index, runtime.$Stthe$Mnnull$Mnvalue$St)), removeOpeningPos,
+                    runtime.lookupGlobalVarInCurrentFormEnvironment(index, runtime.$Stthe$Mnnull$Mnvalue$St)), removeOpeningTypes,
                     "remove list item");
             Object defaultClosings = runtime.$Stthe$Mnnull$Mnvalue$St;
             SimpleSymbol closings = closingsVar;
             runtime.callYailPrimitive(removeItemPrimitive,
                     LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(closings, defaultClosings),
-                    runtime.lookupGlobalVarInCurrentFormEnvironment(index, runtime.$Stthe$Mnnull$Mnvalue$St)), removeClosingPos,
+                    runtime.lookupGlobalVarInCurrentFormEnvironment(index, runtime.$Stthe$Mnnull$Mnvalue$St)), removeClosingTypes,
                     "remove list item");
             Object defaultTypes = runtime.$Stthe$Mnnull$Mnvalue$St;
             SimpleSymbol types = typesVar;
             runtime.callYailPrimitive(removeItemPrimitive,
                     LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(types, defaultTypes),
-                    runtime.lookupGlobalVarInCurrentFormEnvironment(index, runtime.$Stthe$Mnnull$Mnvalue$St)), removeTypePos,
+                    runtime.lookupGlobalVarInCurrentFormEnvironment(index, runtime.$Stthe$Mnnull$Mnvalue$St)), removeTypeTypes,
                     "remove list item");
             Object defaultLiters = runtime.$Stthe$Mnnull$Mnvalue$St;
             SimpleSymbol liters = litersVar;
             runtime.callYailPrimitive(removeItemPrimitive,
                     LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(liters, defaultLiters),
-                    runtime.lookupGlobalVarInCurrentFormEnvironment(index, runtime.$Stthe$Mnnull$Mnvalue$St)), removeLiterPos,
+                    runtime.lookupGlobalVarInCurrentFormEnvironment(index, runtime.$Stthe$Mnnull$Mnvalue$St)), removeLiterTypes,
                     "remove list item");
             Object defaultCash = runtime.$Stthe$Mnnull$Mnvalue$St;
             SimpleSymbol cash = cashVar;
             runtime.callYailPrimitive(removeItemPrimitive,
                     LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(cash, defaultCash),
-                    runtime.lookupGlobalVarInCurrentFormEnvironment(index, runtime.$Stthe$Mnnull$Mnvalue$St)), removeCashPos,
+                    runtime.lookupGlobalVarInCurrentFormEnvironment(index, runtime.$Stthe$Mnnull$Mnvalue$St)), removeCashTypes,
                     "remove list item");
             // The tags must match the ones cleared in the "Yes" branch: Nam, Dat, typ, Pric, opn,
             // clo, ltr, csh. A renamed tag would leave stale data behind when everything is
@@ -2746,44 +2746,44 @@ public class Screen3 extends Form implements Runnable {
                     runtime.lookupGlobalVarInCurrentFormEnvironment(names, runtime.$Stthe$Mnnull$Mnvalue$St));
             SimpleSymbol database = databaseComponent;
             SimpleSymbol storeValue = storeValueMethod;
-            runtime.callComponentMethod(database, storeValue, namesEntry, storeNamesPos);
+            runtime.callComponentMethod(database, storeValue, namesEntry, storeNamesTypes);
             runtime.callComponentMethod(database, storeValue,
                     LList.list2("Dat",
-                    runtime.lookupGlobalVarInCurrentFormEnvironment(dates, runtime.$Stthe$Mnnull$Mnvalue$St)), storeDatesPos);
+                    runtime.lookupGlobalVarInCurrentFormEnvironment(dates, runtime.$Stthe$Mnnull$Mnvalue$St)), storeDatesTypes);
             runtime.callComponentMethod(database, storeValue,
                     LList.list2("typ",
-                    runtime.lookupGlobalVarInCurrentFormEnvironment(types, runtime.$Stthe$Mnnull$Mnvalue$St)), storeTypesPos);
+                    runtime.lookupGlobalVarInCurrentFormEnvironment(types, runtime.$Stthe$Mnnull$Mnvalue$St)), storeTypesTypes);
             runtime.callComponentMethod(database, storeValue,
                     LList.list2("Pric",
-                    runtime.lookupGlobalVarInCurrentFormEnvironment(prices, runtime.$Stthe$Mnnull$Mnvalue$St)), storePricesPos);
+                    runtime.lookupGlobalVarInCurrentFormEnvironment(prices, runtime.$Stthe$Mnnull$Mnvalue$St)), storePricesTypes);
             runtime.callComponentMethod(database, storeValue,
                     LList.list2("opn",
-                    runtime.lookupGlobalVarInCurrentFormEnvironment(openings, runtime.$Stthe$Mnnull$Mnvalue$St)), storeOpeningsPos);
+                    runtime.lookupGlobalVarInCurrentFormEnvironment(openings, runtime.$Stthe$Mnnull$Mnvalue$St)), storeOpeningsTypes);
             runtime.callComponentMethod(database, storeValue,
                     LList.list2("clo",
-                    runtime.lookupGlobalVarInCurrentFormEnvironment(closings, runtime.$Stthe$Mnnull$Mnvalue$St)), storeClosingsPos);
+                    runtime.lookupGlobalVarInCurrentFormEnvironment(closings, runtime.$Stthe$Mnnull$Mnvalue$St)), storeClosingsTypes);
             runtime.callComponentMethod(database, storeValue,
                     LList.list2("ltr",
-                    runtime.lookupGlobalVarInCurrentFormEnvironment(liters, runtime.$Stthe$Mnnull$Mnvalue$St)), storeLitersPos);
+                    runtime.lookupGlobalVarInCurrentFormEnvironment(liters, runtime.$Stthe$Mnnull$Mnvalue$St)), storeLitersTypes);
             runtime.callComponentMethod(database, storeValue,
                     LList.list2("csh",
-                    runtime.lookupGlobalVarInCurrentFormEnvironment(cash, runtime.$Stthe$Mnnull$Mnvalue$St)), storeCashPos);
+                    runtime.lookupGlobalVarInCurrentFormEnvironment(cash, runtime.$Stthe$Mnnull$Mnvalue$St)), storeCashTypes);
             // The alert runs only after all eight lists have been stored.
-            runtime.callComponentMethod(notifier, alertMethod, LList.list1("Deleted!"), deletedAlertPos);
+            runtime.callComponentMethod(notifier, alertMethod, LList.list1("Deleted!"), deletedAlertTypes);
             Pair selectedArgs = LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(selectedItemVar,
                     runtime.$Stthe$Mnnull$Mnvalue$St));
             // Removes the selected item from the container so the shown list matches the stored
             // data.
-            runtime.callComponentMethod(container, removeItemMethod, selectedArgs, removeSelectedPos);
+            runtime.callComponentMethod(container, removeItemMethod, selectedArgs, removeSelectedTypes);
             ModuleMethod makeListPrimitive = runtime.make$Mnyail$Mnlist;
             LList empty = LList.Empty;
             // Names are read back from the database, with an empty list as the default. An empty
             // or missing "Nam" entry therefore shows the empty-history view.
             Pair getNamesArgs = LList.list2("Nam", runtime.callYailPrimitive(makeListPrimitive, empty, empty, "make a list"));
-            runtime.addGlobalVarToCurrentFormEnvironment(names, runtime.callComponentMethod(database, getValueMethod, getNamesArgs, getNamesPos));
+            runtime.addGlobalVarToCurrentFormEnvironment(names, runtime.callComponentMethod(database, getValueMethod, getNamesArgs, getNamesTypes));
             Object namesEmpty = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnempty$Qu,
                     LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(names, runtime.$Stthe$Mnnull$Mnvalue$St)),
-                    isEmptyPos, "is list empty?");
+                    isEmptyTypes, "is list empty?");
             SimpleSymbol firstHistory = firstHistoryComponent;
             SimpleSymbol booleanTypeName = booleanType;
             SimpleSymbol visible = visibleProperty;
@@ -2804,7 +2804,7 @@ public class Screen3 extends Form implements Runnable {
                 LList.list2(choiceUnbound
                 ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
                 runtime.getDisplayRepresentation(choiceName), " is not bound in the current context"), "Unbound Variable")
-                : choice, "Yes"), yesComparePos, "=") != falseValue) {
+                : choice, "Yes"), yesCompareTypes, "=") != falseValue) {
             // Clear every stored tag and remove all listed items
             ModuleMethod makeListPrimitive = runtime.make$Mnyail$Mnlist;
             // chain1 and chain4 append in place to the pair held in tags and their results are
@@ -2812,14 +2812,14 @@ public class Screen3 extends Form implements Runnable {
             Pair tags = LList.list1("Nam");
             LList.chain1(LList.chain1(LList.chain1(LList.chain4(tags, "Dat", "typ", "Pric", "opn"), "clo"), "ltr"),
                     "csh");
-            Object tagList = runtime.callYailPrimitive(makeListPrimitive, tags, makeTagListPos, "make a list");
+            Object tagList = runtime.callYailPrimitive(makeListPrimitive, tags, makeTagListTypes, "make a list");
             // clearTagProc starts as null and must be assigned before this branch runs.
             runtime.yailForEach(clearTagProc, tagList);
             SimpleSymbol allItems = allItemsMethod;
             LList empty = LList.Empty;
             Object items = runtime.callComponentMethod(container, allItems, empty, empty);
             runtime.yailForEach(removeItemProc, items);
-            runtime.callComponentMethod(notifier, alertMethod, LList.list1("All history deleted"), historyDeletedAlertPos);
+            runtime.callComponentMethod(notifier, alertMethod, LList.list1("All history deleted"), historyDeletedAlertTypes);
             // Calls the procedure held in the global variable with no arguments and returns its
             // result.
             return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(afterClearProcedureVar,
@@ -2836,7 +2836,7 @@ public class Screen3 extends Form implements Runnable {
         Pair args = LList.list1(item instanceof Package
                 ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(itemParam),
                 " is not bound in the current context"), "Unbound Variable") : item);
-        return runtime.callComponentMethod(databaseComponent, clearTagMethod, args, clearTagPos);
+        return runtime.callComponentMethod(databaseComponent, clearTagMethod, args, clearTagTypes);
     }
 
     /**
@@ -2847,7 +2847,7 @@ public class Screen3 extends Form implements Runnable {
         Pair args = LList.list1(item instanceof Package
                 ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(itemParam),
                 " is not bound in the current context"), "Unbound Variable") : item);
-        return runtime.callComponentMethod(containerComponent, removeItemMethod, args, removeEachPos);
+        return runtime.callComponentMethod(containerComponent, removeItemMethod, args, removeEachTypes);
     }
 
     public String getSimpleName(Object component) {
@@ -3443,7 +3443,7 @@ public class Screen3 extends Form implements Runnable {
     public static final SimpleSymbol backgroundColorSymbol;
     public static final IntNum backgroundColorValue;
     public static final SimpleSymbol cardClickablePropertySymbol;
-    public static final PairWithPosition cardCreatePosition;
+    public static final PairWithPosition cardCreateTypes;
     public static final IntNum cardInset;
     public static final SimpleSymbol cardTemplateSymbol;
     public static final SimpleSymbol cardTypeSymbol;
@@ -3468,11 +3468,11 @@ public class Screen3 extends Form implements Runnable {
     public static final SimpleSymbol heightPropertySymbol;
     public static final IntNum heightValue;
     public static final SimpleSymbol horizontalArrangement3Symbol;
-    public static final PairWithPosition horizontalCreateIdPosition;
-    public static final PairWithPosition horizontalCreatePosition;
-    public static final PairWithPosition horizontalGetIdPosition;
-    public static final PairWithPosition horizontalGetPosition;
-    public static final PairWithPosition horizontalMarginsPosition;
+    public static final PairWithPosition horizontalCreateIdTypes;
+    public static final PairWithPosition horizontalCreateTypes;
+    public static final PairWithPosition horizontalGetIdTypes;
+    public static final PairWithPosition horizontalGetTypes;
+    public static final PairWithPosition horizontalMarginsTypes;
     public static final SimpleSymbol horizontalTemplateSymbol;
     public static final SimpleSymbol horizontalTypeSymbol;
     public static final SimpleSymbol indexParamSymbol;
@@ -3495,9 +3495,9 @@ public class Screen3 extends Form implements Runnable {
     public static final SimpleSymbol listContainerSymbol;
     public static final SimpleSymbol listVariableSymbol;
     public static final SimpleSymbol litersListSymbol;
-    public static final PairWithPosition nameCreateIdPosition;
-    public static final PairWithPosition nameCreatePosition;
-    public static final PairWithPosition nameGetIdPosition;
+    public static final PairWithPosition nameCreateIdTypes;
+    public static final PairWithPosition nameCreateTypes;
+    public static final PairWithPosition nameGetIdTypes;
     public static final SimpleSymbol namesListSymbol;
     public static final SimpleSymbol nameTemplateSymbol;
     public static final SimpleSymbol noItemSymbol;
@@ -3514,11 +3514,11 @@ public class Screen3 extends Form implements Runnable {
     public static final SimpleSymbol typesListSymbol;
     public static final IntNum variableInitialValue;
     public static final SimpleSymbol verticalArrangement1Symbol;
-    public static final PairWithPosition verticalCreateIdPosition;
-    public static final PairWithPosition verticalCreatePosition;
-    public static final PairWithPosition verticalGetIdPosition;
-    public static final PairWithPosition verticalGetPosition;
-    public static final PairWithPosition verticalPaddingPosition;
+    public static final PairWithPosition verticalCreateIdTypes;
+    public static final PairWithPosition verticalCreateTypes;
+    public static final PairWithPosition verticalGetIdTypes;
+    public static final PairWithPosition verticalGetTypes;
+    public static final PairWithPosition verticalPaddingTypes;
     public static final SimpleSymbol verticalScrollArrangement1Symbol;
     public static final SimpleSymbol verticalTemplateSymbol;
     public static final SimpleSymbol verticalTypeSymbol;
@@ -3528,9 +3528,9 @@ public class Screen3 extends Form implements Runnable {
     public static final IntNum accentColorValue;
     public static final SimpleSymbol actionBarSymbol;
     public static final SimpleSymbol appNameSymbol;
-    public static final PairWithPosition cardGetPosition;
-    public static final PairWithPosition cardMarginsPosition;
-    public static final PairWithPosition cardPaddingPosition;
+    public static final PairWithPosition cardGetTypes;
+    public static final PairWithPosition cardMarginsTypes;
+    public static final PairWithPosition cardPaddingTypes;
     public static final SimpleSymbol cardView1Symbol;
     public static final SimpleSymbol cashSymbol;
     public static final SimpleSymbol closeSymbol;
@@ -3541,7 +3541,7 @@ public class Screen3 extends Form implements Runnable {
     public static final SimpleSymbol indexSymbol;
     public static final SimpleSymbol labelTypeSymbol;
     public static final SimpleSymbol literSymbol;
-    public static final PairWithPosition nameGetPosition;
+    public static final PairWithPosition nameGetTypes;
     public static final SimpleSymbol navigationBarColorSymbol;
     public static final IntNum navigationBarColorValue;
     public static final SimpleSymbol openSymbol;
@@ -3561,34 +3561,34 @@ public class Screen3 extends Form implements Runnable {
     public static final SimpleSymbol titleVisibleSymbol;
     public static final SimpleSymbol typeSymbol;
     public static final IntNum actionIconFontSizeValue;
-    public static final PairWithPosition actionsCopyJoinPosition;
-    public static final PairWithPosition actionsCopyPosition;
-    public static final PairWithPosition actionsGetJoinPosition;
-    public static final PairWithPosition actionsParentJoinPosition;
+    public static final PairWithPosition actionsCopyJoinTypes;
+    public static final PairWithPosition actionsCopyTypes;
+    public static final PairWithPosition actionsGetJoinTypes;
+    public static final PairWithPosition actionsParentJoinTypes;
     public static final SimpleSymbol addListMethod;
     public static final SimpleSymbol alignVerticalSymbol;
     public static final SimpleSymbol backgroundColorProperty;
-    public static final PairWithPosition booleanForm;
-    public static final PairWithPosition booleanForm2;
+    public static final PairWithPosition queuedRefreshNotTypes;
+    public static final PairWithPosition refreshNotTypes;
     public static final SimpleSymbol callMethodKey;
     public static final IntNum cardBackgroundColorValue;
     public static final SimpleSymbol cardBooleanSymbol;
-    public static final PairWithPosition cardCopyPosition;
+    public static final PairWithPosition cardCopyTypes;
     public static final IntNum cardStrokeColorIntNum;
     public static final SimpleSymbol cardViewTypeSymbol;
-    public static final PairWithPosition cashCopyJoinPosition;
-    public static final PairWithPosition cashCopyPosition;
-    public static final PairWithPosition cashGetJoinPosition;
+    public static final PairWithPosition cashCopyJoinTypes;
+    public static final PairWithPosition cashCopyTypes;
+    public static final PairWithPosition cashGetJoinTypes;
     public static final SimpleSymbol cashIconKey;
-    public static final PairWithPosition cashParentJoinPosition;
-    public static final PairWithPosition cashSelectPosition;
+    public static final PairWithPosition cashParentJoinTypes;
+    public static final PairWithPosition cashSelectTypes;
     public static final SimpleSymbol clickableSymbol;
-    public static final PairWithPosition closeCopyJoinPosition;
-    public static final PairWithPosition closeCopyPosition;
-    public static final PairWithPosition closeGetJoinPosition;
+    public static final PairWithPosition closeCopyJoinTypes;
+    public static final PairWithPosition closeCopyTypes;
+    public static final PairWithPosition closeGetJoinTypes;
     public static final SimpleSymbol closeIconKey;
-    public static final PairWithPosition closeParentJoinPosition;
-    public static final PairWithPosition closeSelectPosition;
+    public static final PairWithPosition closeParentJoinTypes;
+    public static final PairWithPosition closeSelectTypes;
     public static final IntNum componentHeightValue;
     public static final SimpleSymbol contentPaddingBottomSymbol;
     public static final SimpleSymbol contentPaddingLeftSymbol;
@@ -3596,31 +3596,31 @@ public class Screen3 extends Form implements Runnable {
     public static final SimpleSymbol contentPaddingTopSymbol;
     public static ModuleMethod convertUnitsAction = null;
     public static final SimpleSymbol copyComponentMethod;
-    public static final PairWithPosition copyIconCopyJoinPosition;
-    public static final PairWithPosition copyIconCopyPosition;
-    public static final PairWithPosition copyIconGetJoinPosition;
-    public static final PairWithPosition copyIconGetPosition;
+    public static final PairWithPosition copyIconCopyJoinTypes;
+    public static final PairWithPosition copyIconCopyTypes;
+    public static final PairWithPosition copyIconGetJoinTypes;
+    public static final PairWithPosition copyIconGetTypes;
     public static final SimpleSymbol copyIconKey;
-    public static final PairWithPosition copyIconMarginsPosition;
+    public static final PairWithPosition copyIconMarginsTypes;
     public static final SimpleSymbol cornerOverlapSymbol;
     public static final SimpleSymbol createComponentName;
-    public static final PairWithPosition cshPairConstant;
-    public static final PairWithPosition dateCopyJoinPosition;
-    public static final PairWithPosition dateCopyPosition;
-    public static final PairWithPosition dateGetJoinPosition;
+    public static final PairWithPosition refreshGetCashTypes;
+    public static final PairWithPosition dateCopyJoinTypes;
+    public static final PairWithPosition dateCopyTypes;
+    public static final PairWithPosition dateGetJoinTypes;
     public static final SimpleSymbol dateIconKeyTwo;
     public static final SimpleSymbol dateLabelKey;
-    public static final PairWithPosition dateParentJoinPosition;
-    public static final PairWithPosition dateSelectPosition;
-    public static final PairWithPosition deleteCopyJoinPosition;
-    public static final PairWithPosition deleteCopyPosition;
+    public static final PairWithPosition dateParentJoinTypes;
+    public static final PairWithPosition dateSelectTypes;
+    public static final PairWithPosition deleteCopyJoinTypes;
+    public static final PairWithPosition deleteCopyTypes;
     public static final IntNum deleteFontSizeValueA;
-    public static final PairWithPosition deleteGetJoinPosition;
+    public static final PairWithPosition deleteGetJoinTypes;
     public static final SimpleSymbol deleteIconKey;
     public static final SimpleSymbol deleteIconKeyTwo;
     public static final SimpleSymbol deleteLabelSymbol;
     public static final IntNum deleteLabelTextColorValue;
-    public static final PairWithPosition deleteParentJoinPosition;
+    public static final PairWithPosition deleteParentJoinTypes;
     public static final IntNum deleteSweepFontSizeValue;
     public static final IntNum detailFontSizeValue;
     public static final SimpleSymbol dynamicComponentsSymbol;
@@ -3634,11 +3634,11 @@ public class Screen3 extends Form implements Runnable {
     public static final SimpleSymbol formEnvironmentSymbol;
     public static final SimpleSymbol numberCoerceType;
     public static final SimpleSymbol getComponentMethod;
-    public static final PairWithPosition haCopyJoinPosition;
-    public static final PairWithPosition haCopyPosition;
-    public static final PairWithPosition haGetJoinPosition;
-    public static final PairWithPosition haGetPosition;
-    public static final PairWithPosition haMarginsPosition;
+    public static final PairWithPosition haCopyJoinTypes;
+    public static final PairWithPosition haCopyTypes;
+    public static final PairWithPosition haGetJoinTypes;
+    public static final PairWithPosition haGetTypes;
+    public static final PairWithPosition haMarginsTypes;
     public static final IntNum headerBackgroundColorValue;
     public static final IntNum headerHeightValue;
     public static final SimpleSymbol headerIconKey;
@@ -3667,93 +3667,93 @@ public class Screen3 extends Form implements Runnable {
     public static final DFloNum label3FontSizeValue;
     public static final IntNum labelColorIntNum;
     public static final IntNum labelPaddingIntNum;
-    public static final PairWithPosition listForm2;
-    public static final PairWithPosition listNumberForm30;
-    public static final PairWithPosition listSymbolForm;
-    public static final PairWithPosition listSymbolForm2;
-    public static final PairWithPosition literCopyJoinPosition;
-    public static final PairWithPosition literCopyPosition;
-    public static final PairWithPosition literGetJoinPosition;
+    public static final PairWithPosition refreshLengthTypes;
+    public static final PairWithPosition queuedRefreshLengthTypes;
+    public static final PairWithPosition queuedRefreshIsEmptyTypes;
+    public static final PairWithPosition refreshIsEmptyTypes;
+    public static final PairWithPosition literCopyJoinTypes;
+    public static final PairWithPosition literCopyTypes;
+    public static final PairWithPosition literGetJoinTypes;
     public static final SimpleSymbol literIconKey;
-    public static final PairWithPosition literParentJoinPosition;
-    public static final PairWithPosition literSelectPosition;
+    public static final PairWithPosition literParentJoinTypes;
+    public static final PairWithPosition literSelectTypes;
     public static final SimpleSymbol loopVariableSymbol;
-    public static final PairWithPosition nameCopyJoinPosition;
-    public static final PairWithPosition nameCopyPosition;
+    public static final PairWithPosition nameCopyJoinTypes;
+    public static final PairWithPosition nameCopyTypes;
     public static final DFloNum nameFontSizeValue;
-    public static final PairWithPosition nameGetJoinPosition;
-    public static final PairWithPosition nameSelectPosition;
+    public static final PairWithPosition nameGetJoinTypes;
+    public static final PairWithPosition nameSelectTypes;
     public static final IntNum nameTextColorValue;
-    public static final PairWithPosition openCopyJoinPosition;
-    public static final PairWithPosition openCopyPosition;
-    public static final PairWithPosition openGetJoinPosition;
+    public static final PairWithPosition openCopyJoinTypes;
+    public static final PairWithPosition openCopyTypes;
+    public static final PairWithPosition openGetJoinTypes;
     public static final SimpleSymbol openIconKey;
-    public static final PairWithPosition openParentJoinPosition;
-    public static final PairWithPosition openSelectPosition;
-    public static final PairWithPosition pairConstant22;
-    public static final PairWithPosition pairConstant23;
-    public static final PairWithPosition pairConstant24;
-    public static final PairWithPosition pairConstant25;
-    public static final PairWithPosition pairConstant26;
-    public static final PairWithPosition pairConstant27;
-    public static final PairWithPosition pairConstant30;
-    public static final PairWithPosition priceCopyJoinPosition;
-    public static final PairWithPosition priceCopyPosition;
-    public static final PairWithPosition priceGetJoinPosition;
+    public static final PairWithPosition openParentJoinTypes;
+    public static final PairWithPosition openSelectTypes;
+    public static final PairWithPosition refreshGetLitersTypes;
+    public static final PairWithPosition refreshGetClosingsTypes;
+    public static final PairWithPosition refreshGetOpeningsTypes;
+    public static final PairWithPosition refreshGetTypesTypes;
+    public static final PairWithPosition refreshGetPricesTypes;
+    public static final PairWithPosition refreshGetDatesTypes;
+    public static final PairWithPosition refreshGetNamesTypes;
+    public static final PairWithPosition priceCopyJoinTypes;
+    public static final PairWithPosition priceCopyTypes;
+    public static final PairWithPosition priceGetJoinTypes;
     public static final SimpleSymbol priceIconKey;
-    public static final PairWithPosition priceParentJoinPosition;
-    public static final PairWithPosition priceSelectPosition;
+    public static final PairWithPosition priceParentJoinTypes;
+    public static final PairWithPosition priceSelectTypes;
     public static final SimpleSymbol radiusSymbol;
-    public static final PairWithPosition readingCopyJoinPosition;
-    public static final PairWithPosition readingCopyPosition;
-    public static final PairWithPosition readingGetJoinPosition;
-    public static final PairWithPosition readingParentJoinPosition;
+    public static final PairWithPosition readingCopyJoinTypes;
+    public static final PairWithPosition readingCopyTypes;
+    public static final PairWithPosition readingGetJoinTypes;
+    public static final PairWithPosition readingParentJoinTypes;
     public static final IntNum readingTextColorValue;
     public static final SimpleSymbol rightAlignKey;
     public static final SimpleSymbol rippleEnabledSymbol;
     public static final IntNum rowSpacingValue;
-    public static final PairWithPosition saleCopyJoinPosition;
-    public static final PairWithPosition saleCopyPosition;
-    public static final PairWithPosition saleGetJoinPosition;
-    public static final PairWithPosition saleParentJoinPosition;
+    public static final PairWithPosition saleCopyJoinTypes;
+    public static final PairWithPosition saleCopyTypes;
+    public static final PairWithPosition saleGetJoinTypes;
+    public static final PairWithPosition saleParentJoinTypes;
     public static final IntNum saleTextColorValue;
     public static final IntNum screenBackgroundColorValue;
     public static final SimpleSymbol scrollbarVisibleSymbol;
     public static final SimpleSymbol setMarginsMethod;
     public static final SimpleSymbol setPaddingMethod;
     public static final SimpleSymbol setPropertyMethod;
-    public static final PairWithPosition shareCopyJoinPosition;
-    public static final PairWithPosition shareCopyPosition;
-    public static final PairWithPosition shareGetJoinPosition;
+    public static final PairWithPosition shareCopyJoinTypes;
+    public static final PairWithPosition shareCopyTypes;
+    public static final PairWithPosition shareGetJoinTypes;
     public static final SimpleSymbol shareIconKey;
-    public static final PairWithPosition shareParentJoinPosition;
+    public static final PairWithPosition shareParentJoinTypes;
     public static final SimpleSymbol sizeKey;
     public static ModuleMethod startupAction = null;
     public static final SimpleSymbol strokeColorSymbol;
     public static final SimpleSymbol symbolConstant23;
     public static final SimpleSymbol textAlignmentSymbol;
-    public static final PairWithPosition textForm100;
-    public static final PairWithPosition textForm101;
-    public static final PairWithPosition textForm102;
-    public static final PairWithPosition textForm103;
-    public static final PairWithPosition textForm104;
-    public static final PairWithPosition textForm105;
-    public static final PairWithPosition textForm106;
-    public static final PairWithPosition textForm107;
+    public static final PairWithPosition queuedRefreshGetCashTypes;
+    public static final PairWithPosition queuedRefreshGetLitersTypes;
+    public static final PairWithPosition queuedRefreshGetClosingsTypes;
+    public static final PairWithPosition queuedRefreshGetOpeningsTypes;
+    public static final PairWithPosition queuedRefreshGetTypesTypes;
+    public static final PairWithPosition queuedRefreshGetPricesTypes;
+    public static final PairWithPosition queuedRefreshGetDatesTypes;
+    public static final PairWithPosition queuedRefreshGetNamesTypes;
     public static final SimpleSymbol textKey;
     public static final SimpleSymbol textLabelFlagSymbol;
-    public static final PairWithPosition typeCopyJoinPosition;
-    public static final PairWithPosition typeCopyPosition;
+    public static final PairWithPosition typeCopyJoinTypes;
+    public static final PairWithPosition typeCopyTypes;
     public static final IntNum typeFontSizeValue;
-    public static final PairWithPosition typeGetJoinPosition;
+    public static final PairWithPosition typeGetJoinTypes;
     public static final SimpleSymbol typeIconKey;
-    public static final PairWithPosition typeParentJoinPosition;
-    public static final PairWithPosition typeSelectPosition;
-    public static final PairWithPosition vaCopyJoinPosition;
-    public static final PairWithPosition vaCopyPosition;
-    public static final PairWithPosition vaGetJoinPosition;
-    public static final PairWithPosition vaGetPosition;
-    public static final PairWithPosition vaPaddingPosition;
+    public static final PairWithPosition typeParentJoinTypes;
+    public static final PairWithPosition typeSelectTypes;
+    public static final PairWithPosition vaCopyJoinTypes;
+    public static final PairWithPosition vaCopyTypes;
+    public static final PairWithPosition vaGetJoinTypes;
+    public static final PairWithPosition vaGetTypes;
+    public static final PairWithPosition vaPaddingTypes;
     public static final SimpleSymbol verticalArrangement;
     public static final SimpleSymbol verticalArrangementTypeSymbol;
     public static final SimpleSymbol booleanCoerceType;
@@ -4166,104 +4166,104 @@ public class Screen3 extends Form implements Runnable {
         PairWithPosition anyAnyTypes = PairWithPosition.make(any, PairWithPosition.make(any, LList.Empty, yail, 61441), yail, 61441);
         PairWithPosition listTypes = PairWithPosition.make(list, LList.Empty, yail, 65537);
         PairWithPosition boolTypes = PairWithPosition.make(bool, LList.Empty, yail, 69633);
-        shareMarginsPosition = componentNumber4Types;
-        shareGetPosition = textTypes;
-        shareGetIdPosition = textTextTypes;
-        shareCreatePosition = componentAnyTextTypes;
-        shareCreateIdPosition = textTextTypes;
-        shareParentGetPosition = textTypes;
-        shareParentIdPosition = textTextTypes;
-        copyMarginsPosition = componentNumber4Types;
-        copyGetPosition = textTypes;
-        copyGetIdPosition = textTextTypes;
-        copyCreatePosition = componentAnyTextTypes;
-        copyCreateIdPosition = textTextTypes;
-        actionsGetPosition = textTypes;
-        actionsGetIdPosition = textTextTypes;
-        actionsCreatePosition = componentAnyTextTypes;
-        actionsCreateIdPosition = textTextTypes;
-        actionsParentGetPosition = textTypes;
-        actionsParentIdPosition = textTextTypes;
-        cashMarginsPosition = componentNumber4Types;
-        cashItemPosition = listNumberTypes;
-        cashGetPosition = textTypes;
-        cashGetIdPosition = textTextTypes;
-        cashCreatePosition = componentAnyTextTypes;
-        cashCreateIdPosition = textTextTypes;
-        cashParentGetPosition = textTypes;
-        cashParentIdPosition = textTextTypes;
-        literMarginsPosition = componentNumber4Types;
-        literItemPosition = listNumberTypes;
-        literGetPosition = textTypes;
-        literGetIdPosition = textTextTypes;
-        literCreatePosition = componentAnyTextTypes;
-        literCreateIdPosition = textTextTypes;
-        literParentGetPosition = textTypes;
-        literParentIdPosition = textTextTypes;
-        saleMarginsPosition = componentNumber4Types;
-        saleBoldPosition = componentTextAnyTypes;
-        saleGetPosition = textTypes;
-        saleGetIdPosition = textTextTypes;
-        saleCreatePosition = componentAnyTextTypes;
-        saleCreateIdPosition = textTextTypes;
-        saleParentGetPosition = textTypes;
-        saleParentIdPosition = textTextTypes;
-        closeMarginsPosition = componentNumber4Types;
-        closeItemPosition = listNumberTypes;
-        closeGetPosition = textTypes;
-        closeGetIdPosition = textTextTypes;
-        closeCreatePosition = componentAnyTextTypes;
-        closeCreateIdPosition = textTextTypes;
-        closeParentGetPosition = textTypes;
-        closeParentIdPosition = textTextTypes;
-        openMarginsPosition = componentNumber4Types;
-        openItemPosition = listNumberTypes;
-        openGetPosition = textTypes;
-        openGetIdPosition = textTextTypes;
-        openCreatePosition = componentAnyTextTypes;
-        openCreateIdPosition = textTextTypes;
-        openParentGetPosition = textTypes;
-        openParentIdPosition = textTextTypes;
-        readingMarginsPosition = componentNumber4Types;
-        readingBoldPosition = componentTextAnyTypes;
-        readingGetPosition = textTypes;
-        readingGetIdPosition = textTextTypes;
-        readingCreatePosition = componentAnyTextTypes;
-        readingCreateIdPosition = textTextTypes;
-        readingParentGetPosition = textTypes;
-        readingParentIdPosition = textTextTypes;
-        typeMarginsPosition = componentNumber4Types;
-        typeItemPosition = listNumberTypes;
-        typeGetPosition = textTypes;
-        typeGetIdPosition = textTextTypes;
-        typeCreatePosition = componentAnyTextTypes;
-        typeCreateIdPosition = textTextTypes;
-        typeParentGetPosition = textTypes;
-        typeParentIdPosition = textTextTypes;
-        priceMarginsPosition = componentNumber4Types;
-        priceItemPosition = listNumberTypes;
-        priceGetPosition = textTypes;
-        priceGetIdPosition = textTextTypes;
-        priceCreatePosition = componentAnyTextTypes;
-        priceCreateIdPosition = textTextTypes;
-        priceParentGetPosition = textTypes;
-        priceParentIdPosition = textTextTypes;
-        dateMarginsPosition = componentNumber4Types;
-        dateItemPosition = listNumberTypes;
-        dateGetPosition = textTypes;
-        dateGetIdPosition = textTextTypes;
-        dateCreatePosition = componentAnyTextTypes;
-        dateCreateIdPosition = textTextTypes;
-        dateParentGetPosition = textTypes;
-        dateParentIdPosition = textTextTypes;
-        deleteGetPosition = textTypes;
-        deleteGetIdPosition = textTextTypes;
-        deleteCreatePosition = componentAnyTextTypes;
-        deleteCreateIdPosition = textTextTypes;
-        deleteParentGetPosition = textTypes;
-        deleteParentIdPosition = textTextTypes;
-        nameItemPosition = listNumberTypes;
-        nameBoldPosition = componentTextAnyTypes;
+        shareMarginsTypes = componentNumber4Types;
+        shareGetTypes = textTypes;
+        shareGetIdTypes = textTextTypes;
+        shareCreateTypes = componentAnyTextTypes;
+        shareCreateIdTypes = textTextTypes;
+        shareParentGetTypes = textTypes;
+        shareParentIdTypes = textTextTypes;
+        copyMarginsTypes = componentNumber4Types;
+        copyGetTypes = textTypes;
+        copyGetIdTypes = textTextTypes;
+        copyCreateTypes = componentAnyTextTypes;
+        copyCreateIdTypes = textTextTypes;
+        actionsGetTypes = textTypes;
+        actionsGetIdTypes = textTextTypes;
+        actionsCreateTypes = componentAnyTextTypes;
+        actionsCreateIdTypes = textTextTypes;
+        actionsParentGetTypes = textTypes;
+        actionsParentIdTypes = textTextTypes;
+        cashMarginsTypes = componentNumber4Types;
+        cashItemTypes = listNumberTypes;
+        cashGetTypes = textTypes;
+        cashGetIdTypes = textTextTypes;
+        cashCreateTypes = componentAnyTextTypes;
+        cashCreateIdTypes = textTextTypes;
+        cashParentGetTypes = textTypes;
+        cashParentIdTypes = textTextTypes;
+        literMarginsTypes = componentNumber4Types;
+        literItemTypes = listNumberTypes;
+        literGetTypes = textTypes;
+        literGetIdTypes = textTextTypes;
+        literCreateTypes = componentAnyTextTypes;
+        literCreateIdTypes = textTextTypes;
+        literParentGetTypes = textTypes;
+        literParentIdTypes = textTextTypes;
+        saleMarginsTypes = componentNumber4Types;
+        saleBoldTypes = componentTextAnyTypes;
+        saleGetTypes = textTypes;
+        saleGetIdTypes = textTextTypes;
+        saleCreateTypes = componentAnyTextTypes;
+        saleCreateIdTypes = textTextTypes;
+        saleParentGetTypes = textTypes;
+        saleParentIdTypes = textTextTypes;
+        closeMarginsTypes = componentNumber4Types;
+        closeItemTypes = listNumberTypes;
+        closeGetTypes = textTypes;
+        closeGetIdTypes = textTextTypes;
+        closeCreateTypes = componentAnyTextTypes;
+        closeCreateIdTypes = textTextTypes;
+        closeParentGetTypes = textTypes;
+        closeParentIdTypes = textTextTypes;
+        openMarginsTypes = componentNumber4Types;
+        openItemTypes = listNumberTypes;
+        openGetTypes = textTypes;
+        openGetIdTypes = textTextTypes;
+        openCreateTypes = componentAnyTextTypes;
+        openCreateIdTypes = textTextTypes;
+        openParentGetTypes = textTypes;
+        openParentIdTypes = textTextTypes;
+        readingMarginsTypes = componentNumber4Types;
+        readingBoldTypes = componentTextAnyTypes;
+        readingGetTypes = textTypes;
+        readingGetIdTypes = textTextTypes;
+        readingCreateTypes = componentAnyTextTypes;
+        readingCreateIdTypes = textTextTypes;
+        readingParentGetTypes = textTypes;
+        readingParentIdTypes = textTextTypes;
+        typeMarginsTypes = componentNumber4Types;
+        typeItemTypes = listNumberTypes;
+        typeGetTypes = textTypes;
+        typeGetIdTypes = textTextTypes;
+        typeCreateTypes = componentAnyTextTypes;
+        typeCreateIdTypes = textTextTypes;
+        typeParentGetTypes = textTypes;
+        typeParentIdTypes = textTextTypes;
+        priceMarginsTypes = componentNumber4Types;
+        priceItemTypes = listNumberTypes;
+        priceGetTypes = textTypes;
+        priceGetIdTypes = textTextTypes;
+        priceCreateTypes = componentAnyTextTypes;
+        priceCreateIdTypes = textTextTypes;
+        priceParentGetTypes = textTypes;
+        priceParentIdTypes = textTextTypes;
+        dateMarginsTypes = componentNumber4Types;
+        dateItemTypes = listNumberTypes;
+        dateGetTypes = textTypes;
+        dateGetIdTypes = textTextTypes;
+        dateCreateTypes = componentAnyTextTypes;
+        dateCreateIdTypes = textTextTypes;
+        dateParentGetTypes = textTypes;
+        dateParentIdTypes = textTextTypes;
+        deleteGetTypes = textTypes;
+        deleteGetIdTypes = textTextTypes;
+        deleteCreateTypes = componentAnyTextTypes;
+        deleteCreateIdTypes = textTextTypes;
+        deleteParentGetTypes = textTypes;
+        deleteParentIdTypes = textTextTypes;
+        nameItemTypes = listNumberTypes;
+        nameBoldTypes = componentTextAnyTypes;
         deleteAllDialogCallTypes = text4BoolTypes;
         getValueCallTypes = textAnyTypes;
         deleteDialogCallTypes = text4BoolTypes;
@@ -4313,147 +4313,147 @@ public class Screen3 extends Form implements Runnable {
         copyReplaceTypes = text3Types;
         copyNameCallTypes = componentTypes;
         copyContainsTypes = textTextTypes;
-        historyDeletedAlertPos = textTypes;
-        removeEachPos = textTypes;
-        makeTagListPos = any8Types;
-        clearTagPos = textTypes;
-        yesComparePos = anyAnyTypes;
-        isEmptyPos = listTypes;
-        getNamesPos = textAnyTypes;
-        removeSelectedPos = textTypes;
-        deletedAlertPos = textTypes;
-        storeCashPos = textAnyTypes;
-        storeLitersPos = textAnyTypes;
-        storeClosingsPos = textAnyTypes;
-        storeOpeningsPos = textAnyTypes;
-        storePricesPos = textAnyTypes;
-        storeTypesPos = textAnyTypes;
-        storeDatesPos = textAnyTypes;
-        storeNamesPos = textAnyTypes;
-        removeCashPos = listNumberTypes;
-        removeLiterPos = listNumberTypes;
-        removeTypePos = listNumberTypes;
-        removeClosingPos = listNumberTypes;
-        removeOpeningPos = listNumberTypes;
-        removePricePos = listNumberTypes;
-        removeDatePos = listNumberTypes;
-        removeNamePos = listNumberTypes;
-        deleteComparePos = anyAnyTypes;
-        cardCreatePosition = componentAnyTextTypes;
-        horizontalCreateIdPosition = textTextTypes;
-        horizontalCreatePosition = componentAnyTextTypes;
-        horizontalGetIdPosition = textTextTypes;
-        horizontalGetPosition = textTypes;
-        horizontalMarginsPosition = componentNumber4Types;
-        nameCreateIdPosition = textTextTypes;
-        nameCreatePosition = componentAnyTextTypes;
-        nameGetIdPosition = textTextTypes;
-        verticalCreateIdPosition = textTextTypes;
-        verticalCreatePosition = componentAnyTextTypes;
-        verticalGetIdPosition = textTextTypes;
-        verticalGetPosition = textTypes;
-        verticalPaddingPosition = componentNumber4Types;
-        cardGetPosition = textTypes;
-        cardMarginsPosition = componentNumber4Types;
-        cardPaddingPosition = componentNumber4Types;
-        nameGetPosition = textTypes;
-        actionsCopyJoinPosition = textTextTypes;
-        actionsCopyPosition = componentAnyTextTypes;
-        actionsGetJoinPosition = textTextTypes;
-        actionsParentJoinPosition = textTextTypes;
-        booleanForm = boolTypes;
-        booleanForm2 = boolTypes;
-        cardCopyPosition = componentAnyTextTypes;
-        cashCopyJoinPosition = textTextTypes;
-        cashCopyPosition = componentAnyTextTypes;
-        cashGetJoinPosition = textTextTypes;
-        cashParentJoinPosition = textTextTypes;
-        cashSelectPosition = listNumberTypes;
-        closeCopyJoinPosition = textTextTypes;
-        closeCopyPosition = componentAnyTextTypes;
-        closeGetJoinPosition = textTextTypes;
-        closeParentJoinPosition = textTextTypes;
-        closeSelectPosition = listNumberTypes;
-        copyIconCopyJoinPosition = textTextTypes;
-        copyIconCopyPosition = componentAnyTextTypes;
-        copyIconGetJoinPosition = textTextTypes;
-        copyIconGetPosition = textTypes;
-        copyIconMarginsPosition = componentNumber4Types;
-        cshPairConstant = textAnyTypes;
-        dateCopyJoinPosition = textTextTypes;
-        dateCopyPosition = componentAnyTextTypes;
-        dateGetJoinPosition = textTextTypes;
-        dateParentJoinPosition = textTextTypes;
-        dateSelectPosition = listNumberTypes;
-        deleteCopyJoinPosition = textTextTypes;
-        deleteCopyPosition = componentAnyTextTypes;
-        deleteGetJoinPosition = textTextTypes;
-        deleteParentJoinPosition = textTextTypes;
-        haCopyJoinPosition = textTextTypes;
-        haCopyPosition = componentAnyTextTypes;
-        haGetJoinPosition = textTextTypes;
-        haGetPosition = textTypes;
-        haMarginsPosition = componentNumber4Types;
-        listForm2 = listTypes;
-        listNumberForm30 = listTypes;
-        listSymbolForm = listTypes;
-        listSymbolForm2 = listTypes;
-        literCopyJoinPosition = textTextTypes;
-        literCopyPosition = componentAnyTextTypes;
-        literGetJoinPosition = textTextTypes;
-        literParentJoinPosition = textTextTypes;
-        literSelectPosition = listNumberTypes;
-        nameCopyJoinPosition = textTextTypes;
-        nameCopyPosition = componentAnyTextTypes;
-        nameGetJoinPosition = textTextTypes;
-        nameSelectPosition = listNumberTypes;
-        openCopyJoinPosition = textTextTypes;
-        openCopyPosition = componentAnyTextTypes;
-        openGetJoinPosition = textTextTypes;
-        openParentJoinPosition = textTextTypes;
-        openSelectPosition = listNumberTypes;
-        pairConstant22 = textAnyTypes;
-        pairConstant23 = textAnyTypes;
-        pairConstant24 = textAnyTypes;
-        pairConstant25 = textAnyTypes;
-        pairConstant26 = textAnyTypes;
-        pairConstant27 = textAnyTypes;
-        pairConstant30 = textAnyTypes;
-        priceCopyJoinPosition = textTextTypes;
-        priceCopyPosition = componentAnyTextTypes;
-        priceGetJoinPosition = textTextTypes;
-        priceParentJoinPosition = textTextTypes;
-        priceSelectPosition = listNumberTypes;
-        readingCopyJoinPosition = textTextTypes;
-        readingCopyPosition = componentAnyTextTypes;
-        readingGetJoinPosition = textTextTypes;
-        readingParentJoinPosition = textTextTypes;
-        saleCopyJoinPosition = textTextTypes;
-        saleCopyPosition = componentAnyTextTypes;
-        saleGetJoinPosition = textTextTypes;
-        saleParentJoinPosition = textTextTypes;
-        shareCopyJoinPosition = textTextTypes;
-        shareCopyPosition = componentAnyTextTypes;
-        shareGetJoinPosition = textTextTypes;
-        shareParentJoinPosition = textTextTypes;
-        textForm100 = textAnyTypes;
-        textForm101 = textAnyTypes;
-        textForm102 = textAnyTypes;
-        textForm103 = textAnyTypes;
-        textForm104 = textAnyTypes;
-        textForm105 = textAnyTypes;
-        textForm106 = textAnyTypes;
-        textForm107 = textAnyTypes;
-        typeCopyJoinPosition = textTextTypes;
-        typeCopyPosition = componentAnyTextTypes;
-        typeGetJoinPosition = textTextTypes;
-        typeParentJoinPosition = textTextTypes;
-        typeSelectPosition = listNumberTypes;
-        vaCopyJoinPosition = textTextTypes;
-        vaCopyPosition = componentAnyTextTypes;
-        vaGetJoinPosition = textTextTypes;
-        vaGetPosition = textTypes;
-        vaPaddingPosition = componentNumber4Types;
+        historyDeletedAlertTypes = textTypes;
+        removeEachTypes = textTypes;
+        makeTagListTypes = any8Types;
+        clearTagTypes = textTypes;
+        yesCompareTypes = anyAnyTypes;
+        isEmptyTypes = listTypes;
+        getNamesTypes = textAnyTypes;
+        removeSelectedTypes = textTypes;
+        deletedAlertTypes = textTypes;
+        storeCashTypes = textAnyTypes;
+        storeLitersTypes = textAnyTypes;
+        storeClosingsTypes = textAnyTypes;
+        storeOpeningsTypes = textAnyTypes;
+        storePricesTypes = textAnyTypes;
+        storeTypesTypes = textAnyTypes;
+        storeDatesTypes = textAnyTypes;
+        storeNamesTypes = textAnyTypes;
+        removeCashTypes = listNumberTypes;
+        removeLiterTypes = listNumberTypes;
+        removeTypeTypes = listNumberTypes;
+        removeClosingTypes = listNumberTypes;
+        removeOpeningTypes = listNumberTypes;
+        removePriceTypes = listNumberTypes;
+        removeDateTypes = listNumberTypes;
+        removeNameTypes = listNumberTypes;
+        deleteCompareTypes = anyAnyTypes;
+        cardCreateTypes = componentAnyTextTypes;
+        horizontalCreateIdTypes = textTextTypes;
+        horizontalCreateTypes = componentAnyTextTypes;
+        horizontalGetIdTypes = textTextTypes;
+        horizontalGetTypes = textTypes;
+        horizontalMarginsTypes = componentNumber4Types;
+        nameCreateIdTypes = textTextTypes;
+        nameCreateTypes = componentAnyTextTypes;
+        nameGetIdTypes = textTextTypes;
+        verticalCreateIdTypes = textTextTypes;
+        verticalCreateTypes = componentAnyTextTypes;
+        verticalGetIdTypes = textTextTypes;
+        verticalGetTypes = textTypes;
+        verticalPaddingTypes = componentNumber4Types;
+        cardGetTypes = textTypes;
+        cardMarginsTypes = componentNumber4Types;
+        cardPaddingTypes = componentNumber4Types;
+        nameGetTypes = textTypes;
+        actionsCopyJoinTypes = textTextTypes;
+        actionsCopyTypes = componentAnyTextTypes;
+        actionsGetJoinTypes = textTextTypes;
+        actionsParentJoinTypes = textTextTypes;
+        queuedRefreshNotTypes = boolTypes;
+        refreshNotTypes = boolTypes;
+        cardCopyTypes = componentAnyTextTypes;
+        cashCopyJoinTypes = textTextTypes;
+        cashCopyTypes = componentAnyTextTypes;
+        cashGetJoinTypes = textTextTypes;
+        cashParentJoinTypes = textTextTypes;
+        cashSelectTypes = listNumberTypes;
+        closeCopyJoinTypes = textTextTypes;
+        closeCopyTypes = componentAnyTextTypes;
+        closeGetJoinTypes = textTextTypes;
+        closeParentJoinTypes = textTextTypes;
+        closeSelectTypes = listNumberTypes;
+        copyIconCopyJoinTypes = textTextTypes;
+        copyIconCopyTypes = componentAnyTextTypes;
+        copyIconGetJoinTypes = textTextTypes;
+        copyIconGetTypes = textTypes;
+        copyIconMarginsTypes = componentNumber4Types;
+        refreshGetCashTypes = textAnyTypes;
+        dateCopyJoinTypes = textTextTypes;
+        dateCopyTypes = componentAnyTextTypes;
+        dateGetJoinTypes = textTextTypes;
+        dateParentJoinTypes = textTextTypes;
+        dateSelectTypes = listNumberTypes;
+        deleteCopyJoinTypes = textTextTypes;
+        deleteCopyTypes = componentAnyTextTypes;
+        deleteGetJoinTypes = textTextTypes;
+        deleteParentJoinTypes = textTextTypes;
+        haCopyJoinTypes = textTextTypes;
+        haCopyTypes = componentAnyTextTypes;
+        haGetJoinTypes = textTextTypes;
+        haGetTypes = textTypes;
+        haMarginsTypes = componentNumber4Types;
+        refreshLengthTypes = listTypes;
+        queuedRefreshLengthTypes = listTypes;
+        queuedRefreshIsEmptyTypes = listTypes;
+        refreshIsEmptyTypes = listTypes;
+        literCopyJoinTypes = textTextTypes;
+        literCopyTypes = componentAnyTextTypes;
+        literGetJoinTypes = textTextTypes;
+        literParentJoinTypes = textTextTypes;
+        literSelectTypes = listNumberTypes;
+        nameCopyJoinTypes = textTextTypes;
+        nameCopyTypes = componentAnyTextTypes;
+        nameGetJoinTypes = textTextTypes;
+        nameSelectTypes = listNumberTypes;
+        openCopyJoinTypes = textTextTypes;
+        openCopyTypes = componentAnyTextTypes;
+        openGetJoinTypes = textTextTypes;
+        openParentJoinTypes = textTextTypes;
+        openSelectTypes = listNumberTypes;
+        refreshGetLitersTypes = textAnyTypes;
+        refreshGetClosingsTypes = textAnyTypes;
+        refreshGetOpeningsTypes = textAnyTypes;
+        refreshGetTypesTypes = textAnyTypes;
+        refreshGetPricesTypes = textAnyTypes;
+        refreshGetDatesTypes = textAnyTypes;
+        refreshGetNamesTypes = textAnyTypes;
+        priceCopyJoinTypes = textTextTypes;
+        priceCopyTypes = componentAnyTextTypes;
+        priceGetJoinTypes = textTextTypes;
+        priceParentJoinTypes = textTextTypes;
+        priceSelectTypes = listNumberTypes;
+        readingCopyJoinTypes = textTextTypes;
+        readingCopyTypes = componentAnyTextTypes;
+        readingGetJoinTypes = textTextTypes;
+        readingParentJoinTypes = textTextTypes;
+        saleCopyJoinTypes = textTextTypes;
+        saleCopyTypes = componentAnyTextTypes;
+        saleGetJoinTypes = textTextTypes;
+        saleParentJoinTypes = textTextTypes;
+        shareCopyJoinTypes = textTextTypes;
+        shareCopyTypes = componentAnyTextTypes;
+        shareGetJoinTypes = textTextTypes;
+        shareParentJoinTypes = textTextTypes;
+        queuedRefreshGetCashTypes = textAnyTypes;
+        queuedRefreshGetLitersTypes = textAnyTypes;
+        queuedRefreshGetClosingsTypes = textAnyTypes;
+        queuedRefreshGetOpeningsTypes = textAnyTypes;
+        queuedRefreshGetTypesTypes = textAnyTypes;
+        queuedRefreshGetPricesTypes = textAnyTypes;
+        queuedRefreshGetDatesTypes = textAnyTypes;
+        queuedRefreshGetNamesTypes = textAnyTypes;
+        typeCopyJoinTypes = textTextTypes;
+        typeCopyTypes = componentAnyTextTypes;
+        typeGetJoinTypes = textTextTypes;
+        typeParentJoinTypes = textTextTypes;
+        typeSelectTypes = listNumberTypes;
+        vaCopyJoinTypes = textTextTypes;
+        vaCopyTypes = componentAnyTextTypes;
+        vaGetJoinTypes = textTextTypes;
+        vaGetTypes = textTypes;
+        vaPaddingTypes = componentNumber4Types;
         // The literals below are read nowhere. Each blank final must still be assigned once, so
         // they are all given null.
         symbolLiteral1 = symbolLiteral2 = symbolLiteral3 = symbolLiteral4 = symbolLiteral5 = symbolLiteral6 = symbolLiteral7 = symbolLiteral8 =
