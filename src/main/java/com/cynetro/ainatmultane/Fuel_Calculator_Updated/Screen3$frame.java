@@ -295,7 +295,7 @@ public class Screen3$frame extends ModuleBody {
                 this.screen.$define();
                 return Values.empty;
             case 20:
-                return Screen3.intConstant8;
+                return Screen3.initialColorValue;
             case 21:
                 return "";
             case 22: {
@@ -335,11 +335,11 @@ public class Screen3$frame extends ModuleBody {
                 LList empty = LList.Empty;
                 return runtime.callYailPrimitive(makeList, empty, empty, "make a list");
             }
-            // Cases 29 and 30 both return intConstant7.
+            // Cases 29 and 30 both return zeroValue.
             case 29:
-                return Screen3.intConstant7;
+                return Screen3.zeroValue;
             case 30:
-                return Screen3.intConstant7;
+                return Screen3.zeroValue;
             case 31: {
                 ModuleMethod makeList = runtime.make$Mnyail$Mnlist;
                 LList empty = LList.Empty;
@@ -352,9 +352,9 @@ public class Screen3$frame extends ModuleBody {
                 // below. The arguments are a tag string and an empty list.
                 Pair pair = LList.list2("Nam", runtime.callYailPrimitive(makeList, empty, empty, "make a list"));
                 PairWithPosition position = Screen3.refreshGetNamesTypes;
-                SimpleSymbol createComponentName = Screen3.createComponentName;
-                SimpleSymbol addListMethod = Screen3.addListMethod;
-                Object storedNames = runtime.callComponentMethod(createComponentName, addListMethod, pair, position);
+                SimpleSymbol tinyDbSymbol = Screen3.tinyDbSymbol;
+                SimpleSymbol getValueSymbol = Screen3.getValueSymbol;
+                Object storedNames = runtime.callComponentMethod(tinyDbSymbol, getValueSymbol, pair, position);
                 SimpleSymbol indexSymbol = Screen3.indexSymbol;
                 // indexSymbol is rebound on every call, so the emptiness test and the loop length
                 // below see the value just read.
@@ -367,37 +367,37 @@ public class Screen3$frame extends ModuleBody {
                 SimpleSymbol historyArrangementSymbol = Screen3.historyArrangementSymbol;
                 SimpleSymbol emptyHistoryArrangementSymbol = Screen3.emptyHistoryArrangementSymbol;
                 SimpleSymbol booleanCoerceType = Screen3.booleanCoerceType;
-                SimpleSymbol textProperty = Screen3.visibleProperty;
+                SimpleSymbol visibleProperty = Screen3.visibleProperty;
                 // This is an identity test. Any object other than the Boolean.FALSE instance takes
                 // the non-empty branch.
                 if (notEmpty != falseValue) {
                     // The other six lists are read only when names exist. In the empty branch,
                     // dateSymbol through cashSymbol keep whatever they were bound to before.
-                    runtime.addGlobalVarToCurrentFormEnvironment(Screen3.dateSymbol, runtime.callComponentMethod(createComponentName, addListMethod, LList.list2("Dat", runtime.callYailPrimitive(makeList, empty, empty, "make a list")), Screen3.refreshGetDatesTypes));
-                    runtime.addGlobalVarToCurrentFormEnvironment(Screen3.priceSymbol, runtime.callComponentMethod(createComponentName, addListMethod, LList.list2("Pric", runtime.callYailPrimitive(makeList, empty, empty, "make a list")), Screen3.refreshGetPricesTypes));
-                    runtime.addGlobalVarToCurrentFormEnvironment(Screen3.typeSymbol, runtime.callComponentMethod(createComponentName, addListMethod, LList.list2("typ", runtime.callYailPrimitive(makeList, empty, empty, "make a list")), Screen3.refreshGetTypesTypes));
-                    runtime.addGlobalVarToCurrentFormEnvironment(Screen3.openSymbol, runtime.callComponentMethod(createComponentName, addListMethod, LList.list2("opn", runtime.callYailPrimitive(makeList, empty, empty, "make a list")), Screen3.refreshGetOpeningsTypes));
-                    runtime.addGlobalVarToCurrentFormEnvironment(Screen3.closeSymbol, runtime.callComponentMethod(createComponentName, addListMethod, LList.list2("clo", runtime.callYailPrimitive(makeList, empty, empty, "make a list")), Screen3.refreshGetClosingsTypes));
-                    runtime.addGlobalVarToCurrentFormEnvironment(Screen3.literSymbol, runtime.callComponentMethod(createComponentName, addListMethod, LList.list2("ltr", runtime.callYailPrimitive(makeList, empty, empty, "make a list")), Screen3.refreshGetLitersTypes));
-                    runtime.addGlobalVarToCurrentFormEnvironment(Screen3.cashSymbol, runtime.callComponentMethod(createComponentName, addListMethod, LList.list2("csh", runtime.callYailPrimitive(makeList, empty, empty, "make a list")), Screen3.refreshGetCashTypes));
-                    // startupAction runs from intConstant2 up to the length of the names list,
-                    // stepping by intConstant2. The length is read after all seven lists are
+                    runtime.addGlobalVarToCurrentFormEnvironment(Screen3.dateSymbol, runtime.callComponentMethod(tinyDbSymbol, getValueSymbol, LList.list2("Dat", runtime.callYailPrimitive(makeList, empty, empty, "make a list")), Screen3.refreshGetDatesTypes));
+                    runtime.addGlobalVarToCurrentFormEnvironment(Screen3.priceSymbol, runtime.callComponentMethod(tinyDbSymbol, getValueSymbol, LList.list2("Pric", runtime.callYailPrimitive(makeList, empty, empty, "make a list")), Screen3.refreshGetPricesTypes));
+                    runtime.addGlobalVarToCurrentFormEnvironment(Screen3.typeSymbol, runtime.callComponentMethod(tinyDbSymbol, getValueSymbol, LList.list2("typ", runtime.callYailPrimitive(makeList, empty, empty, "make a list")), Screen3.refreshGetTypesTypes));
+                    runtime.addGlobalVarToCurrentFormEnvironment(Screen3.openSymbol, runtime.callComponentMethod(tinyDbSymbol, getValueSymbol, LList.list2("opn", runtime.callYailPrimitive(makeList, empty, empty, "make a list")), Screen3.refreshGetOpeningsTypes));
+                    runtime.addGlobalVarToCurrentFormEnvironment(Screen3.closeSymbol, runtime.callComponentMethod(tinyDbSymbol, getValueSymbol, LList.list2("clo", runtime.callYailPrimitive(makeList, empty, empty, "make a list")), Screen3.refreshGetClosingsTypes));
+                    runtime.addGlobalVarToCurrentFormEnvironment(Screen3.literSymbol, runtime.callComponentMethod(tinyDbSymbol, getValueSymbol, LList.list2("ltr", runtime.callYailPrimitive(makeList, empty, empty, "make a list")), Screen3.refreshGetLitersTypes));
+                    runtime.addGlobalVarToCurrentFormEnvironment(Screen3.cashSymbol, runtime.callComponentMethod(tinyDbSymbol, getValueSymbol, LList.list2("csh", runtime.callYailPrimitive(makeList, empty, empty, "make a list")), Screen3.refreshGetCashTypes));
+                    // startupAction runs from oneValue up to the length of the names list,
+                    // stepping by oneValue. The length is read after all seven lists are
                     // bound, so the loop sees them loaded.
-                    runtime.yailForRange(Screen3.startupAction, Screen3.intConstant2, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(indexSymbol, runtime.$Stthe$Mnnull$Mnvalue$St)), Screen3.refreshLengthTypes, "length of list"), Screen3.intConstant2);
-                    // When history is present, the empty-state container's flag is turned off and
-                    // the history container and delete label are turned on.
-                    runtime.setAndCoerceProperty$Ex(emptyHistoryArrangementSymbol, textProperty, falseValue, booleanCoerceType);
-                    runtime.setAndCoerceProperty$Ex(historyArrangementSymbol, textProperty, Boolean.TRUE, booleanCoerceType);
-                    runtime.setAndCoerceProperty$Ex(deleteLabelSymbol, textProperty, Boolean.TRUE, booleanCoerceType);
+                    runtime.yailForRange(Screen3.startupAction, Screen3.oneValue, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(indexSymbol, runtime.$Stthe$Mnnull$Mnvalue$St)), Screen3.refreshLengthTypes, "length of list"), Screen3.oneValue);
+                    // When history is present, the empty-state container is hidden and the history
+                    // container and delete label are shown.
+                    runtime.setAndCoerceProperty$Ex(emptyHistoryArrangementSymbol, visibleProperty, falseValue, booleanCoerceType);
+                    runtime.setAndCoerceProperty$Ex(historyArrangementSymbol, visibleProperty, Boolean.TRUE, booleanCoerceType);
+                    runtime.setAndCoerceProperty$Ex(deleteLabelSymbol, visibleProperty, Boolean.TRUE, booleanCoerceType);
                 } else {
                     // With no history, the three settings are the reverse of the other branch.
-                    runtime.setAndCoerceProperty$Ex(emptyHistoryArrangementSymbol, textProperty, Boolean.TRUE, booleanCoerceType);
-                    runtime.setAndCoerceProperty$Ex(historyArrangementSymbol, textProperty, falseValue, booleanCoerceType);
-                    runtime.setAndCoerceProperty$Ex(deleteLabelSymbol, textProperty, falseValue, booleanCoerceType);
+                    runtime.setAndCoerceProperty$Ex(emptyHistoryArrangementSymbol, visibleProperty, Boolean.TRUE, booleanCoerceType);
+                    runtime.setAndCoerceProperty$Ex(historyArrangementSymbol, visibleProperty, falseValue, booleanCoerceType);
+                    runtime.setAndCoerceProperty$Ex(deleteLabelSymbol, visibleProperty, falseValue, booleanCoerceType);
                 }
-                // Both branches end by turning on horizontalArrangement1Symbol's flag, and the
-                // result of that call is returned.
-                return runtime.setAndCoerceProperty$Ex(Screen3.horizontalArrangement1Symbol, textProperty, Boolean.TRUE, booleanCoerceType);
+                // Both branches end by showing horizontalArrangement1Symbol, and the result of
+                // that call is returned.
+                return runtime.setAndCoerceProperty$Ex(Screen3.horizontalArrangement1Symbol, visibleProperty, Boolean.TRUE, booleanCoerceType);
             }
             // This runs the same steps as case 33, but with the queuedRefresh argument-type lists
             // and convertUnitsAction as the loop body. Keep the two cases in step when changing
@@ -407,9 +407,9 @@ public class Screen3$frame extends ModuleBody {
                 LList empty = LList.Empty;
                 Pair pair = LList.list2("Nam", runtime.callYailPrimitive(makeList, empty, empty, "make a list"));
                 PairWithPosition position = Screen3.queuedRefreshGetNamesTypes;
-                SimpleSymbol createComponentName = Screen3.createComponentName;
-                SimpleSymbol addListMethod = Screen3.addListMethod;
-                Object storedNames = runtime.callComponentMethod(createComponentName, addListMethod, pair, position);
+                SimpleSymbol tinyDbSymbol = Screen3.tinyDbSymbol;
+                SimpleSymbol getValueSymbol = Screen3.getValueSymbol;
+                Object storedNames = runtime.callComponentMethod(tinyDbSymbol, getValueSymbol, pair, position);
                 SimpleSymbol indexSymbol = Screen3.indexSymbol;
                 runtime.addGlobalVarToCurrentFormEnvironment(indexSymbol, storedNames);
                 Object notEmpty = runtime.callYailPrimitive(runtime.yail$Mnnot, LList.list1(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnempty$Qu, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(indexSymbol, runtime.$Stthe$Mnnull$Mnvalue$St)), Screen3.queuedRefreshIsEmptyTypes, "is list empty?")), Screen3.queuedRefreshNotTypes, "not");
@@ -418,68 +418,68 @@ public class Screen3$frame extends ModuleBody {
                 SimpleSymbol historyArrangementSymbol = Screen3.historyArrangementSymbol;
                 SimpleSymbol emptyHistoryArrangementSymbol = Screen3.emptyHistoryArrangementSymbol;
                 SimpleSymbol booleanCoerceType = Screen3.booleanCoerceType;
-                SimpleSymbol textProperty = Screen3.visibleProperty;
+                SimpleSymbol visibleProperty = Screen3.visibleProperty;
                 if (notEmpty != falseValue) {
-                    runtime.addGlobalVarToCurrentFormEnvironment(Screen3.dateSymbol, runtime.callComponentMethod(createComponentName, addListMethod, LList.list2("Dat", runtime.callYailPrimitive(makeList, empty, empty, "make a list")), Screen3.queuedRefreshGetDatesTypes));
-                    runtime.addGlobalVarToCurrentFormEnvironment(Screen3.priceSymbol, runtime.callComponentMethod(createComponentName, addListMethod, LList.list2("Pric", runtime.callYailPrimitive(makeList, empty, empty, "make a list")), Screen3.queuedRefreshGetPricesTypes));
-                    runtime.addGlobalVarToCurrentFormEnvironment(Screen3.typeSymbol, runtime.callComponentMethod(createComponentName, addListMethod, LList.list2("typ", runtime.callYailPrimitive(makeList, empty, empty, "make a list")), Screen3.queuedRefreshGetTypesTypes));
-                    runtime.addGlobalVarToCurrentFormEnvironment(Screen3.openSymbol, runtime.callComponentMethod(createComponentName, addListMethod, LList.list2("opn", runtime.callYailPrimitive(makeList, empty, empty, "make a list")), Screen3.queuedRefreshGetOpeningsTypes));
-                    runtime.addGlobalVarToCurrentFormEnvironment(Screen3.closeSymbol, runtime.callComponentMethod(createComponentName, addListMethod, LList.list2("clo", runtime.callYailPrimitive(makeList, empty, empty, "make a list")), Screen3.queuedRefreshGetClosingsTypes));
-                    runtime.addGlobalVarToCurrentFormEnvironment(Screen3.literSymbol, runtime.callComponentMethod(createComponentName, addListMethod, LList.list2("ltr", runtime.callYailPrimitive(makeList, empty, empty, "make a list")), Screen3.queuedRefreshGetLitersTypes));
-                    runtime.addGlobalVarToCurrentFormEnvironment(Screen3.cashSymbol, runtime.callComponentMethod(createComponentName, addListMethod, LList.list2("csh", runtime.callYailPrimitive(makeList, empty, empty, "make a list")), Screen3.queuedRefreshGetCashTypes));
-                    runtime.yailForRange(Screen3.convertUnitsAction, Screen3.intConstant2, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(indexSymbol, runtime.$Stthe$Mnnull$Mnvalue$St)), Screen3.queuedRefreshLengthTypes, "length of list"), Screen3.intConstant2);
-                    runtime.setAndCoerceProperty$Ex(emptyHistoryArrangementSymbol, textProperty, falseValue, booleanCoerceType);
-                    runtime.setAndCoerceProperty$Ex(historyArrangementSymbol, textProperty, Boolean.TRUE, booleanCoerceType);
-                    runtime.setAndCoerceProperty$Ex(deleteLabelSymbol, textProperty, Boolean.TRUE, booleanCoerceType);
+                    runtime.addGlobalVarToCurrentFormEnvironment(Screen3.dateSymbol, runtime.callComponentMethod(tinyDbSymbol, getValueSymbol, LList.list2("Dat", runtime.callYailPrimitive(makeList, empty, empty, "make a list")), Screen3.queuedRefreshGetDatesTypes));
+                    runtime.addGlobalVarToCurrentFormEnvironment(Screen3.priceSymbol, runtime.callComponentMethod(tinyDbSymbol, getValueSymbol, LList.list2("Pric", runtime.callYailPrimitive(makeList, empty, empty, "make a list")), Screen3.queuedRefreshGetPricesTypes));
+                    runtime.addGlobalVarToCurrentFormEnvironment(Screen3.typeSymbol, runtime.callComponentMethod(tinyDbSymbol, getValueSymbol, LList.list2("typ", runtime.callYailPrimitive(makeList, empty, empty, "make a list")), Screen3.queuedRefreshGetTypesTypes));
+                    runtime.addGlobalVarToCurrentFormEnvironment(Screen3.openSymbol, runtime.callComponentMethod(tinyDbSymbol, getValueSymbol, LList.list2("opn", runtime.callYailPrimitive(makeList, empty, empty, "make a list")), Screen3.queuedRefreshGetOpeningsTypes));
+                    runtime.addGlobalVarToCurrentFormEnvironment(Screen3.closeSymbol, runtime.callComponentMethod(tinyDbSymbol, getValueSymbol, LList.list2("clo", runtime.callYailPrimitive(makeList, empty, empty, "make a list")), Screen3.queuedRefreshGetClosingsTypes));
+                    runtime.addGlobalVarToCurrentFormEnvironment(Screen3.literSymbol, runtime.callComponentMethod(tinyDbSymbol, getValueSymbol, LList.list2("ltr", runtime.callYailPrimitive(makeList, empty, empty, "make a list")), Screen3.queuedRefreshGetLitersTypes));
+                    runtime.addGlobalVarToCurrentFormEnvironment(Screen3.cashSymbol, runtime.callComponentMethod(tinyDbSymbol, getValueSymbol, LList.list2("csh", runtime.callYailPrimitive(makeList, empty, empty, "make a list")), Screen3.queuedRefreshGetCashTypes));
+                    runtime.yailForRange(Screen3.convertUnitsAction, Screen3.oneValue, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(indexSymbol, runtime.$Stthe$Mnnull$Mnvalue$St)), Screen3.queuedRefreshLengthTypes, "length of list"), Screen3.oneValue);
+                    runtime.setAndCoerceProperty$Ex(emptyHistoryArrangementSymbol, visibleProperty, falseValue, booleanCoerceType);
+                    runtime.setAndCoerceProperty$Ex(historyArrangementSymbol, visibleProperty, Boolean.TRUE, booleanCoerceType);
+                    runtime.setAndCoerceProperty$Ex(deleteLabelSymbol, visibleProperty, Boolean.TRUE, booleanCoerceType);
                 } else {
-                    runtime.setAndCoerceProperty$Ex(emptyHistoryArrangementSymbol, textProperty, Boolean.TRUE, booleanCoerceType);
-                    runtime.setAndCoerceProperty$Ex(historyArrangementSymbol, textProperty, falseValue, booleanCoerceType);
-                    runtime.setAndCoerceProperty$Ex(deleteLabelSymbol, textProperty, falseValue, booleanCoerceType);
+                    runtime.setAndCoerceProperty$Ex(emptyHistoryArrangementSymbol, visibleProperty, Boolean.TRUE, booleanCoerceType);
+                    runtime.setAndCoerceProperty$Ex(historyArrangementSymbol, visibleProperty, falseValue, booleanCoerceType);
+                    runtime.setAndCoerceProperty$Ex(deleteLabelSymbol, visibleProperty, falseValue, booleanCoerceType);
                 }
-                return runtime.setAndCoerceProperty$Ex(Screen3.horizontalArrangement1Symbol, textProperty, Boolean.TRUE, booleanCoerceType);
+                return runtime.setAndCoerceProperty$Ex(Screen3.horizontalArrangement1Symbol, visibleProperty, Boolean.TRUE, booleanCoerceType);
             }
             case 36:
                 return Screen3.historyCardProcedure;
             case 38: {
-                SimpleSymbol formEnvironmentSymbol = Screen3.formEnvironmentSymbol;
+                SimpleSymbol screen3Symbol = Screen3.screen3Symbol;
                 SimpleSymbol accentColorSymbol = Screen3.accentColorSymbol;
                 IntNum accentColorValue = Screen3.accentColorValue;
                 SimpleSymbol numberCoerceType = Screen3.numberCoerceType;
                 // The fourth argument is the type the value is coerced to: numberCoerceType for
                 // numbers, textCoerceType for strings and booleanCoerceType for booleans.
-                runtime.setAndCoerceProperty$Ex(formEnvironmentSymbol, accentColorSymbol, accentColorValue, numberCoerceType);
+                runtime.setAndCoerceProperty$Ex(screen3Symbol, accentColorSymbol, accentColorValue, numberCoerceType);
                 Boolean trueValue = Boolean.TRUE;
                 SimpleSymbol actionBarSymbol = Screen3.actionBarSymbol;
                 SimpleSymbol booleanCoerceType = Screen3.booleanCoerceType;
-                runtime.setAndCoerceProperty$Ex(formEnvironmentSymbol, actionBarSymbol, trueValue, booleanCoerceType);
+                runtime.setAndCoerceProperty$Ex(screen3Symbol, actionBarSymbol, trueValue, booleanCoerceType);
                 SimpleSymbol appNameSymbol = Screen3.appNameSymbol;
                 SimpleSymbol textCoerceType = Screen3.textCoerceType;
-                runtime.setAndCoerceProperty$Ex(formEnvironmentSymbol, appNameSymbol, "Fuel_Calculator_Updated", textCoerceType);
-                runtime.setAndCoerceProperty$Ex(formEnvironmentSymbol, Screen3.backgroundColorProperty, Screen3.screenBackgroundColorValue, numberCoerceType);
-                runtime.setAndCoerceProperty$Ex(formEnvironmentSymbol, Screen3.navigationBarColorSymbol, Screen3.navigationBarColorValue, numberCoerceType);
-                runtime.setAndCoerceProperty$Ex(formEnvironmentSymbol, Screen3.primaryColorSymbol, Screen3.primaryColorValue, numberCoerceType);
-                runtime.setAndCoerceProperty$Ex(formEnvironmentSymbol, Screen3.primaryColorDarkSymbol, Screen3.primaryColorDarkValue, numberCoerceType);
-                runtime.setAndCoerceProperty$Ex(formEnvironmentSymbol, Screen3.screenOrientationSymbol, "portrait", textCoerceType);
+                runtime.setAndCoerceProperty$Ex(screen3Symbol, appNameSymbol, "Fuel_Calculator_Updated", textCoerceType);
+                runtime.setAndCoerceProperty$Ex(screen3Symbol, Screen3.backgroundColorProperty, Screen3.screenBackgroundColorValue, numberCoerceType);
+                runtime.setAndCoerceProperty$Ex(screen3Symbol, Screen3.navigationBarColorSymbol, Screen3.navigationBarColorValue, numberCoerceType);
+                runtime.setAndCoerceProperty$Ex(screen3Symbol, Screen3.primaryColorSymbol, Screen3.primaryColorValue, numberCoerceType);
+                runtime.setAndCoerceProperty$Ex(screen3Symbol, Screen3.primaryColorDarkSymbol, Screen3.primaryColorDarkValue, numberCoerceType);
+                runtime.setAndCoerceProperty$Ex(screen3Symbol, Screen3.screenOrientationSymbol, "portrait", textCoerceType);
                 Boolean falseValue = Boolean.FALSE;
-                runtime.setAndCoerceProperty$Ex(formEnvironmentSymbol, Screen3.showAboutInMenuSymbol, falseValue, booleanCoerceType);
-                runtime.setAndCoerceProperty$Ex(formEnvironmentSymbol, Screen3.showListsAsJsonSymbol, trueValue, booleanCoerceType);
-                runtime.setAndCoerceProperty$Ex(formEnvironmentSymbol, Screen3.showOptionsMenuSymbol, falseValue, booleanCoerceType);
-                runtime.setAndCoerceProperty$Ex(formEnvironmentSymbol, Screen3.sizingSymbol, "Responsive", textCoerceType);
-                runtime.setAndCoerceProperty$Ex(formEnvironmentSymbol, Screen3.statusBarColorSymbol, Screen3.statusBarColorValue, numberCoerceType);
-                runtime.setAndCoerceProperty$Ex(formEnvironmentSymbol, Screen3.titleSymbol, "Screen3", textCoerceType);
-                return runtime.setAndCoerceProperty$Ex(formEnvironmentSymbol, Screen3.titleVisibleSymbol, falseValue, booleanCoerceType);
+                runtime.setAndCoerceProperty$Ex(screen3Symbol, Screen3.showAboutInMenuSymbol, falseValue, booleanCoerceType);
+                runtime.setAndCoerceProperty$Ex(screen3Symbol, Screen3.showListsAsJsonSymbol, trueValue, booleanCoerceType);
+                runtime.setAndCoerceProperty$Ex(screen3Symbol, Screen3.showOptionsMenuSymbol, falseValue, booleanCoerceType);
+                runtime.setAndCoerceProperty$Ex(screen3Symbol, Screen3.sizingSymbol, "Responsive", textCoerceType);
+                runtime.setAndCoerceProperty$Ex(screen3Symbol, Screen3.statusBarColorSymbol, Screen3.statusBarColorValue, numberCoerceType);
+                runtime.setAndCoerceProperty$Ex(screen3Symbol, Screen3.titleSymbol, "Screen3", textCoerceType);
+                return runtime.setAndCoerceProperty$Ex(screen3Symbol, Screen3.titleVisibleSymbol, falseValue, booleanCoerceType);
             }
             case 39:
                 return this.screen.Screen3$Initialize();
             case 40:
                 return this.screen.Screen3$BackPressed();
-            // horizontalArrangement1 starts with its flag off. Cases 33 and 35 always turn it on.
+            // horizontalArrangement1 starts hidden. Cases 33 and 35 always show it.
             case 41: {
                 SimpleSymbol horizontalArrangement1Symbol = Screen3.horizontalArrangement1Symbol;
                 SimpleSymbol alignVerticalSymbol = Screen3.alignVerticalSymbol;
-                IntNum deleteFontSizeValueA = Screen3.deleteFontSizeValueA;
+                IntNum twoValue = Screen3.twoValue;
                 SimpleSymbol numberCoerceType = Screen3.numberCoerceType;
-                runtime.setAndCoerceProperty$Ex(horizontalArrangement1Symbol, alignVerticalSymbol, deleteFontSizeValueA, numberCoerceType);
+                runtime.setAndCoerceProperty$Ex(horizontalArrangement1Symbol, alignVerticalSymbol, twoValue, numberCoerceType);
                 runtime.setAndCoerceProperty$Ex(horizontalArrangement1Symbol, Screen3.backgroundColorProperty, Screen3.headerBackgroundColorValue, numberCoerceType);
                 runtime.setAndCoerceProperty$Ex(horizontalArrangement1Symbol, Screen3.heightSymbol, Screen3.headerHeightValue, numberCoerceType);
                 SimpleSymbol heihMarginSymbol = Screen3.heihMarginSymbol;
@@ -489,15 +489,15 @@ public class Screen3$frame extends ModuleBody {
                 Boolean falseValue = Boolean.FALSE;
                 SimpleSymbol booleanCoerceType = Screen3.booleanCoerceType;
                 runtime.setAndCoerceProperty$Ex(horizontalArrangement1Symbol, Screen3.visibleProperty, falseValue, booleanCoerceType);
-                return runtime.setAndCoerceProperty$Ex(horizontalArrangement1Symbol, Screen3.widthSymbol, Screen3.intConstant5, numberCoerceType);
+                return runtime.setAndCoerceProperty$Ex(horizontalArrangement1Symbol, Screen3.widthSymbol, Screen3.fillParentValue, numberCoerceType);
             }
             // This has the same body as case 41, and the two selectors must stay identical.
             case 42: {
                 SimpleSymbol horizontalArrangement1Symbol = Screen3.horizontalArrangement1Symbol;
                 SimpleSymbol alignVerticalSymbol = Screen3.alignVerticalSymbol;
-                IntNum deleteFontSizeValueA = Screen3.deleteFontSizeValueA;
+                IntNum twoValue = Screen3.twoValue;
                 SimpleSymbol numberCoerceType = Screen3.numberCoerceType;
-                runtime.setAndCoerceProperty$Ex(horizontalArrangement1Symbol, alignVerticalSymbol, deleteFontSizeValueA, numberCoerceType);
+                runtime.setAndCoerceProperty$Ex(horizontalArrangement1Symbol, alignVerticalSymbol, twoValue, numberCoerceType);
                 runtime.setAndCoerceProperty$Ex(horizontalArrangement1Symbol, Screen3.backgroundColorProperty, Screen3.headerBackgroundColorValue, numberCoerceType);
                 runtime.setAndCoerceProperty$Ex(horizontalArrangement1Symbol, Screen3.heightSymbol, Screen3.headerHeightValue, numberCoerceType);
                 SimpleSymbol heihMarginSymbol = Screen3.heihMarginSymbol;
@@ -507,7 +507,7 @@ public class Screen3$frame extends ModuleBody {
                 Boolean falseValue = Boolean.FALSE;
                 SimpleSymbol booleanCoerceType = Screen3.booleanCoerceType;
                 runtime.setAndCoerceProperty$Ex(horizontalArrangement1Symbol, Screen3.visibleProperty, falseValue, booleanCoerceType);
-                return runtime.setAndCoerceProperty$Ex(horizontalArrangement1Symbol, Screen3.widthSymbol, Screen3.intConstant5, numberCoerceType);
+                return runtime.setAndCoerceProperty$Ex(horizontalArrangement1Symbol, Screen3.widthSymbol, Screen3.fillParentValue, numberCoerceType);
             }
             case 43: {
                 SimpleSymbol label1Symbol = Screen3.label1Symbol;
@@ -521,8 +521,8 @@ public class Screen3$frame extends ModuleBody {
                 runtime.setAndCoerceProperty$Ex(label1Symbol, Screen3.heihMarginSymbol, "0,0,0,0", textCoerceType);
                 runtime.setAndCoerceProperty$Ex(label1Symbol, Screen3.heihPaddingSymbol, "20,20,0,0", textCoerceType);
                 runtime.setAndCoerceProperty$Ex(label1Symbol, Screen3.textKey, "arrow_back", textCoerceType);
-                runtime.setAndCoerceProperty$Ex(label1Symbol, Screen3.textAlignmentSymbol, Screen3.intConstant2, numberCoerceType);
-                return runtime.setAndCoerceProperty$Ex(label1Symbol, Screen3.sizeKey, Screen3.label1TextColorValue, numberCoerceType);
+                runtime.setAndCoerceProperty$Ex(label1Symbol, Screen3.textAlignmentSymbol, Screen3.oneValue, numberCoerceType);
+                return runtime.setAndCoerceProperty$Ex(label1Symbol, Screen3.textColorSymbol, Screen3.label1TextColorValue, numberCoerceType);
             }
             // This has the same body as case 43.
             case 44: {
@@ -537,8 +537,8 @@ public class Screen3$frame extends ModuleBody {
                 runtime.setAndCoerceProperty$Ex(label1Symbol, Screen3.heihMarginSymbol, "0,0,0,0", textCoerceType);
                 runtime.setAndCoerceProperty$Ex(label1Symbol, Screen3.heihPaddingSymbol, "20,20,0,0", textCoerceType);
                 runtime.setAndCoerceProperty$Ex(label1Symbol, Screen3.textKey, "arrow_back", textCoerceType);
-                runtime.setAndCoerceProperty$Ex(label1Symbol, Screen3.textAlignmentSymbol, Screen3.intConstant2, numberCoerceType);
-                return runtime.setAndCoerceProperty$Ex(label1Symbol, Screen3.sizeKey, Screen3.label1TextColorValue, numberCoerceType);
+                runtime.setAndCoerceProperty$Ex(label1Symbol, Screen3.textAlignmentSymbol, Screen3.oneValue, numberCoerceType);
+                return runtime.setAndCoerceProperty$Ex(label1Symbol, Screen3.textColorSymbol, Screen3.label1TextColorValue, numberCoerceType);
             }
             case 45:
                 return this.screen.Label1$Click();
@@ -553,8 +553,8 @@ public class Screen3$frame extends ModuleBody {
                 runtime.setAndCoerceProperty$Ex(label2Symbol, heihMarginSymbol, "0,0,0,0", textCoerceType);
                 runtime.setAndCoerceProperty$Ex(label2Symbol, Screen3.heihPaddingSymbol, "0,0,0,0", textCoerceType);
                 runtime.setAndCoerceProperty$Ex(label2Symbol, Screen3.textKey, "History", textCoerceType);
-                runtime.setAndCoerceProperty$Ex(label2Symbol, Screen3.sizeKey, Screen3.label2TextColorValue, numberCoerceType);
-                return runtime.setAndCoerceProperty$Ex(label2Symbol, Screen3.widthSymbol, Screen3.intConstant5, numberCoerceType);
+                runtime.setAndCoerceProperty$Ex(label2Symbol, Screen3.textColorSymbol, Screen3.label2TextColorValue, numberCoerceType);
+                return runtime.setAndCoerceProperty$Ex(label2Symbol, Screen3.widthSymbol, Screen3.fillParentValue, numberCoerceType);
             }
             // This has the same body as case 46.
             case 47: {
@@ -568,11 +568,10 @@ public class Screen3$frame extends ModuleBody {
                 runtime.setAndCoerceProperty$Ex(label2Symbol, heihMarginSymbol, "0,0,0,0", textCoerceType);
                 runtime.setAndCoerceProperty$Ex(label2Symbol, Screen3.heihPaddingSymbol, "0,0,0,0", textCoerceType);
                 runtime.setAndCoerceProperty$Ex(label2Symbol, Screen3.textKey, "History", textCoerceType);
-                runtime.setAndCoerceProperty$Ex(label2Symbol, Screen3.sizeKey, Screen3.label2TextColorValue, numberCoerceType);
-                return runtime.setAndCoerceProperty$Ex(label2Symbol, Screen3.widthSymbol, Screen3.intConstant5, numberCoerceType);
+                runtime.setAndCoerceProperty$Ex(label2Symbol, Screen3.textColorSymbol, Screen3.label2TextColorValue, numberCoerceType);
+                return runtime.setAndCoerceProperty$Ex(label2Symbol, Screen3.widthSymbol, Screen3.fillParentValue, numberCoerceType);
             }
-            // The delete label starts with its flag off. Cases 33 and 35 turn it on only when
-            // history exists.
+            // The delete label starts hidden. Cases 33 and 35 show it only when history exists.
             case 48: {
                 SimpleSymbol deleteLabelSymbol = Screen3.deleteLabelSymbol;
                 SimpleSymbol fontSizeSymbol = Screen3.fontSizeSymbol;
@@ -585,7 +584,7 @@ public class Screen3$frame extends ModuleBody {
                 runtime.setAndCoerceProperty$Ex(deleteLabelSymbol, Screen3.heihMarginSymbol, "0,0,0,0", textCoerceType);
                 runtime.setAndCoerceProperty$Ex(deleteLabelSymbol, Screen3.heihPaddingSymbol, "20,20,0,0", textCoerceType);
                 runtime.setAndCoerceProperty$Ex(deleteLabelSymbol, Screen3.textKey, "delete", textCoerceType);
-                runtime.setAndCoerceProperty$Ex(deleteLabelSymbol, Screen3.sizeKey, Screen3.deleteLabelTextColorValue, numberCoerceType);
+                runtime.setAndCoerceProperty$Ex(deleteLabelSymbol, Screen3.textColorSymbol, Screen3.deleteLabelTextColorValue, numberCoerceType);
                 Boolean falseValue = Boolean.FALSE;
                 SimpleSymbol booleanCoerceType = Screen3.booleanCoerceType;
                 return runtime.setAndCoerceProperty$Ex(deleteLabelSymbol, Screen3.visibleProperty, falseValue, booleanCoerceType);
@@ -603,7 +602,7 @@ public class Screen3$frame extends ModuleBody {
                 runtime.setAndCoerceProperty$Ex(deleteLabelSymbol, Screen3.heihMarginSymbol, "0,0,0,0", textCoerceType);
                 runtime.setAndCoerceProperty$Ex(deleteLabelSymbol, Screen3.heihPaddingSymbol, "20,20,0,0", textCoerceType);
                 runtime.setAndCoerceProperty$Ex(deleteLabelSymbol, Screen3.textKey, "delete", textCoerceType);
-                runtime.setAndCoerceProperty$Ex(deleteLabelSymbol, Screen3.sizeKey, Screen3.deleteLabelTextColorValue, numberCoerceType);
+                runtime.setAndCoerceProperty$Ex(deleteLabelSymbol, Screen3.textColorSymbol, Screen3.deleteLabelTextColorValue, numberCoerceType);
                 Boolean falseValue = Boolean.FALSE;
                 SimpleSymbol booleanCoerceType = Screen3.booleanCoerceType;
                 return runtime.setAndCoerceProperty$Ex(deleteLabelSymbol, Screen3.visibleProperty, falseValue, booleanCoerceType);
@@ -611,86 +610,86 @@ public class Screen3$frame extends ModuleBody {
             case 50:
                 return this.screen.Label19$Click();
             // This is the card template. Case 34 copies it under the bare index into the
-            // symbolConstant23 container and then overrides its height, width, margins, padding,
-            // radius, elevation and ripple.
+            // scrollArrangementSymbol container and then overrides its height, width, margins,
+            // padding, radius, elevation and ripple.
             case 51: {
-                SimpleSymbol verticalArrangement = Screen3.verticalArrangement;
+                SimpleSymbol cardViewSymbol = Screen3.cardViewSymbol;
                 SimpleSymbol backgroundColorProperty = Screen3.backgroundColorProperty;
                 IntNum cardBackgroundColorValue = Screen3.cardBackgroundColorValue;
                 SimpleSymbol numberCoerceType = Screen3.numberCoerceType;
-                runtime.setAndCoerceProperty$Ex(verticalArrangement, backgroundColorProperty, cardBackgroundColorValue, numberCoerceType);
+                runtime.setAndCoerceProperty$Ex(cardViewSymbol, backgroundColorProperty, cardBackgroundColorValue, numberCoerceType);
                 Boolean trueValue = Boolean.TRUE;
                 SimpleSymbol clickableSymbol = Screen3.clickableSymbol;
                 SimpleSymbol booleanCoerceType = Screen3.booleanCoerceType;
-                runtime.setAndCoerceProperty$Ex(verticalArrangement, clickableSymbol, trueValue, booleanCoerceType);
+                runtime.setAndCoerceProperty$Ex(cardViewSymbol, clickableSymbol, trueValue, booleanCoerceType);
                 SimpleSymbol contentPaddingTopSymbol = Screen3.contentPaddingTopSymbol;
-                IntNum intConstant7 = Screen3.intConstant7;
-                runtime.setAndCoerceProperty$Ex(verticalArrangement, contentPaddingTopSymbol, intConstant7, numberCoerceType);
-                runtime.setAndCoerceProperty$Ex(verticalArrangement, Screen3.contentPaddingLeftSymbol, intConstant7, numberCoerceType);
-                runtime.setAndCoerceProperty$Ex(verticalArrangement, Screen3.contentPaddingRightSymbol, intConstant7, numberCoerceType);
-                runtime.setAndCoerceProperty$Ex(verticalArrangement, Screen3.contentPaddingBottomSymbol, intConstant7, numberCoerceType);
-                runtime.setAndCoerceProperty$Ex(verticalArrangement, Screen3.elevationSymbol, Screen3.intConstant2, numberCoerceType);
+                IntNum zeroValue = Screen3.zeroValue;
+                runtime.setAndCoerceProperty$Ex(cardViewSymbol, contentPaddingTopSymbol, zeroValue, numberCoerceType);
+                runtime.setAndCoerceProperty$Ex(cardViewSymbol, Screen3.contentPaddingLeftSymbol, zeroValue, numberCoerceType);
+                runtime.setAndCoerceProperty$Ex(cardViewSymbol, Screen3.contentPaddingRightSymbol, zeroValue, numberCoerceType);
+                runtime.setAndCoerceProperty$Ex(cardViewSymbol, Screen3.contentPaddingBottomSymbol, zeroValue, numberCoerceType);
+                runtime.setAndCoerceProperty$Ex(cardViewSymbol, Screen3.elevationSymbol, Screen3.oneValue, numberCoerceType);
                 SimpleSymbol heihMarginSymbol = Screen3.heihMarginSymbol;
                 SimpleSymbol textCoerceType = Screen3.textCoerceType;
-                runtime.setAndCoerceProperty$Ex(verticalArrangement, heihMarginSymbol, "10,10,0,0", textCoerceType);
-                runtime.setAndCoerceProperty$Ex(verticalArrangement, Screen3.heihPaddingSymbol, "0,0,0,0", textCoerceType);
-                runtime.setAndCoerceProperty$Ex(verticalArrangement, Screen3.radiusSymbol, Screen3.intConstant3, numberCoerceType);
+                runtime.setAndCoerceProperty$Ex(cardViewSymbol, heihMarginSymbol, "10,10,0,0", textCoerceType);
+                runtime.setAndCoerceProperty$Ex(cardViewSymbol, Screen3.heihPaddingSymbol, "0,0,0,0", textCoerceType);
+                runtime.setAndCoerceProperty$Ex(cardViewSymbol, Screen3.radiusSymbol, Screen3.cardRadiusValue, numberCoerceType);
                 Boolean falseValue = Boolean.FALSE;
-                runtime.setAndCoerceProperty$Ex(verticalArrangement, Screen3.rippleEnabledSymbol, falseValue, booleanCoerceType);
-                runtime.setAndCoerceProperty$Ex(verticalArrangement, Screen3.strokeColorSymbol, Screen3.cardStrokeColorIntNum, numberCoerceType);
-                runtime.setAndCoerceProperty$Ex(verticalArrangement, Screen3.visibleProperty, falseValue, booleanCoerceType);
-                return runtime.setAndCoerceProperty$Ex(verticalArrangement, Screen3.widthSymbol, Screen3.intConstant5, numberCoerceType);
+                runtime.setAndCoerceProperty$Ex(cardViewSymbol, Screen3.rippleEnabledSymbol, falseValue, booleanCoerceType);
+                runtime.setAndCoerceProperty$Ex(cardViewSymbol, Screen3.strokeColorSymbol, Screen3.cardStrokeColorIntNum, numberCoerceType);
+                runtime.setAndCoerceProperty$Ex(cardViewSymbol, Screen3.visibleProperty, falseValue, booleanCoerceType);
+                return runtime.setAndCoerceProperty$Ex(cardViewSymbol, Screen3.widthSymbol, Screen3.fillParentValue, numberCoerceType);
             }
             // This has the same body as case 51.
             case 52: {
-                SimpleSymbol verticalArrangement = Screen3.verticalArrangement;
+                SimpleSymbol cardViewSymbol = Screen3.cardViewSymbol;
                 SimpleSymbol backgroundColorProperty = Screen3.backgroundColorProperty;
                 IntNum cardBackgroundColorValue = Screen3.cardBackgroundColorValue;
                 SimpleSymbol numberCoerceType = Screen3.numberCoerceType;
-                runtime.setAndCoerceProperty$Ex(verticalArrangement, backgroundColorProperty, cardBackgroundColorValue, numberCoerceType);
+                runtime.setAndCoerceProperty$Ex(cardViewSymbol, backgroundColorProperty, cardBackgroundColorValue, numberCoerceType);
                 Boolean trueValue = Boolean.TRUE;
                 SimpleSymbol clickableSymbol = Screen3.clickableSymbol;
                 SimpleSymbol booleanCoerceType = Screen3.booleanCoerceType;
-                runtime.setAndCoerceProperty$Ex(verticalArrangement, clickableSymbol, trueValue, booleanCoerceType);
+                runtime.setAndCoerceProperty$Ex(cardViewSymbol, clickableSymbol, trueValue, booleanCoerceType);
                 SimpleSymbol contentPaddingTopSymbol = Screen3.contentPaddingTopSymbol;
-                IntNum intConstant7 = Screen3.intConstant7;
-                runtime.setAndCoerceProperty$Ex(verticalArrangement, contentPaddingTopSymbol, intConstant7, numberCoerceType);
-                runtime.setAndCoerceProperty$Ex(verticalArrangement, Screen3.contentPaddingLeftSymbol, intConstant7, numberCoerceType);
-                runtime.setAndCoerceProperty$Ex(verticalArrangement, Screen3.contentPaddingRightSymbol, intConstant7, numberCoerceType);
-                runtime.setAndCoerceProperty$Ex(verticalArrangement, Screen3.contentPaddingBottomSymbol, intConstant7, numberCoerceType);
-                runtime.setAndCoerceProperty$Ex(verticalArrangement, Screen3.elevationSymbol, Screen3.intConstant2, numberCoerceType);
+                IntNum zeroValue = Screen3.zeroValue;
+                runtime.setAndCoerceProperty$Ex(cardViewSymbol, contentPaddingTopSymbol, zeroValue, numberCoerceType);
+                runtime.setAndCoerceProperty$Ex(cardViewSymbol, Screen3.contentPaddingLeftSymbol, zeroValue, numberCoerceType);
+                runtime.setAndCoerceProperty$Ex(cardViewSymbol, Screen3.contentPaddingRightSymbol, zeroValue, numberCoerceType);
+                runtime.setAndCoerceProperty$Ex(cardViewSymbol, Screen3.contentPaddingBottomSymbol, zeroValue, numberCoerceType);
+                runtime.setAndCoerceProperty$Ex(cardViewSymbol, Screen3.elevationSymbol, Screen3.oneValue, numberCoerceType);
                 SimpleSymbol heihMarginSymbol = Screen3.heihMarginSymbol;
                 SimpleSymbol textCoerceType = Screen3.textCoerceType;
-                runtime.setAndCoerceProperty$Ex(verticalArrangement, heihMarginSymbol, "10,10,0,0", textCoerceType);
-                runtime.setAndCoerceProperty$Ex(verticalArrangement, Screen3.heihPaddingSymbol, "0,0,0,0", textCoerceType);
-                runtime.setAndCoerceProperty$Ex(verticalArrangement, Screen3.radiusSymbol, Screen3.intConstant3, numberCoerceType);
+                runtime.setAndCoerceProperty$Ex(cardViewSymbol, heihMarginSymbol, "10,10,0,0", textCoerceType);
+                runtime.setAndCoerceProperty$Ex(cardViewSymbol, Screen3.heihPaddingSymbol, "0,0,0,0", textCoerceType);
+                runtime.setAndCoerceProperty$Ex(cardViewSymbol, Screen3.radiusSymbol, Screen3.cardRadiusValue, numberCoerceType);
                 Boolean falseValue = Boolean.FALSE;
-                runtime.setAndCoerceProperty$Ex(verticalArrangement, Screen3.rippleEnabledSymbol, falseValue, booleanCoerceType);
-                runtime.setAndCoerceProperty$Ex(verticalArrangement, Screen3.strokeColorSymbol, Screen3.cardStrokeColorIntNum, numberCoerceType);
-                runtime.setAndCoerceProperty$Ex(verticalArrangement, Screen3.visibleProperty, falseValue, booleanCoerceType);
-                return runtime.setAndCoerceProperty$Ex(verticalArrangement, Screen3.widthSymbol, Screen3.intConstant5, numberCoerceType);
+                runtime.setAndCoerceProperty$Ex(cardViewSymbol, Screen3.rippleEnabledSymbol, falseValue, booleanCoerceType);
+                runtime.setAndCoerceProperty$Ex(cardViewSymbol, Screen3.strokeColorSymbol, Screen3.cardStrokeColorIntNum, numberCoerceType);
+                runtime.setAndCoerceProperty$Ex(cardViewSymbol, Screen3.visibleProperty, falseValue, booleanCoerceType);
+                return runtime.setAndCoerceProperty$Ex(cardViewSymbol, Screen3.widthSymbol, Screen3.fillParentValue, numberCoerceType);
             }
             // This template is copied by case 34 as the "VA" piece inside each card.
             case 53: {
-                SimpleSymbol cardView1Symbol = Screen3.verticalArrangement1Symbol;
+                SimpleSymbol verticalArrangement1Symbol = Screen3.verticalArrangement1Symbol;
                 SimpleSymbol heihMarginSymbol = Screen3.heihMarginSymbol;
                 SimpleSymbol textCoerceType = Screen3.textCoerceType;
-                runtime.setAndCoerceProperty$Ex(cardView1Symbol, heihMarginSymbol, "0,0,0,0", textCoerceType);
-                runtime.setAndCoerceProperty$Ex(cardView1Symbol, Screen3.heihPaddingSymbol, "10,10,10,5", textCoerceType);
-                IntNum intConstant5 = Screen3.intConstant5;
+                runtime.setAndCoerceProperty$Ex(verticalArrangement1Symbol, heihMarginSymbol, "0,0,0,0", textCoerceType);
+                runtime.setAndCoerceProperty$Ex(verticalArrangement1Symbol, Screen3.heihPaddingSymbol, "10,10,10,5", textCoerceType);
+                IntNum fillParentValue = Screen3.fillParentValue;
                 SimpleSymbol numberCoerceType = Screen3.numberCoerceType;
-                return runtime.setAndCoerceProperty$Ex(cardView1Symbol, Screen3.widthSymbol, intConstant5, numberCoerceType);
+                return runtime.setAndCoerceProperty$Ex(verticalArrangement1Symbol, Screen3.widthSymbol, fillParentValue, numberCoerceType);
             }
             // This has the same body as case 53.
             case 54: {
-                SimpleSymbol cardView1Symbol = Screen3.verticalArrangement1Symbol;
+                SimpleSymbol verticalArrangement1Symbol = Screen3.verticalArrangement1Symbol;
                 SimpleSymbol heihMarginSymbol = Screen3.heihMarginSymbol;
                 SimpleSymbol textCoerceType = Screen3.textCoerceType;
-                runtime.setAndCoerceProperty$Ex(cardView1Symbol, heihMarginSymbol, "0,0,0,0", textCoerceType);
-                runtime.setAndCoerceProperty$Ex(cardView1Symbol, Screen3.heihPaddingSymbol, "10,10,10,5", textCoerceType);
-                IntNum intConstant5 = Screen3.intConstant5;
+                runtime.setAndCoerceProperty$Ex(verticalArrangement1Symbol, heihMarginSymbol, "0,0,0,0", textCoerceType);
+                runtime.setAndCoerceProperty$Ex(verticalArrangement1Symbol, Screen3.heihPaddingSymbol, "10,10,10,5", textCoerceType);
+                IntNum fillParentValue = Screen3.fillParentValue;
                 SimpleSymbol numberCoerceType = Screen3.numberCoerceType;
-                return runtime.setAndCoerceProperty$Ex(cardView1Symbol, Screen3.widthSymbol, intConstant5, numberCoerceType);
+                return runtime.setAndCoerceProperty$Ex(verticalArrangement1Symbol, Screen3.widthSymbol, fillParentValue, numberCoerceType);
             }
             // This template is copied by case 34 as the "HA" row inside the VA piece.
             case 55: {
@@ -699,9 +698,9 @@ public class Screen3$frame extends ModuleBody {
                 SimpleSymbol textCoerceType = Screen3.textCoerceType;
                 runtime.setAndCoerceProperty$Ex(horizontalArrangement2Symbol, heihMarginSymbol, "5,5,0,0", textCoerceType);
                 runtime.setAndCoerceProperty$Ex(horizontalArrangement2Symbol, Screen3.heihPaddingSymbol, "0,0,0,0", textCoerceType);
-                IntNum intConstant5 = Screen3.intConstant5;
+                IntNum fillParentValue = Screen3.fillParentValue;
                 SimpleSymbol numberCoerceType = Screen3.numberCoerceType;
-                return runtime.setAndCoerceProperty$Ex(horizontalArrangement2Symbol, Screen3.widthSymbol, intConstant5, numberCoerceType);
+                return runtime.setAndCoerceProperty$Ex(horizontalArrangement2Symbol, Screen3.widthSymbol, fillParentValue, numberCoerceType);
             }
             // This has the same body as case 55.
             case 56: {
@@ -710,301 +709,301 @@ public class Screen3$frame extends ModuleBody {
                 SimpleSymbol textCoerceType = Screen3.textCoerceType;
                 runtime.setAndCoerceProperty$Ex(horizontalArrangement2Symbol, heihMarginSymbol, "5,5,0,0", textCoerceType);
                 runtime.setAndCoerceProperty$Ex(horizontalArrangement2Symbol, Screen3.heihPaddingSymbol, "0,0,0,0", textCoerceType);
-                IntNum intConstant5 = Screen3.intConstant5;
+                IntNum fillParentValue = Screen3.fillParentValue;
                 SimpleSymbol numberCoerceType = Screen3.numberCoerceType;
-                return runtime.setAndCoerceProperty$Ex(horizontalArrangement2Symbol, Screen3.widthSymbol, intConstant5, numberCoerceType);
+                return runtime.setAndCoerceProperty$Ex(horizontalArrangement2Symbol, Screen3.widthSymbol, fillParentValue, numberCoerceType);
             }
             // This template is copied by case 34 as the "NC" name label, and its text is replaced
             // from the indexSymbol list.
             case 57: {
                 Boolean trueValue = Boolean.TRUE;
                 SimpleSymbol booleanCoerceType = Screen3.booleanCoerceType;
-                SimpleSymbol label3Symbol = Screen3.label5Symbol;
-                runtime.setAndCoerceProperty$Ex(label3Symbol, Screen3.fontBoldSymbol, trueValue, booleanCoerceType);
+                SimpleSymbol label5Symbol = Screen3.label5Symbol;
+                runtime.setAndCoerceProperty$Ex(label5Symbol, Screen3.fontBoldSymbol, trueValue, booleanCoerceType);
                 SimpleSymbol fontSizeSymbol = Screen3.fontSizeSymbol;
-                DFloNum label3FontSizeValue = Screen3.label3FontSizeValue;
+                DFloNum label5FontSizeValue = Screen3.label5FontSizeValue;
                 SimpleSymbol numberCoerceType = Screen3.numberCoerceType;
-                runtime.setAndCoerceProperty$Ex(label3Symbol, fontSizeSymbol, label3FontSizeValue, numberCoerceType);
+                runtime.setAndCoerceProperty$Ex(label5Symbol, fontSizeSymbol, label5FontSizeValue, numberCoerceType);
                 SimpleSymbol heihMarginSymbol = Screen3.heihMarginSymbol;
                 SimpleSymbol textCoerceType = Screen3.textCoerceType;
-                runtime.setAndCoerceProperty$Ex(label3Symbol, heihMarginSymbol, "0,0,0,0", textCoerceType);
-                runtime.setAndCoerceProperty$Ex(label3Symbol, Screen3.heihPaddingSymbol, "0,0,0,0", textCoerceType);
-                runtime.setAndCoerceProperty$Ex(label3Symbol, Screen3.textKey, "Boss", textCoerceType);
-                return runtime.setAndCoerceProperty$Ex(label3Symbol, Screen3.widthSymbol, Screen3.intConstant5, numberCoerceType);
+                runtime.setAndCoerceProperty$Ex(label5Symbol, heihMarginSymbol, "0,0,0,0", textCoerceType);
+                runtime.setAndCoerceProperty$Ex(label5Symbol, Screen3.heihPaddingSymbol, "0,0,0,0", textCoerceType);
+                runtime.setAndCoerceProperty$Ex(label5Symbol, Screen3.textKey, "Boss", textCoerceType);
+                return runtime.setAndCoerceProperty$Ex(label5Symbol, Screen3.widthSymbol, Screen3.fillParentValue, numberCoerceType);
             }
             // This has the same body as case 57.
             case 58: {
                 Boolean trueValue = Boolean.TRUE;
                 SimpleSymbol booleanCoerceType = Screen3.booleanCoerceType;
-                SimpleSymbol label3Symbol = Screen3.label5Symbol;
-                runtime.setAndCoerceProperty$Ex(label3Symbol, Screen3.fontBoldSymbol, trueValue, booleanCoerceType);
+                SimpleSymbol label5Symbol = Screen3.label5Symbol;
+                runtime.setAndCoerceProperty$Ex(label5Symbol, Screen3.fontBoldSymbol, trueValue, booleanCoerceType);
                 SimpleSymbol fontSizeSymbol = Screen3.fontSizeSymbol;
-                DFloNum label3FontSizeValue = Screen3.label3FontSizeValue;
+                DFloNum label5FontSizeValue = Screen3.label5FontSizeValue;
                 SimpleSymbol numberCoerceType = Screen3.numberCoerceType;
-                runtime.setAndCoerceProperty$Ex(label3Symbol, fontSizeSymbol, label3FontSizeValue, numberCoerceType);
+                runtime.setAndCoerceProperty$Ex(label5Symbol, fontSizeSymbol, label5FontSizeValue, numberCoerceType);
                 SimpleSymbol heihMarginSymbol = Screen3.heihMarginSymbol;
                 SimpleSymbol textCoerceType = Screen3.textCoerceType;
-                runtime.setAndCoerceProperty$Ex(label3Symbol, heihMarginSymbol, "0,0,0,0", textCoerceType);
-                runtime.setAndCoerceProperty$Ex(label3Symbol, Screen3.heihPaddingSymbol, "0,0,0,0", textCoerceType);
-                runtime.setAndCoerceProperty$Ex(label3Symbol, Screen3.textKey, "Boss", textCoerceType);
-                return runtime.setAndCoerceProperty$Ex(label3Symbol, Screen3.widthSymbol, Screen3.intConstant5, numberCoerceType);
+                runtime.setAndCoerceProperty$Ex(label5Symbol, heihMarginSymbol, "0,0,0,0", textCoerceType);
+                runtime.setAndCoerceProperty$Ex(label5Symbol, Screen3.heihPaddingSymbol, "0,0,0,0", textCoerceType);
+                runtime.setAndCoerceProperty$Ex(label5Symbol, Screen3.textKey, "Boss", textCoerceType);
+                return runtime.setAndCoerceProperty$Ex(label5Symbol, Screen3.widthSymbol, Screen3.fillParentValue, numberCoerceType);
             }
             // This template is copied by case 34 as "deleteC" into the HA row, and its text is set
             // to "delete_sweep" again on the copy.
             case 59: {
                 IntNum deleteSweepFontSizeValue = Screen3.deleteSweepFontSizeValue;
                 SimpleSymbol numberCoerceType = Screen3.numberCoerceType;
-                SimpleSymbol typeIconKey = Screen3.typeIconKey;
-                runtime.setAndCoerceProperty$Ex(typeIconKey, Screen3.fontSizeSymbol, deleteSweepFontSizeValue, numberCoerceType);
+                SimpleSymbol deleteTemplateKey = Screen3.deleteTemplateKey;
+                runtime.setAndCoerceProperty$Ex(deleteTemplateKey, Screen3.fontSizeSymbol, deleteSweepFontSizeValue, numberCoerceType);
                 SimpleSymbol fontTypefaceSymbol = Screen3.fontTypefaceSymbol;
                 SimpleSymbol textCoerceType = Screen3.textCoerceType;
-                runtime.setAndCoerceProperty$Ex(typeIconKey, fontTypefaceSymbol, "MaterialIcons-Regular.ttf", textCoerceType);
-                runtime.setAndCoerceProperty$Ex(typeIconKey, Screen3.heihMarginSymbol, "0,0,0,0", textCoerceType);
-                runtime.setAndCoerceProperty$Ex(typeIconKey, Screen3.heihPaddingSymbol, "0,0,0,0", textCoerceType);
-                return runtime.setAndCoerceProperty$Ex(typeIconKey, Screen3.textKey, "delete_sweep", textCoerceType);
+                runtime.setAndCoerceProperty$Ex(deleteTemplateKey, fontTypefaceSymbol, "MaterialIcons-Regular.ttf", textCoerceType);
+                runtime.setAndCoerceProperty$Ex(deleteTemplateKey, Screen3.heihMarginSymbol, "0,0,0,0", textCoerceType);
+                runtime.setAndCoerceProperty$Ex(deleteTemplateKey, Screen3.heihPaddingSymbol, "0,0,0,0", textCoerceType);
+                return runtime.setAndCoerceProperty$Ex(deleteTemplateKey, Screen3.textKey, "delete_sweep", textCoerceType);
             }
             // This has the same body as case 59.
             case 60: {
                 IntNum deleteSweepFontSizeValue = Screen3.deleteSweepFontSizeValue;
                 SimpleSymbol numberCoerceType = Screen3.numberCoerceType;
-                SimpleSymbol typeIconKey = Screen3.typeIconKey;
-                runtime.setAndCoerceProperty$Ex(typeIconKey, Screen3.fontSizeSymbol, deleteSweepFontSizeValue, numberCoerceType);
+                SimpleSymbol deleteTemplateKey = Screen3.deleteTemplateKey;
+                runtime.setAndCoerceProperty$Ex(deleteTemplateKey, Screen3.fontSizeSymbol, deleteSweepFontSizeValue, numberCoerceType);
                 SimpleSymbol fontTypefaceSymbol = Screen3.fontTypefaceSymbol;
                 SimpleSymbol textCoerceType = Screen3.textCoerceType;
-                runtime.setAndCoerceProperty$Ex(typeIconKey, fontTypefaceSymbol, "MaterialIcons-Regular.ttf", textCoerceType);
-                runtime.setAndCoerceProperty$Ex(typeIconKey, Screen3.heihMarginSymbol, "0,0,0,0", textCoerceType);
-                runtime.setAndCoerceProperty$Ex(typeIconKey, Screen3.heihPaddingSymbol, "0,0,0,0", textCoerceType);
-                return runtime.setAndCoerceProperty$Ex(typeIconKey, Screen3.textKey, "delete_sweep", textCoerceType);
+                runtime.setAndCoerceProperty$Ex(deleteTemplateKey, fontTypefaceSymbol, "MaterialIcons-Regular.ttf", textCoerceType);
+                runtime.setAndCoerceProperty$Ex(deleteTemplateKey, Screen3.heihMarginSymbol, "0,0,0,0", textCoerceType);
+                runtime.setAndCoerceProperty$Ex(deleteTemplateKey, Screen3.heihPaddingSymbol, "0,0,0,0", textCoerceType);
+                return runtime.setAndCoerceProperty$Ex(deleteTemplateKey, Screen3.textKey, "delete_sweep", textCoerceType);
             }
             // This template is copied by case 34 as "DateC", and the copy's text comes from the
             // dateSymbol list, so this text shows only on the template.
             case 61: {
-                SimpleSymbol dateIconKeyTwo = Screen3.dateIconKeyTwo;
+                SimpleSymbol dateTemplateKey = Screen3.dateTemplateKey;
                 SimpleSymbol heihMarginSymbol = Screen3.heihMarginSymbol;
                 SimpleSymbol textCoerceType = Screen3.textCoerceType;
-                runtime.setAndCoerceProperty$Ex(dateIconKeyTwo, heihMarginSymbol, "5,0,0,0", textCoerceType);
-                runtime.setAndCoerceProperty$Ex(dateIconKeyTwo, Screen3.heihPaddingSymbol, "0,0,0,0", textCoerceType);
-                return runtime.setAndCoerceProperty$Ex(dateIconKeyTwo, Screen3.textKey, "Date: 04/03/23  Saturday", textCoerceType);
+                runtime.setAndCoerceProperty$Ex(dateTemplateKey, heihMarginSymbol, "5,0,0,0", textCoerceType);
+                runtime.setAndCoerceProperty$Ex(dateTemplateKey, Screen3.heihPaddingSymbol, "0,0,0,0", textCoerceType);
+                return runtime.setAndCoerceProperty$Ex(dateTemplateKey, Screen3.textKey, "Date: 04/03/23  Saturday", textCoerceType);
             }
             // This has the same body as case 61.
             case 62: {
-                SimpleSymbol dateIconKeyTwo = Screen3.dateIconKeyTwo;
+                SimpleSymbol dateTemplateKey = Screen3.dateTemplateKey;
                 SimpleSymbol heihMarginSymbol = Screen3.heihMarginSymbol;
                 SimpleSymbol textCoerceType = Screen3.textCoerceType;
-                runtime.setAndCoerceProperty$Ex(dateIconKeyTwo, heihMarginSymbol, "5,0,0,0", textCoerceType);
-                runtime.setAndCoerceProperty$Ex(dateIconKeyTwo, Screen3.heihPaddingSymbol, "0,0,0,0", textCoerceType);
-                return runtime.setAndCoerceProperty$Ex(dateIconKeyTwo, Screen3.textKey, "Date: 04/03/23  Saturday", textCoerceType);
+                runtime.setAndCoerceProperty$Ex(dateTemplateKey, heihMarginSymbol, "5,0,0,0", textCoerceType);
+                runtime.setAndCoerceProperty$Ex(dateTemplateKey, Screen3.heihPaddingSymbol, "0,0,0,0", textCoerceType);
+                return runtime.setAndCoerceProperty$Ex(dateTemplateKey, Screen3.textKey, "Date: 04/03/23  Saturday", textCoerceType);
             }
             // This template is copied by case 34 as "typeC", and the copy's text comes from the
             // typeSymbol list, not from this text.
             case 63: {
-                SimpleSymbol dateLabelKey = Screen3.dateLabelKey;
+                SimpleSymbol typeTemplateKey = Screen3.typeTemplateKey;
                 SimpleSymbol heihMarginSymbol = Screen3.heihMarginSymbol;
                 SimpleSymbol textCoerceType = Screen3.textCoerceType;
-                runtime.setAndCoerceProperty$Ex(dateLabelKey, heihMarginSymbol, "5,0,5,0", textCoerceType);
-                runtime.setAndCoerceProperty$Ex(dateLabelKey, Screen3.heihPaddingSymbol, "0,0,0,0", textCoerceType);
-                return runtime.setAndCoerceProperty$Ex(dateLabelKey, Screen3.textKey, "Price: 108.69", textCoerceType);
+                runtime.setAndCoerceProperty$Ex(typeTemplateKey, heihMarginSymbol, "5,0,5,0", textCoerceType);
+                runtime.setAndCoerceProperty$Ex(typeTemplateKey, Screen3.heihPaddingSymbol, "0,0,0,0", textCoerceType);
+                return runtime.setAndCoerceProperty$Ex(typeTemplateKey, Screen3.textKey, "Price: 108.69", textCoerceType);
             }
             // This has the same body as case 63.
             case 64: {
-                SimpleSymbol dateLabelKey = Screen3.dateLabelKey;
+                SimpleSymbol typeTemplateKey = Screen3.typeTemplateKey;
                 SimpleSymbol heihMarginSymbol = Screen3.heihMarginSymbol;
                 SimpleSymbol textCoerceType = Screen3.textCoerceType;
-                runtime.setAndCoerceProperty$Ex(dateLabelKey, heihMarginSymbol, "5,0,5,0", textCoerceType);
-                runtime.setAndCoerceProperty$Ex(dateLabelKey, Screen3.heihPaddingSymbol, "0,0,0,0", textCoerceType);
-                return runtime.setAndCoerceProperty$Ex(dateLabelKey, Screen3.textKey, "Price: 108.69", textCoerceType);
+                runtime.setAndCoerceProperty$Ex(typeTemplateKey, heihMarginSymbol, "5,0,5,0", textCoerceType);
+                runtime.setAndCoerceProperty$Ex(typeTemplateKey, Screen3.heihPaddingSymbol, "0,0,0,0", textCoerceType);
+                return runtime.setAndCoerceProperty$Ex(typeTemplateKey, Screen3.textKey, "Price: 108.69", textCoerceType);
             }
             // This template is copied by case 34 as "PriceC", and the copy's text comes from the
             // priceSymbol list.
             case 65: {
-                SimpleSymbol priceIconKey = Screen3.priceIconKey;
+                SimpleSymbol priceTemplateKey = Screen3.priceTemplateKey;
                 SimpleSymbol heihMarginSymbol = Screen3.heihMarginSymbol;
                 SimpleSymbol textCoerceType = Screen3.textCoerceType;
-                runtime.setAndCoerceProperty$Ex(priceIconKey, heihMarginSymbol, "5,0,5,0", textCoerceType);
-                runtime.setAndCoerceProperty$Ex(priceIconKey, Screen3.heihPaddingSymbol, "0,0,0,0", textCoerceType);
-                return runtime.setAndCoerceProperty$Ex(priceIconKey, Screen3.textKey, "Petrol", textCoerceType);
+                runtime.setAndCoerceProperty$Ex(priceTemplateKey, heihMarginSymbol, "5,0,5,0", textCoerceType);
+                runtime.setAndCoerceProperty$Ex(priceTemplateKey, Screen3.heihPaddingSymbol, "0,0,0,0", textCoerceType);
+                return runtime.setAndCoerceProperty$Ex(priceTemplateKey, Screen3.textKey, "Petrol", textCoerceType);
             }
             // This has the same body as case 65.
             case 66: {
-                SimpleSymbol priceIconKey = Screen3.priceIconKey;
+                SimpleSymbol priceTemplateKey = Screen3.priceTemplateKey;
                 SimpleSymbol heihMarginSymbol = Screen3.heihMarginSymbol;
                 SimpleSymbol textCoerceType = Screen3.textCoerceType;
-                runtime.setAndCoerceProperty$Ex(priceIconKey, heihMarginSymbol, "5,0,5,0", textCoerceType);
-                runtime.setAndCoerceProperty$Ex(priceIconKey, Screen3.heihPaddingSymbol, "0,0,0,0", textCoerceType);
-                return runtime.setAndCoerceProperty$Ex(priceIconKey, Screen3.textKey, "Petrol", textCoerceType);
+                runtime.setAndCoerceProperty$Ex(priceTemplateKey, heihMarginSymbol, "5,0,5,0", textCoerceType);
+                runtime.setAndCoerceProperty$Ex(priceTemplateKey, Screen3.heihPaddingSymbol, "0,0,0,0", textCoerceType);
+                return runtime.setAndCoerceProperty$Ex(priceTemplateKey, Screen3.textKey, "Petrol", textCoerceType);
             }
             // This template is copied by case 34 as "R", and the copy keeps the fixed text
             // "Reading".
             case 67: {
                 Boolean trueValue = Boolean.TRUE;
                 SimpleSymbol booleanCoerceType = Screen3.booleanCoerceType;
-                SimpleSymbol deleteIconKeyTwo = Screen3.deleteIconKeyTwo;
-                runtime.setAndCoerceProperty$Ex(deleteIconKeyTwo, Screen3.fontBoldSymbol, trueValue, booleanCoerceType);
+                SimpleSymbol readingTemplateKey = Screen3.readingTemplateKey;
+                runtime.setAndCoerceProperty$Ex(readingTemplateKey, Screen3.fontBoldSymbol, trueValue, booleanCoerceType);
                 SimpleSymbol heihMarginSymbol = Screen3.heihMarginSymbol;
                 SimpleSymbol textCoerceType = Screen3.textCoerceType;
-                runtime.setAndCoerceProperty$Ex(deleteIconKeyTwo, heihMarginSymbol, "5,0,7,7", textCoerceType);
-                runtime.setAndCoerceProperty$Ex(deleteIconKeyTwo, Screen3.heihPaddingSymbol, "0,0,0,0", textCoerceType);
-                runtime.setAndCoerceProperty$Ex(deleteIconKeyTwo, Screen3.textKey, "Reading", textCoerceType);
-                IntNum intConstant5 = Screen3.intConstant5;
+                runtime.setAndCoerceProperty$Ex(readingTemplateKey, heihMarginSymbol, "5,0,7,7", textCoerceType);
+                runtime.setAndCoerceProperty$Ex(readingTemplateKey, Screen3.heihPaddingSymbol, "0,0,0,0", textCoerceType);
+                runtime.setAndCoerceProperty$Ex(readingTemplateKey, Screen3.textKey, "Reading", textCoerceType);
+                IntNum fillParentValue = Screen3.fillParentValue;
                 SimpleSymbol numberCoerceType = Screen3.numberCoerceType;
-                return runtime.setAndCoerceProperty$Ex(deleteIconKeyTwo, Screen3.widthSymbol, intConstant5, numberCoerceType);
+                return runtime.setAndCoerceProperty$Ex(readingTemplateKey, Screen3.widthSymbol, fillParentValue, numberCoerceType);
             }
             // This has the same body as case 67.
             case 68: {
                 Boolean trueValue = Boolean.TRUE;
                 SimpleSymbol booleanCoerceType = Screen3.booleanCoerceType;
-                SimpleSymbol deleteIconKeyTwo = Screen3.deleteIconKeyTwo;
-                runtime.setAndCoerceProperty$Ex(deleteIconKeyTwo, Screen3.fontBoldSymbol, trueValue, booleanCoerceType);
+                SimpleSymbol readingTemplateKey = Screen3.readingTemplateKey;
+                runtime.setAndCoerceProperty$Ex(readingTemplateKey, Screen3.fontBoldSymbol, trueValue, booleanCoerceType);
                 SimpleSymbol heihMarginSymbol = Screen3.heihMarginSymbol;
                 SimpleSymbol textCoerceType = Screen3.textCoerceType;
-                runtime.setAndCoerceProperty$Ex(deleteIconKeyTwo, heihMarginSymbol, "5,0,7,7", textCoerceType);
-                runtime.setAndCoerceProperty$Ex(deleteIconKeyTwo, Screen3.heihPaddingSymbol, "0,0,0,0", textCoerceType);
-                runtime.setAndCoerceProperty$Ex(deleteIconKeyTwo, Screen3.textKey, "Reading", textCoerceType);
-                IntNum intConstant5 = Screen3.intConstant5;
+                runtime.setAndCoerceProperty$Ex(readingTemplateKey, heihMarginSymbol, "5,0,7,7", textCoerceType);
+                runtime.setAndCoerceProperty$Ex(readingTemplateKey, Screen3.heihPaddingSymbol, "0,0,0,0", textCoerceType);
+                runtime.setAndCoerceProperty$Ex(readingTemplateKey, Screen3.textKey, "Reading", textCoerceType);
+                IntNum fillParentValue = Screen3.fillParentValue;
                 SimpleSymbol numberCoerceType = Screen3.numberCoerceType;
-                return runtime.setAndCoerceProperty$Ex(deleteIconKeyTwo, Screen3.widthSymbol, intConstant5, numberCoerceType);
+                return runtime.setAndCoerceProperty$Ex(readingTemplateKey, Screen3.widthSymbol, fillParentValue, numberCoerceType);
             }
             // This template is copied by case 34 as "CloseC", and the copy's text comes from the
             // closeSymbol list.
             case 69: {
-                SimpleSymbol closeIconKey = Screen3.closeIconKey;
+                SimpleSymbol closeTemplateKey = Screen3.closeTemplateKey;
                 SimpleSymbol heihMarginSymbol = Screen3.heihMarginSymbol;
                 SimpleSymbol textCoerceType = Screen3.textCoerceType;
-                runtime.setAndCoerceProperty$Ex(closeIconKey, heihMarginSymbol, "5,0,0,5", textCoerceType);
-                runtime.setAndCoerceProperty$Ex(closeIconKey, Screen3.heihPaddingSymbol, "0,0,0,0", textCoerceType);
-                return runtime.setAndCoerceProperty$Ex(closeIconKey, Screen3.textKey, "156896.36", textCoerceType);
+                runtime.setAndCoerceProperty$Ex(closeTemplateKey, heihMarginSymbol, "5,0,0,5", textCoerceType);
+                runtime.setAndCoerceProperty$Ex(closeTemplateKey, Screen3.heihPaddingSymbol, "0,0,0,0", textCoerceType);
+                return runtime.setAndCoerceProperty$Ex(closeTemplateKey, Screen3.textKey, "156896.36", textCoerceType);
             }
             // This has the same body as case 69.
             case 70: {
-                SimpleSymbol closeIconKey = Screen3.closeIconKey;
+                SimpleSymbol closeTemplateKey = Screen3.closeTemplateKey;
                 SimpleSymbol heihMarginSymbol = Screen3.heihMarginSymbol;
                 SimpleSymbol textCoerceType = Screen3.textCoerceType;
-                runtime.setAndCoerceProperty$Ex(closeIconKey, heihMarginSymbol, "5,0,0,5", textCoerceType);
-                runtime.setAndCoerceProperty$Ex(closeIconKey, Screen3.heihPaddingSymbol, "0,0,0,0", textCoerceType);
-                return runtime.setAndCoerceProperty$Ex(closeIconKey, Screen3.textKey, "156896.36", textCoerceType);
+                runtime.setAndCoerceProperty$Ex(closeTemplateKey, heihMarginSymbol, "5,0,0,5", textCoerceType);
+                runtime.setAndCoerceProperty$Ex(closeTemplateKey, Screen3.heihPaddingSymbol, "0,0,0,0", textCoerceType);
+                return runtime.setAndCoerceProperty$Ex(closeTemplateKey, Screen3.textKey, "156896.36", textCoerceType);
             }
             // This template is copied by case 34 as "OpenC", and the copy's text comes from the
             // openSymbol list.
             case 71: {
-                SimpleSymbol deleteIconKey = Screen3.deleteIconKey;
+                SimpleSymbol openTemplateKey = Screen3.openTemplateKey;
                 SimpleSymbol heihMarginSymbol = Screen3.heihMarginSymbol;
                 SimpleSymbol textCoerceType = Screen3.textCoerceType;
-                runtime.setAndCoerceProperty$Ex(deleteIconKey, heihMarginSymbol, "5,0,0,0", textCoerceType);
-                runtime.setAndCoerceProperty$Ex(deleteIconKey, Screen3.heihPaddingSymbol, "0,0,0,0", textCoerceType);
-                return runtime.setAndCoerceProperty$Ex(deleteIconKey, Screen3.textKey, "156900.55", textCoerceType);
+                runtime.setAndCoerceProperty$Ex(openTemplateKey, heihMarginSymbol, "5,0,0,0", textCoerceType);
+                runtime.setAndCoerceProperty$Ex(openTemplateKey, Screen3.heihPaddingSymbol, "0,0,0,0", textCoerceType);
+                return runtime.setAndCoerceProperty$Ex(openTemplateKey, Screen3.textKey, "156900.55", textCoerceType);
             }
             // This has the same body as case 71.
             case 72: {
-                SimpleSymbol deleteIconKey = Screen3.deleteIconKey;
+                SimpleSymbol openTemplateKey = Screen3.openTemplateKey;
                 SimpleSymbol heihMarginSymbol = Screen3.heihMarginSymbol;
                 SimpleSymbol textCoerceType = Screen3.textCoerceType;
-                runtime.setAndCoerceProperty$Ex(deleteIconKey, heihMarginSymbol, "5,0,0,0", textCoerceType);
-                runtime.setAndCoerceProperty$Ex(deleteIconKey, Screen3.heihPaddingSymbol, "0,0,0,0", textCoerceType);
-                return runtime.setAndCoerceProperty$Ex(deleteIconKey, Screen3.textKey, "156900.55", textCoerceType);
+                runtime.setAndCoerceProperty$Ex(openTemplateKey, heihMarginSymbol, "5,0,0,0", textCoerceType);
+                runtime.setAndCoerceProperty$Ex(openTemplateKey, Screen3.heihPaddingSymbol, "0,0,0,0", textCoerceType);
+                return runtime.setAndCoerceProperty$Ex(openTemplateKey, Screen3.textKey, "156900.55", textCoerceType);
             }
             // This template is copied by case 34 as "S", and the copy keeps the fixed text "Sale".
             case 73: {
                 Boolean trueValue = Boolean.TRUE;
                 SimpleSymbol booleanCoerceType = Screen3.booleanCoerceType;
-                SimpleSymbol openIconKey = Screen3.openIconKey;
-                runtime.setAndCoerceProperty$Ex(openIconKey, Screen3.fontBoldSymbol, trueValue, booleanCoerceType);
+                SimpleSymbol saleTemplateKey = Screen3.saleTemplateKey;
+                runtime.setAndCoerceProperty$Ex(saleTemplateKey, Screen3.fontBoldSymbol, trueValue, booleanCoerceType);
                 SimpleSymbol heihMarginSymbol = Screen3.heihMarginSymbol;
                 SimpleSymbol textCoerceType = Screen3.textCoerceType;
-                runtime.setAndCoerceProperty$Ex(openIconKey, heihMarginSymbol, "5,0,7,7", textCoerceType);
-                runtime.setAndCoerceProperty$Ex(openIconKey, Screen3.heihPaddingSymbol, "0,0,0,0", textCoerceType);
-                runtime.setAndCoerceProperty$Ex(openIconKey, Screen3.textKey, "Sale", textCoerceType);
-                IntNum intConstant5 = Screen3.intConstant5;
+                runtime.setAndCoerceProperty$Ex(saleTemplateKey, heihMarginSymbol, "5,0,7,7", textCoerceType);
+                runtime.setAndCoerceProperty$Ex(saleTemplateKey, Screen3.heihPaddingSymbol, "0,0,0,0", textCoerceType);
+                runtime.setAndCoerceProperty$Ex(saleTemplateKey, Screen3.textKey, "Sale", textCoerceType);
+                IntNum fillParentValue = Screen3.fillParentValue;
                 SimpleSymbol numberCoerceType = Screen3.numberCoerceType;
-                return runtime.setAndCoerceProperty$Ex(openIconKey, Screen3.widthSymbol, intConstant5, numberCoerceType);
+                return runtime.setAndCoerceProperty$Ex(saleTemplateKey, Screen3.widthSymbol, fillParentValue, numberCoerceType);
             }
             // This has the same body as case 73.
             case 74: {
                 Boolean trueValue = Boolean.TRUE;
                 SimpleSymbol booleanCoerceType = Screen3.booleanCoerceType;
-                SimpleSymbol openIconKey = Screen3.openIconKey;
-                runtime.setAndCoerceProperty$Ex(openIconKey, Screen3.fontBoldSymbol, trueValue, booleanCoerceType);
+                SimpleSymbol saleTemplateKey = Screen3.saleTemplateKey;
+                runtime.setAndCoerceProperty$Ex(saleTemplateKey, Screen3.fontBoldSymbol, trueValue, booleanCoerceType);
                 SimpleSymbol heihMarginSymbol = Screen3.heihMarginSymbol;
                 SimpleSymbol textCoerceType = Screen3.textCoerceType;
-                runtime.setAndCoerceProperty$Ex(openIconKey, heihMarginSymbol, "5,0,7,7", textCoerceType);
-                runtime.setAndCoerceProperty$Ex(openIconKey, Screen3.heihPaddingSymbol, "0,0,0,0", textCoerceType);
-                runtime.setAndCoerceProperty$Ex(openIconKey, Screen3.textKey, "Sale", textCoerceType);
-                IntNum intConstant5 = Screen3.intConstant5;
+                runtime.setAndCoerceProperty$Ex(saleTemplateKey, heihMarginSymbol, "5,0,7,7", textCoerceType);
+                runtime.setAndCoerceProperty$Ex(saleTemplateKey, Screen3.heihPaddingSymbol, "0,0,0,0", textCoerceType);
+                runtime.setAndCoerceProperty$Ex(saleTemplateKey, Screen3.textKey, "Sale", textCoerceType);
+                IntNum fillParentValue = Screen3.fillParentValue;
                 SimpleSymbol numberCoerceType = Screen3.numberCoerceType;
-                return runtime.setAndCoerceProperty$Ex(openIconKey, Screen3.widthSymbol, intConstant5, numberCoerceType);
+                return runtime.setAndCoerceProperty$Ex(saleTemplateKey, Screen3.widthSymbol, fillParentValue, numberCoerceType);
             }
             // This template is copied by case 34 as "LiterC", and the copy's text comes from the
             // literSymbol list.
             case 75: {
-                SimpleSymbol literIconKey = Screen3.literIconKey;
+                SimpleSymbol literTemplateKey = Screen3.literTemplateKey;
                 SimpleSymbol heihMarginSymbol = Screen3.heihMarginSymbol;
                 SimpleSymbol textCoerceType = Screen3.textCoerceType;
-                runtime.setAndCoerceProperty$Ex(literIconKey, heihMarginSymbol, "5,0,0,5", textCoerceType);
-                runtime.setAndCoerceProperty$Ex(literIconKey, Screen3.heihPaddingSymbol, "0,0,0,0", textCoerceType);
-                return runtime.setAndCoerceProperty$Ex(literIconKey, Screen3.textKey, "Liters: 100.36", textCoerceType);
+                runtime.setAndCoerceProperty$Ex(literTemplateKey, heihMarginSymbol, "5,0,0,5", textCoerceType);
+                runtime.setAndCoerceProperty$Ex(literTemplateKey, Screen3.heihPaddingSymbol, "0,0,0,0", textCoerceType);
+                return runtime.setAndCoerceProperty$Ex(literTemplateKey, Screen3.textKey, "Liters: 100.36", textCoerceType);
             }
             // This has the same body as case 75.
             case 76: {
-                SimpleSymbol literIconKey = Screen3.literIconKey;
+                SimpleSymbol literTemplateKey = Screen3.literTemplateKey;
                 SimpleSymbol heihMarginSymbol = Screen3.heihMarginSymbol;
                 SimpleSymbol textCoerceType = Screen3.textCoerceType;
-                runtime.setAndCoerceProperty$Ex(literIconKey, heihMarginSymbol, "5,0,0,5", textCoerceType);
-                runtime.setAndCoerceProperty$Ex(literIconKey, Screen3.heihPaddingSymbol, "0,0,0,0", textCoerceType);
-                return runtime.setAndCoerceProperty$Ex(literIconKey, Screen3.textKey, "Liters: 100.36", textCoerceType);
+                runtime.setAndCoerceProperty$Ex(literTemplateKey, heihMarginSymbol, "5,0,0,5", textCoerceType);
+                runtime.setAndCoerceProperty$Ex(literTemplateKey, Screen3.heihPaddingSymbol, "0,0,0,0", textCoerceType);
+                return runtime.setAndCoerceProperty$Ex(literTemplateKey, Screen3.textKey, "Liters: 100.36", textCoerceType);
             }
             // This template is copied by case 34 as "CashC", and the copy's text comes from the
             // cashSymbol list.
             case 77: {
-                SimpleSymbol cashIconKey = Screen3.cashIconKey;
+                SimpleSymbol cashTemplateKey = Screen3.cashTemplateKey;
                 SimpleSymbol heihMarginSymbol = Screen3.heihMarginSymbol;
                 SimpleSymbol textCoerceType = Screen3.textCoerceType;
-                runtime.setAndCoerceProperty$Ex(cashIconKey, heihMarginSymbol, "5,0,0,-30", textCoerceType);
-                runtime.setAndCoerceProperty$Ex(cashIconKey, Screen3.heihPaddingSymbol, "0,0,0,0", textCoerceType);
-                return runtime.setAndCoerceProperty$Ex(cashIconKey, Screen3.textKey, "Cash: 10008.69", textCoerceType);
+                runtime.setAndCoerceProperty$Ex(cashTemplateKey, heihMarginSymbol, "5,0,0,-30", textCoerceType);
+                runtime.setAndCoerceProperty$Ex(cashTemplateKey, Screen3.heihPaddingSymbol, "0,0,0,0", textCoerceType);
+                return runtime.setAndCoerceProperty$Ex(cashTemplateKey, Screen3.textKey, "Cash: 10008.69", textCoerceType);
             }
             // This has the same body as case 77.
             case 78: {
-                SimpleSymbol cashIconKey = Screen3.cashIconKey;
+                SimpleSymbol cashTemplateKey = Screen3.cashTemplateKey;
                 SimpleSymbol heihMarginSymbol = Screen3.heihMarginSymbol;
                 SimpleSymbol textCoerceType = Screen3.textCoerceType;
-                runtime.setAndCoerceProperty$Ex(cashIconKey, heihMarginSymbol, "5,0,0,-30", textCoerceType);
-                runtime.setAndCoerceProperty$Ex(cashIconKey, Screen3.heihPaddingSymbol, "0,0,0,0", textCoerceType);
-                return runtime.setAndCoerceProperty$Ex(cashIconKey, Screen3.textKey, "Cash: 10008.69", textCoerceType);
+                runtime.setAndCoerceProperty$Ex(cashTemplateKey, heihMarginSymbol, "5,0,0,-30", textCoerceType);
+                runtime.setAndCoerceProperty$Ex(cashTemplateKey, Screen3.heihPaddingSymbol, "0,0,0,0", textCoerceType);
+                return runtime.setAndCoerceProperty$Ex(cashTemplateKey, Screen3.textKey, "Cash: 10008.69", textCoerceType);
             }
             // This template is copied by case 34 as the "H" actions row, which is right-aligned
             // there.
             case 79: {
-                SimpleSymbol headerIconKey = Screen3.headerIconKey;
-                SimpleSymbol rightAlignKey = Screen3.rightAlignKey;
-                IntNum deleteFontSizeValueA = Screen3.deleteFontSizeValueA;
+                SimpleSymbol actionsTemplateKey = Screen3.actionsTemplateKey;
+                SimpleSymbol alignHorizontalSymbol = Screen3.alignHorizontalSymbol;
+                IntNum twoValue = Screen3.twoValue;
                 SimpleSymbol numberCoerceType = Screen3.numberCoerceType;
-                runtime.setAndCoerceProperty$Ex(headerIconKey, rightAlignKey, deleteFontSizeValueA, numberCoerceType);
-                runtime.setAndCoerceProperty$Ex(headerIconKey, Screen3.alignVerticalSymbol, deleteFontSizeValueA, numberCoerceType);
+                runtime.setAndCoerceProperty$Ex(actionsTemplateKey, alignHorizontalSymbol, twoValue, numberCoerceType);
+                runtime.setAndCoerceProperty$Ex(actionsTemplateKey, Screen3.alignVerticalSymbol, twoValue, numberCoerceType);
                 SimpleSymbol heihMarginSymbol = Screen3.heihMarginSymbol;
                 SimpleSymbol textCoerceType = Screen3.textCoerceType;
-                runtime.setAndCoerceProperty$Ex(headerIconKey, heihMarginSymbol, "0,0,0,0", textCoerceType);
-                runtime.setAndCoerceProperty$Ex(headerIconKey, Screen3.heihPaddingSymbol, "0,0,0,0", textCoerceType);
-                return runtime.setAndCoerceProperty$Ex(headerIconKey, Screen3.widthSymbol, Screen3.intConstant5, numberCoerceType);
+                runtime.setAndCoerceProperty$Ex(actionsTemplateKey, heihMarginSymbol, "0,0,0,0", textCoerceType);
+                runtime.setAndCoerceProperty$Ex(actionsTemplateKey, Screen3.heihPaddingSymbol, "0,0,0,0", textCoerceType);
+                return runtime.setAndCoerceProperty$Ex(actionsTemplateKey, Screen3.widthSymbol, Screen3.fillParentValue, numberCoerceType);
             }
             // This has the same body as case 79.
             case 80: {
-                SimpleSymbol headerIconKey = Screen3.headerIconKey;
-                SimpleSymbol rightAlignKey = Screen3.rightAlignKey;
-                IntNum deleteFontSizeValueA = Screen3.deleteFontSizeValueA;
+                SimpleSymbol actionsTemplateKey = Screen3.actionsTemplateKey;
+                SimpleSymbol alignHorizontalSymbol = Screen3.alignHorizontalSymbol;
+                IntNum twoValue = Screen3.twoValue;
                 SimpleSymbol numberCoerceType = Screen3.numberCoerceType;
-                runtime.setAndCoerceProperty$Ex(headerIconKey, rightAlignKey, deleteFontSizeValueA, numberCoerceType);
-                runtime.setAndCoerceProperty$Ex(headerIconKey, Screen3.alignVerticalSymbol, deleteFontSizeValueA, numberCoerceType);
+                runtime.setAndCoerceProperty$Ex(actionsTemplateKey, alignHorizontalSymbol, twoValue, numberCoerceType);
+                runtime.setAndCoerceProperty$Ex(actionsTemplateKey, Screen3.alignVerticalSymbol, twoValue, numberCoerceType);
                 SimpleSymbol heihMarginSymbol = Screen3.heihMarginSymbol;
                 SimpleSymbol textCoerceType = Screen3.textCoerceType;
-                runtime.setAndCoerceProperty$Ex(headerIconKey, heihMarginSymbol, "0,0,0,0", textCoerceType);
-                runtime.setAndCoerceProperty$Ex(headerIconKey, Screen3.heihPaddingSymbol, "0,0,0,0", textCoerceType);
-                return runtime.setAndCoerceProperty$Ex(headerIconKey, Screen3.widthSymbol, Screen3.intConstant5, numberCoerceType);
+                runtime.setAndCoerceProperty$Ex(actionsTemplateKey, heihMarginSymbol, "0,0,0,0", textCoerceType);
+                runtime.setAndCoerceProperty$Ex(actionsTemplateKey, Screen3.heihPaddingSymbol, "0,0,0,0", textCoerceType);
+                return runtime.setAndCoerceProperty$Ex(actionsTemplateKey, Screen3.widthSymbol, Screen3.fillParentValue, numberCoerceType);
             }
             // This template is copied by case 34 as "copyC" into the "H" row.
             case 81: {
-                IntNum typeFontSizeValue = Screen3.typeFontSizeValue;
+                IntNum iconLabelFontSizeValue = Screen3.iconLabelFontSizeValue;
                 SimpleSymbol numberCoerceType = Screen3.numberCoerceType;
                 SimpleSymbol copyIconKey = Screen3.copyIconKey;
-                runtime.setAndCoerceProperty$Ex(copyIconKey, Screen3.fontSizeSymbol, typeFontSizeValue, numberCoerceType);
+                runtime.setAndCoerceProperty$Ex(copyIconKey, Screen3.fontSizeSymbol, iconLabelFontSizeValue, numberCoerceType);
                 SimpleSymbol fontTypefaceSymbol = Screen3.fontTypefaceSymbol;
                 SimpleSymbol textCoerceType = Screen3.textCoerceType;
                 runtime.setAndCoerceProperty$Ex(copyIconKey, fontTypefaceSymbol, "MaterialIcons-Regular.ttf", textCoerceType);
@@ -1014,10 +1013,10 @@ public class Screen3$frame extends ModuleBody {
             }
             // This has the same body as case 81.
             case 82: {
-                IntNum typeFontSizeValue = Screen3.typeFontSizeValue;
+                IntNum iconLabelFontSizeValue = Screen3.iconLabelFontSizeValue;
                 SimpleSymbol numberCoerceType = Screen3.numberCoerceType;
                 SimpleSymbol copyIconKey = Screen3.copyIconKey;
-                runtime.setAndCoerceProperty$Ex(copyIconKey, Screen3.fontSizeSymbol, typeFontSizeValue, numberCoerceType);
+                runtime.setAndCoerceProperty$Ex(copyIconKey, Screen3.fontSizeSymbol, iconLabelFontSizeValue, numberCoerceType);
                 SimpleSymbol fontTypefaceSymbol = Screen3.fontTypefaceSymbol;
                 SimpleSymbol textCoerceType = Screen3.textCoerceType;
                 runtime.setAndCoerceProperty$Ex(copyIconKey, fontTypefaceSymbol, "MaterialIcons-Regular.ttf", textCoerceType);
@@ -1027,10 +1026,10 @@ public class Screen3$frame extends ModuleBody {
             }
             // This template is copied by case 34 as "shareC" into the "H" row.
             case 83: {
-                IntNum typeFontSizeValue = Screen3.typeFontSizeValue;
+                IntNum iconLabelFontSizeValue = Screen3.iconLabelFontSizeValue;
                 SimpleSymbol numberCoerceType = Screen3.numberCoerceType;
                 SimpleSymbol shareIconKey = Screen3.shareIconKey;
-                runtime.setAndCoerceProperty$Ex(shareIconKey, Screen3.fontSizeSymbol, typeFontSizeValue, numberCoerceType);
+                runtime.setAndCoerceProperty$Ex(shareIconKey, Screen3.fontSizeSymbol, iconLabelFontSizeValue, numberCoerceType);
                 SimpleSymbol fontTypefaceSymbol = Screen3.fontTypefaceSymbol;
                 SimpleSymbol textCoerceType = Screen3.textCoerceType;
                 runtime.setAndCoerceProperty$Ex(shareIconKey, fontTypefaceSymbol, "MaterialIcons-Regular.ttf", textCoerceType);
@@ -1040,10 +1039,10 @@ public class Screen3$frame extends ModuleBody {
             }
             // This has the same body as case 83.
             case 84: {
-                IntNum typeFontSizeValue = Screen3.typeFontSizeValue;
+                IntNum iconLabelFontSizeValue = Screen3.iconLabelFontSizeValue;
                 SimpleSymbol numberCoerceType = Screen3.numberCoerceType;
                 SimpleSymbol shareIconKey = Screen3.shareIconKey;
-                runtime.setAndCoerceProperty$Ex(shareIconKey, Screen3.fontSizeSymbol, typeFontSizeValue, numberCoerceType);
+                runtime.setAndCoerceProperty$Ex(shareIconKey, Screen3.fontSizeSymbol, iconLabelFontSizeValue, numberCoerceType);
                 SimpleSymbol fontTypefaceSymbol = Screen3.fontTypefaceSymbol;
                 SimpleSymbol textCoerceType = Screen3.textCoerceType;
                 runtime.setAndCoerceProperty$Ex(shareIconKey, fontTypefaceSymbol, "MaterialIcons-Regular.ttf", textCoerceType);
@@ -1051,14 +1050,14 @@ public class Screen3$frame extends ModuleBody {
                 runtime.setAndCoerceProperty$Ex(shareIconKey, Screen3.heihPaddingSymbol, "0,0,0,0", textCoerceType);
                 return runtime.setAndCoerceProperty$Ex(shareIconKey, Screen3.textKey, "share", textCoerceType);
             }
-            // The history container starts with its flag off. Cases 33 and 35 turn it on only when
-            // the names list is not empty.
+            // The history container starts hidden. Cases 33 and 35 show it only when the names
+            // list is not empty.
             case 85: {
                 SimpleSymbol historyArrangementSymbol = Screen3.historyArrangementSymbol;
                 SimpleSymbol heightSymbol = Screen3.heightSymbol;
-                IntNum intConstant5 = Screen3.intConstant5;
+                IntNum fillParentValue = Screen3.fillParentValue;
                 SimpleSymbol numberCoerceType = Screen3.numberCoerceType;
-                runtime.setAndCoerceProperty$Ex(historyArrangementSymbol, heightSymbol, intConstant5, numberCoerceType);
+                runtime.setAndCoerceProperty$Ex(historyArrangementSymbol, heightSymbol, fillParentValue, numberCoerceType);
                 SimpleSymbol heihMarginSymbol = Screen3.heihMarginSymbol;
                 SimpleSymbol textCoerceType = Screen3.textCoerceType;
                 runtime.setAndCoerceProperty$Ex(historyArrangementSymbol, heihMarginSymbol, "0,0,0,0", textCoerceType);
@@ -1066,15 +1065,15 @@ public class Screen3$frame extends ModuleBody {
                 Boolean falseValue = Boolean.FALSE;
                 SimpleSymbol booleanCoerceType = Screen3.booleanCoerceType;
                 runtime.setAndCoerceProperty$Ex(historyArrangementSymbol, Screen3.visibleProperty, falseValue, booleanCoerceType);
-                return runtime.setAndCoerceProperty$Ex(historyArrangementSymbol, Screen3.widthSymbol, intConstant5, numberCoerceType);
+                return runtime.setAndCoerceProperty$Ex(historyArrangementSymbol, Screen3.widthSymbol, fillParentValue, numberCoerceType);
             }
             // This has the same body as case 85.
             case 86: {
                 SimpleSymbol historyArrangementSymbol = Screen3.historyArrangementSymbol;
                 SimpleSymbol heightSymbol = Screen3.heightSymbol;
-                IntNum intConstant5 = Screen3.intConstant5;
+                IntNum fillParentValue = Screen3.fillParentValue;
                 SimpleSymbol numberCoerceType = Screen3.numberCoerceType;
-                runtime.setAndCoerceProperty$Ex(historyArrangementSymbol, heightSymbol, intConstant5, numberCoerceType);
+                runtime.setAndCoerceProperty$Ex(historyArrangementSymbol, heightSymbol, fillParentValue, numberCoerceType);
                 SimpleSymbol heihMarginSymbol = Screen3.heihMarginSymbol;
                 SimpleSymbol textCoerceType = Screen3.textCoerceType;
                 runtime.setAndCoerceProperty$Ex(historyArrangementSymbol, heihMarginSymbol, "0,0,0,0", textCoerceType);
@@ -1082,52 +1081,52 @@ public class Screen3$frame extends ModuleBody {
                 Boolean falseValue = Boolean.FALSE;
                 SimpleSymbol booleanCoerceType = Screen3.booleanCoerceType;
                 runtime.setAndCoerceProperty$Ex(historyArrangementSymbol, Screen3.visibleProperty, falseValue, booleanCoerceType);
-                return runtime.setAndCoerceProperty$Ex(historyArrangementSymbol, Screen3.widthSymbol, intConstant5, numberCoerceType);
+                return runtime.setAndCoerceProperty$Ex(historyArrangementSymbol, Screen3.widthSymbol, fillParentValue, numberCoerceType);
             }
             // This is the container that case 34 copies each card into.
             case 87: {
-                SimpleSymbol symbolConstant23 = Screen3.symbolConstant23;
+                SimpleSymbol scrollArrangementSymbol = Screen3.scrollArrangementSymbol;
                 SimpleSymbol heightSymbol = Screen3.heightSymbol;
-                IntNum intConstant5 = Screen3.intConstant5;
+                IntNum fillParentValue = Screen3.fillParentValue;
                 SimpleSymbol numberCoerceType = Screen3.numberCoerceType;
-                runtime.setAndCoerceProperty$Ex(symbolConstant23, heightSymbol, intConstant5, numberCoerceType);
+                runtime.setAndCoerceProperty$Ex(scrollArrangementSymbol, heightSymbol, fillParentValue, numberCoerceType);
                 SimpleSymbol heihMarginSymbol = Screen3.heihMarginSymbol;
                 SimpleSymbol textCoerceType = Screen3.textCoerceType;
-                runtime.setAndCoerceProperty$Ex(symbolConstant23, heihMarginSymbol, "0,0,0,0", textCoerceType);
-                runtime.setAndCoerceProperty$Ex(symbolConstant23, Screen3.heihPaddingSymbol, "0,0,10,10", textCoerceType);
+                runtime.setAndCoerceProperty$Ex(scrollArrangementSymbol, heihMarginSymbol, "0,0,0,0", textCoerceType);
+                runtime.setAndCoerceProperty$Ex(scrollArrangementSymbol, Screen3.heihPaddingSymbol, "0,0,10,10", textCoerceType);
                 Boolean falseValue = Boolean.FALSE;
                 SimpleSymbol booleanCoerceType = Screen3.booleanCoerceType;
-                runtime.setAndCoerceProperty$Ex(symbolConstant23, Screen3.scrollbarVisibleSymbol, falseValue, booleanCoerceType);
-                return runtime.setAndCoerceProperty$Ex(symbolConstant23, Screen3.widthSymbol, intConstant5, numberCoerceType);
+                runtime.setAndCoerceProperty$Ex(scrollArrangementSymbol, Screen3.scrollbarVisibleSymbol, falseValue, booleanCoerceType);
+                return runtime.setAndCoerceProperty$Ex(scrollArrangementSymbol, Screen3.widthSymbol, fillParentValue, numberCoerceType);
             }
             // This has the same body as case 87.
             case 88: {
-                SimpleSymbol symbolConstant23 = Screen3.symbolConstant23;
+                SimpleSymbol scrollArrangementSymbol = Screen3.scrollArrangementSymbol;
                 SimpleSymbol heightSymbol = Screen3.heightSymbol;
-                IntNum intConstant5 = Screen3.intConstant5;
+                IntNum fillParentValue = Screen3.fillParentValue;
                 SimpleSymbol numberCoerceType = Screen3.numberCoerceType;
-                runtime.setAndCoerceProperty$Ex(symbolConstant23, heightSymbol, intConstant5, numberCoerceType);
+                runtime.setAndCoerceProperty$Ex(scrollArrangementSymbol, heightSymbol, fillParentValue, numberCoerceType);
                 SimpleSymbol heihMarginSymbol = Screen3.heihMarginSymbol;
                 SimpleSymbol textCoerceType = Screen3.textCoerceType;
-                runtime.setAndCoerceProperty$Ex(symbolConstant23, heihMarginSymbol, "0,0,0,0", textCoerceType);
-                runtime.setAndCoerceProperty$Ex(symbolConstant23, Screen3.heihPaddingSymbol, "0,0,10,10", textCoerceType);
+                runtime.setAndCoerceProperty$Ex(scrollArrangementSymbol, heihMarginSymbol, "0,0,0,0", textCoerceType);
+                runtime.setAndCoerceProperty$Ex(scrollArrangementSymbol, Screen3.heihPaddingSymbol, "0,0,10,10", textCoerceType);
                 Boolean falseValue = Boolean.FALSE;
                 SimpleSymbol booleanCoerceType = Screen3.booleanCoerceType;
-                runtime.setAndCoerceProperty$Ex(symbolConstant23, Screen3.scrollbarVisibleSymbol, falseValue, booleanCoerceType);
-                return runtime.setAndCoerceProperty$Ex(symbolConstant23, Screen3.widthSymbol, intConstant5, numberCoerceType);
+                runtime.setAndCoerceProperty$Ex(scrollArrangementSymbol, Screen3.scrollbarVisibleSymbol, falseValue, booleanCoerceType);
+                return runtime.setAndCoerceProperty$Ex(scrollArrangementSymbol, Screen3.widthSymbol, fillParentValue, numberCoerceType);
             }
-            // The empty-state container also starts with its flag off, so neither container has
-            // its flag on until case 33 or 35 runs.
+            // The empty-state container also starts hidden, so neither container is shown until
+            // case 33 or 35 runs.
             case 89: {
                 SimpleSymbol emptyHistoryArrangementSymbol = Screen3.emptyHistoryArrangementSymbol;
-                SimpleSymbol rightAlignKey = Screen3.rightAlignKey;
+                SimpleSymbol alignHorizontalSymbol = Screen3.alignHorizontalSymbol;
                 IntNum emptyHistoryAlignValue = Screen3.emptyHistoryAlignValue;
                 SimpleSymbol numberCoerceType = Screen3.numberCoerceType;
-                runtime.setAndCoerceProperty$Ex(emptyHistoryArrangementSymbol, rightAlignKey, emptyHistoryAlignValue, numberCoerceType);
-                runtime.setAndCoerceProperty$Ex(emptyHistoryArrangementSymbol, Screen3.alignVerticalSymbol, Screen3.deleteFontSizeValueA, numberCoerceType);
+                runtime.setAndCoerceProperty$Ex(emptyHistoryArrangementSymbol, alignHorizontalSymbol, emptyHistoryAlignValue, numberCoerceType);
+                runtime.setAndCoerceProperty$Ex(emptyHistoryArrangementSymbol, Screen3.alignVerticalSymbol, Screen3.twoValue, numberCoerceType);
                 SimpleSymbol heightSymbol = Screen3.heightSymbol;
-                IntNum intConstant5 = Screen3.intConstant5;
-                runtime.setAndCoerceProperty$Ex(emptyHistoryArrangementSymbol, heightSymbol, intConstant5, numberCoerceType);
+                IntNum fillParentValue = Screen3.fillParentValue;
+                runtime.setAndCoerceProperty$Ex(emptyHistoryArrangementSymbol, heightSymbol, fillParentValue, numberCoerceType);
                 SimpleSymbol heihMarginSymbol = Screen3.heihMarginSymbol;
                 SimpleSymbol textCoerceType = Screen3.textCoerceType;
                 runtime.setAndCoerceProperty$Ex(emptyHistoryArrangementSymbol, heihMarginSymbol, "0,0,0,0", textCoerceType);
@@ -1135,19 +1134,19 @@ public class Screen3$frame extends ModuleBody {
                 Boolean falseValue = Boolean.FALSE;
                 SimpleSymbol booleanCoerceType = Screen3.booleanCoerceType;
                 runtime.setAndCoerceProperty$Ex(emptyHistoryArrangementSymbol, Screen3.visibleProperty, falseValue, booleanCoerceType);
-                return runtime.setAndCoerceProperty$Ex(emptyHistoryArrangementSymbol, Screen3.widthSymbol, intConstant5, numberCoerceType);
+                return runtime.setAndCoerceProperty$Ex(emptyHistoryArrangementSymbol, Screen3.widthSymbol, fillParentValue, numberCoerceType);
             }
             // This has the same body as case 89.
             case 90: {
                 SimpleSymbol emptyHistoryArrangementSymbol = Screen3.emptyHistoryArrangementSymbol;
-                SimpleSymbol rightAlignKey = Screen3.rightAlignKey;
+                SimpleSymbol alignHorizontalSymbol = Screen3.alignHorizontalSymbol;
                 IntNum emptyHistoryAlignValue = Screen3.emptyHistoryAlignValue;
                 SimpleSymbol numberCoerceType = Screen3.numberCoerceType;
-                runtime.setAndCoerceProperty$Ex(emptyHistoryArrangementSymbol, rightAlignKey, emptyHistoryAlignValue, numberCoerceType);
-                runtime.setAndCoerceProperty$Ex(emptyHistoryArrangementSymbol, Screen3.alignVerticalSymbol, Screen3.deleteFontSizeValueA, numberCoerceType);
+                runtime.setAndCoerceProperty$Ex(emptyHistoryArrangementSymbol, alignHorizontalSymbol, emptyHistoryAlignValue, numberCoerceType);
+                runtime.setAndCoerceProperty$Ex(emptyHistoryArrangementSymbol, Screen3.alignVerticalSymbol, Screen3.twoValue, numberCoerceType);
                 SimpleSymbol heightSymbol = Screen3.heightSymbol;
-                IntNum intConstant5 = Screen3.intConstant5;
-                runtime.setAndCoerceProperty$Ex(emptyHistoryArrangementSymbol, heightSymbol, intConstant5, numberCoerceType);
+                IntNum fillParentValue = Screen3.fillParentValue;
+                runtime.setAndCoerceProperty$Ex(emptyHistoryArrangementSymbol, heightSymbol, fillParentValue, numberCoerceType);
                 SimpleSymbol heihMarginSymbol = Screen3.heihMarginSymbol;
                 SimpleSymbol textCoerceType = Screen3.textCoerceType;
                 runtime.setAndCoerceProperty$Ex(emptyHistoryArrangementSymbol, heihMarginSymbol, "0,0,0,0", textCoerceType);
@@ -1155,7 +1154,7 @@ public class Screen3$frame extends ModuleBody {
                 Boolean falseValue = Boolean.FALSE;
                 SimpleSymbol booleanCoerceType = Screen3.booleanCoerceType;
                 runtime.setAndCoerceProperty$Ex(emptyHistoryArrangementSymbol, Screen3.visibleProperty, falseValue, booleanCoerceType);
-                return runtime.setAndCoerceProperty$Ex(emptyHistoryArrangementSymbol, Screen3.widthSymbol, intConstant5, numberCoerceType);
+                return runtime.setAndCoerceProperty$Ex(emptyHistoryArrangementSymbol, Screen3.widthSymbol, fillParentValue, numberCoerceType);
             }
             case 91: {
                 SimpleSymbol historyIconSymbol = Screen3.historyIconSymbol;
@@ -1169,7 +1168,7 @@ public class Screen3$frame extends ModuleBody {
                 runtime.setAndCoerceProperty$Ex(historyIconSymbol, Screen3.heihMarginSymbol, "0,0,0,5", textCoerceType);
                 runtime.setAndCoerceProperty$Ex(historyIconSymbol, Screen3.heihPaddingSymbol, "0,0,0,0", textCoerceType);
                 runtime.setAndCoerceProperty$Ex(historyIconSymbol, Screen3.textKey, "history", textCoerceType);
-                return runtime.setAndCoerceProperty$Ex(historyIconSymbol, Screen3.sizeKey, Screen3.historyIconColorValue, numberCoerceType);
+                return runtime.setAndCoerceProperty$Ex(historyIconSymbol, Screen3.textColorSymbol, Screen3.historyIconColorValue, numberCoerceType);
             }
             // This has the same body as case 91.
             case 92: {
@@ -1184,45 +1183,45 @@ public class Screen3$frame extends ModuleBody {
                 runtime.setAndCoerceProperty$Ex(historyIconSymbol, Screen3.heihMarginSymbol, "0,0,0,5", textCoerceType);
                 runtime.setAndCoerceProperty$Ex(historyIconSymbol, Screen3.heihPaddingSymbol, "0,0,0,0", textCoerceType);
                 runtime.setAndCoerceProperty$Ex(historyIconSymbol, Screen3.textKey, "history", textCoerceType);
-                return runtime.setAndCoerceProperty$Ex(historyIconSymbol, Screen3.sizeKey, Screen3.historyIconColorValue, numberCoerceType);
+                return runtime.setAndCoerceProperty$Ex(historyIconSymbol, Screen3.textColorSymbol, Screen3.historyIconColorValue, numberCoerceType);
             }
             case 93: {
                 SimpleSymbol label4Symbol = Screen3.label4Symbol;
                 SimpleSymbol fontSizeSymbol = Screen3.fontSizeSymbol;
-                IntNum labelPaddingIntNum = Screen3.labelPaddingIntNum;
+                IntNum label4FontSizeValue = Screen3.label4FontSizeValue;
                 SimpleSymbol numberCoerceType = Screen3.numberCoerceType;
-                runtime.setAndCoerceProperty$Ex(label4Symbol, fontSizeSymbol, labelPaddingIntNum, numberCoerceType);
+                runtime.setAndCoerceProperty$Ex(label4Symbol, fontSizeSymbol, label4FontSizeValue, numberCoerceType);
                 SimpleSymbol heihMarginSymbol = Screen3.heihMarginSymbol;
                 SimpleSymbol textCoerceType = Screen3.textCoerceType;
                 runtime.setAndCoerceProperty$Ex(label4Symbol, heihMarginSymbol, "0,0,0,0", textCoerceType);
                 runtime.setAndCoerceProperty$Ex(label4Symbol, Screen3.heihPaddingSymbol, "0,0,0,0", textCoerceType);
                 runtime.setAndCoerceProperty$Ex(label4Symbol, Screen3.textKey, "Empty history", textCoerceType);
-                return runtime.setAndCoerceProperty$Ex(label4Symbol, Screen3.sizeKey, Screen3.labelColorIntNum, numberCoerceType);
+                return runtime.setAndCoerceProperty$Ex(label4Symbol, Screen3.textColorSymbol, Screen3.label4TextColorValue, numberCoerceType);
             }
             // This has the same body as case 93.
             case 94: {
                 SimpleSymbol label4Symbol = Screen3.label4Symbol;
                 SimpleSymbol fontSizeSymbol = Screen3.fontSizeSymbol;
-                IntNum labelPaddingIntNum = Screen3.labelPaddingIntNum;
+                IntNum label4FontSizeValue = Screen3.label4FontSizeValue;
                 SimpleSymbol numberCoerceType = Screen3.numberCoerceType;
-                runtime.setAndCoerceProperty$Ex(label4Symbol, fontSizeSymbol, labelPaddingIntNum, numberCoerceType);
+                runtime.setAndCoerceProperty$Ex(label4Symbol, fontSizeSymbol, label4FontSizeValue, numberCoerceType);
                 SimpleSymbol heihMarginSymbol = Screen3.heihMarginSymbol;
                 SimpleSymbol textCoerceType = Screen3.textCoerceType;
                 runtime.setAndCoerceProperty$Ex(label4Symbol, heihMarginSymbol, "0,0,0,0", textCoerceType);
                 runtime.setAndCoerceProperty$Ex(label4Symbol, Screen3.heihPaddingSymbol, "0,0,0,0", textCoerceType);
                 runtime.setAndCoerceProperty$Ex(label4Symbol, Screen3.textKey, "Empty history", textCoerceType);
-                return runtime.setAndCoerceProperty$Ex(label4Symbol, Screen3.sizeKey, Screen3.labelColorIntNum, numberCoerceType);
+                return runtime.setAndCoerceProperty$Ex(label4Symbol, Screen3.textColorSymbol, Screen3.label4TextColorValue, numberCoerceType);
             }
             case 95: {
-                IntNum intConstant7 = Screen3.intConstant7;
+                IntNum zeroValue = Screen3.zeroValue;
                 SimpleSymbol numberCoerceType = Screen3.numberCoerceType;
-                return runtime.setAndCoerceProperty$Ex(Screen3.callMethodKey, Screen3.cornerOverlapSymbol, intConstant7, numberCoerceType);
+                return runtime.setAndCoerceProperty$Ex(Screen3.notifierSymbol, Screen3.notifierLengthSymbol, zeroValue, numberCoerceType);
             }
             // This has the same body as case 95.
             case 96: {
-                IntNum intConstant7 = Screen3.intConstant7;
+                IntNum zeroValue = Screen3.zeroValue;
                 SimpleSymbol numberCoerceType = Screen3.numberCoerceType;
-                return runtime.setAndCoerceProperty$Ex(Screen3.callMethodKey, Screen3.cornerOverlapSymbol, intConstant7, numberCoerceType);
+                return runtime.setAndCoerceProperty$Ex(Screen3.notifierSymbol, Screen3.notifierLengthSymbol, zeroValue, numberCoerceType);
             }
             default:
                 return super.apply0(moduleMethod);
@@ -1377,8 +1376,8 @@ public class Screen3$frame extends ModuleBody {
             // This takes the card index as its only argument, and match1 accepts any value for it.
             case 34: {
                 // Builds one history card for the given index by copying the designer templates and filling them
-                Object container = runtime.lookupInCurrentFormEnvironment(Screen3.symbolConstant23);
-                Object cardTemplate = runtime.lookupInCurrentFormEnvironment(Screen3.verticalArrangement);
+                Object container = runtime.lookupInCurrentFormEnvironment(Screen3.scrollArrangementSymbol);
+                Object cardTemplate = runtime.lookupInCurrentFormEnvironment(Screen3.cardViewSymbol);
                 boolean unbound = arg instanceof Package;
                 SimpleSymbol loopVariableSymbol = Screen3.loopVariableSymbol;
                 // The card template is copied into container under the bare index as its id. Every
@@ -1414,30 +1413,30 @@ public class Screen3$frame extends ModuleBody {
                 runtime.setAndCoercePropertyAndCheck$Ex(cardForHeight, cardViewTypeSymbol, heightSymbol, componentHeightValue, numberCoerceType);
                 Object cardForWidth = runtime.lookupGlobalVarInCurrentFormEnvironment(currentComponentSymbol, runtime.$Stthe$Mnnull$Mnvalue$St);
                 SimpleSymbol widthSymbol = Screen3.widthSymbol;
-                IntNum intConstant5 = Screen3.intConstant5;
-                runtime.setAndCoercePropertyAndCheck$Ex(cardForWidth, cardViewTypeSymbol, widthSymbol, intConstant5, numberCoerceType);
+                IntNum fillParentValue = Screen3.fillParentValue;
+                runtime.setAndCoercePropertyAndCheck$Ex(cardForWidth, cardViewTypeSymbol, widthSymbol, fillParentValue, numberCoerceType);
                 Object cardForMargins = runtime.lookupGlobalVarInCurrentFormEnvironment(currentComponentSymbol, runtime.$Stthe$Mnnull$Mnvalue$St);
-                IntNum intConstant7 = Screen3.intConstant7;
+                IntNum zeroValue = Screen3.zeroValue;
                 IntNum edgeSpacingValue = Screen3.edgeSpacingValue;
-                // Margins are passed as one list of four numbers: intConstant7 twice, then
-                // edgeSpacingValue twice. The padding call below uses intConstant7 for all four.
-                Pair marginArguments = LList.list4(intConstant7, intConstant7, edgeSpacingValue, edgeSpacingValue);
+                // Margins are passed as one list of four numbers: zeroValue twice, then
+                // edgeSpacingValue twice. The padding call below uses zeroValue for all four.
+                Pair marginArguments = LList.list4(zeroValue, zeroValue, edgeSpacingValue, edgeSpacingValue);
                 PairWithPosition cardMarginsTypes = Screen3.cardMarginsTypes;
                 SimpleSymbol setMarginsMethod = Screen3.setMarginsMethod;
                 runtime.callComponentTypeMethod(cardForMargins, cardViewTypeSymbol, setMarginsMethod, marginArguments, cardMarginsTypes);
                 Object cardForPadding = runtime.lookupGlobalVarInCurrentFormEnvironment(currentComponentSymbol, runtime.$Stthe$Mnnull$Mnvalue$St);
-                Pair paddingArguments = LList.list4(intConstant7, intConstant7, intConstant7, intConstant7);
+                Pair paddingArguments = LList.list4(zeroValue, zeroValue, zeroValue, zeroValue);
                 PairWithPosition cardPaddingTypes = Screen3.cardPaddingTypes;
                 SimpleSymbol setPaddingMethod = Screen3.setPaddingMethod;
                 runtime.callComponentTypeMethod(cardForPadding, cardViewTypeSymbol, setPaddingMethod, paddingArguments, cardPaddingTypes);
                 Object cardForFlag = runtime.lookupGlobalVarInCurrentFormEnvironment(currentComponentSymbol, runtime.$Stthe$Mnnull$Mnvalue$St);
                 Boolean trueValue = Boolean.TRUE;
-                SimpleSymbol cardBooleanSymbol = Screen3.cardBooleanSymbol;
+                SimpleSymbol compatPaddingSymbol = Screen3.compatPaddingSymbol;
                 SimpleSymbol booleanCoerceType = Screen3.booleanCoerceType;
-                runtime.setAndCoercePropertyAndCheck$Ex(cardForFlag, cardViewTypeSymbol, cardBooleanSymbol, trueValue, booleanCoerceType);
+                runtime.setAndCoercePropertyAndCheck$Ex(cardForFlag, cardViewTypeSymbol, compatPaddingSymbol, trueValue, booleanCoerceType);
                 runtime.setAndCoercePropertyAndCheck$Ex(runtime.lookupGlobalVarInCurrentFormEnvironment(currentComponentSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), cardViewTypeSymbol, Screen3.clickableSymbol, trueValue, booleanCoerceType);
-                runtime.setAndCoercePropertyAndCheck$Ex(runtime.lookupGlobalVarInCurrentFormEnvironment(currentComponentSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), cardViewTypeSymbol, Screen3.radiusSymbol, Screen3.intConstant3, numberCoerceType);
-                runtime.setAndCoercePropertyAndCheck$Ex(runtime.lookupGlobalVarInCurrentFormEnvironment(currentComponentSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), cardViewTypeSymbol, Screen3.elevationSymbol, Screen3.intConstant2, numberCoerceType);
+                runtime.setAndCoercePropertyAndCheck$Ex(runtime.lookupGlobalVarInCurrentFormEnvironment(currentComponentSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), cardViewTypeSymbol, Screen3.radiusSymbol, Screen3.cardRadiusValue, numberCoerceType);
+                runtime.setAndCoercePropertyAndCheck$Ex(runtime.lookupGlobalVarInCurrentFormEnvironment(currentComponentSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), cardViewTypeSymbol, Screen3.elevationSymbol, Screen3.oneValue, numberCoerceType);
                 Object cardForRipple = runtime.lookupGlobalVarInCurrentFormEnvironment(currentComponentSymbol, runtime.$Stthe$Mnnull$Mnvalue$St);
                 Boolean falseValue = Boolean.FALSE;
                 runtime.setAndCoercePropertyAndCheck$Ex(cardForRipple, cardViewTypeSymbol, Screen3.rippleEnabledSymbol, falseValue, booleanCoerceType);
@@ -1451,7 +1450,7 @@ public class Screen3$frame extends ModuleBody {
                 Object vaForHeight = runtime.lookupGlobalVarInCurrentFormEnvironment(currentComponentSymbol, runtime.$Stthe$Mnnull$Mnvalue$St);
                 SimpleSymbol verticalArrangementTypeSymbol = Screen3.verticalArrangementTypeSymbol;
                 runtime.setAndCoercePropertyAndCheck$Ex(vaForHeight, verticalArrangementTypeSymbol, heightSymbol, componentHeightValue, numberCoerceType);
-                runtime.setAndCoercePropertyAndCheck$Ex(runtime.lookupGlobalVarInCurrentFormEnvironment(currentComponentSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), verticalArrangementTypeSymbol, widthSymbol, intConstant5, numberCoerceType);
+                runtime.setAndCoercePropertyAndCheck$Ex(runtime.lookupGlobalVarInCurrentFormEnvironment(currentComponentSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), verticalArrangementTypeSymbol, widthSymbol, fillParentValue, numberCoerceType);
                 Object vaForPadding = runtime.lookupGlobalVarInCurrentFormEnvironment(currentComponentSymbol, runtime.$Stthe$Mnnull$Mnvalue$St);
                 IntNum innerSpacingValue = Screen3.innerSpacingValue;
                 runtime.callComponentTypeMethod(vaForPadding, verticalArrangementTypeSymbol, setPaddingMethod, LList.list4(edgeSpacingValue, innerSpacingValue, edgeSpacingValue, edgeSpacingValue), Screen3.vaPaddingTypes);
@@ -1462,15 +1461,15 @@ public class Screen3$frame extends ModuleBody {
                 Object haForHeight = runtime.lookupGlobalVarInCurrentFormEnvironment(currentComponentSymbol, runtime.$Stthe$Mnnull$Mnvalue$St);
                 SimpleSymbol horizontalArrangementTypeSymbol = Screen3.horizontalArrangementTypeSymbol;
                 runtime.setAndCoercePropertyAndCheck$Ex(haForHeight, horizontalArrangementTypeSymbol, heightSymbol, componentHeightValue, numberCoerceType);
-                runtime.setAndCoercePropertyAndCheck$Ex(runtime.lookupGlobalVarInCurrentFormEnvironment(currentComponentSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), horizontalArrangementTypeSymbol, widthSymbol, intConstant5, numberCoerceType);
-                runtime.callComponentTypeMethod(runtime.lookupGlobalVarInCurrentFormEnvironment(currentComponentSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), horizontalArrangementTypeSymbol, setMarginsMethod, LList.list4(intConstant7, intConstant7, innerSpacingValue, innerSpacingValue), Screen3.haMarginsTypes);
+                runtime.setAndCoercePropertyAndCheck$Ex(runtime.lookupGlobalVarInCurrentFormEnvironment(currentComponentSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), horizontalArrangementTypeSymbol, widthSymbol, fillParentValue, numberCoerceType);
+                runtime.callComponentTypeMethod(runtime.lookupGlobalVarInCurrentFormEnvironment(currentComponentSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), horizontalArrangementTypeSymbol, setMarginsMethod, LList.list4(zeroValue, zeroValue, innerSpacingValue, innerSpacingValue), Screen3.haMarginsTypes);
                 // The name label is copied into the HA row, again through the cursor.
                 runtime.callComponentMethod(dynamicComponentsSymbol, copyComponentMethod, LList.list3(runtime.lookupGlobalVarInCurrentFormEnvironment(currentComponentSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupInCurrentFormEnvironment(Screen3.label5Symbol), runtime.callYailPrimitive(stringAppend, LList.list2("NC", unbound ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(loopVariableSymbol), " is not bound in the current context"), "Unbound Variable") : arg), Screen3.nameCopyJoinTypes, "join")), Screen3.nameCopyTypes);
                 runtime.addGlobalVarToCurrentFormEnvironment(currentComponentSymbol, runtime.callComponentMethod(dynamicComponentsSymbol, getComponentMethod, LList.list1(runtime.callYailPrimitive(stringAppend, LList.list2("NC", unbound ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(loopVariableSymbol), " is not bound in the current context"), "Unbound Variable") : arg), Screen3.nameGetJoinTypes, "join")), Screen3.nameGetTypes));
                 Object nameForHeight = runtime.lookupGlobalVarInCurrentFormEnvironment(currentComponentSymbol, runtime.$Stthe$Mnnull$Mnvalue$St);
                 SimpleSymbol labelTypeSymbol = Screen3.labelTypeSymbol;
                 runtime.setAndCoercePropertyAndCheck$Ex(nameForHeight, labelTypeSymbol, heightSymbol, componentHeightValue, numberCoerceType);
-                runtime.setAndCoercePropertyAndCheck$Ex(runtime.lookupGlobalVarInCurrentFormEnvironment(currentComponentSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), labelTypeSymbol, widthSymbol, intConstant5, numberCoerceType);
+                runtime.setAndCoercePropertyAndCheck$Ex(runtime.lookupGlobalVarInCurrentFormEnvironment(currentComponentSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), labelTypeSymbol, widthSymbol, fillParentValue, numberCoerceType);
                 // Bold is set through the dynamic-components property method by the literal name
                 // "Font Bold", not through setAndCoercePropertyAndCheck$Ex. The reading and sale
                 // labels below use the same route.
@@ -1485,7 +1484,7 @@ public class Screen3$frame extends ModuleBody {
                 SimpleSymbol textKey = Screen3.textKey;
                 SimpleSymbol textCoerceType = Screen3.textCoerceType;
                 runtime.setAndCoercePropertyAndCheck$Ex(nameForText, labelTypeSymbol, textKey, nameText, textCoerceType);
-                runtime.setAndCoercePropertyAndCheck$Ex(runtime.lookupGlobalVarInCurrentFormEnvironment(currentComponentSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), labelTypeSymbol, Screen3.sizeKey, Screen3.nameTextColorValue, numberCoerceType);
+                runtime.setAndCoercePropertyAndCheck$Ex(runtime.lookupGlobalVarInCurrentFormEnvironment(currentComponentSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), labelTypeSymbol, Screen3.textColorSymbol, Screen3.nameTextColorValue, numberCoerceType);
                 Object nameForFontSize = runtime.lookupGlobalVarInCurrentFormEnvironment(currentComponentSymbol, runtime.$Stthe$Mnnull$Mnvalue$St);
                 DFloNum nameFontSizeValue = Screen3.nameFontSizeValue;
                 SimpleSymbol fontSizeSymbol = Screen3.fontSizeSymbol;
@@ -1493,15 +1492,15 @@ public class Screen3$frame extends ModuleBody {
                 // From here on, a parent is fetched again by its id ("HA", "VA" or "H" joined to
                 // the index) instead of taken from the cursor, because the cursor holds the
                 // previous child. The delete icon goes into the HA row next to the name.
-                runtime.callComponentMethod(dynamicComponentsSymbol, copyComponentMethod, LList.list3(runtime.callComponentMethod(dynamicComponentsSymbol, getComponentMethod, LList.list1(runtime.callYailPrimitive(stringAppend, LList.list2("HA", unbound ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(loopVariableSymbol), " is not bound in the current context"), "Unbound Variable") : arg), Screen3.deleteParentJoinTypes, "join")), Screen3.deleteParentGetTypes), runtime.lookupInCurrentFormEnvironment(Screen3.typeIconKey), runtime.callYailPrimitive(stringAppend, LList.list2("deleteC", unbound ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(loopVariableSymbol), " is not bound in the current context"), "Unbound Variable") : arg), Screen3.deleteCopyJoinTypes, "join")), Screen3.deleteCopyTypes);
+                runtime.callComponentMethod(dynamicComponentsSymbol, copyComponentMethod, LList.list3(runtime.callComponentMethod(dynamicComponentsSymbol, getComponentMethod, LList.list1(runtime.callYailPrimitive(stringAppend, LList.list2("HA", unbound ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(loopVariableSymbol), " is not bound in the current context"), "Unbound Variable") : arg), Screen3.deleteParentJoinTypes, "join")), Screen3.deleteParentGetTypes), runtime.lookupInCurrentFormEnvironment(Screen3.deleteTemplateKey), runtime.callYailPrimitive(stringAppend, LList.list2("deleteC", unbound ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(loopVariableSymbol), " is not bound in the current context"), "Unbound Variable") : arg), Screen3.deleteCopyJoinTypes, "join")), Screen3.deleteCopyTypes);
                 runtime.addGlobalVarToCurrentFormEnvironment(currentComponentSymbol, runtime.callComponentMethod(dynamicComponentsSymbol, getComponentMethod, LList.list1(runtime.callYailPrimitive(stringAppend, LList.list2("deleteC", unbound ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(loopVariableSymbol), " is not bound in the current context"), "Unbound Variable") : arg), Screen3.deleteGetJoinTypes, "join")), Screen3.deleteGetTypes));
                 runtime.setAndCoercePropertyAndCheck$Ex(runtime.lookupGlobalVarInCurrentFormEnvironment(currentComponentSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), labelTypeSymbol, Screen3.iconFontSymbol, "MaterialIcons-Regular.ttf", textCoerceType);
-                runtime.setAndCoercePropertyAndCheck$Ex(runtime.lookupGlobalVarInCurrentFormEnvironment(currentComponentSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), labelTypeSymbol, Screen3.iconLabelFlagSymbol, trueValue, booleanCoerceType);
+                runtime.setAndCoercePropertyAndCheck$Ex(runtime.lookupGlobalVarInCurrentFormEnvironment(currentComponentSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), labelTypeSymbol, Screen3.labelClickableSymbol, trueValue, booleanCoerceType);
                 runtime.setAndCoercePropertyAndCheck$Ex(runtime.lookupGlobalVarInCurrentFormEnvironment(currentComponentSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), labelTypeSymbol, textKey, "delete_sweep", textCoerceType);
-                runtime.setAndCoercePropertyAndCheck$Ex(runtime.lookupGlobalVarInCurrentFormEnvironment(currentComponentSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), labelTypeSymbol, fontSizeSymbol, Screen3.typeFontSizeValue, numberCoerceType);
+                runtime.setAndCoercePropertyAndCheck$Ex(runtime.lookupGlobalVarInCurrentFormEnvironment(currentComponentSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), labelTypeSymbol, fontSizeSymbol, Screen3.iconLabelFontSizeValue, numberCoerceType);
                 // The date, price, type, reading, open, close, sale, liter and cash labels are
                 // each copied into the VA piece, in this order.
-                runtime.callComponentMethod(dynamicComponentsSymbol, copyComponentMethod, LList.list3(runtime.callComponentMethod(dynamicComponentsSymbol, getComponentMethod, LList.list1(runtime.callYailPrimitive(stringAppend, LList.list2("VA", unbound ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(loopVariableSymbol), " is not bound in the current context"), "Unbound Variable") : arg), Screen3.dateParentJoinTypes, "join")), Screen3.dateParentGetTypes), runtime.lookupInCurrentFormEnvironment(Screen3.dateIconKeyTwo), runtime.callYailPrimitive(stringAppend, LList.list2("DateC", unbound ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(loopVariableSymbol), " is not bound in the current context"), "Unbound Variable") : arg), Screen3.dateCopyJoinTypes, "join")), Screen3.dateCopyTypes);
+                runtime.callComponentMethod(dynamicComponentsSymbol, copyComponentMethod, LList.list3(runtime.callComponentMethod(dynamicComponentsSymbol, getComponentMethod, LList.list1(runtime.callYailPrimitive(stringAppend, LList.list2("VA", unbound ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(loopVariableSymbol), " is not bound in the current context"), "Unbound Variable") : arg), Screen3.dateParentJoinTypes, "join")), Screen3.dateParentGetTypes), runtime.lookupInCurrentFormEnvironment(Screen3.dateTemplateKey), runtime.callYailPrimitive(stringAppend, LList.list2("DateC", unbound ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(loopVariableSymbol), " is not bound in the current context"), "Unbound Variable") : arg), Screen3.dateCopyJoinTypes, "join")), Screen3.dateCopyTypes);
                 runtime.addGlobalVarToCurrentFormEnvironment(currentComponentSymbol, runtime.callComponentMethod(dynamicComponentsSymbol, getComponentMethod, LList.list1(runtime.callYailPrimitive(stringAppend, LList.list2("DateC", unbound ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(loopVariableSymbol), " is not bound in the current context"), "Unbound Variable") : arg), Screen3.dateGetJoinTypes, "join")), Screen3.dateGetTypes));
                 Object dateForFontSize = runtime.lookupGlobalVarInCurrentFormEnvironment(currentComponentSymbol, runtime.$Stthe$Mnnull$Mnvalue$St);
                 IntNum detailFontSizeValue = Screen3.detailFontSizeValue;
@@ -1512,23 +1511,23 @@ public class Screen3$frame extends ModuleBody {
                 runtime.setAndCoercePropertyAndCheck$Ex(runtime.lookupGlobalVarInCurrentFormEnvironment(currentComponentSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), labelTypeSymbol, textKey, runtime.callYailPrimitive(selectItem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen3.dateSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), unbound ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(loopVariableSymbol), " is not bound in the current context"), "Unbound Variable") : arg), Screen3.dateSelectTypes, "select list item"), textCoerceType);
                 Object dateForFlag = runtime.lookupGlobalVarInCurrentFormEnvironment(currentComponentSymbol, runtime.$Stthe$Mnnull$Mnvalue$St);
                 Boolean labelFlagValue = Boolean.TRUE;
-                SimpleSymbol textLabelFlagSymbol = Screen3.textLabelFlagSymbol;
-                runtime.setAndCoercePropertyAndCheck$Ex(dateForFlag, labelTypeSymbol, textLabelFlagSymbol, labelFlagValue, booleanCoerceType);
-                runtime.callComponentTypeMethod(runtime.lookupGlobalVarInCurrentFormEnvironment(currentComponentSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), labelTypeSymbol, setMarginsMethod, LList.list4(intConstant7, intConstant7, intConstant7, innerSpacingValue), Screen3.dateMarginsTypes);
+                SimpleSymbol htmlFormatSymbol = Screen3.htmlFormatSymbol;
+                runtime.setAndCoercePropertyAndCheck$Ex(dateForFlag, labelTypeSymbol, htmlFormatSymbol, labelFlagValue, booleanCoerceType);
+                runtime.callComponentTypeMethod(runtime.lookupGlobalVarInCurrentFormEnvironment(currentComponentSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), labelTypeSymbol, setMarginsMethod, LList.list4(zeroValue, zeroValue, zeroValue, innerSpacingValue), Screen3.dateMarginsTypes);
                 ModuleMethod detailAppend = strings.string$Mnappend;
-                runtime.callComponentMethod(dynamicComponentsSymbol, copyComponentMethod, LList.list3(runtime.callComponentMethod(dynamicComponentsSymbol, getComponentMethod, LList.list1(runtime.callYailPrimitive(detailAppend, LList.list2("VA", unbound ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(loopVariableSymbol), " is not bound in the current context"), "Unbound Variable") : arg), Screen3.priceParentJoinTypes, "join")), Screen3.priceParentGetTypes), runtime.lookupInCurrentFormEnvironment(Screen3.priceIconKey), runtime.callYailPrimitive(detailAppend, LList.list2("PriceC", unbound ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(loopVariableSymbol), " is not bound in the current context"), "Unbound Variable") : arg), Screen3.priceCopyJoinTypes, "join")), Screen3.priceCopyTypes);
+                runtime.callComponentMethod(dynamicComponentsSymbol, copyComponentMethod, LList.list3(runtime.callComponentMethod(dynamicComponentsSymbol, getComponentMethod, LList.list1(runtime.callYailPrimitive(detailAppend, LList.list2("VA", unbound ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(loopVariableSymbol), " is not bound in the current context"), "Unbound Variable") : arg), Screen3.priceParentJoinTypes, "join")), Screen3.priceParentGetTypes), runtime.lookupInCurrentFormEnvironment(Screen3.priceTemplateKey), runtime.callYailPrimitive(detailAppend, LList.list2("PriceC", unbound ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(loopVariableSymbol), " is not bound in the current context"), "Unbound Variable") : arg), Screen3.priceCopyJoinTypes, "join")), Screen3.priceCopyTypes);
                 runtime.addGlobalVarToCurrentFormEnvironment(currentComponentSymbol, runtime.callComponentMethod(dynamicComponentsSymbol, getComponentMethod, LList.list1(runtime.callYailPrimitive(detailAppend, LList.list2("PriceC", unbound ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(loopVariableSymbol), " is not bound in the current context"), "Unbound Variable") : arg), Screen3.priceGetJoinTypes, "join")), Screen3.priceGetTypes));
                 runtime.setAndCoercePropertyAndCheck$Ex(runtime.lookupGlobalVarInCurrentFormEnvironment(currentComponentSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), labelTypeSymbol, fontSizeSymbol, detailFontSizeValue, numberCoerceType);
                 runtime.setAndCoercePropertyAndCheck$Ex(runtime.lookupGlobalVarInCurrentFormEnvironment(currentComponentSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), labelTypeSymbol, textKey, runtime.callYailPrimitive(selectItem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen3.priceSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), unbound ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(loopVariableSymbol), " is not bound in the current context"), "Unbound Variable") : arg), Screen3.priceSelectTypes, "select list item"), textCoerceType);
-                runtime.setAndCoercePropertyAndCheck$Ex(runtime.lookupGlobalVarInCurrentFormEnvironment(currentComponentSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), labelTypeSymbol, textLabelFlagSymbol, labelFlagValue, booleanCoerceType);
-                runtime.callComponentTypeMethod(runtime.lookupGlobalVarInCurrentFormEnvironment(currentComponentSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), labelTypeSymbol, setMarginsMethod, LList.list4(innerSpacingValue, intConstant7, intConstant7, innerSpacingValue), Screen3.priceMarginsTypes);
-                runtime.callComponentMethod(dynamicComponentsSymbol, copyComponentMethod, LList.list3(runtime.callComponentMethod(dynamicComponentsSymbol, getComponentMethod, LList.list1(runtime.callYailPrimitive(detailAppend, LList.list2("VA", unbound ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(loopVariableSymbol), " is not bound in the current context"), "Unbound Variable") : arg), Screen3.typeParentJoinTypes, "join")), Screen3.typeParentGetTypes), runtime.lookupInCurrentFormEnvironment(Screen3.dateLabelKey), runtime.callYailPrimitive(detailAppend, LList.list2("typeC", unbound ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(loopVariableSymbol), " is not bound in the current context"), "Unbound Variable") : arg), Screen3.typeCopyJoinTypes, "join")), Screen3.typeCopyTypes);
+                runtime.setAndCoercePropertyAndCheck$Ex(runtime.lookupGlobalVarInCurrentFormEnvironment(currentComponentSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), labelTypeSymbol, htmlFormatSymbol, labelFlagValue, booleanCoerceType);
+                runtime.callComponentTypeMethod(runtime.lookupGlobalVarInCurrentFormEnvironment(currentComponentSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), labelTypeSymbol, setMarginsMethod, LList.list4(innerSpacingValue, zeroValue, zeroValue, innerSpacingValue), Screen3.priceMarginsTypes);
+                runtime.callComponentMethod(dynamicComponentsSymbol, copyComponentMethod, LList.list3(runtime.callComponentMethod(dynamicComponentsSymbol, getComponentMethod, LList.list1(runtime.callYailPrimitive(detailAppend, LList.list2("VA", unbound ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(loopVariableSymbol), " is not bound in the current context"), "Unbound Variable") : arg), Screen3.typeParentJoinTypes, "join")), Screen3.typeParentGetTypes), runtime.lookupInCurrentFormEnvironment(Screen3.typeTemplateKey), runtime.callYailPrimitive(detailAppend, LList.list2("typeC", unbound ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(loopVariableSymbol), " is not bound in the current context"), "Unbound Variable") : arg), Screen3.typeCopyJoinTypes, "join")), Screen3.typeCopyTypes);
                 runtime.addGlobalVarToCurrentFormEnvironment(currentComponentSymbol, runtime.callComponentMethod(dynamicComponentsSymbol, getComponentMethod, LList.list1(runtime.callYailPrimitive(detailAppend, LList.list2("typeC", unbound ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(loopVariableSymbol), " is not bound in the current context"), "Unbound Variable") : arg), Screen3.typeGetJoinTypes, "join")), Screen3.typeGetTypes));
                 runtime.setAndCoercePropertyAndCheck$Ex(runtime.lookupGlobalVarInCurrentFormEnvironment(currentComponentSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), labelTypeSymbol, fontSizeSymbol, detailFontSizeValue, numberCoerceType);
                 runtime.setAndCoercePropertyAndCheck$Ex(runtime.lookupGlobalVarInCurrentFormEnvironment(currentComponentSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), labelTypeSymbol, textKey, runtime.callYailPrimitive(selectItem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen3.typeSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), unbound ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(loopVariableSymbol), " is not bound in the current context"), "Unbound Variable") : arg), Screen3.typeSelectTypes, "select list item"), textCoerceType);
-                runtime.setAndCoercePropertyAndCheck$Ex(runtime.lookupGlobalVarInCurrentFormEnvironment(currentComponentSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), labelTypeSymbol, textLabelFlagSymbol, labelFlagValue, booleanCoerceType);
-                runtime.callComponentTypeMethod(runtime.lookupGlobalVarInCurrentFormEnvironment(currentComponentSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), labelTypeSymbol, setMarginsMethod, LList.list4(intConstant7, intConstant7, intConstant7, innerSpacingValue), Screen3.typeMarginsTypes);
-                runtime.callComponentMethod(dynamicComponentsSymbol, copyComponentMethod, LList.list3(runtime.callComponentMethod(dynamicComponentsSymbol, getComponentMethod, LList.list1(runtime.callYailPrimitive(detailAppend, LList.list2("VA", unbound ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(loopVariableSymbol), " is not bound in the current context"), "Unbound Variable") : arg), Screen3.readingParentJoinTypes, "join")), Screen3.readingParentGetTypes), runtime.lookupInCurrentFormEnvironment(Screen3.deleteIconKeyTwo), runtime.callYailPrimitive(detailAppend, LList.list2("R", unbound ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(loopVariableSymbol), " is not bound in the current context"), "Unbound Variable") : arg), Screen3.readingCopyJoinTypes, "join")), Screen3.readingCopyTypes);
+                runtime.setAndCoercePropertyAndCheck$Ex(runtime.lookupGlobalVarInCurrentFormEnvironment(currentComponentSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), labelTypeSymbol, htmlFormatSymbol, labelFlagValue, booleanCoerceType);
+                runtime.callComponentTypeMethod(runtime.lookupGlobalVarInCurrentFormEnvironment(currentComponentSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), labelTypeSymbol, setMarginsMethod, LList.list4(zeroValue, zeroValue, zeroValue, innerSpacingValue), Screen3.typeMarginsTypes);
+                runtime.callComponentMethod(dynamicComponentsSymbol, copyComponentMethod, LList.list3(runtime.callComponentMethod(dynamicComponentsSymbol, getComponentMethod, LList.list1(runtime.callYailPrimitive(detailAppend, LList.list2("VA", unbound ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(loopVariableSymbol), " is not bound in the current context"), "Unbound Variable") : arg), Screen3.readingParentJoinTypes, "join")), Screen3.readingParentGetTypes), runtime.lookupInCurrentFormEnvironment(Screen3.readingTemplateKey), runtime.callYailPrimitive(detailAppend, LList.list2("R", unbound ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(loopVariableSymbol), " is not bound in the current context"), "Unbound Variable") : arg), Screen3.readingCopyJoinTypes, "join")), Screen3.readingCopyTypes);
                 runtime.addGlobalVarToCurrentFormEnvironment(currentComponentSymbol, runtime.callComponentMethod(dynamicComponentsSymbol, getComponentMethod, LList.list1(runtime.callYailPrimitive(detailAppend, LList.list2("R", unbound ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(loopVariableSymbol), " is not bound in the current context"), "Unbound Variable") : arg), Screen3.readingGetJoinTypes, "join")), Screen3.readingGetTypes));
                 runtime.setAndCoercePropertyAndCheck$Ex(runtime.lookupGlobalVarInCurrentFormEnvironment(currentComponentSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), labelTypeSymbol, fontSizeSymbol, detailFontSizeValue, numberCoerceType);
                 // The reading label gets the fixed text "Reading", not a list item. The sale label
@@ -1536,33 +1535,33 @@ public class Screen3$frame extends ModuleBody {
                 runtime.setAndCoercePropertyAndCheck$Ex(runtime.lookupGlobalVarInCurrentFormEnvironment(currentComponentSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), labelTypeSymbol, textKey, "Reading", textCoerceType);
                 Object readingForColor = runtime.lookupGlobalVarInCurrentFormEnvironment(currentComponentSymbol, runtime.$Stthe$Mnnull$Mnvalue$St);
                 IntNum readingTextColorValue = Screen3.readingTextColorValue;
-                SimpleSymbol sizeKey = Screen3.sizeKey;
-                runtime.setAndCoercePropertyAndCheck$Ex(readingForColor, labelTypeSymbol, sizeKey, readingTextColorValue, numberCoerceType);
-                runtime.setAndCoercePropertyAndCheck$Ex(runtime.lookupGlobalVarInCurrentFormEnvironment(currentComponentSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), labelTypeSymbol, textLabelFlagSymbol, labelFlagValue, booleanCoerceType);
+                SimpleSymbol textColorSymbol = Screen3.textColorSymbol;
+                runtime.setAndCoercePropertyAndCheck$Ex(readingForColor, labelTypeSymbol, textColorSymbol, readingTextColorValue, numberCoerceType);
+                runtime.setAndCoercePropertyAndCheck$Ex(runtime.lookupGlobalVarInCurrentFormEnvironment(currentComponentSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), labelTypeSymbol, htmlFormatSymbol, labelFlagValue, booleanCoerceType);
                 Pair readingBoldArguments = LList.list3(runtime.lookupGlobalVarInCurrentFormEnvironment(currentComponentSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), "Font Bold", labelFlagValue);
                 PairWithPosition readingBoldTypes = Screen3.readingBoldTypes;
                 SimpleSymbol setPropertyMethod = Screen3.setPropertyMethod;
                 runtime.callComponentMethod(dynamicComponentsSymbol, setPropertyMethod, readingBoldArguments, readingBoldTypes);
                 Object readingForMargins = runtime.lookupGlobalVarInCurrentFormEnvironment(currentComponentSymbol, runtime.$Stthe$Mnnull$Mnvalue$St);
-                IntNum deleteFontSizeValueA = Screen3.deleteFontSizeValueA;
+                IntNum twoValue = Screen3.twoValue;
                 IntNum rowSpacingValue = Screen3.rowSpacingValue;
-                // This is the only label whose margins use rowSpacingValue and
-                // deleteFontSizeValueA in the first two places.
-                runtime.callComponentTypeMethod(readingForMargins, labelTypeSymbol, setMarginsMethod, LList.list4(rowSpacingValue, deleteFontSizeValueA, intConstant7, innerSpacingValue), Screen3.readingMarginsTypes);
-                runtime.callComponentMethod(dynamicComponentsSymbol, copyComponentMethod, LList.list3(runtime.callComponentMethod(dynamicComponentsSymbol, getComponentMethod, LList.list1(runtime.callYailPrimitive(detailAppend, LList.list2("VA", unbound ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(loopVariableSymbol), " is not bound in the current context"), "Unbound Variable") : arg), Screen3.openParentJoinTypes, "join")), Screen3.openParentGetTypes), runtime.lookupInCurrentFormEnvironment(Screen3.deleteIconKey), runtime.callYailPrimitive(detailAppend, LList.list2("OpenC", unbound ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(loopVariableSymbol), " is not bound in the current context"), "Unbound Variable") : arg), Screen3.openCopyJoinTypes, "join")), Screen3.openCopyTypes);
+                // This is the only label whose margins use rowSpacingValue and twoValue in the
+                // first two places.
+                runtime.callComponentTypeMethod(readingForMargins, labelTypeSymbol, setMarginsMethod, LList.list4(rowSpacingValue, twoValue, zeroValue, innerSpacingValue), Screen3.readingMarginsTypes);
+                runtime.callComponentMethod(dynamicComponentsSymbol, copyComponentMethod, LList.list3(runtime.callComponentMethod(dynamicComponentsSymbol, getComponentMethod, LList.list1(runtime.callYailPrimitive(detailAppend, LList.list2("VA", unbound ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(loopVariableSymbol), " is not bound in the current context"), "Unbound Variable") : arg), Screen3.openParentJoinTypes, "join")), Screen3.openParentGetTypes), runtime.lookupInCurrentFormEnvironment(Screen3.openTemplateKey), runtime.callYailPrimitive(detailAppend, LList.list2("OpenC", unbound ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(loopVariableSymbol), " is not bound in the current context"), "Unbound Variable") : arg), Screen3.openCopyJoinTypes, "join")), Screen3.openCopyTypes);
                 runtime.addGlobalVarToCurrentFormEnvironment(currentComponentSymbol, runtime.callComponentMethod(dynamicComponentsSymbol, getComponentMethod, LList.list1(runtime.callYailPrimitive(detailAppend, LList.list2("OpenC", unbound ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(loopVariableSymbol), " is not bound in the current context"), "Unbound Variable") : arg), Screen3.openGetJoinTypes, "join")), Screen3.openGetTypes));
-                runtime.setAndCoercePropertyAndCheck$Ex(runtime.lookupGlobalVarInCurrentFormEnvironment(currentComponentSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), labelTypeSymbol, textLabelFlagSymbol, labelFlagValue, booleanCoerceType);
+                runtime.setAndCoercePropertyAndCheck$Ex(runtime.lookupGlobalVarInCurrentFormEnvironment(currentComponentSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), labelTypeSymbol, htmlFormatSymbol, labelFlagValue, booleanCoerceType);
                 runtime.setAndCoercePropertyAndCheck$Ex(runtime.lookupGlobalVarInCurrentFormEnvironment(currentComponentSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), labelTypeSymbol, fontSizeSymbol, detailFontSizeValue, numberCoerceType);
                 Object openForText = runtime.lookupGlobalVarInCurrentFormEnvironment(currentComponentSymbol, runtime.$Stthe$Mnnull$Mnvalue$St);
                 ModuleMethod selectItemForOpen = runtime.yail$Mnlist$Mnget$Mnitem;
                 runtime.setAndCoercePropertyAndCheck$Ex(openForText, labelTypeSymbol, textKey, runtime.callYailPrimitive(selectItemForOpen, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen3.openSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), unbound ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(loopVariableSymbol), " is not bound in the current context"), "Unbound Variable") : arg), Screen3.openSelectTypes, "select list item"), textCoerceType);
-                runtime.callComponentTypeMethod(runtime.lookupGlobalVarInCurrentFormEnvironment(currentComponentSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), labelTypeSymbol, setMarginsMethod, LList.list4(intConstant7, rowSpacingValue, intConstant7, innerSpacingValue), Screen3.openMarginsTypes);
-                runtime.callComponentMethod(dynamicComponentsSymbol, copyComponentMethod, LList.list3(runtime.callComponentMethod(dynamicComponentsSymbol, getComponentMethod, LList.list1(runtime.callYailPrimitive(detailAppend, LList.list2("VA", unbound ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(loopVariableSymbol), " is not bound in the current context"), "Unbound Variable") : arg), Screen3.closeParentJoinTypes, "join")), Screen3.closeParentGetTypes), runtime.lookupInCurrentFormEnvironment(Screen3.closeIconKey), runtime.callYailPrimitive(detailAppend, LList.list2("CloseC", unbound ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(loopVariableSymbol), " is not bound in the current context"), "Unbound Variable") : arg), Screen3.closeCopyJoinTypes, "join")), Screen3.closeCopyTypes);
+                runtime.callComponentTypeMethod(runtime.lookupGlobalVarInCurrentFormEnvironment(currentComponentSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), labelTypeSymbol, setMarginsMethod, LList.list4(zeroValue, rowSpacingValue, zeroValue, innerSpacingValue), Screen3.openMarginsTypes);
+                runtime.callComponentMethod(dynamicComponentsSymbol, copyComponentMethod, LList.list3(runtime.callComponentMethod(dynamicComponentsSymbol, getComponentMethod, LList.list1(runtime.callYailPrimitive(detailAppend, LList.list2("VA", unbound ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(loopVariableSymbol), " is not bound in the current context"), "Unbound Variable") : arg), Screen3.closeParentJoinTypes, "join")), Screen3.closeParentGetTypes), runtime.lookupInCurrentFormEnvironment(Screen3.closeTemplateKey), runtime.callYailPrimitive(detailAppend, LList.list2("CloseC", unbound ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(loopVariableSymbol), " is not bound in the current context"), "Unbound Variable") : arg), Screen3.closeCopyJoinTypes, "join")), Screen3.closeCopyTypes);
                 ModuleMethod saleAppend = strings.string$Mnappend;
                 runtime.addGlobalVarToCurrentFormEnvironment(currentComponentSymbol, runtime.callComponentMethod(dynamicComponentsSymbol, getComponentMethod, LList.list1(runtime.callYailPrimitive(saleAppend, LList.list2("CloseC", unbound ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(loopVariableSymbol), " is not bound in the current context"), "Unbound Variable") : arg), Screen3.closeGetJoinTypes, "join")), Screen3.closeGetTypes));
                 Object closeForFlag = runtime.lookupGlobalVarInCurrentFormEnvironment(currentComponentSymbol, runtime.$Stthe$Mnnull$Mnvalue$St);
                 Boolean closeFlagValue = Boolean.TRUE;
-                SimpleSymbol closeFlagSymbol = Screen3.textLabelFlagSymbol;
+                SimpleSymbol closeFlagSymbol = Screen3.htmlFormatSymbol;
                 runtime.setAndCoercePropertyAndCheck$Ex(closeForFlag, labelTypeSymbol, closeFlagSymbol, closeFlagValue, booleanCoerceType);
                 Object closeForFontSize = runtime.lookupGlobalVarInCurrentFormEnvironment(currentComponentSymbol, runtime.$Stthe$Mnnull$Mnvalue$St);
                 // This is the same constant as detailFontSizeValue under another local name. The
@@ -1570,40 +1569,40 @@ public class Screen3$frame extends ModuleBody {
                 IntNum closeFontSizeValue = Screen3.detailFontSizeValue;
                 runtime.setAndCoercePropertyAndCheck$Ex(closeForFontSize, labelTypeSymbol, fontSizeSymbol, closeFontSizeValue, numberCoerceType);
                 runtime.setAndCoercePropertyAndCheck$Ex(runtime.lookupGlobalVarInCurrentFormEnvironment(currentComponentSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), labelTypeSymbol, textKey, runtime.callYailPrimitive(selectItemForOpen, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen3.closeSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), unbound ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(loopVariableSymbol), " is not bound in the current context"), "Unbound Variable") : arg), Screen3.closeSelectTypes, "select list item"), textCoerceType);
-                runtime.callComponentTypeMethod(runtime.lookupGlobalVarInCurrentFormEnvironment(currentComponentSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), labelTypeSymbol, setMarginsMethod, LList.list4(intConstant7, intConstant7, intConstant7, innerSpacingValue), Screen3.closeMarginsTypes);
-                runtime.callComponentMethod(dynamicComponentsSymbol, copyComponentMethod, LList.list3(runtime.callComponentMethod(dynamicComponentsSymbol, getComponentMethod, LList.list1(runtime.callYailPrimitive(saleAppend, LList.list2("VA", unbound ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(loopVariableSymbol), " is not bound in the current context"), "Unbound Variable") : arg), Screen3.saleParentJoinTypes, "join")), Screen3.saleParentGetTypes), runtime.lookupInCurrentFormEnvironment(Screen3.openIconKey), runtime.callYailPrimitive(saleAppend, LList.list2("S", unbound ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(loopVariableSymbol), " is not bound in the current context"), "Unbound Variable") : arg), Screen3.saleCopyJoinTypes, "join")), Screen3.saleCopyTypes);
+                runtime.callComponentTypeMethod(runtime.lookupGlobalVarInCurrentFormEnvironment(currentComponentSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), labelTypeSymbol, setMarginsMethod, LList.list4(zeroValue, zeroValue, zeroValue, innerSpacingValue), Screen3.closeMarginsTypes);
+                runtime.callComponentMethod(dynamicComponentsSymbol, copyComponentMethod, LList.list3(runtime.callComponentMethod(dynamicComponentsSymbol, getComponentMethod, LList.list1(runtime.callYailPrimitive(saleAppend, LList.list2("VA", unbound ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(loopVariableSymbol), " is not bound in the current context"), "Unbound Variable") : arg), Screen3.saleParentJoinTypes, "join")), Screen3.saleParentGetTypes), runtime.lookupInCurrentFormEnvironment(Screen3.saleTemplateKey), runtime.callYailPrimitive(saleAppend, LList.list2("S", unbound ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(loopVariableSymbol), " is not bound in the current context"), "Unbound Variable") : arg), Screen3.saleCopyJoinTypes, "join")), Screen3.saleCopyTypes);
                 runtime.addGlobalVarToCurrentFormEnvironment(currentComponentSymbol, runtime.callComponentMethod(dynamicComponentsSymbol, getComponentMethod, LList.list1(runtime.callYailPrimitive(saleAppend, LList.list2("S", unbound ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(loopVariableSymbol), " is not bound in the current context"), "Unbound Variable") : arg), Screen3.saleGetJoinTypes, "join")), Screen3.saleGetTypes));
                 runtime.setAndCoercePropertyAndCheck$Ex(runtime.lookupGlobalVarInCurrentFormEnvironment(currentComponentSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), labelTypeSymbol, textKey, "Sale", textCoerceType);
-                runtime.setAndCoercePropertyAndCheck$Ex(runtime.lookupGlobalVarInCurrentFormEnvironment(currentComponentSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), labelTypeSymbol, sizeKey, Screen3.saleTextColorValue, numberCoerceType);
+                runtime.setAndCoercePropertyAndCheck$Ex(runtime.lookupGlobalVarInCurrentFormEnvironment(currentComponentSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), labelTypeSymbol, textColorSymbol, Screen3.saleTextColorValue, numberCoerceType);
                 runtime.setAndCoercePropertyAndCheck$Ex(runtime.lookupGlobalVarInCurrentFormEnvironment(currentComponentSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), labelTypeSymbol, fontSizeSymbol, closeFontSizeValue, numberCoerceType);
                 runtime.setAndCoercePropertyAndCheck$Ex(runtime.lookupGlobalVarInCurrentFormEnvironment(currentComponentSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), labelTypeSymbol, closeFlagSymbol, closeFlagValue, booleanCoerceType);
                 runtime.callComponentMethod(dynamicComponentsSymbol, setPropertyMethod, LList.list3(runtime.lookupGlobalVarInCurrentFormEnvironment(currentComponentSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), "Font Bold", closeFlagValue), Screen3.saleBoldTypes);
-                runtime.callComponentTypeMethod(runtime.lookupGlobalVarInCurrentFormEnvironment(currentComponentSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), labelTypeSymbol, setMarginsMethod, LList.list4(rowSpacingValue, rowSpacingValue, intConstant7, innerSpacingValue), Screen3.saleMarginsTypes);
-                runtime.callComponentMethod(dynamicComponentsSymbol, copyComponentMethod, LList.list3(runtime.callComponentMethod(dynamicComponentsSymbol, getComponentMethod, LList.list1(runtime.callYailPrimitive(saleAppend, LList.list2("VA", unbound ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(loopVariableSymbol), " is not bound in the current context"), "Unbound Variable") : arg), Screen3.literParentJoinTypes, "join")), Screen3.literParentGetTypes), runtime.lookupInCurrentFormEnvironment(Screen3.literIconKey), runtime.callYailPrimitive(saleAppend, LList.list2("LiterC", unbound ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(loopVariableSymbol), " is not bound in the current context"), "Unbound Variable") : arg), Screen3.literCopyJoinTypes, "join")), Screen3.literCopyTypes);
+                runtime.callComponentTypeMethod(runtime.lookupGlobalVarInCurrentFormEnvironment(currentComponentSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), labelTypeSymbol, setMarginsMethod, LList.list4(rowSpacingValue, rowSpacingValue, zeroValue, innerSpacingValue), Screen3.saleMarginsTypes);
+                runtime.callComponentMethod(dynamicComponentsSymbol, copyComponentMethod, LList.list3(runtime.callComponentMethod(dynamicComponentsSymbol, getComponentMethod, LList.list1(runtime.callYailPrimitive(saleAppend, LList.list2("VA", unbound ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(loopVariableSymbol), " is not bound in the current context"), "Unbound Variable") : arg), Screen3.literParentJoinTypes, "join")), Screen3.literParentGetTypes), runtime.lookupInCurrentFormEnvironment(Screen3.literTemplateKey), runtime.callYailPrimitive(saleAppend, LList.list2("LiterC", unbound ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(loopVariableSymbol), " is not bound in the current context"), "Unbound Variable") : arg), Screen3.literCopyJoinTypes, "join")), Screen3.literCopyTypes);
                 runtime.addGlobalVarToCurrentFormEnvironment(currentComponentSymbol, runtime.callComponentMethod(dynamicComponentsSymbol, getComponentMethod, LList.list1(runtime.callYailPrimitive(saleAppend, LList.list2("LiterC", unbound ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(loopVariableSymbol), " is not bound in the current context"), "Unbound Variable") : arg), Screen3.literGetJoinTypes, "join")), Screen3.literGetTypes));
                 runtime.setAndCoercePropertyAndCheck$Ex(runtime.lookupGlobalVarInCurrentFormEnvironment(currentComponentSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), labelTypeSymbol, textKey, runtime.callYailPrimitive(selectItemForOpen, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen3.literSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), unbound ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(loopVariableSymbol), " is not bound in the current context"), "Unbound Variable") : arg), Screen3.literSelectTypes, "select list item"), textCoerceType);
                 runtime.setAndCoercePropertyAndCheck$Ex(runtime.lookupGlobalVarInCurrentFormEnvironment(currentComponentSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), labelTypeSymbol, fontSizeSymbol, closeFontSizeValue, numberCoerceType);
                 runtime.setAndCoercePropertyAndCheck$Ex(runtime.lookupGlobalVarInCurrentFormEnvironment(currentComponentSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), labelTypeSymbol, closeFlagSymbol, closeFlagValue, booleanCoerceType);
-                runtime.callComponentTypeMethod(runtime.lookupGlobalVarInCurrentFormEnvironment(currentComponentSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), labelTypeSymbol, setMarginsMethod, LList.list4(intConstant7, innerSpacingValue, intConstant7, innerSpacingValue), Screen3.literMarginsTypes);
-                runtime.callComponentMethod(dynamicComponentsSymbol, copyComponentMethod, LList.list3(runtime.callComponentMethod(dynamicComponentsSymbol, getComponentMethod, LList.list1(runtime.callYailPrimitive(saleAppend, LList.list2("VA", unbound ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(loopVariableSymbol), " is not bound in the current context"), "Unbound Variable") : arg), Screen3.cashParentJoinTypes, "join")), Screen3.cashParentGetTypes), runtime.lookupInCurrentFormEnvironment(Screen3.cashIconKey), runtime.callYailPrimitive(saleAppend, LList.list2("CashC", unbound ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(loopVariableSymbol), " is not bound in the current context"), "Unbound Variable") : arg), Screen3.cashCopyJoinTypes, "join")), Screen3.cashCopyTypes);
+                runtime.callComponentTypeMethod(runtime.lookupGlobalVarInCurrentFormEnvironment(currentComponentSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), labelTypeSymbol, setMarginsMethod, LList.list4(zeroValue, innerSpacingValue, zeroValue, innerSpacingValue), Screen3.literMarginsTypes);
+                runtime.callComponentMethod(dynamicComponentsSymbol, copyComponentMethod, LList.list3(runtime.callComponentMethod(dynamicComponentsSymbol, getComponentMethod, LList.list1(runtime.callYailPrimitive(saleAppend, LList.list2("VA", unbound ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(loopVariableSymbol), " is not bound in the current context"), "Unbound Variable") : arg), Screen3.cashParentJoinTypes, "join")), Screen3.cashParentGetTypes), runtime.lookupInCurrentFormEnvironment(Screen3.cashTemplateKey), runtime.callYailPrimitive(saleAppend, LList.list2("CashC", unbound ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(loopVariableSymbol), " is not bound in the current context"), "Unbound Variable") : arg), Screen3.cashCopyJoinTypes, "join")), Screen3.cashCopyTypes);
                 runtime.addGlobalVarToCurrentFormEnvironment(currentComponentSymbol, runtime.callComponentMethod(dynamicComponentsSymbol, getComponentMethod, LList.list1(runtime.callYailPrimitive(saleAppend, LList.list2("CashC", unbound ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(loopVariableSymbol), " is not bound in the current context"), "Unbound Variable") : arg), Screen3.cashGetJoinTypes, "join")), Screen3.cashGetTypes));
                 runtime.setAndCoercePropertyAndCheck$Ex(runtime.lookupGlobalVarInCurrentFormEnvironment(currentComponentSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), labelTypeSymbol, textKey, runtime.callYailPrimitive(selectItemForOpen, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen3.cashSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), unbound ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(loopVariableSymbol), " is not bound in the current context"), "Unbound Variable") : arg), Screen3.cashSelectTypes, "select list item"), textCoerceType);
                 runtime.setAndCoercePropertyAndCheck$Ex(runtime.lookupGlobalVarInCurrentFormEnvironment(currentComponentSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), labelTypeSymbol, fontSizeSymbol, closeFontSizeValue, numberCoerceType);
                 runtime.setAndCoercePropertyAndCheck$Ex(runtime.lookupGlobalVarInCurrentFormEnvironment(currentComponentSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), labelTypeSymbol, closeFlagSymbol, closeFlagValue, booleanCoerceType);
-                runtime.callComponentTypeMethod(runtime.lookupGlobalVarInCurrentFormEnvironment(currentComponentSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), labelTypeSymbol, setMarginsMethod, LList.list4(intConstant7, intConstant7, intConstant7, innerSpacingValue), Screen3.cashMarginsTypes);
+                runtime.callComponentTypeMethod(runtime.lookupGlobalVarInCurrentFormEnvironment(currentComponentSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), labelTypeSymbol, setMarginsMethod, LList.list4(zeroValue, zeroValue, zeroValue, innerSpacingValue), Screen3.cashMarginsTypes);
                 // The actions row "H" joined to the index goes into the VA piece. It is
                 // right-aligned, and the copy and share icons are put into it.
-                runtime.callComponentMethod(dynamicComponentsSymbol, copyComponentMethod, LList.list3(runtime.callComponentMethod(dynamicComponentsSymbol, getComponentMethod, LList.list1(runtime.callYailPrimitive(saleAppend, LList.list2("VA", unbound ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(loopVariableSymbol), " is not bound in the current context"), "Unbound Variable") : arg), Screen3.actionsParentJoinTypes, "join")), Screen3.actionsParentGetTypes), runtime.lookupInCurrentFormEnvironment(Screen3.headerIconKey), runtime.callYailPrimitive(saleAppend, LList.list2("H", unbound ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(loopVariableSymbol), " is not bound in the current context"), "Unbound Variable") : arg), Screen3.actionsCopyJoinTypes, "join")), Screen3.actionsCopyTypes);
+                runtime.callComponentMethod(dynamicComponentsSymbol, copyComponentMethod, LList.list3(runtime.callComponentMethod(dynamicComponentsSymbol, getComponentMethod, LList.list1(runtime.callYailPrimitive(saleAppend, LList.list2("VA", unbound ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(loopVariableSymbol), " is not bound in the current context"), "Unbound Variable") : arg), Screen3.actionsParentJoinTypes, "join")), Screen3.actionsParentGetTypes), runtime.lookupInCurrentFormEnvironment(Screen3.actionsTemplateKey), runtime.callYailPrimitive(saleAppend, LList.list2("H", unbound ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(loopVariableSymbol), " is not bound in the current context"), "Unbound Variable") : arg), Screen3.actionsCopyJoinTypes, "join")), Screen3.actionsCopyTypes);
                 runtime.addGlobalVarToCurrentFormEnvironment(currentComponentSymbol, runtime.callComponentMethod(dynamicComponentsSymbol, getComponentMethod, LList.list1(runtime.callYailPrimitive(saleAppend, LList.list2("H", unbound ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(loopVariableSymbol), " is not bound in the current context"), "Unbound Variable") : arg), Screen3.actionsGetJoinTypes, "join")), Screen3.actionsGetTypes));
                 Object actionsForHeight = runtime.lookupGlobalVarInCurrentFormEnvironment(currentComponentSymbol, runtime.$Stthe$Mnnull$Mnvalue$St);
                 SimpleSymbol actionsHeightSymbol = Screen3.heightSymbol;
                 IntNum actionsHeightValue = Screen3.componentHeightValue;
                 SimpleSymbol actionsTypeSymbol = Screen3.horizontalArrangementTypeSymbol;
                 runtime.setAndCoercePropertyAndCheck$Ex(actionsForHeight, actionsTypeSymbol, actionsHeightSymbol, actionsHeightValue, numberCoerceType);
-                runtime.setAndCoercePropertyAndCheck$Ex(runtime.lookupGlobalVarInCurrentFormEnvironment(currentComponentSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), actionsTypeSymbol, Screen3.widthSymbol, Screen3.intConstant5, numberCoerceType);
+                runtime.setAndCoercePropertyAndCheck$Ex(runtime.lookupGlobalVarInCurrentFormEnvironment(currentComponentSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), actionsTypeSymbol, Screen3.widthSymbol, Screen3.fillParentValue, numberCoerceType);
                 // The alignment enum value is passed with numberCoerceType, the same coercion type
                 // the numeric sizes use.
-                runtime.setAndCoercePropertyAndCheck$Ex(runtime.lookupGlobalVarInCurrentFormEnvironment(currentComponentSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), actionsTypeSymbol, Screen3.rightAlignKey, HorizontalAlignment.Right, numberCoerceType);
+                runtime.setAndCoercePropertyAndCheck$Ex(runtime.lookupGlobalVarInCurrentFormEnvironment(currentComponentSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), actionsTypeSymbol, Screen3.alignHorizontalSymbol, HorizontalAlignment.Right, numberCoerceType);
                 Object actionsForCopy = runtime.lookupGlobalVarInCurrentFormEnvironment(currentComponentSymbol, runtime.$Stthe$Mnnull$Mnvalue$St);
                 Object copyTemplate = runtime.lookupInCurrentFormEnvironment(Screen3.copyIconKey);
                 ModuleMethod actionAppend = strings.string$Mnappend;
@@ -1615,29 +1614,29 @@ public class Screen3$frame extends ModuleBody {
                 runtime.setAndCoercePropertyAndCheck$Ex(copyForFontSize, labelTypeSymbol, fontSizeSymbol, actionIconFontSizeValue, numberCoerceType);
                 Object copyForTextFlag = runtime.lookupGlobalVarInCurrentFormEnvironment(currentComponentSymbol, runtime.$Stthe$Mnnull$Mnvalue$St);
                 Boolean iconFlagValue = Boolean.TRUE;
-                SimpleSymbol iconTextFlagSymbol = Screen3.textLabelFlagSymbol;
+                SimpleSymbol iconTextFlagSymbol = Screen3.htmlFormatSymbol;
                 runtime.setAndCoercePropertyAndCheck$Ex(copyForTextFlag, labelTypeSymbol, iconTextFlagSymbol, iconFlagValue, booleanCoerceType);
                 Object copyForIconFlag = runtime.lookupGlobalVarInCurrentFormEnvironment(currentComponentSymbol, runtime.$Stthe$Mnnull$Mnvalue$St);
-                SimpleSymbol iconLabelFlagSymbol = Screen3.iconLabelFlagSymbol;
-                runtime.setAndCoercePropertyAndCheck$Ex(copyForIconFlag, labelTypeSymbol, iconLabelFlagSymbol, iconFlagValue, booleanCoerceType);
+                SimpleSymbol labelClickableSymbol = Screen3.labelClickableSymbol;
+                runtime.setAndCoercePropertyAndCheck$Ex(copyForIconFlag, labelTypeSymbol, labelClickableSymbol, iconFlagValue, booleanCoerceType);
                 Object copyForFont = runtime.lookupGlobalVarInCurrentFormEnvironment(currentComponentSymbol, runtime.$Stthe$Mnnull$Mnvalue$St);
                 SimpleSymbol iconFontSymbol = Screen3.iconFontSymbol;
                 runtime.setAndCoercePropertyAndCheck$Ex(copyForFont, labelTypeSymbol, iconFontSymbol, "MaterialIcons-Regular.ttf", textCoerceType);
                 Object copyForMargins = runtime.lookupGlobalVarInCurrentFormEnvironment(currentComponentSymbol, runtime.$Stthe$Mnnull$Mnvalue$St);
                 IntNum actionsEdgeSpacingValue = Screen3.edgeSpacingValue;
-                runtime.callComponentTypeMethod(copyForMargins, labelTypeSymbol, setMarginsMethod, LList.list4(intConstant7, innerSpacingValue, actionsEdgeSpacingValue, actionsEdgeSpacingValue), Screen3.copyIconMarginsTypes);
+                runtime.callComponentTypeMethod(copyForMargins, labelTypeSymbol, setMarginsMethod, LList.list4(zeroValue, innerSpacingValue, actionsEdgeSpacingValue, actionsEdgeSpacingValue), Screen3.copyIconMarginsTypes);
                 // The share icon's parent is fetched again by its "H" id, because the cursor now
                 // holds the copy icon.
                 runtime.callComponentMethod(dynamicComponentsSymbol, copyComponentMethod, LList.list3(runtime.callComponentMethod(dynamicComponentsSymbol, getComponentMethod, LList.list1(runtime.callYailPrimitive(actionAppend, LList.list2("H", unbound ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(loopVariableSymbol), " is not bound in the current context"), "Unbound Variable") : arg), Screen3.shareParentJoinTypes, "join")), Screen3.shareParentGetTypes), runtime.lookupInCurrentFormEnvironment(Screen3.shareIconKey), runtime.callYailPrimitive(actionAppend, LList.list2("shareC", unbound ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(loopVariableSymbol), " is not bound in the current context"), "Unbound Variable") : arg), Screen3.shareCopyJoinTypes, "join")), Screen3.shareCopyTypes);
                 runtime.addGlobalVarToCurrentFormEnvironment(currentComponentSymbol, runtime.callComponentMethod(dynamicComponentsSymbol, getComponentMethod, LList.list1(runtime.callYailPrimitive(actionAppend, LList.list2("shareC", unbound ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(loopVariableSymbol), " is not bound in the current context"), "Unbound Variable") : arg), Screen3.shareGetJoinTypes, "join")), Screen3.shareGetTypes));
                 runtime.setAndCoercePropertyAndCheck$Ex(runtime.lookupGlobalVarInCurrentFormEnvironment(currentComponentSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), labelTypeSymbol, textKey, "share", textCoerceType);
                 runtime.setAndCoercePropertyAndCheck$Ex(runtime.lookupGlobalVarInCurrentFormEnvironment(currentComponentSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), labelTypeSymbol, fontSizeSymbol, actionIconFontSizeValue, numberCoerceType);
-                runtime.setAndCoercePropertyAndCheck$Ex(runtime.lookupGlobalVarInCurrentFormEnvironment(currentComponentSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), labelTypeSymbol, iconLabelFlagSymbol, iconFlagValue, booleanCoerceType);
+                runtime.setAndCoercePropertyAndCheck$Ex(runtime.lookupGlobalVarInCurrentFormEnvironment(currentComponentSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), labelTypeSymbol, labelClickableSymbol, iconFlagValue, booleanCoerceType);
                 runtime.setAndCoercePropertyAndCheck$Ex(runtime.lookupGlobalVarInCurrentFormEnvironment(currentComponentSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), labelTypeSymbol, iconTextFlagSymbol, iconFlagValue, booleanCoerceType);
                 runtime.setAndCoercePropertyAndCheck$Ex(runtime.lookupGlobalVarInCurrentFormEnvironment(currentComponentSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), labelTypeSymbol, iconFontSymbol, "MaterialIcons-Regular.ttf", textCoerceType);
                 // The result is that of the last margins call. Callers reach the built card only
                 // through the ids.
-                return runtime.callComponentTypeMethod(runtime.lookupGlobalVarInCurrentFormEnvironment(currentComponentSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), labelTypeSymbol, setMarginsMethod, LList.list4(intConstant7, innerSpacingValue, innerSpacingValue, actionsEdgeSpacingValue), Screen3.shareMarginsTypes);
+                return runtime.callComponentTypeMethod(runtime.lookupGlobalVarInCurrentFormEnvironment(currentComponentSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), labelTypeSymbol, setMarginsMethod, LList.list4(zeroValue, innerSpacingValue, innerSpacingValue, actionsEdgeSpacingValue), Screen3.shareMarginsTypes);
             }
             case 97:
                 return Screen3.clearStoredTag(arg);

@@ -1469,9 +1469,9 @@ public class Screen3 extends Form implements Runnable {
      */
     public static final IntNum readingInset;
     /**
-     * mediumInset appears in the margins of the reading, opening and sale labels.
+     * rowInset appears in the margins of the reading, opening and sale labels.
      */
-    public static final IntNum mediumInset;
+    public static final IntNum rowInset;
     public static final PairWithPosition readingBoldTypes;
     public static final IntNum readingTextColor;
     public static final PairWithPosition readingGetTypes;
@@ -1541,7 +1541,7 @@ public class Screen3 extends Form implements Runnable {
      * This method is invoked on the creator component to set the bold style on the name, reading
      * and sale labels.
      */
-    public static final SimpleSymbol setStyleMethodSymbol;
+    public static final SimpleSymbol setPropertyMethodSymbol;
 
     /**
      * Builds one entry card at the given index: a card holding a vertical arrangement with
@@ -1616,16 +1616,16 @@ public class Screen3 extends Form implements Runnable {
         SimpleSymbol booleanType = booleanTypeSymbol;
         runtime.setAndCoercePropertyAndCheck$Ex(cardForCompatPadding, cardType, compatPaddingProperty, trueValue, booleanType);
         runtime.setAndCoercePropertyAndCheck$Ex(runtime.lookupGlobalVarInCurrentFormEnvironment(currentVar,
-                runtime.$Stthe$Mnnull$Mnvalue$St), cardType, cornerOverlapPropertySymbol, trueValue, booleanType);
+                runtime.$Stthe$Mnnull$Mnvalue$St), cardType, cardClickableSymbol, trueValue, booleanType);
         runtime.setAndCoercePropertyAndCheck$Ex(runtime.lookupGlobalVarInCurrentFormEnvironment(currentVar,
                 runtime.$Stthe$Mnnull$Mnvalue$St), cardType, cornerRadiusPropertySymbol, cornerRadiusValue, numberType);
         runtime.setAndCoercePropertyAndCheck$Ex(runtime.lookupGlobalVarInCurrentFormEnvironment(currentVar,
                 runtime.$Stthe$Mnnull$Mnvalue$St), cardType, elevationPropertySymbol, elevationValue, numberType);
         // The card's ripple is turned off. Of the labels made here, only the delete, copy and share
         // icons are made clickable.
-        Object cardForClickable = runtime.lookupGlobalVarInCurrentFormEnvironment(currentVar, runtime.$Stthe$Mnnull$Mnvalue$St);
+        Object cardForRipple = runtime.lookupGlobalVarInCurrentFormEnvironment(currentVar, runtime.$Stthe$Mnnull$Mnvalue$St);
         Boolean falseValue = Boolean.FALSE;
-        runtime.setAndCoercePropertyAndCheck$Ex(cardForClickable, cardType, cardClickablePropertySymbol, falseValue, booleanType);
+        runtime.setAndCoercePropertyAndCheck$Ex(cardForRipple, cardType, cardRippleEnabledSymbol, falseValue, booleanType);
         Object cardParent = runtime.lookupGlobalVarInCurrentFormEnvironment(currentVar, runtime.$Stthe$Mnnull$Mnvalue$St);
         Object verticalTemplate = runtime.lookupInCurrentFormEnvironment(verticalTemplateSymbol);
         ModuleMethod stringAppend = strings.string$Mnappend;
@@ -1655,9 +1655,9 @@ public class Screen3 extends Form implements Runnable {
         runtime.setAndCoercePropertyAndCheck$Ex(runtime.lookupGlobalVarInCurrentFormEnvironment(currentVar,
                 runtime.$Stthe$Mnnull$Mnvalue$St), verticalType, heightProperty, height, numberType);
         Object verticalForPadding = runtime.lookupGlobalVarInCurrentFormEnvironment(currentVar, runtime.$Stthe$Mnnull$Mnvalue$St);
-        IntNum largeGap = largeInset;
-        // VA's padding is cardInset in three positions and largeInset in the second.
-        runtime.callComponentTypeMethod(verticalForPadding, verticalType, setPadding, LList.list4(cardGap, largeGap, cardGap, cardGap), verticalPaddingTypes);
+        IntNum innerGap = innerInset;
+        // VA's padding is cardInset in three positions and innerInset in the second.
+        runtime.callComponentTypeMethod(verticalForPadding, verticalType, setPadding, LList.list4(cardGap, innerGap, cardGap, cardGap), verticalPaddingTypes);
         // The header row is created inside VA, read through currentVar, which holds VA at this
         // point. Its id is "HA" plus the index, for example "HA3".
         runtime.callComponentMethod(creator, createMethod,
@@ -1682,9 +1682,9 @@ public class Screen3 extends Form implements Runnable {
         runtime.setAndCoercePropertyAndCheck$Ex(horizontalForWidth, horizontalType, widthProperty, width, numberType);
         runtime.setAndCoercePropertyAndCheck$Ex(runtime.lookupGlobalVarInCurrentFormEnvironment(currentVar,
                 runtime.$Stthe$Mnnull$Mnvalue$St), horizontalType, heightProperty, height, numberType);
-        // HA's margins are smallInset for the first two values and largeInset for the last two.
+        // HA's margins are smallInset for the first two values and innerInset for the last two.
         runtime.callComponentTypeMethod(runtime.lookupGlobalVarInCurrentFormEnvironment(currentVar,
-                runtime.$Stthe$Mnnull$Mnvalue$St), horizontalType, setMargins, LList.list4(smallGap, smallGap, largeGap, largeGap), horizontalMarginsTypes);
+                runtime.$Stthe$Mnnull$Mnvalue$St), horizontalType, setMargins, LList.list4(smallGap, smallGap, innerGap, innerGap), horizontalMarginsTypes);
         // The name label is created inside HA, so currentVar must still hold HA here. Once the
         // label is stored, currentVar holds the label, which is why the delete icon below fetches
         // HA by id instead.
@@ -1715,7 +1715,7 @@ public class Screen3 extends Form implements Runnable {
         // reading and sale labels are made bold the same way.
         Pair nameBoldArgs = LList.list3(runtime.lookupGlobalVarInCurrentFormEnvironment(currentVar, runtime.$Stthe$Mnnull$Mnvalue$St),
                 "Font Bold", trueValue);
-        runtime.callComponentMethod(creator, setStyleMethodSymbol, nameBoldArgs, nameBoldTypes);
+        runtime.callComponentMethod(creator, setPropertyMethodSymbol, nameBoldArgs, nameBoldTypes);
         Object nameForText = runtime.lookupGlobalVarInCurrentFormEnvironment(currentVar, runtime.$Stthe$Mnnull$Mnvalue$St);
         ModuleMethod listGetItem = runtime.yail$Mnlist$Mnget$Mnitem;
         // The index is also used as a list position. It must be valid here in the names list and,
@@ -1816,7 +1816,7 @@ public class Screen3 extends Form implements Runnable {
         SimpleSymbol htmlFormatProperty = htmlFormatPropertySymbol;
         runtime.setAndCoercePropertyAndCheck$Ex(dateForHtml, labelType, htmlFormatProperty, trueForDetails, booleanType);
         runtime.callComponentTypeMethod(runtime.lookupGlobalVarInCurrentFormEnvironment(currentVar,
-                runtime.$Stthe$Mnnull$Mnvalue$St), labelType, setMargins, LList.list4(smallGap, smallGap, smallGap, largeGap), dateMarginsTypes);
+                runtime.$Stthe$Mnnull$Mnvalue$St), labelType, setMargins, LList.list4(smallGap, smallGap, smallGap, innerGap), dateMarginsTypes);
         ModuleMethod stringAppendForDetails = strings.string$Mnappend;
         runtime.callComponentMethod(creator, createMethod,
                 LList.list3(runtime.callComponentMethod(creator, getComponentMethod,
@@ -1853,7 +1853,7 @@ public class Screen3 extends Form implements Runnable {
         runtime.setAndCoercePropertyAndCheck$Ex(runtime.lookupGlobalVarInCurrentFormEnvironment(currentVar,
                 runtime.$Stthe$Mnnull$Mnvalue$St), labelType, htmlFormatProperty, trueForDetails, booleanType);
         runtime.callComponentTypeMethod(runtime.lookupGlobalVarInCurrentFormEnvironment(currentVar,
-                runtime.$Stthe$Mnnull$Mnvalue$St), labelType, setMargins, LList.list4(largeGap, smallGap, smallGap, largeGap), priceMarginsTypes);
+                runtime.$Stthe$Mnnull$Mnvalue$St), labelType, setMargins, LList.list4(innerGap, smallGap, smallGap, innerGap), priceMarginsTypes);
         runtime.callComponentMethod(creator, createMethod,
                 LList.list3(runtime.callComponentMethod(creator, getComponentMethod,
                 LList.list1(runtime.callYailPrimitive(stringAppendForDetails,
@@ -1889,7 +1889,7 @@ public class Screen3 extends Form implements Runnable {
         runtime.setAndCoercePropertyAndCheck$Ex(runtime.lookupGlobalVarInCurrentFormEnvironment(currentVar,
                 runtime.$Stthe$Mnnull$Mnvalue$St), labelType, htmlFormatProperty, trueForDetails, booleanType);
         runtime.callComponentTypeMethod(runtime.lookupGlobalVarInCurrentFormEnvironment(currentVar,
-                runtime.$Stthe$Mnnull$Mnvalue$St), labelType, setMargins, LList.list4(smallGap, smallGap, smallGap, largeGap), typeMarginsTypes);
+                runtime.$Stthe$Mnnull$Mnvalue$St), labelType, setMargins, LList.list4(smallGap, smallGap, smallGap, innerGap), typeMarginsTypes);
         // The reading label shows the fixed word "Reading" in its own color and in bold, not a
         // list item. Its id prefix is the single letter "R".
         runtime.callComponentMethod(creator, createMethod,
@@ -1926,13 +1926,13 @@ public class Screen3 extends Form implements Runnable {
                 runtime.$Stthe$Mnnull$Mnvalue$St), labelType, htmlFormatProperty, trueForDetails, booleanType);
         Pair readingBoldArgs = LList.list3(runtime.lookupGlobalVarInCurrentFormEnvironment(currentVar, runtime.$Stthe$Mnnull$Mnvalue$St),
                 "Font Bold", trueForDetails);
-        SimpleSymbol setStyle = setStyleMethodSymbol;
+        SimpleSymbol setStyle = setPropertyMethodSymbol;
         runtime.callComponentMethod(creator, setStyle, readingBoldArgs, readingBoldTypes);
         Object readingForMargins = runtime.lookupGlobalVarInCurrentFormEnvironment(currentVar, runtime.$Stthe$Mnnull$Mnvalue$St);
         IntNum readingGap = readingInset;
-        IntNum mediumGap = mediumInset;
-        // Only the reading label uses readingInset. It also uses mediumInset as its first margin.
-        runtime.callComponentTypeMethod(readingForMargins, labelType, setMargins, LList.list4(mediumGap, readingGap, smallGap, largeGap), readingMarginsTypes);
+        IntNum rowGap = rowInset;
+        // Only the reading label uses readingInset. It also uses rowInset as its first margin.
+        runtime.callComponentTypeMethod(readingForMargins, labelType, setMargins, LList.list4(rowGap, readingGap, smallGap, innerGap), readingMarginsTypes);
         runtime.callComponentMethod(creator, createMethod,
                 LList.list3(runtime.callComponentMethod(creator, getComponentMethod,
                 LList.list1(runtime.callYailPrimitive(stringAppendForDetails,
@@ -1971,7 +1971,7 @@ public class Screen3 extends Form implements Runnable {
                 runtime.getDisplayRepresentation(indexSymbol), " is not bound in the current context"), "Unbound Variable")
                 : index), openItemTypes, "select list item"), textType);
         runtime.callComponentTypeMethod(runtime.lookupGlobalVarInCurrentFormEnvironment(currentVar,
-                runtime.$Stthe$Mnnull$Mnvalue$St), labelType, setMargins, LList.list4(smallGap, mediumGap, smallGap, largeGap), openMarginsTypes);
+                runtime.$Stthe$Mnnull$Mnvalue$St), labelType, setMargins, LList.list4(smallGap, rowGap, smallGap, innerGap), openMarginsTypes);
         runtime.callComponentMethod(creator, createMethod,
                 LList.list3(runtime.callComponentMethod(creator, getComponentMethod,
                 LList.list1(runtime.callYailPrimitive(stringAppendForDetails,
@@ -2013,7 +2013,7 @@ public class Screen3 extends Form implements Runnable {
                 runtime.getDisplayRepresentation(indexSymbol), " is not bound in the current context"), "Unbound Variable")
                 : index), closeItemTypes, "select list item"), textType);
         runtime.callComponentTypeMethod(runtime.lookupGlobalVarInCurrentFormEnvironment(currentVar,
-                runtime.$Stthe$Mnnull$Mnvalue$St), labelType, setMargins, LList.list4(smallGap, smallGap, smallGap, largeGap), closeMarginsTypes);
+                runtime.$Stthe$Mnnull$Mnvalue$St), labelType, setMargins, LList.list4(smallGap, smallGap, smallGap, innerGap), closeMarginsTypes);
         // Like the reading label, the sale label carries a fixed word, "Sale", with its own color
         // and in bold. Its id prefix is the single letter "S".
         runtime.callComponentMethod(creator, createMethod,
@@ -2050,7 +2050,7 @@ public class Screen3 extends Form implements Runnable {
                 LList.list3(runtime.lookupGlobalVarInCurrentFormEnvironment(currentVar, runtime.$Stthe$Mnnull$Mnvalue$St),
                 "Font Bold", trueForClose), saleBoldTypes);
         runtime.callComponentTypeMethod(runtime.lookupGlobalVarInCurrentFormEnvironment(currentVar,
-                runtime.$Stthe$Mnnull$Mnvalue$St), labelType, setMargins, LList.list4(mediumGap, mediumGap, smallGap, largeGap), saleMarginsTypes);
+                runtime.$Stthe$Mnnull$Mnvalue$St), labelType, setMargins, LList.list4(rowGap, rowGap, smallGap, innerGap), saleMarginsTypes);
         runtime.callComponentMethod(creator, createMethod,
                 LList.list3(runtime.callComponentMethod(creator, getComponentMethod,
                 LList.list1(runtime.callYailPrimitive(stringAppendForClose,
@@ -2088,7 +2088,7 @@ public class Screen3 extends Form implements Runnable {
         runtime.setAndCoercePropertyAndCheck$Ex(runtime.lookupGlobalVarInCurrentFormEnvironment(currentVar,
                 runtime.$Stthe$Mnnull$Mnvalue$St), labelType, htmlFormatForClose, trueForClose, booleanType);
         runtime.callComponentTypeMethod(runtime.lookupGlobalVarInCurrentFormEnvironment(currentVar,
-                runtime.$Stthe$Mnnull$Mnvalue$St), labelType, setMargins, LList.list4(smallGap, largeGap, smallGap, largeGap), literMarginsTypes);
+                runtime.$Stthe$Mnnull$Mnvalue$St), labelType, setMargins, LList.list4(smallGap, innerGap, smallGap, innerGap), literMarginsTypes);
         runtime.callComponentMethod(creator, createMethod,
                 LList.list3(runtime.callComponentMethod(creator, getComponentMethod,
                 LList.list1(runtime.callYailPrimitive(stringAppendForClose,
@@ -2126,7 +2126,7 @@ public class Screen3 extends Form implements Runnable {
         runtime.setAndCoercePropertyAndCheck$Ex(runtime.lookupGlobalVarInCurrentFormEnvironment(currentVar,
                 runtime.$Stthe$Mnnull$Mnvalue$St), labelType, htmlFormatForClose, trueForClose, booleanType);
         runtime.callComponentTypeMethod(runtime.lookupGlobalVarInCurrentFormEnvironment(currentVar,
-                runtime.$Stthe$Mnnull$Mnvalue$St), labelType, setMargins, LList.list4(smallGap, smallGap, smallGap, largeGap), cashMarginsTypes);
+                runtime.$Stthe$Mnnull$Mnvalue$St), labelType, setMargins, LList.list4(smallGap, smallGap, smallGap, innerGap), cashMarginsTypes);
         // The actions row id is "H" plus the index, for example "H3", next to the header's "HA3".
         // Ids stay distinct only while the index is a number. An index text beginning with "A"
         // would produce the same id as a header row.
@@ -2205,7 +2205,7 @@ public class Screen3 extends Form implements Runnable {
         // outerGap reads the same constant as cardGap, so the last two margins of the copy icon
         // match the card's last two.
         IntNum outerGap = cardInset;
-        runtime.callComponentTypeMethod(copyForMargins, labelType, setMargins, LList.list4(smallGap, largeGap, outerGap, outerGap), copyMarginsTypes);
+        runtime.callComponentTypeMethod(copyForMargins, labelType, setMargins, LList.list4(smallGap, innerGap, outerGap, outerGap), copyMarginsTypes);
         // The share icon's parent is fetched by "H" plus the index, because currentVar now holds
         // the copy icon. As a result, copy and share both end up in the actions row.
         runtime.callComponentMethod(creator, createMethod,
@@ -2243,7 +2243,7 @@ public class Screen3 extends Form implements Runnable {
         // The method returns whatever this last SetMargins call returns. It leaves currentVar
         // holding the share icon for any code that reads that global afterwards.
         return runtime.callComponentTypeMethod(runtime.lookupGlobalVarInCurrentFormEnvironment(currentVar,
-                runtime.$Stthe$Mnnull$Mnvalue$St), labelType, setMargins, LList.list4(smallGap, largeGap, largeGap, outerGap), shareMarginsTypes);
+                runtime.$Stthe$Mnnull$Mnvalue$St), labelType, setMargins, LList.list4(smallGap, innerGap, innerGap, outerGap), shareMarginsTypes);
     }
 	public static final SimpleSymbol colorCoerceType;
 	public static final PairWithPosition deleteAllDialogCallTypes;
@@ -2302,7 +2302,7 @@ public class Screen3 extends Form implements Runnable {
 	public static final PairWithPosition copyJoinIdTypes;
 	public static final PairWithPosition copyReplaceTypes;
 	public static final PairWithPosition copyNameCallTypes;
-	public static final SimpleSymbol componentNameMethod;
+	public static final SimpleSymbol getIdMethod;
 	public static final PairWithPosition copyContainsTypes;
 	public static final SimpleSymbol componentParameter;
 	public static final SimpleSymbol primaryColoredComponent;
@@ -2362,7 +2362,7 @@ public class Screen3 extends Form implements Runnable {
 		SimpleSymbol headerList = headerListVar;
 		SimpleSymbol componentByName = componentByNameMethod;
 		SimpleSymbol selectedIndex = selectedIndexVar;
-		SimpleSymbol componentName = componentNameMethod;
+		SimpleSymbol componentName = getIdMethod;
 		SimpleSymbol lookup = lookupComponent;
 		SimpleSymbol selectedId = selectedIdVar;
 		if (isCopy != falseValue) {
@@ -3043,7 +3043,7 @@ public class Screen3 extends Form implements Runnable {
    public static ModuleMethod thunk48 = null;
    public static ModuleMethod thunk92 = null;
    public static ModuleMethod thunk69 = null;
-   public static ModuleMethod globalVarInitializer = null;
+   public static ModuleMethod theNullValueInitializer = null;
    public static ModuleMethod thunk49 = null;
    public static ModuleMethod thunk70 = null;
    public static ModuleMethod thunk93 = null;
@@ -3146,7 +3146,7 @@ public class Screen3 extends Form implements Runnable {
             Object components = lists.reverse(this.components$Mnto$Mncreate);
             // Registered before the global-variable list is reversed, so this initializer is
             // included in the pass below.
-            this.addToGlobalVars(globalVarSymbol, globalVarInitializer);
+            this.addToGlobalVars(globalVarSymbol, theNullValueInitializer);
             Pair afterCreationPair;
             for (Object afterCreation = lists.reverse(this.form$Mndo$Mnafter$Mncreation); afterCreation != LList.Empty; afterCreation = afterCreationPair.getCdr()) {
                try {
@@ -3319,7 +3319,7 @@ public class Screen3 extends Form implements Runnable {
       this.lookup$Mnhandler = new ModuleMethod(frame, 17, lookupHandlerSymbol, 8194);
       ModuleMethod moduleMethod = new ModuleMethod(frame, 18, null, 0);
       moduleMethod.setProperty("source-location", "/tmp/runtime332051390925232279.scm:634");
-      globalVarInitializer = moduleMethod;
+      theNullValueInitializer = moduleMethod;
       this.$define = new ModuleMethod(frame, 19, "$define", 0);
       colorInitializer = new ModuleMethod(frame, 20, null, 0);
       dynamicGetComponentInitializer = new ModuleMethod(frame, 21, null, 0);
@@ -3442,7 +3442,7 @@ public class Screen3 extends Form implements Runnable {
     public static final SimpleSymbol allItemSymbol;
     public static final SimpleSymbol backgroundColorSymbol;
     public static final IntNum backgroundColorValue;
-    public static final SimpleSymbol cardClickablePropertySymbol;
+    public static final SimpleSymbol cardRippleEnabledSymbol;
     public static final PairWithPosition cardCreateTypes;
     public static final IntNum cardInset;
     public static final SimpleSymbol cardTemplateSymbol;
@@ -3454,7 +3454,7 @@ public class Screen3 extends Form implements Runnable {
     public static final SimpleSymbol compatPaddingPropertySymbol;
     public static final SimpleSymbol componentCreatorSymbol;
     public static final SimpleSymbol copyVariableSymbol;
-    public static final SimpleSymbol cornerOverlapPropertySymbol;
+    public static final SimpleSymbol cardClickableSymbol;
     public static final SimpleSymbol cornerRadiusPropertySymbol;
     public static final IntNum cornerRadiusValue;
     public static final SimpleSymbol createMethodSymbol;
@@ -3491,7 +3491,7 @@ public class Screen3 extends Form implements Runnable {
     public static final SimpleSymbol label7Symbol;
     public static final SimpleSymbol label8Symbol;
     public static final SimpleSymbol label9Symbol;
-    public static final IntNum largeInset;
+    public static final IntNum innerInset;
     public static final SimpleSymbol listContainerSymbol;
     public static final SimpleSymbol listVariableSymbol;
     public static final SimpleSymbol litersListSymbol;
@@ -3565,28 +3565,28 @@ public class Screen3 extends Form implements Runnable {
     public static final PairWithPosition actionsCopyTypes;
     public static final PairWithPosition actionsGetJoinTypes;
     public static final PairWithPosition actionsParentJoinTypes;
-    public static final SimpleSymbol addListMethod;
+    public static final SimpleSymbol getValueSymbol;
     public static final SimpleSymbol alignVerticalSymbol;
     public static final SimpleSymbol backgroundColorProperty;
     public static final PairWithPosition queuedRefreshNotTypes;
     public static final PairWithPosition refreshNotTypes;
-    public static final SimpleSymbol callMethodKey;
+    public static final SimpleSymbol notifierSymbol;
     public static final IntNum cardBackgroundColorValue;
-    public static final SimpleSymbol cardBooleanSymbol;
+    public static final SimpleSymbol compatPaddingSymbol;
     public static final PairWithPosition cardCopyTypes;
     public static final IntNum cardStrokeColorIntNum;
     public static final SimpleSymbol cardViewTypeSymbol;
     public static final PairWithPosition cashCopyJoinTypes;
     public static final PairWithPosition cashCopyTypes;
     public static final PairWithPosition cashGetJoinTypes;
-    public static final SimpleSymbol cashIconKey;
+    public static final SimpleSymbol cashTemplateKey;
     public static final PairWithPosition cashParentJoinTypes;
     public static final PairWithPosition cashSelectTypes;
     public static final SimpleSymbol clickableSymbol;
     public static final PairWithPosition closeCopyJoinTypes;
     public static final PairWithPosition closeCopyTypes;
     public static final PairWithPosition closeGetJoinTypes;
-    public static final SimpleSymbol closeIconKey;
+    public static final SimpleSymbol closeTemplateKey;
     public static final PairWithPosition closeParentJoinTypes;
     public static final PairWithPosition closeSelectTypes;
     public static final IntNum componentHeightValue;
@@ -3602,22 +3602,22 @@ public class Screen3 extends Form implements Runnable {
     public static final PairWithPosition copyIconGetTypes;
     public static final SimpleSymbol copyIconKey;
     public static final PairWithPosition copyIconMarginsTypes;
-    public static final SimpleSymbol cornerOverlapSymbol;
-    public static final SimpleSymbol createComponentName;
+    public static final SimpleSymbol notifierLengthSymbol;
+    public static final SimpleSymbol tinyDbSymbol;
     public static final PairWithPosition refreshGetCashTypes;
     public static final PairWithPosition dateCopyJoinTypes;
     public static final PairWithPosition dateCopyTypes;
     public static final PairWithPosition dateGetJoinTypes;
-    public static final SimpleSymbol dateIconKeyTwo;
-    public static final SimpleSymbol dateLabelKey;
+    public static final SimpleSymbol dateTemplateKey;
+    public static final SimpleSymbol typeTemplateKey;
     public static final PairWithPosition dateParentJoinTypes;
     public static final PairWithPosition dateSelectTypes;
     public static final PairWithPosition deleteCopyJoinTypes;
     public static final PairWithPosition deleteCopyTypes;
-    public static final IntNum deleteFontSizeValueA;
+    public static final IntNum twoValue;
     public static final PairWithPosition deleteGetJoinTypes;
-    public static final SimpleSymbol deleteIconKey;
-    public static final SimpleSymbol deleteIconKeyTwo;
+    public static final SimpleSymbol openTemplateKey;
+    public static final SimpleSymbol readingTemplateKey;
     public static final SimpleSymbol deleteLabelSymbol;
     public static final IntNum deleteLabelTextColorValue;
     public static final PairWithPosition deleteParentJoinTypes;
@@ -3631,7 +3631,7 @@ public class Screen3 extends Form implements Runnable {
     public static final SimpleSymbol fontBoldSymbol;
     public static final SimpleSymbol fontSizeSymbol;
     public static final SimpleSymbol fontTypefaceSymbol;
-    public static final SimpleSymbol formEnvironmentSymbol;
+    public static final SimpleSymbol screen3Symbol;
     public static final SimpleSymbol numberCoerceType;
     public static final SimpleSymbol getComponentMethod;
     public static final PairWithPosition haCopyJoinTypes;
@@ -3641,7 +3641,7 @@ public class Screen3 extends Form implements Runnable {
     public static final PairWithPosition haMarginsTypes;
     public static final IntNum headerBackgroundColorValue;
     public static final IntNum headerHeightValue;
-    public static final SimpleSymbol headerIconKey;
+    public static final SimpleSymbol actionsTemplateKey;
     public static final SimpleSymbol heightSymbol;
     public static final SimpleSymbol heihMarginSymbol;
     public static final SimpleSymbol heihPaddingSymbol;
@@ -3653,20 +3653,20 @@ public class Screen3 extends Form implements Runnable {
     public static final SimpleSymbol horizontalArrangementTypeSymbol;
     public static final IntNum iconFontSizeValue;
     public static final SimpleSymbol iconFontSymbol;
-    public static final SimpleSymbol iconLabelFlagSymbol;
+    public static final SimpleSymbol labelClickableSymbol;
     public static final IntNum innerSpacingValue;
-    public static final IntNum intConstant2;
-    public static final IntNum intConstant3;
-    public static final IntNum intConstant5;
-    public static final IntNum intConstant7;
-    public static final IntNum intConstant8;
+    public static final IntNum oneValue;
+    public static final IntNum cardRadiusValue;
+    public static final IntNum fillParentValue;
+    public static final IntNum zeroValue;
+    public static final IntNum initialColorValue;
     public static final SimpleSymbol textCoerceType;
     public static final IntNum label1TextColorValue;
     public static final IntNum label2FontSizeValue;
     public static final IntNum label2TextColorValue;
-    public static final DFloNum label3FontSizeValue;
-    public static final IntNum labelColorIntNum;
-    public static final IntNum labelPaddingIntNum;
+    public static final DFloNum label5FontSizeValue;
+    public static final IntNum label4TextColorValue;
+    public static final IntNum label4FontSizeValue;
     public static final PairWithPosition refreshLengthTypes;
     public static final PairWithPosition queuedRefreshLengthTypes;
     public static final PairWithPosition queuedRefreshIsEmptyTypes;
@@ -3674,7 +3674,7 @@ public class Screen3 extends Form implements Runnable {
     public static final PairWithPosition literCopyJoinTypes;
     public static final PairWithPosition literCopyTypes;
     public static final PairWithPosition literGetJoinTypes;
-    public static final SimpleSymbol literIconKey;
+    public static final SimpleSymbol literTemplateKey;
     public static final PairWithPosition literParentJoinTypes;
     public static final PairWithPosition literSelectTypes;
     public static final SimpleSymbol loopVariableSymbol;
@@ -3687,7 +3687,7 @@ public class Screen3 extends Form implements Runnable {
     public static final PairWithPosition openCopyJoinTypes;
     public static final PairWithPosition openCopyTypes;
     public static final PairWithPosition openGetJoinTypes;
-    public static final SimpleSymbol openIconKey;
+    public static final SimpleSymbol saleTemplateKey;
     public static final PairWithPosition openParentJoinTypes;
     public static final PairWithPosition openSelectTypes;
     public static final PairWithPosition refreshGetLitersTypes;
@@ -3700,7 +3700,7 @@ public class Screen3 extends Form implements Runnable {
     public static final PairWithPosition priceCopyJoinTypes;
     public static final PairWithPosition priceCopyTypes;
     public static final PairWithPosition priceGetJoinTypes;
-    public static final SimpleSymbol priceIconKey;
+    public static final SimpleSymbol priceTemplateKey;
     public static final PairWithPosition priceParentJoinTypes;
     public static final PairWithPosition priceSelectTypes;
     public static final SimpleSymbol radiusSymbol;
@@ -3709,7 +3709,7 @@ public class Screen3 extends Form implements Runnable {
     public static final PairWithPosition readingGetJoinTypes;
     public static final PairWithPosition readingParentJoinTypes;
     public static final IntNum readingTextColorValue;
-    public static final SimpleSymbol rightAlignKey;
+    public static final SimpleSymbol alignHorizontalSymbol;
     public static final SimpleSymbol rippleEnabledSymbol;
     public static final IntNum rowSpacingValue;
     public static final PairWithPosition saleCopyJoinTypes;
@@ -3727,10 +3727,10 @@ public class Screen3 extends Form implements Runnable {
     public static final PairWithPosition shareGetJoinTypes;
     public static final SimpleSymbol shareIconKey;
     public static final PairWithPosition shareParentJoinTypes;
-    public static final SimpleSymbol sizeKey;
+    public static final SimpleSymbol textColorSymbol;
     public static ModuleMethod startupAction = null;
     public static final SimpleSymbol strokeColorSymbol;
-    public static final SimpleSymbol symbolConstant23;
+    public static final SimpleSymbol scrollArrangementSymbol;
     public static final SimpleSymbol textAlignmentSymbol;
     public static final PairWithPosition queuedRefreshGetCashTypes;
     public static final PairWithPosition queuedRefreshGetLitersTypes;
@@ -3741,12 +3741,12 @@ public class Screen3 extends Form implements Runnable {
     public static final PairWithPosition queuedRefreshGetDatesTypes;
     public static final PairWithPosition queuedRefreshGetNamesTypes;
     public static final SimpleSymbol textKey;
-    public static final SimpleSymbol textLabelFlagSymbol;
+    public static final SimpleSymbol htmlFormatSymbol;
     public static final PairWithPosition typeCopyJoinTypes;
     public static final PairWithPosition typeCopyTypes;
-    public static final IntNum typeFontSizeValue;
+    public static final IntNum iconLabelFontSizeValue;
     public static final PairWithPosition typeGetJoinTypes;
-    public static final SimpleSymbol typeIconKey;
+    public static final SimpleSymbol deleteTemplateKey;
     public static final PairWithPosition typeParentJoinTypes;
     public static final PairWithPosition typeSelectTypes;
     public static final PairWithPosition vaCopyJoinTypes;
@@ -3754,7 +3754,7 @@ public class Screen3 extends Form implements Runnable {
     public static final PairWithPosition vaGetJoinTypes;
     public static final PairWithPosition vaGetTypes;
     public static final PairWithPosition vaPaddingTypes;
-    public static final SimpleSymbol verticalArrangement;
+    public static final SimpleSymbol cardViewSymbol;
     public static final SimpleSymbol verticalArrangementTypeSymbol;
     public static final SimpleSymbol booleanCoerceType;
     public static final SimpleSymbol widthSymbol;
@@ -3799,7 +3799,7 @@ public class Screen3 extends Form implements Runnable {
         fontSizePropertySymbol = Symbol.valueOf("FontSize");
         textColorPropertySymbol = Symbol.valueOf("TextColor");
         textPropertySymbol = Symbol.valueOf("Text");
-        setStyleMethodSymbol = Symbol.valueOf("SetProperty");
+        setPropertyMethodSymbol = Symbol.valueOf("SetProperty");
         colorCoerceType = Symbol.valueOf("number");
         secondaryColorProperty = Symbol.valueOf("StatusBarColor");
         primaryColorProperty = Symbol.valueOf("BackgroundColor");
@@ -3809,7 +3809,7 @@ public class Screen3 extends Form implements Runnable {
         shareComponent = Symbol.valueOf("Sharing1");
         copyMethod = Symbol.valueOf("Copy");
         copyComponent = Symbol.valueOf("TaifunClipboard1");
-        componentNameMethod = Symbol.valueOf("GetId");
+        getIdMethod = Symbol.valueOf("GetId");
         componentParameter = Symbol.valueOf("$component");
         primaryColoredComponent = Symbol.valueOf("Horizontal_Arrangement1");
         textProperty = Symbol.valueOf("Text");
@@ -3878,7 +3878,7 @@ public class Screen3 extends Form implements Runnable {
         formSymbol = Symbol.valueOf("Screen3");
         allItemSymbol = Symbol.valueOf("All_item");
         backgroundColorSymbol = Symbol.valueOf("BackgroundColor");
-        cardClickablePropertySymbol = Symbol.valueOf("RippleEnabled");
+        cardRippleEnabledSymbol = Symbol.valueOf("RippleEnabled");
         cardTemplateSymbol = Symbol.valueOf("Card_View1");
         cardTypeSymbol = Symbol.valueOf("NiotronCardView");
         cashListSymbol = Symbol.valueOf("g$cash");
@@ -3887,7 +3887,7 @@ public class Screen3 extends Form implements Runnable {
         compatPaddingPropertySymbol = Symbol.valueOf("CompatPadding");
         componentCreatorSymbol = Symbol.valueOf("DynamicComponents1");
         copyVariableSymbol = Symbol.valueOf("g$selectedId");
-        cornerOverlapPropertySymbol = Symbol.valueOf("Clickable");
+        cardClickableSymbol = Symbol.valueOf("Clickable");
         cornerRadiusPropertySymbol = Symbol.valueOf("Radius");
         createMethodSymbol = Symbol.valueOf("Create");
         datesListSymbol = Symbol.valueOf("g$dates");
@@ -3964,27 +3964,27 @@ public class Screen3 extends Form implements Runnable {
         titleSymbol = Symbol.valueOf("Title");
         titleVisibleSymbol = Symbol.valueOf("TitleVisible");
         typeSymbol = Symbol.valueOf("g$types");
-        addListMethod = Symbol.valueOf("GetValue");
+        getValueSymbol = Symbol.valueOf("GetValue");
         alignVerticalSymbol = Symbol.valueOf("AlignVertical");
         backgroundColorProperty = Symbol.valueOf("BackgroundColor");
-        callMethodKey = Symbol.valueOf("Notifier1");
-        cardBooleanSymbol = Symbol.valueOf("CompatPadding");
+        notifierSymbol = Symbol.valueOf("Notifier1");
+        compatPaddingSymbol = Symbol.valueOf("CompatPadding");
         cardViewTypeSymbol = Symbol.valueOf("NiotronCardView");
-        cashIconKey = Symbol.valueOf("Label13");
+        cashTemplateKey = Symbol.valueOf("Label13");
         clickableSymbol = Symbol.valueOf("Clickable");
-        closeIconKey = Symbol.valueOf("Label10");
+        closeTemplateKey = Symbol.valueOf("Label10");
         contentPaddingBottomSymbol = Symbol.valueOf("ContentPaddingBottom");
         contentPaddingLeftSymbol = Symbol.valueOf("ContentPaddingLeft");
         contentPaddingRightSymbol = Symbol.valueOf("ContentPaddingRight");
         contentPaddingTopSymbol = Symbol.valueOf("ContentPaddingTop");
         copyComponentMethod = Symbol.valueOf("Create");
         copyIconKey = Symbol.valueOf("Label15");
-        cornerOverlapSymbol = Symbol.valueOf("NotifierLength");
-        createComponentName = Symbol.valueOf("Tiny_DB1");
-        dateIconKeyTwo = Symbol.valueOf("Label7");
-        dateLabelKey = Symbol.valueOf("Label14");
-        deleteIconKey = Symbol.valueOf("Label9");
-        deleteIconKeyTwo = Symbol.valueOf("Label8");
+        notifierLengthSymbol = Symbol.valueOf("NotifierLength");
+        tinyDbSymbol = Symbol.valueOf("Tiny_DB1");
+        dateTemplateKey = Symbol.valueOf("Label7");
+        typeTemplateKey = Symbol.valueOf("Label14");
+        openTemplateKey = Symbol.valueOf("Label9");
+        readingTemplateKey = Symbol.valueOf("Label8");
         deleteLabelSymbol = Symbol.valueOf("Label19");
         dynamicComponentsSymbol = Symbol.valueOf("DynamicComponents1");
         elevationSymbol = Symbol.valueOf("Elevation");
@@ -3992,10 +3992,10 @@ public class Screen3 extends Form implements Runnable {
         fontBoldSymbol = Symbol.valueOf("FontBold");
         fontSizeSymbol = Symbol.valueOf("FontSize");
         fontTypefaceSymbol = Symbol.valueOf("FontTypeface");
-        formEnvironmentSymbol = Symbol.valueOf("Screen3");
+        screen3Symbol = Symbol.valueOf("Screen3");
         numberCoerceType = Symbol.valueOf("number");
         getComponentMethod = Symbol.valueOf("GetComponent");
-        headerIconKey = Symbol.valueOf("Horizontal_Arrangement3");
+        actionsTemplateKey = Symbol.valueOf("Horizontal_Arrangement3");
         heightSymbol = Symbol.valueOf("Height");
         heihMarginSymbol = Symbol.valueOf("HeihMargin");
         heihPaddingSymbol = Symbol.valueOf("HeihPadding");
@@ -4003,28 +4003,28 @@ public class Screen3 extends Form implements Runnable {
         historyIconSymbol = Symbol.valueOf("Label3");
         horizontalArrangementTypeSymbol = Symbol.valueOf("HorizontalArrangement");
         iconFontSymbol = Symbol.valueOf("FontTypeface");
-        iconLabelFlagSymbol = Symbol.valueOf("Clickable");
+        labelClickableSymbol = Symbol.valueOf("Clickable");
         textCoerceType = Symbol.valueOf("text");
-        literIconKey = Symbol.valueOf("Label11");
+        literTemplateKey = Symbol.valueOf("Label11");
         loopVariableSymbol = Symbol.valueOf("$number");
-        openIconKey = Symbol.valueOf("Label12");
-        priceIconKey = Symbol.valueOf("Label17");
+        saleTemplateKey = Symbol.valueOf("Label12");
+        priceTemplateKey = Symbol.valueOf("Label17");
         radiusSymbol = Symbol.valueOf("Radius");
-        rightAlignKey = Symbol.valueOf("AlignHorizontal");
+        alignHorizontalSymbol = Symbol.valueOf("AlignHorizontal");
         rippleEnabledSymbol = Symbol.valueOf("RippleEnabled");
         scrollbarVisibleSymbol = Symbol.valueOf("ScrollbarVisible");
         setMarginsMethod = Symbol.valueOf("SetMargins");
         setPaddingMethod = Symbol.valueOf("SetPadding");
         setPropertyMethod = Symbol.valueOf("SetProperty");
         shareIconKey = Symbol.valueOf("Label16");
-        sizeKey = Symbol.valueOf("TextColor");
+        textColorSymbol = Symbol.valueOf("TextColor");
         strokeColorSymbol = Symbol.valueOf("StrokeColor");
-        symbolConstant23 = Symbol.valueOf("Vertical_Scroll_Arrangement1");
+        scrollArrangementSymbol = Symbol.valueOf("Vertical_Scroll_Arrangement1");
         textAlignmentSymbol = Symbol.valueOf("TextAlignment");
         textKey = Symbol.valueOf("Text");
-        textLabelFlagSymbol = Symbol.valueOf("HTMLFormat");
-        typeIconKey = Symbol.valueOf("Label6");
-        verticalArrangement = Symbol.valueOf("Card_View1");
+        htmlFormatSymbol = Symbol.valueOf("HTMLFormat");
+        deleteTemplateKey = Symbol.valueOf("Label6");
+        cardViewSymbol = Symbol.valueOf("Card_View1");
         verticalArrangementTypeSymbol = Symbol.valueOf("VerticalArrangement");
         booleanCoerceType = Symbol.valueOf("boolean");
         widthSymbol = Symbol.valueOf("Width");
@@ -4093,7 +4093,7 @@ public class Screen3 extends Form implements Runnable {
         actionIconFontSize = IntNum.make(22);
         saleTextColor = IntNum.make(-13730510);
         readingInset = IntNum.make(2);
-        mediumInset = IntNum.make(7);
+        rowInset = IntNum.make(7);
         readingTextColor = IntNum.make(-15374912);
         detailFontSize = IntNum.make(14);
         deleteIconFontSize = IntNum.make(22);
@@ -4104,7 +4104,7 @@ public class Screen3 extends Form implements Runnable {
         cornerRadiusValue = IntNum.make(8);
         elevationValue = IntNum.make(1);
         heightValue = IntNum.make(-1);
-        largeInset = IntNum.make(5);
+        innerInset = IntNum.make(5);
         smallInset = IntNum.make(0);
         variableInitialValue = IntNum.make(0);
         widthValue = IntNum.make(-2);
@@ -4117,7 +4117,7 @@ public class Screen3 extends Form implements Runnable {
         cardBackgroundColorValue = IntNum.make(-1);
         cardStrokeColorIntNum = IntNum.make(-2039584);
         componentHeightValue = IntNum.make(-1);
-        deleteFontSizeValueA = IntNum.make(2);
+        twoValue = IntNum.make(2);
         deleteLabelTextColorValue = IntNum.make(-1);
         deleteSweepFontSizeValue = IntNum.make(22);
         detailFontSizeValue = IntNum.make(14);
@@ -4129,24 +4129,24 @@ public class Screen3 extends Form implements Runnable {
         historyIconFontSizeValue = IntNum.make(64);
         iconFontSizeValue = IntNum.make(24);
         innerSpacingValue = IntNum.make(5);
-        intConstant2 = IntNum.make(1);
-        intConstant3 = IntNum.make(8);
-        intConstant5 = IntNum.make(-2);
-        intConstant7 = IntNum.make(0);
-        intConstant8 = IntNum.make(-15374912);
+        oneValue = IntNum.make(1);
+        cardRadiusValue = IntNum.make(8);
+        fillParentValue = IntNum.make(-2);
+        zeroValue = IntNum.make(0);
+        initialColorValue = IntNum.make(-15374912);
         label1TextColorValue = IntNum.make(-1);
         label2FontSizeValue = IntNum.make(18);
         label2TextColorValue = IntNum.make(-1);
-        labelColorIntNum = IntNum.make(-6381922);
-        labelPaddingIntNum = IntNum.make(16);
+        label4TextColorValue = IntNum.make(-6381922);
+        label4FontSizeValue = IntNum.make(16);
         nameTextColorValue = IntNum.make(-14606047);
         readingTextColorValue = IntNum.make(-15374912);
         rowSpacingValue = IntNum.make(7);
         saleTextColorValue = IntNum.make(-13730510);
         screenBackgroundColorValue = IntNum.make(-657931);
-        typeFontSizeValue = IntNum.make(22);
+        iconLabelFontSizeValue = IntNum.make(22);
         nameFontSize = DFloNum.make(16.0);
-        label3FontSizeValue = DFloNum.make(16.0);
+        label5FontSizeValue = DFloNum.make(16.0);
         nameFontSizeValue = DFloNum.make(16.0);
         // The argument-type lists of the runtime calls; fields whose calls take the same types share one.
         PairWithPosition componentNumber4Types = PairWithPosition.make(component, PairWithPosition.make(number, PairWithPosition.make(number, PairWithPosition.make(number, PairWithPosition.make(number, LList.Empty, yail, 4097), yail, 4097), yail, 4097), yail, 4097), yail, 4097);
