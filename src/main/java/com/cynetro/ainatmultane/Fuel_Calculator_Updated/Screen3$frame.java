@@ -355,13 +355,13 @@ public class Screen3$frame extends ModuleBody {
                 SimpleSymbol tinyDbSymbol = Screen3.tinyDbSymbol;
                 SimpleSymbol getValueSymbol = Screen3.getValueSymbol;
                 Object storedNames = runtime.callComponentMethod(tinyDbSymbol, getValueSymbol, pair, position);
-                SimpleSymbol indexSymbol = Screen3.indexSymbol;
-                // indexSymbol is rebound on every call, so the emptiness test and the loop length
+                SimpleSymbol namesSymbol = Screen3.namesSymbol;
+                // namesSymbol is rebound on every call, so the emptiness test and the loop length
                 // below see the value just read.
-                runtime.addGlobalVarToCurrentFormEnvironment(indexSymbol, storedNames);
-                // The lookup falls back to the null value when indexSymbol is unbound, and the
+                runtime.addGlobalVarToCurrentFormEnvironment(namesSymbol, storedNames);
+                // The lookup falls back to the null value when namesSymbol is unbound, and the
                 // empty-list test is then applied to that fallback.
-                Object notEmpty = runtime.callYailPrimitive(runtime.yail$Mnnot, LList.list1(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnempty$Qu, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(indexSymbol, runtime.$Stthe$Mnnull$Mnvalue$St)), Screen3.refreshIsEmptyTypes, "is list empty?")), Screen3.refreshNotTypes, "not");
+                Object notEmpty = runtime.callYailPrimitive(runtime.yail$Mnnot, LList.list1(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnempty$Qu, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(namesSymbol, runtime.$Stthe$Mnnull$Mnvalue$St)), Screen3.refreshIsEmptyTypes, "is list empty?")), Screen3.refreshNotTypes, "not");
                 Boolean falseValue = Boolean.FALSE;
                 SimpleSymbol deleteLabelSymbol = Screen3.deleteLabelSymbol;
                 SimpleSymbol historyArrangementSymbol = Screen3.historyArrangementSymbol;
@@ -380,10 +380,10 @@ public class Screen3$frame extends ModuleBody {
                     runtime.addGlobalVarToCurrentFormEnvironment(Screen3.closeSymbol, runtime.callComponentMethod(tinyDbSymbol, getValueSymbol, LList.list2("clo", runtime.callYailPrimitive(makeList, empty, empty, "make a list")), Screen3.refreshGetClosingsTypes));
                     runtime.addGlobalVarToCurrentFormEnvironment(Screen3.literSymbol, runtime.callComponentMethod(tinyDbSymbol, getValueSymbol, LList.list2("ltr", runtime.callYailPrimitive(makeList, empty, empty, "make a list")), Screen3.refreshGetLitersTypes));
                     runtime.addGlobalVarToCurrentFormEnvironment(Screen3.cashSymbol, runtime.callComponentMethod(tinyDbSymbol, getValueSymbol, LList.list2("csh", runtime.callYailPrimitive(makeList, empty, empty, "make a list")), Screen3.refreshGetCashTypes));
-                    // startupAction runs from oneValue up to the length of the names list,
+                    // refreshCardProc runs from oneValue up to the length of the names list,
                     // stepping by oneValue. The length is read after all seven lists are
                     // bound, so the loop sees them loaded.
-                    runtime.yailForRange(Screen3.startupAction, Screen3.oneValue, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(indexSymbol, runtime.$Stthe$Mnnull$Mnvalue$St)), Screen3.refreshLengthTypes, "length of list"), Screen3.oneValue);
+                    runtime.yailForRange(Screen3.refreshCardProc, Screen3.oneValue, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(namesSymbol, runtime.$Stthe$Mnnull$Mnvalue$St)), Screen3.refreshLengthTypes, "length of list"), Screen3.oneValue);
                     // When history is present, the empty-state container is hidden and the history
                     // container and delete label are shown.
                     runtime.setAndCoerceProperty$Ex(emptyHistoryArrangementSymbol, visibleProperty, falseValue, booleanCoerceType);
@@ -400,7 +400,7 @@ public class Screen3$frame extends ModuleBody {
                 return runtime.setAndCoerceProperty$Ex(Screen3.horizontalArrangement1Symbol, visibleProperty, Boolean.TRUE, booleanCoerceType);
             }
             // This runs the same steps as case 33, but with the queuedRefresh argument-type lists
-            // and convertUnitsAction as the loop body. Keep the two cases in step when changing
+            // and queuedRefreshCardProc as the loop body. Keep the two cases in step when changing
             // either.
             case 35: {
                 ModuleMethod makeList = runtime.make$Mnyail$Mnlist;
@@ -410,9 +410,9 @@ public class Screen3$frame extends ModuleBody {
                 SimpleSymbol tinyDbSymbol = Screen3.tinyDbSymbol;
                 SimpleSymbol getValueSymbol = Screen3.getValueSymbol;
                 Object storedNames = runtime.callComponentMethod(tinyDbSymbol, getValueSymbol, pair, position);
-                SimpleSymbol indexSymbol = Screen3.indexSymbol;
-                runtime.addGlobalVarToCurrentFormEnvironment(indexSymbol, storedNames);
-                Object notEmpty = runtime.callYailPrimitive(runtime.yail$Mnnot, LList.list1(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnempty$Qu, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(indexSymbol, runtime.$Stthe$Mnnull$Mnvalue$St)), Screen3.queuedRefreshIsEmptyTypes, "is list empty?")), Screen3.queuedRefreshNotTypes, "not");
+                SimpleSymbol namesSymbol = Screen3.namesSymbol;
+                runtime.addGlobalVarToCurrentFormEnvironment(namesSymbol, storedNames);
+                Object notEmpty = runtime.callYailPrimitive(runtime.yail$Mnnot, LList.list1(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnempty$Qu, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(namesSymbol, runtime.$Stthe$Mnnull$Mnvalue$St)), Screen3.queuedRefreshIsEmptyTypes, "is list empty?")), Screen3.queuedRefreshNotTypes, "not");
                 Boolean falseValue = Boolean.FALSE;
                 SimpleSymbol deleteLabelSymbol = Screen3.deleteLabelSymbol;
                 SimpleSymbol historyArrangementSymbol = Screen3.historyArrangementSymbol;
@@ -427,7 +427,7 @@ public class Screen3$frame extends ModuleBody {
                     runtime.addGlobalVarToCurrentFormEnvironment(Screen3.closeSymbol, runtime.callComponentMethod(tinyDbSymbol, getValueSymbol, LList.list2("clo", runtime.callYailPrimitive(makeList, empty, empty, "make a list")), Screen3.queuedRefreshGetClosingsTypes));
                     runtime.addGlobalVarToCurrentFormEnvironment(Screen3.literSymbol, runtime.callComponentMethod(tinyDbSymbol, getValueSymbol, LList.list2("ltr", runtime.callYailPrimitive(makeList, empty, empty, "make a list")), Screen3.queuedRefreshGetLitersTypes));
                     runtime.addGlobalVarToCurrentFormEnvironment(Screen3.cashSymbol, runtime.callComponentMethod(tinyDbSymbol, getValueSymbol, LList.list2("csh", runtime.callYailPrimitive(makeList, empty, empty, "make a list")), Screen3.queuedRefreshGetCashTypes));
-                    runtime.yailForRange(Screen3.convertUnitsAction, Screen3.oneValue, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(indexSymbol, runtime.$Stthe$Mnnull$Mnvalue$St)), Screen3.queuedRefreshLengthTypes, "length of list"), Screen3.oneValue);
+                    runtime.yailForRange(Screen3.queuedRefreshCardProc, Screen3.oneValue, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(namesSymbol, runtime.$Stthe$Mnnull$Mnvalue$St)), Screen3.queuedRefreshLengthTypes, "length of list"), Screen3.oneValue);
                     runtime.setAndCoerceProperty$Ex(emptyHistoryArrangementSymbol, visibleProperty, falseValue, booleanCoerceType);
                     runtime.setAndCoerceProperty$Ex(historyArrangementSymbol, visibleProperty, Boolean.TRUE, booleanCoerceType);
                     runtime.setAndCoerceProperty$Ex(deleteLabelSymbol, visibleProperty, Boolean.TRUE, booleanCoerceType);
@@ -439,7 +439,7 @@ public class Screen3$frame extends ModuleBody {
                 return runtime.setAndCoerceProperty$Ex(Screen3.horizontalArrangement1Symbol, visibleProperty, Boolean.TRUE, booleanCoerceType);
             }
             case 36:
-                return Screen3.historyCardProcedure;
+                return Screen3.queuedRefreshProcedure;
             case 38: {
                 SimpleSymbol screen3Symbol = Screen3.screen3Symbol;
                 SimpleSymbol accentColorSymbol = Screen3.accentColorSymbol;
@@ -714,7 +714,7 @@ public class Screen3$frame extends ModuleBody {
                 return runtime.setAndCoerceProperty$Ex(horizontalArrangement2Symbol, Screen3.widthSymbol, fillParentValue, numberCoerceType);
             }
             // This template is copied by case 34 as the "NC" name label, and its text is replaced
-            // from the indexSymbol list.
+            // from the namesSymbol list.
             case 57: {
                 Boolean trueValue = Boolean.TRUE;
                 SimpleSymbol booleanCoerceType = Screen3.booleanCoerceType;
@@ -1478,9 +1478,9 @@ public class Screen3$frame extends ModuleBody {
                 runtime.callComponentMethod(dynamicComponentsSymbol, Screen3.setPropertyMethod, nameBoldArguments, nameBoldTypes);
                 Object nameForText = runtime.lookupGlobalVarInCurrentFormEnvironment(currentComponentSymbol, runtime.$Stthe$Mnnull$Mnvalue$St);
                 ModuleMethod selectItem = runtime.yail$Mnlist$Mnget$Mnitem;
-                // The name text is item arg of the list bound to indexSymbol, so arg must be a
+                // The name text is item arg of the list bound to namesSymbol, so arg must be a
                 // position in that list. Cases 33 and 35 bind the list.
-                Object nameText = runtime.callYailPrimitive(selectItem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen3.indexSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), unbound ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(loopVariableSymbol), " is not bound in the current context"), "Unbound Variable") : arg), Screen3.nameSelectTypes, "select list item");
+                Object nameText = runtime.callYailPrimitive(selectItem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen3.namesSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), unbound ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(loopVariableSymbol), " is not bound in the current context"), "Unbound Variable") : arg), Screen3.nameSelectTypes, "select list item");
                 SimpleSymbol textKey = Screen3.textKey;
                 SimpleSymbol textCoerceType = Screen3.textCoerceType;
                 runtime.setAndCoercePropertyAndCheck$Ex(nameForText, labelTypeSymbol, textKey, nameText, textCoerceType);
@@ -1507,7 +1507,7 @@ public class Screen3$frame extends ModuleBody {
                 runtime.setAndCoercePropertyAndCheck$Ex(dateForFontSize, labelTypeSymbol, fontSizeSymbol, detailFontSizeValue, numberCoerceType);
                 // The date text is item arg of the dateSymbol list. Price, type, open, close,
                 // liter and cash read their lists at the same arg, so all seven lists have to stay
-                // index-aligned with the indexSymbol list.
+                // index-aligned with the namesSymbol list.
                 runtime.setAndCoercePropertyAndCheck$Ex(runtime.lookupGlobalVarInCurrentFormEnvironment(currentComponentSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), labelTypeSymbol, textKey, runtime.callYailPrimitive(selectItem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen3.dateSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), unbound ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(loopVariableSymbol), " is not bound in the current context"), "Unbound Variable") : arg), Screen3.dateSelectTypes, "select list item"), textCoerceType);
                 Object dateForFlag = runtime.lookupGlobalVarInCurrentFormEnvironment(currentComponentSymbol, runtime.$Stthe$Mnnull$Mnvalue$St);
                 Boolean labelFlagValue = Boolean.TRUE;

@@ -838,12 +838,12 @@ public class Screen3 extends Form implements Runnable {
      */
     public static ModuleMethod horizontalArrangement1Factory = null;
     public static ModuleMethod label15Factory = null;
-    public static ModuleMethod listVariableInitializer = null;
+    public static ModuleMethod selectedIndexInitializer = null;
     public static ModuleMethod label5Factory = null;
     public static ModuleMethod label15Adder = null;
     public static ModuleMethod typeInitializer = null;
     public static ModuleMethod label16Factory = null;
-    public static ModuleMethod dynamicDataValue = null;
+    public static ModuleMethod refreshProcedure = null;
     public static ModuleMethod label5Adder = null;
     public static ModuleMethod label16Adder = null;
     public static ModuleMethod horizontalArrangement1Adder = null;
@@ -876,7 +876,7 @@ public class Screen3 extends Form implements Runnable {
     public static ModuleMethod label4Factory = null;
     public static ModuleMethod colorInitializer = null;
     public static ModuleMethod label9Factory = null;
-    public static ModuleMethod dynamicGetComponentInitializer = null;
+    public static ModuleMethod componentInitializer = null;
     public static ModuleMethod cardView1Factory = null;
     public static ModuleMethod label9Adder = null;
     public static ModuleMethod label4Adder = null;
@@ -891,19 +891,19 @@ public class Screen3 extends Form implements Runnable {
     public static ModuleMethod dateInitializer = null;
     public static ModuleMethod label11Adder = null;
     public static ModuleMethod cardView1Adder = null;
-    public static ModuleMethod indexInitializer = null;
+    public static ModuleMethod namesInitializer = null;
     public static ModuleMethod label13Factory = null;
     public static ModuleMethod formDoAfterCreationAction = null;
     public static ModuleMethod verticalArrangement1Factory = null;
     public static ModuleMethod openInitializer = null;
-    public static ModuleMethod dynamicDataInitializer = null;
+    public static ModuleMethod refreshInitializer = null;
     public static ModuleMethod label13Adder = null;
     public static ModuleMethod verticalArrangement1Adder = null;
     public static ModuleMethod priceInitializer = null;
     public static ModuleMethod horizontalArrangement3Factory = null;
     public static ModuleMethod horizontalArrangement2Factory = null;
     public static ModuleMethod horizontalArrangement3Adder = null;
-    public static ModuleMethod copyVariableInitializer = null;
+    public static ModuleMethod selectedIdInitializer = null;
     public static ModuleMethod horizontalArrangement2Adder = null;
     /**
      * The Type strings are passed in the queued branch of run(). The ReplType strings are passed
@@ -1024,9 +1024,9 @@ public class Screen3 extends Form implements Runnable {
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != bool2) {
             // This global starts as an empty string. The list globals that follow each start as a
             // new empty list built by the make-a-list primitive.
-            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(dynamicGetComponentSymbol, ""), consumer);
+            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(componentSymbol, ""), consumer);
         } else {
-            addToGlobalVars(dynamicGetComponentSymbol, dynamicGetComponentInitializer);
+            addToGlobalVars(componentSymbol, componentInitializer);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != bool2) {
             Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(cashSymbol, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list")), consumer);
@@ -1049,9 +1049,9 @@ public class Screen3 extends Form implements Runnable {
             addToGlobalVars(dateSymbol, dateInitializer);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != bool2) {
-            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(indexSymbol, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list")), consumer);
+            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(namesSymbol, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list")), consumer);
         } else {
-            addToGlobalVars(indexSymbol, indexInitializer);
+            addToGlobalVars(namesSymbol, namesInitializer);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != bool2) {
             Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(openSymbol, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list")), consumer);
@@ -1064,16 +1064,16 @@ public class Screen3 extends Form implements Runnable {
             addToGlobalVars(priceSymbol, priceInitializer);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != bool2) {
-            // In the immediate branch, copyVariable and listVariable both start from the same
-            // variableInitialValue object.
-            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(copyVariableSymbol, variableInitialValue), consumer);
+            // In the immediate branch, selectedId and selectedIndex both start from the same
+            // selectedInitialValue object.
+            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(selectedIdSymbol, selectedInitialValue), consumer);
         } else {
-            addToGlobalVars(copyVariableSymbol, copyVariableInitializer);
+            addToGlobalVars(selectedIdSymbol, selectedIdInitializer);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != bool2) {
-            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(listVariableSymbol, variableInitialValue), consumer);
+            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(selectedIndexSymbol, selectedInitialValue), consumer);
         } else {
-            addToGlobalVars(listVariableSymbol, listVariableInitializer);
+            addToGlobalVars(selectedIndexSymbol, selectedIndexInitializer);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != bool2) {
             Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(typeSymbol, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list")), consumer);
@@ -1081,11 +1081,11 @@ public class Screen3 extends Form implements Runnable {
             addToGlobalVars(typeSymbol, typeInitializer);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != bool2) {
-            // In the immediate branch, dynamicData is seeded from dynamicDataValue. In the queued
-            // branch, dynamicDataInitializer supplies the value instead.
-            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(dynamicDataSymbol, dynamicDataValue), consumer);
+            // In the immediate branch, the refresh global is bound to refreshProcedure. In the
+            // queued branch, refreshInitializer supplies the value instead.
+            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(refreshSymbol, refreshProcedure), consumer);
         } else {
-            addToGlobalVars(dynamicDataSymbol, dynamicDataInitializer);
+            addToGlobalVars(refreshSymbol, refreshInitializer);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != bool2) {
             // This handler is only bound in the form environment. Unlike the Initialize,
@@ -3098,7 +3098,7 @@ public class Screen3 extends Form implements Runnable {
    public static final SimpleSymbol screen3InitializeSymbol;
    public static final SimpleSymbol anyLabelClickSymbol;
    public static final SimpleSymbol extraSymbol;
-   public static final SimpleSymbol globalVarSymbol;
+   public static final SimpleSymbol theNullValueSymbol;
    public static final SimpleSymbol formSymbol;
 
    @Override
@@ -3146,7 +3146,7 @@ public class Screen3 extends Form implements Runnable {
             Object components = lists.reverse(this.components$Mnto$Mncreate);
             // Registered before the global-variable list is reversed, so this initializer is
             // included in the pass below.
-            this.addToGlobalVars(globalVarSymbol, theNullValueInitializer);
+            this.addToGlobalVars(theNullValueSymbol, theNullValueInitializer);
             Pair afterCreationPair;
             for (Object afterCreation = lists.reverse(this.form$Mndo$Mnafter$Mncreation); afterCreation != LList.Empty; afterCreation = afterCreationPair.getCdr()) {
                try {
@@ -3322,22 +3322,22 @@ public class Screen3 extends Form implements Runnable {
       theNullValueInitializer = moduleMethod;
       this.$define = new ModuleMethod(frame, 19, "$define", 0);
       colorInitializer = new ModuleMethod(frame, 20, null, 0);
-      dynamicGetComponentInitializer = new ModuleMethod(frame, 21, null, 0);
+      componentInitializer = new ModuleMethod(frame, 21, null, 0);
       cashInitializer = new ModuleMethod(frame, 22, null, 0);
       closeInitializer = new ModuleMethod(frame, 23, null, 0);
       literInitializer = new ModuleMethod(frame, 24, null, 0);
       dateInitializer = new ModuleMethod(frame, 25, null, 0);
-      indexInitializer = new ModuleMethod(frame, 26, null, 0);
+      namesInitializer = new ModuleMethod(frame, 26, null, 0);
       openInitializer = new ModuleMethod(frame, 27, null, 0);
       priceInitializer = new ModuleMethod(frame, 28, null, 0);
-      copyVariableInitializer = new ModuleMethod(frame, 29, null, 0);
-      listVariableInitializer = new ModuleMethod(frame, 30, null, 0);
+      selectedIdInitializer = new ModuleMethod(frame, 29, null, 0);
+      selectedIndexInitializer = new ModuleMethod(frame, 30, null, 0);
       typeInitializer = new ModuleMethod(frame, 31, null, 0);
-      startupAction = new ModuleMethod(frame, 32, null, 4097);
-      dynamicDataValue = new ModuleMethod(frame, 33, null, 0);
-      convertUnitsAction = new ModuleMethod(frame, 34, null, 4097);
-      historyCardProcedure = new ModuleMethod(frame, 35, null, 0);
-      dynamicDataInitializer = new ModuleMethod(frame, 36, null, 0);
+      refreshCardProc = new ModuleMethod(frame, 32, null, 4097);
+      refreshProcedure = new ModuleMethod(frame, 33, null, 0);
+      queuedRefreshCardProc = new ModuleMethod(frame, 34, null, 4097);
+      queuedRefreshProcedure = new ModuleMethod(frame, 35, null, 0);
+      refreshInitializer = new ModuleMethod(frame, 36, null, 0);
       this.any$Label$Click = new ModuleMethod(frame, 37, anyLabelClickSymbol, 8194);
       formDoAfterCreationAction = new ModuleMethod(frame, 38, null, 0);
       this.Screen3$Initialize = new ModuleMethod(frame, 39, screen3InitializeSymbol, 0);
@@ -3453,15 +3453,15 @@ public class Screen3 extends Form implements Runnable {
     public static final SimpleSymbol colorSymbol;
     public static final SimpleSymbol compatPaddingPropertySymbol;
     public static final SimpleSymbol componentCreatorSymbol;
-    public static final SimpleSymbol copyVariableSymbol;
+    public static final SimpleSymbol selectedIdSymbol;
     public static final SimpleSymbol cardClickableSymbol;
     public static final SimpleSymbol cornerRadiusPropertySymbol;
     public static final IntNum cornerRadiusValue;
     public static final SimpleSymbol createMethodSymbol;
     public static final SimpleSymbol datesListSymbol;
     public static final SimpleSymbol dynamicComponents1Symbol;
-    public static final SimpleSymbol dynamicDataSymbol;
-    public static final SimpleSymbol dynamicGetComponentSymbol;
+    public static final SimpleSymbol refreshSymbol;
+    public static final SimpleSymbol componentSymbol;
     public static final SimpleSymbol elevationPropertySymbol;
     public static final IntNum elevationValue;
     public static final SimpleSymbol getComponentMethodSymbol;
@@ -3493,7 +3493,7 @@ public class Screen3 extends Form implements Runnable {
     public static final SimpleSymbol label9Symbol;
     public static final IntNum innerInset;
     public static final SimpleSymbol listContainerSymbol;
-    public static final SimpleSymbol listVariableSymbol;
+    public static final SimpleSymbol selectedIndexSymbol;
     public static final SimpleSymbol litersListSymbol;
     public static final PairWithPosition nameCreateIdTypes;
     public static final PairWithPosition nameCreateTypes;
@@ -3512,7 +3512,7 @@ public class Screen3 extends Form implements Runnable {
     public static final SimpleSymbol taifunClipboard1Symbol;
     public static final SimpleSymbol tinyDb1Symbol;
     public static final SimpleSymbol typesListSymbol;
-    public static final IntNum variableInitialValue;
+    public static final IntNum selectedInitialValue;
     public static final SimpleSymbol verticalArrangement1Symbol;
     public static final PairWithPosition verticalCreateIdTypes;
     public static final PairWithPosition verticalCreateTypes;
@@ -3538,7 +3538,7 @@ public class Screen3 extends Form implements Runnable {
     public static final SimpleSymbol dateSymbol;
     public static final SimpleSymbol horizontalArrangement1Symbol;
     public static final SimpleSymbol horizontalArrangement2Symbol;
-    public static final SimpleSymbol indexSymbol;
+    public static final SimpleSymbol namesSymbol;
     public static final SimpleSymbol labelTypeSymbol;
     public static final SimpleSymbol literSymbol;
     public static final PairWithPosition nameGetTypes;
@@ -3594,7 +3594,7 @@ public class Screen3 extends Form implements Runnable {
     public static final SimpleSymbol contentPaddingLeftSymbol;
     public static final SimpleSymbol contentPaddingRightSymbol;
     public static final SimpleSymbol contentPaddingTopSymbol;
-    public static ModuleMethod convertUnitsAction = null;
+    public static ModuleMethod queuedRefreshCardProc = null;
     public static final SimpleSymbol copyComponentMethod;
     public static final PairWithPosition copyIconCopyJoinTypes;
     public static final PairWithPosition copyIconCopyTypes;
@@ -3646,7 +3646,7 @@ public class Screen3 extends Form implements Runnable {
     public static final SimpleSymbol heihMarginSymbol;
     public static final SimpleSymbol heihPaddingSymbol;
     public static final SimpleSymbol historyArrangementSymbol;
-    public static ModuleMethod historyCardProcedure = null;
+    public static ModuleMethod queuedRefreshProcedure = null;
     public static final IntNum historyIconColorValue;
     public static final IntNum historyIconFontSizeValue;
     public static final SimpleSymbol historyIconSymbol;
@@ -3728,7 +3728,7 @@ public class Screen3 extends Form implements Runnable {
     public static final SimpleSymbol shareIconKey;
     public static final PairWithPosition shareParentJoinTypes;
     public static final SimpleSymbol textColorSymbol;
-    public static ModuleMethod startupAction = null;
+    public static ModuleMethod refreshCardProc = null;
     public static final SimpleSymbol strokeColorSymbol;
     public static final SimpleSymbol scrollArrangementSymbol;
     public static final SimpleSymbol textAlignmentSymbol;
@@ -3874,7 +3874,7 @@ public class Screen3 extends Form implements Runnable {
         screen3BackPressedSymbol = Symbol.valueOf("Screen3$BackPressed");
         screen3InitializeSymbol = Symbol.valueOf("Screen3$Initialize");
         anyLabelClickSymbol = Symbol.valueOf("any$Label$Click");
-        globalVarSymbol = Symbol.valueOf("*the-null-value*");
+        theNullValueSymbol = Symbol.valueOf("*the-null-value*");
         formSymbol = Symbol.valueOf("Screen3");
         allItemSymbol = Symbol.valueOf("All_item");
         backgroundColorSymbol = Symbol.valueOf("BackgroundColor");
@@ -3886,14 +3886,14 @@ public class Screen3 extends Form implements Runnable {
         colorSymbol = Symbol.valueOf("g$color");
         compatPaddingPropertySymbol = Symbol.valueOf("CompatPadding");
         componentCreatorSymbol = Symbol.valueOf("DynamicComponents1");
-        copyVariableSymbol = Symbol.valueOf("g$selectedId");
+        selectedIdSymbol = Symbol.valueOf("g$selectedId");
         cardClickableSymbol = Symbol.valueOf("Clickable");
         cornerRadiusPropertySymbol = Symbol.valueOf("Radius");
         createMethodSymbol = Symbol.valueOf("Create");
         datesListSymbol = Symbol.valueOf("g$dates");
         dynamicComponents1Symbol = Symbol.valueOf("DynamicComponents1");
-        dynamicDataSymbol = Symbol.valueOf("p$refresh");
-        dynamicGetComponentSymbol = Symbol.valueOf("g$component");
+        refreshSymbol = Symbol.valueOf("p$refresh");
+        componentSymbol = Symbol.valueOf("g$component");
         elevationPropertySymbol = Symbol.valueOf("Elevation");
         getComponentMethodSymbol = Symbol.valueOf("GetComponent");
         heightPropertySymbol = Symbol.valueOf("Height");
@@ -3917,7 +3917,7 @@ public class Screen3 extends Form implements Runnable {
         label8Symbol = Symbol.valueOf("Label8");
         label9Symbol = Symbol.valueOf("Label9");
         listContainerSymbol = Symbol.valueOf("Vertical_Scroll_Arrangement1");
-        listVariableSymbol = Symbol.valueOf("g$selectedIndex");
+        selectedIndexSymbol = Symbol.valueOf("g$selectedIndex");
         litersListSymbol = Symbol.valueOf("g$liters");
         namesListSymbol = Symbol.valueOf("g$names");
         nameTemplateSymbol = Symbol.valueOf("Label5");
@@ -3947,7 +3947,7 @@ public class Screen3 extends Form implements Runnable {
         dateSymbol = Symbol.valueOf("g$dates");
         horizontalArrangement1Symbol = Symbol.valueOf("Horizontal_Arrangement1");
         horizontalArrangement2Symbol = Symbol.valueOf("Horizontal_Arrangement2");
-        indexSymbol = Symbol.valueOf("g$names");
+        namesSymbol = Symbol.valueOf("g$names");
         labelTypeSymbol = Symbol.valueOf("Label");
         literSymbol = Symbol.valueOf("g$liters");
         navigationBarColorSymbol = Symbol.valueOf("NavigationBarColor");
@@ -4106,7 +4106,7 @@ public class Screen3 extends Form implements Runnable {
         heightValue = IntNum.make(-1);
         innerInset = IntNum.make(5);
         smallInset = IntNum.make(0);
-        variableInitialValue = IntNum.make(0);
+        selectedInitialValue = IntNum.make(0);
         widthValue = IntNum.make(-2);
         accentColorValue = IntNum.make(-49023);
         navigationBarColorValue = IntNum.make(-15906911);
