@@ -1710,9 +1710,9 @@ public class Screen3 extends Form implements Runnable {
         runtime.setAndCoercePropertyAndCheck$Ex(nameForWidth, labelType, widthProperty, width, numberType);
         runtime.setAndCoercePropertyAndCheck$Ex(runtime.lookupGlobalVarInCurrentFormEnvironment(currentVar,
                 runtime.$Stthe$Mnnull$Mnvalue$St), labelType, heightProperty, height, numberType);
-        // Bold is applied through a method on the creator component, not through a property
-        // setter. The call passes the target label, the style name "Font Bold" and the flag. The
-        // reading and sale labels are made bold the same way.
+        // Bold is applied through the creator component's SetProperty method, not through a
+        // property setter. The call passes the target label, the property name "Font Bold" and the
+        // flag. The reading and sale labels are made bold the same way.
         Pair nameBoldArgs = LList.list3(runtime.lookupGlobalVarInCurrentFormEnvironment(currentVar, runtime.$Stthe$Mnnull$Mnvalue$St),
                 "Font Bold", trueValue);
         runtime.callComponentMethod(creator, setPropertyMethodSymbol, nameBoldArgs, nameBoldTypes);
@@ -1926,8 +1926,8 @@ public class Screen3 extends Form implements Runnable {
                 runtime.$Stthe$Mnnull$Mnvalue$St), labelType, htmlFormatProperty, trueForDetails, booleanType);
         Pair readingBoldArgs = LList.list3(runtime.lookupGlobalVarInCurrentFormEnvironment(currentVar, runtime.$Stthe$Mnnull$Mnvalue$St),
                 "Font Bold", trueForDetails);
-        SimpleSymbol setStyle = setPropertyMethodSymbol;
-        runtime.callComponentMethod(creator, setStyle, readingBoldArgs, readingBoldTypes);
+        SimpleSymbol setProperty = setPropertyMethodSymbol;
+        runtime.callComponentMethod(creator, setProperty, readingBoldArgs, readingBoldTypes);
         Object readingForMargins = runtime.lookupGlobalVarInCurrentFormEnvironment(currentVar, runtime.$Stthe$Mnnull$Mnvalue$St);
         IntNum readingGap = readingInset;
         IntNum rowGap = rowInset;
@@ -2046,7 +2046,7 @@ public class Screen3 extends Form implements Runnable {
                 runtime.$Stthe$Mnnull$Mnvalue$St), labelType, fontSizeProperty, detailSizeForClose, numberType);
         runtime.setAndCoercePropertyAndCheck$Ex(runtime.lookupGlobalVarInCurrentFormEnvironment(currentVar,
                 runtime.$Stthe$Mnnull$Mnvalue$St), labelType, htmlFormatForClose, trueForClose, booleanType);
-        runtime.callComponentMethod(creator, setStyle,
+        runtime.callComponentMethod(creator, setProperty,
                 LList.list3(runtime.lookupGlobalVarInCurrentFormEnvironment(currentVar, runtime.$Stthe$Mnnull$Mnvalue$St),
                 "Font Bold", trueForClose), saleBoldTypes);
         runtime.callComponentTypeMethod(runtime.lookupGlobalVarInCurrentFormEnvironment(currentVar,
@@ -3260,7 +3260,7 @@ public class Screen3 extends Form implements Runnable {
     * Joins the names of all symbol arguments into one interned symbol, e.g. Screen3 and
     * $Initialize give Screen3$Initialize. A non-symbol argument raises WrongType.
     */
-   public static SimpleSymbol lambda1symbolAppend$V(Object[] args) throws Throwable {
+   public static SimpleSymbol symbolAppend(Object[] args) throws Throwable {
       Object remaining = LList.makeList(args, 0);
       ProcedureN apply = Scheme.apply;
       ModuleMethod stringAppend = strings.string$Mnappend;
