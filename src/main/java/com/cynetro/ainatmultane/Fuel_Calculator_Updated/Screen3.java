@@ -3436,8 +3436,8 @@ public class Screen3 extends Form implements Runnable {
    }
 
     /**
-     * Literals read by the blocks and the frame that none of the pieces above declares, and the
-     * procedures the frame reads under these names.
+     * More literals read by the blocks and by the frame, and the queued refresh procedure and
+     * the two card-building loop bodies.
      */
     public static final SimpleSymbol allItemSymbol;
     public static final SimpleSymbol backgroundColorSymbol;
