@@ -2853,7 +2853,7 @@ public class Screen3 extends Form implements Runnable {
     public String getSimpleName(Object component) {
         // The simple class name becomes part of the "any$<class>$<event>" key used for generic
         // events.
-        return ((Object) component).getClass().getSimpleName();
+        return component.getClass().getSimpleName();
     }
 
     @Override
