@@ -59,12 +59,12 @@ public abstract class AndroidViewComponent implements Component {
     }
 
     // Designer margins and paddings, "left,right,top,bottom" in pixels.
-    public void HeihMargin(String ltrb) {
+    public void Margin(String ltrb) {
         int[] m = sides(ltrb);
         SetMargins(m[0], m[1], m[2], m[3]);
     }
 
-    public void HeihPadding(String ltrb) {
+    public void Padding(String ltrb) {
         int[] p = sides(ltrb);
         SetPadding(p[0], p[1], p[2], p[3]);
     }

@@ -1141,12 +1141,12 @@ public class Screen1$frame extends ModuleBody {
             case 579:
                 return Screen1.horizontalArrangement49FactoryBody();
             // Four setters on disableAdsInner, with the width applied last. The case returns only
-            // the last setter's result; earlier results are dropped. Inset values go in as text,
-            // four comma-separated numbers, while AlignVertical and Width are typed numberType.
+            // the last setter's result; earlier results are dropped. Margin and Padding go in as
+            // text, four comma-separated numbers, while AlignVertical and Width are typed numberType.
             case 580:
                 runtime.setAndCoerceProperty$Ex(Screen1.disableAdsInner, Screen1.alignVertical, Screen1.int2, Screen1.numberType);
-                runtime.setAndCoerceProperty$Ex(Screen1.disableAdsInner, Screen1.insetsProperty, "0,0,0,0", Screen1.textType);
-                runtime.setAndCoerceProperty$Ex(Screen1.disableAdsInner, Screen1.outerInsetsProperty, "0,0,0,0", Screen1.textType);
+                runtime.setAndCoerceProperty$Ex(Screen1.disableAdsInner, Screen1.marginProperty, "0,0,0,0", Screen1.textType);
+                runtime.setAndCoerceProperty$Ex(Screen1.disableAdsInner, Screen1.paddingProperty, "0,0,0,0", Screen1.textType);
                 return runtime.setAndCoerceProperty$Ex(Screen1.disableAdsInner, Screen1.width, Screen1.intMinus2, Screen1.numberType);
             case 581:
                 return Screen1.label88FactoryBody();
@@ -1157,32 +1157,32 @@ public class Screen1$frame extends ModuleBody {
             // ran. The same pairing holds for every even/odd pair of property cases below.
             case 583:
                 runtime.setAndCoerceProperty$Ex(Screen1.disableAdsLabel, Screen1.fontSizeProperty, Screen1.labelFontSize, Screen1.numberType);
-                runtime.setAndCoerceProperty$Ex(Screen1.disableAdsLabel, Screen1.insetsProperty, "0,0,0,0", Screen1.textType);
-                runtime.setAndCoerceProperty$Ex(Screen1.disableAdsLabel, Screen1.outerInsetsProperty, "0,0,0,0", Screen1.textType);
+                runtime.setAndCoerceProperty$Ex(Screen1.disableAdsLabel, Screen1.marginProperty, "0,0,0,0", Screen1.textType);
+                runtime.setAndCoerceProperty$Ex(Screen1.disableAdsLabel, Screen1.paddingProperty, "0,0,0,0", Screen1.textType);
                 runtime.setAndCoerceProperty$Ex(Screen1.disableAdsLabel, Screen1.textProperty, "Disable ads", Screen1.textType);
                 return runtime.setAndCoerceProperty$Ex(Screen1.disableAdsLabel, Screen1.width, Screen1.intMinus2, Screen1.numberType);
             case 584:
                 runtime.setAndCoerceProperty$Ex(Screen1.disableAdsLabel, Screen1.fontSizeProperty, Screen1.labelFontSize, Screen1.numberType);
-                runtime.setAndCoerceProperty$Ex(Screen1.disableAdsLabel, Screen1.insetsProperty, "0,0,0,0", Screen1.textType);
-                runtime.setAndCoerceProperty$Ex(Screen1.disableAdsLabel, Screen1.outerInsetsProperty, "0,0,0,0", Screen1.textType);
+                runtime.setAndCoerceProperty$Ex(Screen1.disableAdsLabel, Screen1.marginProperty, "0,0,0,0", Screen1.textType);
+                runtime.setAndCoerceProperty$Ex(Screen1.disableAdsLabel, Screen1.paddingProperty, "0,0,0,0", Screen1.textType);
                 runtime.setAndCoerceProperty$Ex(Screen1.disableAdsLabel, Screen1.textProperty, "Disable ads", Screen1.textType);
                 return runtime.setAndCoerceProperty$Ex(Screen1.disableAdsLabel, Screen1.width, Screen1.intMinus2, Screen1.numberType);
             // Row pattern, shared by rateUsRow, shareAppRow and contactUsRow. AlignVertical comes
             // first, then ClickEffect and Enabled, both TRUE and typed booleanType, then zero
-            // insets, and Width last. Selector 586 repeats it.
+            // Margin and Padding, and Width last. Selector 586 repeats it.
             case 585:
                 runtime.setAndCoerceProperty$Ex(Screen1.rateUsRow, Screen1.alignVertical, Screen1.int2, Screen1.numberType);
                 runtime.setAndCoerceProperty$Ex(Screen1.rateUsRow, Screen1.clickEffect, Boolean.TRUE, Screen1.booleanType);
                 runtime.setAndCoerceProperty$Ex(Screen1.rateUsRow, Screen1.enabled, Boolean.TRUE, Screen1.booleanType);
-                runtime.setAndCoerceProperty$Ex(Screen1.rateUsRow, Screen1.insetsProperty, "0,0,0,0", Screen1.textType);
-                runtime.setAndCoerceProperty$Ex(Screen1.rateUsRow, Screen1.outerInsetsProperty, "0,0,0,0", Screen1.textType);
+                runtime.setAndCoerceProperty$Ex(Screen1.rateUsRow, Screen1.marginProperty, "0,0,0,0", Screen1.textType);
+                runtime.setAndCoerceProperty$Ex(Screen1.rateUsRow, Screen1.paddingProperty, "0,0,0,0", Screen1.textType);
                 return runtime.setAndCoerceProperty$Ex(Screen1.rateUsRow, Screen1.width, Screen1.intMinus2, Screen1.numberType);
             case 586:
                 runtime.setAndCoerceProperty$Ex(Screen1.rateUsRow, Screen1.alignVertical, Screen1.int2, Screen1.numberType);
                 runtime.setAndCoerceProperty$Ex(Screen1.rateUsRow, Screen1.clickEffect, Boolean.TRUE, Screen1.booleanType);
                 runtime.setAndCoerceProperty$Ex(Screen1.rateUsRow, Screen1.enabled, Boolean.TRUE, Screen1.booleanType);
-                runtime.setAndCoerceProperty$Ex(Screen1.rateUsRow, Screen1.insetsProperty, "0,0,0,0", Screen1.textType);
-                runtime.setAndCoerceProperty$Ex(Screen1.rateUsRow, Screen1.outerInsetsProperty, "0,0,0,0", Screen1.textType);
+                runtime.setAndCoerceProperty$Ex(Screen1.rateUsRow, Screen1.marginProperty, "0,0,0,0", Screen1.textType);
+                runtime.setAndCoerceProperty$Ex(Screen1.rateUsRow, Screen1.paddingProperty, "0,0,0,0", Screen1.textType);
                 return runtime.setAndCoerceProperty$Ex(Screen1.rateUsRow, Screen1.width, Screen1.intMinus2, Screen1.numberType);
             case 587:
                 return this.screen.Horizontal_Arrangement4$Click();
@@ -1190,8 +1190,8 @@ public class Screen1$frame extends ModuleBody {
             // int10 goes to contentPaddingBottomProperty, contentPaddingTopProperty and
             // radiusProperty. defaultNumber goes to contentPaddingLeftProperty,
             // contentPaddingRightProperty and elevationProperty. Only the background colour is
-            // specific to each card (rateUsCardColor here). Insets
-            // "13,13,0,0" differ from the "0,0,0,0" used on rows and labels and from the
+            // specific to each card (rateUsCardColor here). The margin
+            // "13,13,0,0" differs from the "0,0,0,0" used on rows and labels and from the
             // "20,20,0,0" used on icons. Selector 589 repeats it.
             case 588:
                 runtime.setAndCoerceProperty$Ex(Screen1.rateUsCard, Screen1.alignmentProperty, Screen1.alignmentValue, Screen1.numberType);
@@ -1203,8 +1203,8 @@ public class Screen1$frame extends ModuleBody {
                 runtime.setAndCoerceProperty$Ex(Screen1.rateUsCard, Screen1.contentPaddingRightProperty, Screen1.defaultNumber, Screen1.numberType);
                 runtime.setAndCoerceProperty$Ex(Screen1.rateUsCard, Screen1.contentPaddingTopProperty, Screen1.int10, Screen1.numberType);
                 runtime.setAndCoerceProperty$Ex(Screen1.rateUsCard, Screen1.elevationProperty, Screen1.defaultNumber, Screen1.numberType);
-                runtime.setAndCoerceProperty$Ex(Screen1.rateUsCard, Screen1.insetsProperty, "13,13,0,0", Screen1.textType);
-                runtime.setAndCoerceProperty$Ex(Screen1.rateUsCard, Screen1.outerInsetsProperty, "0,0,0,0", Screen1.textType);
+                runtime.setAndCoerceProperty$Ex(Screen1.rateUsCard, Screen1.marginProperty, "13,13,0,0", Screen1.textType);
+                runtime.setAndCoerceProperty$Ex(Screen1.rateUsCard, Screen1.paddingProperty, "0,0,0,0", Screen1.textType);
                 runtime.setAndCoerceProperty$Ex(Screen1.rateUsCard, Screen1.radiusProperty, Screen1.int10, Screen1.numberType);
                 return runtime.setAndCoerceProperty$Ex(Screen1.rateUsCard, Screen1.width, Screen1.intMinus2, Screen1.numberType);
             case 589:
@@ -1217,21 +1217,21 @@ public class Screen1$frame extends ModuleBody {
                 runtime.setAndCoerceProperty$Ex(Screen1.rateUsCard, Screen1.contentPaddingRightProperty, Screen1.defaultNumber, Screen1.numberType);
                 runtime.setAndCoerceProperty$Ex(Screen1.rateUsCard, Screen1.contentPaddingTopProperty, Screen1.int10, Screen1.numberType);
                 runtime.setAndCoerceProperty$Ex(Screen1.rateUsCard, Screen1.elevationProperty, Screen1.defaultNumber, Screen1.numberType);
-                runtime.setAndCoerceProperty$Ex(Screen1.rateUsCard, Screen1.insetsProperty, "13,13,0,0", Screen1.textType);
-                runtime.setAndCoerceProperty$Ex(Screen1.rateUsCard, Screen1.outerInsetsProperty, "0,0,0,0", Screen1.textType);
+                runtime.setAndCoerceProperty$Ex(Screen1.rateUsCard, Screen1.marginProperty, "13,13,0,0", Screen1.textType);
+                runtime.setAndCoerceProperty$Ex(Screen1.rateUsCard, Screen1.paddingProperty, "0,0,0,0", Screen1.textType);
                 runtime.setAndCoerceProperty$Ex(Screen1.rateUsCard, Screen1.radiusProperty, Screen1.int10, Screen1.numberType);
                 return runtime.setAndCoerceProperty$Ex(Screen1.rateUsCard, Screen1.width, Screen1.intMinus2, Screen1.numberType);
-            // Inner container pattern: size, zero insets on both sides, then style. Selector 591
-            // repeats it.
+            // Inner container pattern: AlignVertical, zero Margin and Padding, then Width. Selector
+            // 591 repeats it.
             case 590:
                 runtime.setAndCoerceProperty$Ex(Screen1.rateUsInner, Screen1.alignVertical, Screen1.int2, Screen1.numberType);
-                runtime.setAndCoerceProperty$Ex(Screen1.rateUsInner, Screen1.insetsProperty, "0,0,0,0", Screen1.textType);
-                runtime.setAndCoerceProperty$Ex(Screen1.rateUsInner, Screen1.outerInsetsProperty, "0,0,0,0", Screen1.textType);
+                runtime.setAndCoerceProperty$Ex(Screen1.rateUsInner, Screen1.marginProperty, "0,0,0,0", Screen1.textType);
+                runtime.setAndCoerceProperty$Ex(Screen1.rateUsInner, Screen1.paddingProperty, "0,0,0,0", Screen1.textType);
                 return runtime.setAndCoerceProperty$Ex(Screen1.rateUsInner, Screen1.width, Screen1.intMinus2, Screen1.numberType);
             case 591:
                 runtime.setAndCoerceProperty$Ex(Screen1.rateUsInner, Screen1.alignVertical, Screen1.int2, Screen1.numberType);
-                runtime.setAndCoerceProperty$Ex(Screen1.rateUsInner, Screen1.insetsProperty, "0,0,0,0", Screen1.textType);
-                runtime.setAndCoerceProperty$Ex(Screen1.rateUsInner, Screen1.outerInsetsProperty, "0,0,0,0", Screen1.textType);
+                runtime.setAndCoerceProperty$Ex(Screen1.rateUsInner, Screen1.marginProperty, "0,0,0,0", Screen1.textType);
+                runtime.setAndCoerceProperty$Ex(Screen1.rateUsInner, Screen1.paddingProperty, "0,0,0,0", Screen1.textType);
                 return runtime.setAndCoerceProperty$Ex(Screen1.rateUsInner, Screen1.width, Screen1.intMinus2, Screen1.numberType);
             // Icon pattern. It uses iconFontSize rather than labelFontSize, and sets textColor to
             // themeColor where the labels set width. The typeface file name is the same
@@ -1241,15 +1241,15 @@ public class Screen1$frame extends ModuleBody {
             case 592:
                 runtime.setAndCoerceProperty$Ex(Screen1.rateUsIcon, Screen1.fontSizeProperty, Screen1.iconFontSize, Screen1.numberType);
                 runtime.setAndCoerceProperty$Ex(Screen1.rateUsIcon, Screen1.fontTypefaceProperty, "MaterialIcons-Regular.ttf", Screen1.textType);
-                runtime.setAndCoerceProperty$Ex(Screen1.rateUsIcon, Screen1.insetsProperty, "20,20,0,0", Screen1.textType);
-                runtime.setAndCoerceProperty$Ex(Screen1.rateUsIcon, Screen1.outerInsetsProperty, "0,0,0,0", Screen1.textType);
+                runtime.setAndCoerceProperty$Ex(Screen1.rateUsIcon, Screen1.marginProperty, "20,20,0,0", Screen1.textType);
+                runtime.setAndCoerceProperty$Ex(Screen1.rateUsIcon, Screen1.paddingProperty, "0,0,0,0", Screen1.textType);
                 runtime.setAndCoerceProperty$Ex(Screen1.rateUsIcon, Screen1.textProperty, "star", Screen1.textType);
                 return runtime.setAndCoerceProperty$Ex(Screen1.rateUsIcon, Screen1.textColor, Screen1.themeColor, Screen1.numberType);
             case 593:
                 runtime.setAndCoerceProperty$Ex(Screen1.rateUsIcon, Screen1.fontSizeProperty, Screen1.iconFontSize, Screen1.numberType);
                 runtime.setAndCoerceProperty$Ex(Screen1.rateUsIcon, Screen1.fontTypefaceProperty, "MaterialIcons-Regular.ttf", Screen1.textType);
-                runtime.setAndCoerceProperty$Ex(Screen1.rateUsIcon, Screen1.insetsProperty, "20,20,0,0", Screen1.textType);
-                runtime.setAndCoerceProperty$Ex(Screen1.rateUsIcon, Screen1.outerInsetsProperty, "0,0,0,0", Screen1.textType);
+                runtime.setAndCoerceProperty$Ex(Screen1.rateUsIcon, Screen1.marginProperty, "20,20,0,0", Screen1.textType);
+                runtime.setAndCoerceProperty$Ex(Screen1.rateUsIcon, Screen1.paddingProperty, "0,0,0,0", Screen1.textType);
                 runtime.setAndCoerceProperty$Ex(Screen1.rateUsIcon, Screen1.textProperty, "star", Screen1.textType);
                 return runtime.setAndCoerceProperty$Ex(Screen1.rateUsIcon, Screen1.textColor, Screen1.themeColor, Screen1.numberType);
             // Label pattern with labelFontSize, which is shared with disableAdsLabel,
@@ -1257,14 +1257,14 @@ public class Screen1$frame extends ModuleBody {
             // 595 repeats it.
             case 594:
                 runtime.setAndCoerceProperty$Ex(Screen1.rateUsLabel, Screen1.fontSizeProperty, Screen1.labelFontSize, Screen1.numberType);
-                runtime.setAndCoerceProperty$Ex(Screen1.rateUsLabel, Screen1.insetsProperty, "0,0,0,0", Screen1.textType);
-                runtime.setAndCoerceProperty$Ex(Screen1.rateUsLabel, Screen1.outerInsetsProperty, "0,0,0,0", Screen1.textType);
+                runtime.setAndCoerceProperty$Ex(Screen1.rateUsLabel, Screen1.marginProperty, "0,0,0,0", Screen1.textType);
+                runtime.setAndCoerceProperty$Ex(Screen1.rateUsLabel, Screen1.paddingProperty, "0,0,0,0", Screen1.textType);
                 runtime.setAndCoerceProperty$Ex(Screen1.rateUsLabel, Screen1.textProperty, "Rate us", Screen1.textType);
                 return runtime.setAndCoerceProperty$Ex(Screen1.rateUsLabel, Screen1.width, Screen1.intMinus2, Screen1.numberType);
             case 595:
                 runtime.setAndCoerceProperty$Ex(Screen1.rateUsLabel, Screen1.fontSizeProperty, Screen1.labelFontSize, Screen1.numberType);
-                runtime.setAndCoerceProperty$Ex(Screen1.rateUsLabel, Screen1.insetsProperty, "0,0,0,0", Screen1.textType);
-                runtime.setAndCoerceProperty$Ex(Screen1.rateUsLabel, Screen1.outerInsetsProperty, "0,0,0,0", Screen1.textType);
+                runtime.setAndCoerceProperty$Ex(Screen1.rateUsLabel, Screen1.marginProperty, "0,0,0,0", Screen1.textType);
+                runtime.setAndCoerceProperty$Ex(Screen1.rateUsLabel, Screen1.paddingProperty, "0,0,0,0", Screen1.textType);
                 runtime.setAndCoerceProperty$Ex(Screen1.rateUsLabel, Screen1.textProperty, "Rate us", Screen1.textType);
                 return runtime.setAndCoerceProperty$Ex(Screen1.rateUsLabel, Screen1.width, Screen1.intMinus2, Screen1.numberType);
             // Same row pattern as 585, applied to shareAppRow. Selector 597 repeats it.
@@ -1272,15 +1272,15 @@ public class Screen1$frame extends ModuleBody {
                 runtime.setAndCoerceProperty$Ex(Screen1.shareAppRow, Screen1.alignVertical, Screen1.int2, Screen1.numberType);
                 runtime.setAndCoerceProperty$Ex(Screen1.shareAppRow, Screen1.clickEffect, Boolean.TRUE, Screen1.booleanType);
                 runtime.setAndCoerceProperty$Ex(Screen1.shareAppRow, Screen1.enabled, Boolean.TRUE, Screen1.booleanType);
-                runtime.setAndCoerceProperty$Ex(Screen1.shareAppRow, Screen1.insetsProperty, "0,0,0,0", Screen1.textType);
-                runtime.setAndCoerceProperty$Ex(Screen1.shareAppRow, Screen1.outerInsetsProperty, "0,0,0,0", Screen1.textType);
+                runtime.setAndCoerceProperty$Ex(Screen1.shareAppRow, Screen1.marginProperty, "0,0,0,0", Screen1.textType);
+                runtime.setAndCoerceProperty$Ex(Screen1.shareAppRow, Screen1.paddingProperty, "0,0,0,0", Screen1.textType);
                 return runtime.setAndCoerceProperty$Ex(Screen1.shareAppRow, Screen1.width, Screen1.intMinus2, Screen1.numberType);
             case 597:
                 runtime.setAndCoerceProperty$Ex(Screen1.shareAppRow, Screen1.alignVertical, Screen1.int2, Screen1.numberType);
                 runtime.setAndCoerceProperty$Ex(Screen1.shareAppRow, Screen1.clickEffect, Boolean.TRUE, Screen1.booleanType);
                 runtime.setAndCoerceProperty$Ex(Screen1.shareAppRow, Screen1.enabled, Boolean.TRUE, Screen1.booleanType);
-                runtime.setAndCoerceProperty$Ex(Screen1.shareAppRow, Screen1.insetsProperty, "0,0,0,0", Screen1.textType);
-                runtime.setAndCoerceProperty$Ex(Screen1.shareAppRow, Screen1.outerInsetsProperty, "0,0,0,0", Screen1.textType);
+                runtime.setAndCoerceProperty$Ex(Screen1.shareAppRow, Screen1.marginProperty, "0,0,0,0", Screen1.textType);
+                runtime.setAndCoerceProperty$Ex(Screen1.shareAppRow, Screen1.paddingProperty, "0,0,0,0", Screen1.textType);
                 return runtime.setAndCoerceProperty$Ex(Screen1.shareAppRow, Screen1.width, Screen1.intMinus2, Screen1.numberType);
             case 598:
                 return this.screen.Horizontal_Arrangement7$Click();
@@ -1295,8 +1295,8 @@ public class Screen1$frame extends ModuleBody {
                 runtime.setAndCoerceProperty$Ex(Screen1.shareAppCard, Screen1.contentPaddingRightProperty, Screen1.defaultNumber, Screen1.numberType);
                 runtime.setAndCoerceProperty$Ex(Screen1.shareAppCard, Screen1.contentPaddingTopProperty, Screen1.int10, Screen1.numberType);
                 runtime.setAndCoerceProperty$Ex(Screen1.shareAppCard, Screen1.elevationProperty, Screen1.defaultNumber, Screen1.numberType);
-                runtime.setAndCoerceProperty$Ex(Screen1.shareAppCard, Screen1.insetsProperty, "13,13,0,0", Screen1.textType);
-                runtime.setAndCoerceProperty$Ex(Screen1.shareAppCard, Screen1.outerInsetsProperty, "0,0,0,0", Screen1.textType);
+                runtime.setAndCoerceProperty$Ex(Screen1.shareAppCard, Screen1.marginProperty, "13,13,0,0", Screen1.textType);
+                runtime.setAndCoerceProperty$Ex(Screen1.shareAppCard, Screen1.paddingProperty, "0,0,0,0", Screen1.textType);
                 runtime.setAndCoerceProperty$Ex(Screen1.shareAppCard, Screen1.radiusProperty, Screen1.int10, Screen1.numberType);
                 return runtime.setAndCoerceProperty$Ex(Screen1.shareAppCard, Screen1.width, Screen1.intMinus2, Screen1.numberType);
             case 600:
@@ -1309,47 +1309,47 @@ public class Screen1$frame extends ModuleBody {
                 runtime.setAndCoerceProperty$Ex(Screen1.shareAppCard, Screen1.contentPaddingRightProperty, Screen1.defaultNumber, Screen1.numberType);
                 runtime.setAndCoerceProperty$Ex(Screen1.shareAppCard, Screen1.contentPaddingTopProperty, Screen1.int10, Screen1.numberType);
                 runtime.setAndCoerceProperty$Ex(Screen1.shareAppCard, Screen1.elevationProperty, Screen1.defaultNumber, Screen1.numberType);
-                runtime.setAndCoerceProperty$Ex(Screen1.shareAppCard, Screen1.insetsProperty, "13,13,0,0", Screen1.textType);
-                runtime.setAndCoerceProperty$Ex(Screen1.shareAppCard, Screen1.outerInsetsProperty, "0,0,0,0", Screen1.textType);
+                runtime.setAndCoerceProperty$Ex(Screen1.shareAppCard, Screen1.marginProperty, "13,13,0,0", Screen1.textType);
+                runtime.setAndCoerceProperty$Ex(Screen1.shareAppCard, Screen1.paddingProperty, "0,0,0,0", Screen1.textType);
                 runtime.setAndCoerceProperty$Ex(Screen1.shareAppCard, Screen1.radiusProperty, Screen1.int10, Screen1.numberType);
                 return runtime.setAndCoerceProperty$Ex(Screen1.shareAppCard, Screen1.width, Screen1.intMinus2, Screen1.numberType);
             // Same inner pattern as 590, applied to shareAppInner.
             case 601:
                 runtime.setAndCoerceProperty$Ex(Screen1.shareAppInner, Screen1.alignVertical, Screen1.int2, Screen1.numberType);
-                runtime.setAndCoerceProperty$Ex(Screen1.shareAppInner, Screen1.insetsProperty, "0,0,0,0", Screen1.textType);
-                runtime.setAndCoerceProperty$Ex(Screen1.shareAppInner, Screen1.outerInsetsProperty, "0,0,0,0", Screen1.textType);
+                runtime.setAndCoerceProperty$Ex(Screen1.shareAppInner, Screen1.marginProperty, "0,0,0,0", Screen1.textType);
+                runtime.setAndCoerceProperty$Ex(Screen1.shareAppInner, Screen1.paddingProperty, "0,0,0,0", Screen1.textType);
                 return runtime.setAndCoerceProperty$Ex(Screen1.shareAppInner, Screen1.width, Screen1.intMinus2, Screen1.numberType);
             case 602:
                 runtime.setAndCoerceProperty$Ex(Screen1.shareAppInner, Screen1.alignVertical, Screen1.int2, Screen1.numberType);
-                runtime.setAndCoerceProperty$Ex(Screen1.shareAppInner, Screen1.insetsProperty, "0,0,0,0", Screen1.textType);
-                runtime.setAndCoerceProperty$Ex(Screen1.shareAppInner, Screen1.outerInsetsProperty, "0,0,0,0", Screen1.textType);
+                runtime.setAndCoerceProperty$Ex(Screen1.shareAppInner, Screen1.marginProperty, "0,0,0,0", Screen1.textType);
+                runtime.setAndCoerceProperty$Ex(Screen1.shareAppInner, Screen1.paddingProperty, "0,0,0,0", Screen1.textType);
                 return runtime.setAndCoerceProperty$Ex(Screen1.shareAppInner, Screen1.width, Screen1.intMinus2, Screen1.numberType);
             // Same icon pattern as 592, with the text "share".
             case 603:
                 runtime.setAndCoerceProperty$Ex(Screen1.shareAppIcon, Screen1.fontSizeProperty, Screen1.iconFontSize, Screen1.numberType);
                 runtime.setAndCoerceProperty$Ex(Screen1.shareAppIcon, Screen1.fontTypefaceProperty, "MaterialIcons-Regular.ttf", Screen1.textType);
-                runtime.setAndCoerceProperty$Ex(Screen1.shareAppIcon, Screen1.insetsProperty, "20,20,0,0", Screen1.textType);
-                runtime.setAndCoerceProperty$Ex(Screen1.shareAppIcon, Screen1.outerInsetsProperty, "0,0,0,0", Screen1.textType);
+                runtime.setAndCoerceProperty$Ex(Screen1.shareAppIcon, Screen1.marginProperty, "20,20,0,0", Screen1.textType);
+                runtime.setAndCoerceProperty$Ex(Screen1.shareAppIcon, Screen1.paddingProperty, "0,0,0,0", Screen1.textType);
                 runtime.setAndCoerceProperty$Ex(Screen1.shareAppIcon, Screen1.textProperty, "share", Screen1.textType);
                 return runtime.setAndCoerceProperty$Ex(Screen1.shareAppIcon, Screen1.textColor, Screen1.themeColor, Screen1.numberType);
             case 604:
                 runtime.setAndCoerceProperty$Ex(Screen1.shareAppIcon, Screen1.fontSizeProperty, Screen1.iconFontSize, Screen1.numberType);
                 runtime.setAndCoerceProperty$Ex(Screen1.shareAppIcon, Screen1.fontTypefaceProperty, "MaterialIcons-Regular.ttf", Screen1.textType);
-                runtime.setAndCoerceProperty$Ex(Screen1.shareAppIcon, Screen1.insetsProperty, "20,20,0,0", Screen1.textType);
-                runtime.setAndCoerceProperty$Ex(Screen1.shareAppIcon, Screen1.outerInsetsProperty, "0,0,0,0", Screen1.textType);
+                runtime.setAndCoerceProperty$Ex(Screen1.shareAppIcon, Screen1.marginProperty, "20,20,0,0", Screen1.textType);
+                runtime.setAndCoerceProperty$Ex(Screen1.shareAppIcon, Screen1.paddingProperty, "0,0,0,0", Screen1.textType);
                 runtime.setAndCoerceProperty$Ex(Screen1.shareAppIcon, Screen1.textProperty, "share", Screen1.textType);
                 return runtime.setAndCoerceProperty$Ex(Screen1.shareAppIcon, Screen1.textColor, Screen1.themeColor, Screen1.numberType);
             // Same label pattern as 594, with the text "Share app".
             case 605:
                 runtime.setAndCoerceProperty$Ex(Screen1.shareAppLabel, Screen1.fontSizeProperty, Screen1.labelFontSize, Screen1.numberType);
-                runtime.setAndCoerceProperty$Ex(Screen1.shareAppLabel, Screen1.insetsProperty, "0,0,0,0", Screen1.textType);
-                runtime.setAndCoerceProperty$Ex(Screen1.shareAppLabel, Screen1.outerInsetsProperty, "0,0,0,0", Screen1.textType);
+                runtime.setAndCoerceProperty$Ex(Screen1.shareAppLabel, Screen1.marginProperty, "0,0,0,0", Screen1.textType);
+                runtime.setAndCoerceProperty$Ex(Screen1.shareAppLabel, Screen1.paddingProperty, "0,0,0,0", Screen1.textType);
                 runtime.setAndCoerceProperty$Ex(Screen1.shareAppLabel, Screen1.textProperty, "Share app", Screen1.textType);
                 return runtime.setAndCoerceProperty$Ex(Screen1.shareAppLabel, Screen1.width, Screen1.intMinus2, Screen1.numberType);
             case 606:
                 runtime.setAndCoerceProperty$Ex(Screen1.shareAppLabel, Screen1.fontSizeProperty, Screen1.labelFontSize, Screen1.numberType);
-                runtime.setAndCoerceProperty$Ex(Screen1.shareAppLabel, Screen1.insetsProperty, "0,0,0,0", Screen1.textType);
-                runtime.setAndCoerceProperty$Ex(Screen1.shareAppLabel, Screen1.outerInsetsProperty, "0,0,0,0", Screen1.textType);
+                runtime.setAndCoerceProperty$Ex(Screen1.shareAppLabel, Screen1.marginProperty, "0,0,0,0", Screen1.textType);
+                runtime.setAndCoerceProperty$Ex(Screen1.shareAppLabel, Screen1.paddingProperty, "0,0,0,0", Screen1.textType);
                 runtime.setAndCoerceProperty$Ex(Screen1.shareAppLabel, Screen1.textProperty, "Share app", Screen1.textType);
                 return runtime.setAndCoerceProperty$Ex(Screen1.shareAppLabel, Screen1.width, Screen1.intMinus2, Screen1.numberType);
             // Same row pattern as 585, applied to contactUsRow.
@@ -1357,15 +1357,15 @@ public class Screen1$frame extends ModuleBody {
                 runtime.setAndCoerceProperty$Ex(Screen1.contactUsRow, Screen1.alignVertical, Screen1.int2, Screen1.numberType);
                 runtime.setAndCoerceProperty$Ex(Screen1.contactUsRow, Screen1.clickEffect, Boolean.TRUE, Screen1.booleanType);
                 runtime.setAndCoerceProperty$Ex(Screen1.contactUsRow, Screen1.enabled, Boolean.TRUE, Screen1.booleanType);
-                runtime.setAndCoerceProperty$Ex(Screen1.contactUsRow, Screen1.insetsProperty, "0,0,0,0", Screen1.textType);
-                runtime.setAndCoerceProperty$Ex(Screen1.contactUsRow, Screen1.outerInsetsProperty, "0,0,0,0", Screen1.textType);
+                runtime.setAndCoerceProperty$Ex(Screen1.contactUsRow, Screen1.marginProperty, "0,0,0,0", Screen1.textType);
+                runtime.setAndCoerceProperty$Ex(Screen1.contactUsRow, Screen1.paddingProperty, "0,0,0,0", Screen1.textType);
                 return runtime.setAndCoerceProperty$Ex(Screen1.contactUsRow, Screen1.width, Screen1.intMinus2, Screen1.numberType);
             case 608:
                 runtime.setAndCoerceProperty$Ex(Screen1.contactUsRow, Screen1.alignVertical, Screen1.int2, Screen1.numberType);
                 runtime.setAndCoerceProperty$Ex(Screen1.contactUsRow, Screen1.clickEffect, Boolean.TRUE, Screen1.booleanType);
                 runtime.setAndCoerceProperty$Ex(Screen1.contactUsRow, Screen1.enabled, Boolean.TRUE, Screen1.booleanType);
-                runtime.setAndCoerceProperty$Ex(Screen1.contactUsRow, Screen1.insetsProperty, "0,0,0,0", Screen1.textType);
-                runtime.setAndCoerceProperty$Ex(Screen1.contactUsRow, Screen1.outerInsetsProperty, "0,0,0,0", Screen1.textType);
+                runtime.setAndCoerceProperty$Ex(Screen1.contactUsRow, Screen1.marginProperty, "0,0,0,0", Screen1.textType);
+                runtime.setAndCoerceProperty$Ex(Screen1.contactUsRow, Screen1.paddingProperty, "0,0,0,0", Screen1.textType);
                 return runtime.setAndCoerceProperty$Ex(Screen1.contactUsRow, Screen1.width, Screen1.intMinus2, Screen1.numberType);
             case 609:
                 return this.screen.Horizontal_Arrangement14$Click();
@@ -1380,8 +1380,8 @@ public class Screen1$frame extends ModuleBody {
                 runtime.setAndCoerceProperty$Ex(Screen1.contactUsCard, Screen1.contentPaddingRightProperty, Screen1.defaultNumber, Screen1.numberType);
                 runtime.setAndCoerceProperty$Ex(Screen1.contactUsCard, Screen1.contentPaddingTopProperty, Screen1.int10, Screen1.numberType);
                 runtime.setAndCoerceProperty$Ex(Screen1.contactUsCard, Screen1.elevationProperty, Screen1.defaultNumber, Screen1.numberType);
-                runtime.setAndCoerceProperty$Ex(Screen1.contactUsCard, Screen1.insetsProperty, "13,13,0,0", Screen1.textType);
-                runtime.setAndCoerceProperty$Ex(Screen1.contactUsCard, Screen1.outerInsetsProperty, "0,0,0,0", Screen1.textType);
+                runtime.setAndCoerceProperty$Ex(Screen1.contactUsCard, Screen1.marginProperty, "13,13,0,0", Screen1.textType);
+                runtime.setAndCoerceProperty$Ex(Screen1.contactUsCard, Screen1.paddingProperty, "0,0,0,0", Screen1.textType);
                 runtime.setAndCoerceProperty$Ex(Screen1.contactUsCard, Screen1.radiusProperty, Screen1.int10, Screen1.numberType);
                 return runtime.setAndCoerceProperty$Ex(Screen1.contactUsCard, Screen1.width, Screen1.intMinus2, Screen1.numberType);
             case 611:
@@ -1394,47 +1394,47 @@ public class Screen1$frame extends ModuleBody {
                 runtime.setAndCoerceProperty$Ex(Screen1.contactUsCard, Screen1.contentPaddingRightProperty, Screen1.defaultNumber, Screen1.numberType);
                 runtime.setAndCoerceProperty$Ex(Screen1.contactUsCard, Screen1.contentPaddingTopProperty, Screen1.int10, Screen1.numberType);
                 runtime.setAndCoerceProperty$Ex(Screen1.contactUsCard, Screen1.elevationProperty, Screen1.defaultNumber, Screen1.numberType);
-                runtime.setAndCoerceProperty$Ex(Screen1.contactUsCard, Screen1.insetsProperty, "13,13,0,0", Screen1.textType);
-                runtime.setAndCoerceProperty$Ex(Screen1.contactUsCard, Screen1.outerInsetsProperty, "0,0,0,0", Screen1.textType);
+                runtime.setAndCoerceProperty$Ex(Screen1.contactUsCard, Screen1.marginProperty, "13,13,0,0", Screen1.textType);
+                runtime.setAndCoerceProperty$Ex(Screen1.contactUsCard, Screen1.paddingProperty, "0,0,0,0", Screen1.textType);
                 runtime.setAndCoerceProperty$Ex(Screen1.contactUsCard, Screen1.radiusProperty, Screen1.int10, Screen1.numberType);
                 return runtime.setAndCoerceProperty$Ex(Screen1.contactUsCard, Screen1.width, Screen1.intMinus2, Screen1.numberType);
             // Same inner pattern as 590, applied to contactUsInner.
             case 612:
                 runtime.setAndCoerceProperty$Ex(Screen1.contactUsInner, Screen1.alignVertical, Screen1.int2, Screen1.numberType);
-                runtime.setAndCoerceProperty$Ex(Screen1.contactUsInner, Screen1.insetsProperty, "0,0,0,0", Screen1.textType);
-                runtime.setAndCoerceProperty$Ex(Screen1.contactUsInner, Screen1.outerInsetsProperty, "0,0,0,0", Screen1.textType);
+                runtime.setAndCoerceProperty$Ex(Screen1.contactUsInner, Screen1.marginProperty, "0,0,0,0", Screen1.textType);
+                runtime.setAndCoerceProperty$Ex(Screen1.contactUsInner, Screen1.paddingProperty, "0,0,0,0", Screen1.textType);
                 return runtime.setAndCoerceProperty$Ex(Screen1.contactUsInner, Screen1.width, Screen1.intMinus2, Screen1.numberType);
             case 613:
                 runtime.setAndCoerceProperty$Ex(Screen1.contactUsInner, Screen1.alignVertical, Screen1.int2, Screen1.numberType);
-                runtime.setAndCoerceProperty$Ex(Screen1.contactUsInner, Screen1.insetsProperty, "0,0,0,0", Screen1.textType);
-                runtime.setAndCoerceProperty$Ex(Screen1.contactUsInner, Screen1.outerInsetsProperty, "0,0,0,0", Screen1.textType);
+                runtime.setAndCoerceProperty$Ex(Screen1.contactUsInner, Screen1.marginProperty, "0,0,0,0", Screen1.textType);
+                runtime.setAndCoerceProperty$Ex(Screen1.contactUsInner, Screen1.paddingProperty, "0,0,0,0", Screen1.textType);
                 return runtime.setAndCoerceProperty$Ex(Screen1.contactUsInner, Screen1.width, Screen1.intMinus2, Screen1.numberType);
             // Same icon pattern as 592, with the text "support".
             case 614:
                 runtime.setAndCoerceProperty$Ex(Screen1.contactUsIcon, Screen1.fontSizeProperty, Screen1.iconFontSize, Screen1.numberType);
                 runtime.setAndCoerceProperty$Ex(Screen1.contactUsIcon, Screen1.fontTypefaceProperty, "MaterialIcons-Regular.ttf", Screen1.textType);
-                runtime.setAndCoerceProperty$Ex(Screen1.contactUsIcon, Screen1.insetsProperty, "20,20,0,0", Screen1.textType);
-                runtime.setAndCoerceProperty$Ex(Screen1.contactUsIcon, Screen1.outerInsetsProperty, "0,0,0,0", Screen1.textType);
+                runtime.setAndCoerceProperty$Ex(Screen1.contactUsIcon, Screen1.marginProperty, "20,20,0,0", Screen1.textType);
+                runtime.setAndCoerceProperty$Ex(Screen1.contactUsIcon, Screen1.paddingProperty, "0,0,0,0", Screen1.textType);
                 runtime.setAndCoerceProperty$Ex(Screen1.contactUsIcon, Screen1.textProperty, "support", Screen1.textType);
                 return runtime.setAndCoerceProperty$Ex(Screen1.contactUsIcon, Screen1.textColor, Screen1.themeColor, Screen1.numberType);
             case 615:
                 runtime.setAndCoerceProperty$Ex(Screen1.contactUsIcon, Screen1.fontSizeProperty, Screen1.iconFontSize, Screen1.numberType);
                 runtime.setAndCoerceProperty$Ex(Screen1.contactUsIcon, Screen1.fontTypefaceProperty, "MaterialIcons-Regular.ttf", Screen1.textType);
-                runtime.setAndCoerceProperty$Ex(Screen1.contactUsIcon, Screen1.insetsProperty, "20,20,0,0", Screen1.textType);
-                runtime.setAndCoerceProperty$Ex(Screen1.contactUsIcon, Screen1.outerInsetsProperty, "0,0,0,0", Screen1.textType);
+                runtime.setAndCoerceProperty$Ex(Screen1.contactUsIcon, Screen1.marginProperty, "20,20,0,0", Screen1.textType);
+                runtime.setAndCoerceProperty$Ex(Screen1.contactUsIcon, Screen1.paddingProperty, "0,0,0,0", Screen1.textType);
                 runtime.setAndCoerceProperty$Ex(Screen1.contactUsIcon, Screen1.textProperty, "support", Screen1.textType);
                 return runtime.setAndCoerceProperty$Ex(Screen1.contactUsIcon, Screen1.textColor, Screen1.themeColor, Screen1.numberType);
             // Same label pattern as 594, with the text "Contact us".
             case 616:
                 runtime.setAndCoerceProperty$Ex(Screen1.contactUsLabel, Screen1.fontSizeProperty, Screen1.labelFontSize, Screen1.numberType);
-                runtime.setAndCoerceProperty$Ex(Screen1.contactUsLabel, Screen1.insetsProperty, "0,0,0,0", Screen1.textType);
-                runtime.setAndCoerceProperty$Ex(Screen1.contactUsLabel, Screen1.outerInsetsProperty, "0,0,0,0", Screen1.textType);
+                runtime.setAndCoerceProperty$Ex(Screen1.contactUsLabel, Screen1.marginProperty, "0,0,0,0", Screen1.textType);
+                runtime.setAndCoerceProperty$Ex(Screen1.contactUsLabel, Screen1.paddingProperty, "0,0,0,0", Screen1.textType);
                 runtime.setAndCoerceProperty$Ex(Screen1.contactUsLabel, Screen1.textProperty, "Contact us", Screen1.textType);
                 return runtime.setAndCoerceProperty$Ex(Screen1.contactUsLabel, Screen1.width, Screen1.intMinus2, Screen1.numberType);
             case 617:
                 runtime.setAndCoerceProperty$Ex(Screen1.contactUsLabel, Screen1.fontSizeProperty, Screen1.labelFontSize, Screen1.numberType);
-                runtime.setAndCoerceProperty$Ex(Screen1.contactUsLabel, Screen1.insetsProperty, "0,0,0,0", Screen1.textType);
-                runtime.setAndCoerceProperty$Ex(Screen1.contactUsLabel, Screen1.outerInsetsProperty, "0,0,0,0", Screen1.textType);
+                runtime.setAndCoerceProperty$Ex(Screen1.contactUsLabel, Screen1.marginProperty, "0,0,0,0", Screen1.textType);
+                runtime.setAndCoerceProperty$Ex(Screen1.contactUsLabel, Screen1.paddingProperty, "0,0,0,0", Screen1.textType);
                 runtime.setAndCoerceProperty$Ex(Screen1.contactUsLabel, Screen1.textProperty, "Contact us", Screen1.textType);
                 return runtime.setAndCoerceProperty$Ex(Screen1.contactUsLabel, Screen1.width, Screen1.intMinus2, Screen1.numberType);
             // All four values are strings typed anyType, including the two "False"

@@ -921,8 +921,8 @@ public class Screen1 extends Form implements Runnable {
     public static final SimpleSymbol width;
     public static final SimpleSymbol timerEnabled;
     public static final SimpleSymbol dataUri;
-    public static final SimpleSymbol insetsProperty;
-    public static final SimpleSymbol outerInsetsProperty;
+    public static final SimpleSymbol marginProperty;
+    public static final SimpleSymbol paddingProperty;
     public static final SimpleSymbol contentPaddingBottomProperty;
     public static final SimpleSymbol contentPaddingLeftProperty;
     public static final SimpleSymbol contentPaddingRightProperty;
@@ -8973,8 +8973,8 @@ public class Screen1 extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(horizontalArrangement8, alignVertical, int2, numberType);
         runtime.setAndCoerceProperty$Ex(horizontalArrangement8, clickEffect, Boolean.TRUE, booleanType);
         runtime.setAndCoerceProperty$Ex(horizontalArrangement8, enabled, Boolean.TRUE, booleanType);
-        runtime.setAndCoerceProperty$Ex(horizontalArrangement8, insetsProperty, "0,0,0,0", textType);
-        runtime.setAndCoerceProperty$Ex(horizontalArrangement8, outerInsetsProperty, "0,0,0,0", textType);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement8, marginProperty, "0,0,0,0", textType);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement8, paddingProperty, "0,0,0,0", textType);
         return runtime.setAndCoerceProperty$Ex(horizontalArrangement8, width, intMinus2, numberType);
     }
 
@@ -8982,8 +8982,8 @@ public class Screen1 extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(horizontalArrangement8, alignVertical, int2, numberType);
         runtime.setAndCoerceProperty$Ex(horizontalArrangement8, clickEffect, Boolean.TRUE, booleanType);
         runtime.setAndCoerceProperty$Ex(horizontalArrangement8, enabled, Boolean.TRUE, booleanType);
-        runtime.setAndCoerceProperty$Ex(horizontalArrangement8, insetsProperty, "0,0,0,0", textType);
-        runtime.setAndCoerceProperty$Ex(horizontalArrangement8, outerInsetsProperty, "0,0,0,0", textType);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement8, marginProperty, "0,0,0,0", textType);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement8, paddingProperty, "0,0,0,0", textType);
         return runtime.setAndCoerceProperty$Ex(horizontalArrangement8, width, intMinus2, numberType);
     }
 
@@ -8997,8 +8997,8 @@ public class Screen1 extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(cardView23, contentPaddingRightProperty, defaultNumber, numberType);
         runtime.setAndCoerceProperty$Ex(cardView23, contentPaddingTopProperty, int10, numberType);
         runtime.setAndCoerceProperty$Ex(cardView23, elevationProperty, defaultNumber, numberType);
-        runtime.setAndCoerceProperty$Ex(cardView23, insetsProperty, "13,13,0,0", textType);
-        runtime.setAndCoerceProperty$Ex(cardView23, outerInsetsProperty, "0,0,0,0", textType);
+        runtime.setAndCoerceProperty$Ex(cardView23, marginProperty, "13,13,0,0", textType);
+        runtime.setAndCoerceProperty$Ex(cardView23, paddingProperty, "0,0,0,0", textType);
         runtime.setAndCoerceProperty$Ex(cardView23, radiusProperty, int10, numberType);
         return runtime.setAndCoerceProperty$Ex(cardView23, width, intMinus2, numberType);
     }
@@ -9013,31 +9013,31 @@ public class Screen1 extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(cardView23, contentPaddingRightProperty, defaultNumber, numberType);
         runtime.setAndCoerceProperty$Ex(cardView23, contentPaddingTopProperty, int10, numberType);
         runtime.setAndCoerceProperty$Ex(cardView23, elevationProperty, defaultNumber, numberType);
-        runtime.setAndCoerceProperty$Ex(cardView23, insetsProperty, "13,13,0,0", textType);
-        runtime.setAndCoerceProperty$Ex(cardView23, outerInsetsProperty, "0,0,0,0", textType);
+        runtime.setAndCoerceProperty$Ex(cardView23, marginProperty, "13,13,0,0", textType);
+        runtime.setAndCoerceProperty$Ex(cardView23, paddingProperty, "0,0,0,0", textType);
         runtime.setAndCoerceProperty$Ex(cardView23, radiusProperty, int10, numberType);
         return runtime.setAndCoerceProperty$Ex(cardView23, width, intMinus2, numberType);
     }
 
     public static Object horizontalArrangement44FactoryBody() throws Throwable {
         runtime.setAndCoerceProperty$Ex(horizontalArrangement44, alignVertical, int2, numberType);
-        runtime.setAndCoerceProperty$Ex(horizontalArrangement44, insetsProperty, "0,0,0,0", textType);
-        runtime.setAndCoerceProperty$Ex(horizontalArrangement44, outerInsetsProperty, "0,0,0,0", textType);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement44, marginProperty, "0,0,0,0", textType);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement44, paddingProperty, "0,0,0,0", textType);
         return runtime.setAndCoerceProperty$Ex(horizontalArrangement44, width, intMinus2, numberType);
     }
 
     public static Object horizontalArrangement44AdderBody() throws Throwable {
         runtime.setAndCoerceProperty$Ex(horizontalArrangement44, alignVertical, int2, numberType);
-        runtime.setAndCoerceProperty$Ex(horizontalArrangement44, insetsProperty, "0,0,0,0", textType);
-        runtime.setAndCoerceProperty$Ex(horizontalArrangement44, outerInsetsProperty, "0,0,0,0", textType);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement44, marginProperty, "0,0,0,0", textType);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement44, paddingProperty, "0,0,0,0", textType);
         return runtime.setAndCoerceProperty$Ex(horizontalArrangement44, width, intMinus2, numberType);
     }
 
     public static Object label82FactoryBody() throws Throwable {
         runtime.setAndCoerceProperty$Ex(label82, fontSizeProperty, iconFontSize, numberType);
         runtime.setAndCoerceProperty$Ex(label82, fontTypefaceProperty, "MaterialIcons-Regular.ttf", textType);
-        runtime.setAndCoerceProperty$Ex(label82, insetsProperty, "20,20,0,0", textType);
-        runtime.setAndCoerceProperty$Ex(label82, outerInsetsProperty, "0,0,0,0", textType);
+        runtime.setAndCoerceProperty$Ex(label82, marginProperty, "20,20,0,0", textType);
+        runtime.setAndCoerceProperty$Ex(label82, paddingProperty, "0,0,0,0", textType);
         runtime.setAndCoerceProperty$Ex(label82, textProperty, "history", textType);
         return runtime.setAndCoerceProperty$Ex(label82, textColor, themeColor, numberType);
     }
@@ -9045,24 +9045,24 @@ public class Screen1 extends Form implements Runnable {
     public static Object label82AdderBody() throws Throwable {
         runtime.setAndCoerceProperty$Ex(label82, fontSizeProperty, iconFontSize, numberType);
         runtime.setAndCoerceProperty$Ex(label82, fontTypefaceProperty, "MaterialIcons-Regular.ttf", textType);
-        runtime.setAndCoerceProperty$Ex(label82, insetsProperty, "20,20,0,0", textType);
-        runtime.setAndCoerceProperty$Ex(label82, outerInsetsProperty, "0,0,0,0", textType);
+        runtime.setAndCoerceProperty$Ex(label82, marginProperty, "20,20,0,0", textType);
+        runtime.setAndCoerceProperty$Ex(label82, paddingProperty, "0,0,0,0", textType);
         runtime.setAndCoerceProperty$Ex(label82, textProperty, "history", textType);
         return runtime.setAndCoerceProperty$Ex(label82, textColor, themeColor, numberType);
     }
 
     public static Object label83FactoryBody() throws Throwable {
         runtime.setAndCoerceProperty$Ex(label83, fontSizeProperty, labelFontSize, numberType);
-        runtime.setAndCoerceProperty$Ex(label83, insetsProperty, "0,0,0,0", textType);
-        runtime.setAndCoerceProperty$Ex(label83, outerInsetsProperty, "0,0,0,0", textType);
+        runtime.setAndCoerceProperty$Ex(label83, marginProperty, "0,0,0,0", textType);
+        runtime.setAndCoerceProperty$Ex(label83, paddingProperty, "0,0,0,0", textType);
         runtime.setAndCoerceProperty$Ex(label83, textProperty, "History", textType);
         return runtime.setAndCoerceProperty$Ex(label83, width, intMinus2, numberType);
     }
 
     public static Object label83AdderBody() throws Throwable {
         runtime.setAndCoerceProperty$Ex(label83, fontSizeProperty, labelFontSize, numberType);
-        runtime.setAndCoerceProperty$Ex(label83, insetsProperty, "0,0,0,0", textType);
-        runtime.setAndCoerceProperty$Ex(label83, outerInsetsProperty, "0,0,0,0", textType);
+        runtime.setAndCoerceProperty$Ex(label83, marginProperty, "0,0,0,0", textType);
+        runtime.setAndCoerceProperty$Ex(label83, paddingProperty, "0,0,0,0", textType);
         runtime.setAndCoerceProperty$Ex(label83, textProperty, "History", textType);
         return runtime.setAndCoerceProperty$Ex(label83, width, intMinus2, numberType);
     }
@@ -9071,8 +9071,8 @@ public class Screen1 extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(horizontalArrangement9, alignVertical, int2, numberType);
         runtime.setAndCoerceProperty$Ex(horizontalArrangement9, clickEffect, Boolean.TRUE, booleanType);
         runtime.setAndCoerceProperty$Ex(horizontalArrangement9, enabled, Boolean.TRUE, booleanType);
-        runtime.setAndCoerceProperty$Ex(horizontalArrangement9, insetsProperty, "0,0,0,0", textType);
-        runtime.setAndCoerceProperty$Ex(horizontalArrangement9, outerInsetsProperty, "0,0,0,0", textType);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement9, marginProperty, "0,0,0,0", textType);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement9, paddingProperty, "0,0,0,0", textType);
         return runtime.setAndCoerceProperty$Ex(horizontalArrangement9, width, intMinus2, numberType);
     }
 
@@ -9080,8 +9080,8 @@ public class Screen1 extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(horizontalArrangement9, alignVertical, int2, numberType);
         runtime.setAndCoerceProperty$Ex(horizontalArrangement9, clickEffect, Boolean.TRUE, booleanType);
         runtime.setAndCoerceProperty$Ex(horizontalArrangement9, enabled, Boolean.TRUE, booleanType);
-        runtime.setAndCoerceProperty$Ex(horizontalArrangement9, insetsProperty, "0,0,0,0", textType);
-        runtime.setAndCoerceProperty$Ex(horizontalArrangement9, outerInsetsProperty, "0,0,0,0", textType);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement9, marginProperty, "0,0,0,0", textType);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement9, paddingProperty, "0,0,0,0", textType);
         return runtime.setAndCoerceProperty$Ex(horizontalArrangement9, width, intMinus2, numberType);
     }
 
@@ -9095,8 +9095,8 @@ public class Screen1 extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(cardView24, contentPaddingRightProperty, defaultNumber, numberType);
         runtime.setAndCoerceProperty$Ex(cardView24, contentPaddingTopProperty, int10, numberType);
         runtime.setAndCoerceProperty$Ex(cardView24, elevationProperty, defaultNumber, numberType);
-        runtime.setAndCoerceProperty$Ex(cardView24, insetsProperty, "13,13,0,0", textType);
-        runtime.setAndCoerceProperty$Ex(cardView24, outerInsetsProperty, "0,0,0,0", textType);
+        runtime.setAndCoerceProperty$Ex(cardView24, marginProperty, "13,13,0,0", textType);
+        runtime.setAndCoerceProperty$Ex(cardView24, paddingProperty, "0,0,0,0", textType);
         runtime.setAndCoerceProperty$Ex(cardView24, radiusProperty, int10, numberType);
         return runtime.setAndCoerceProperty$Ex(cardView24, width, intMinus2, numberType);
     }
@@ -9111,31 +9111,31 @@ public class Screen1 extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(cardView24, contentPaddingRightProperty, defaultNumber, numberType);
         runtime.setAndCoerceProperty$Ex(cardView24, contentPaddingTopProperty, int10, numberType);
         runtime.setAndCoerceProperty$Ex(cardView24, elevationProperty, defaultNumber, numberType);
-        runtime.setAndCoerceProperty$Ex(cardView24, insetsProperty, "13,13,0,0", textType);
-        runtime.setAndCoerceProperty$Ex(cardView24, outerInsetsProperty, "0,0,0,0", textType);
+        runtime.setAndCoerceProperty$Ex(cardView24, marginProperty, "13,13,0,0", textType);
+        runtime.setAndCoerceProperty$Ex(cardView24, paddingProperty, "0,0,0,0", textType);
         runtime.setAndCoerceProperty$Ex(cardView24, radiusProperty, int10, numberType);
         return runtime.setAndCoerceProperty$Ex(cardView24, width, intMinus2, numberType);
     }
 
     public static Object horizontalArrangement47FactoryBody() throws Throwable {
         runtime.setAndCoerceProperty$Ex(horizontalArrangement47, alignVertical, int2, numberType);
-        runtime.setAndCoerceProperty$Ex(horizontalArrangement47, insetsProperty, "0,0,0,0", textType);
-        runtime.setAndCoerceProperty$Ex(horizontalArrangement47, outerInsetsProperty, "0,0,0,0", textType);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement47, marginProperty, "0,0,0,0", textType);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement47, paddingProperty, "0,0,0,0", textType);
         return runtime.setAndCoerceProperty$Ex(horizontalArrangement47, width, intMinus2, numberType);
     }
 
     public static Object horizontalArrangement47AdderBody() throws Throwable {
         runtime.setAndCoerceProperty$Ex(horizontalArrangement47, alignVertical, int2, numberType);
-        runtime.setAndCoerceProperty$Ex(horizontalArrangement47, insetsProperty, "0,0,0,0", textType);
-        runtime.setAndCoerceProperty$Ex(horizontalArrangement47, outerInsetsProperty, "0,0,0,0", textType);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement47, marginProperty, "0,0,0,0", textType);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement47, paddingProperty, "0,0,0,0", textType);
         return runtime.setAndCoerceProperty$Ex(horizontalArrangement47, width, intMinus2, numberType);
     }
 
     public static Object label84FactoryBody() throws Throwable {
         runtime.setAndCoerceProperty$Ex(label84, fontSizeProperty, iconFontSize, numberType);
         runtime.setAndCoerceProperty$Ex(label84, fontTypefaceProperty, "MaterialIcons-Regular.ttf", textType);
-        runtime.setAndCoerceProperty$Ex(label84, insetsProperty, "20,20,0,0", textType);
-        runtime.setAndCoerceProperty$Ex(label84, outerInsetsProperty, "0,0,0,0", textType);
+        runtime.setAndCoerceProperty$Ex(label84, marginProperty, "20,20,0,0", textType);
+        runtime.setAndCoerceProperty$Ex(label84, paddingProperty, "0,0,0,0", textType);
         runtime.setAndCoerceProperty$Ex(label84, textProperty, "settings", textType);
         return runtime.setAndCoerceProperty$Ex(label84, textColor, themeColor, numberType);
     }
@@ -9143,24 +9143,24 @@ public class Screen1 extends Form implements Runnable {
     public static Object label84AdderBody() throws Throwable {
         runtime.setAndCoerceProperty$Ex(label84, fontSizeProperty, iconFontSize, numberType);
         runtime.setAndCoerceProperty$Ex(label84, fontTypefaceProperty, "MaterialIcons-Regular.ttf", textType);
-        runtime.setAndCoerceProperty$Ex(label84, insetsProperty, "20,20,0,0", textType);
-        runtime.setAndCoerceProperty$Ex(label84, outerInsetsProperty, "0,0,0,0", textType);
+        runtime.setAndCoerceProperty$Ex(label84, marginProperty, "20,20,0,0", textType);
+        runtime.setAndCoerceProperty$Ex(label84, paddingProperty, "0,0,0,0", textType);
         runtime.setAndCoerceProperty$Ex(label84, textProperty, "settings", textType);
         return runtime.setAndCoerceProperty$Ex(label84, textColor, themeColor, numberType);
     }
 
     public static Object label85FactoryBody() throws Throwable {
         runtime.setAndCoerceProperty$Ex(label85, fontSizeProperty, labelFontSize, numberType);
-        runtime.setAndCoerceProperty$Ex(label85, insetsProperty, "0,0,0,0", textType);
-        runtime.setAndCoerceProperty$Ex(label85, outerInsetsProperty, "0,0,0,0", textType);
+        runtime.setAndCoerceProperty$Ex(label85, marginProperty, "0,0,0,0", textType);
+        runtime.setAndCoerceProperty$Ex(label85, paddingProperty, "0,0,0,0", textType);
         runtime.setAndCoerceProperty$Ex(label85, textProperty, "Settings", textType);
         return runtime.setAndCoerceProperty$Ex(label85, width, intMinus2, numberType);
     }
 
     public static Object label85AdderBody() throws Throwable {
         runtime.setAndCoerceProperty$Ex(label85, fontSizeProperty, labelFontSize, numberType);
-        runtime.setAndCoerceProperty$Ex(label85, insetsProperty, "0,0,0,0", textType);
-        runtime.setAndCoerceProperty$Ex(label85, outerInsetsProperty, "0,0,0,0", textType);
+        runtime.setAndCoerceProperty$Ex(label85, marginProperty, "0,0,0,0", textType);
+        runtime.setAndCoerceProperty$Ex(label85, paddingProperty, "0,0,0,0", textType);
         runtime.setAndCoerceProperty$Ex(label85, textProperty, "Settings", textType);
         return runtime.setAndCoerceProperty$Ex(label85, width, intMinus2, numberType);
     }
@@ -9169,8 +9169,8 @@ public class Screen1 extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(horizontalArrangement5, alignVertical, int2, numberType);
         runtime.setAndCoerceProperty$Ex(horizontalArrangement5, clickEffect, Boolean.TRUE, booleanType);
         runtime.setAndCoerceProperty$Ex(horizontalArrangement5, enabled, Boolean.TRUE, booleanType);
-        runtime.setAndCoerceProperty$Ex(horizontalArrangement5, insetsProperty, "0,0,0,0", textType);
-        runtime.setAndCoerceProperty$Ex(horizontalArrangement5, outerInsetsProperty, "0,0,0,0", textType);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement5, marginProperty, "0,0,0,0", textType);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement5, paddingProperty, "0,0,0,0", textType);
         return runtime.setAndCoerceProperty$Ex(horizontalArrangement5, width, intMinus2, numberType);
     }
 
@@ -9178,8 +9178,8 @@ public class Screen1 extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(horizontalArrangement5, alignVertical, int2, numberType);
         runtime.setAndCoerceProperty$Ex(horizontalArrangement5, clickEffect, Boolean.TRUE, booleanType);
         runtime.setAndCoerceProperty$Ex(horizontalArrangement5, enabled, Boolean.TRUE, booleanType);
-        runtime.setAndCoerceProperty$Ex(horizontalArrangement5, insetsProperty, "0,0,0,0", textType);
-        runtime.setAndCoerceProperty$Ex(horizontalArrangement5, outerInsetsProperty, "0,0,0,0", textType);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement5, marginProperty, "0,0,0,0", textType);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement5, paddingProperty, "0,0,0,0", textType);
         return runtime.setAndCoerceProperty$Ex(horizontalArrangement5, width, intMinus2, numberType);
     }
 
@@ -9193,8 +9193,8 @@ public class Screen1 extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(cardView25, contentPaddingRightProperty, defaultNumber, numberType);
         runtime.setAndCoerceProperty$Ex(cardView25, contentPaddingTopProperty, int10, numberType);
         runtime.setAndCoerceProperty$Ex(cardView25, elevationProperty, defaultNumber, numberType);
-        runtime.setAndCoerceProperty$Ex(cardView25, insetsProperty, "13,13,0,0", textType);
-        runtime.setAndCoerceProperty$Ex(cardView25, outerInsetsProperty, "0,0,0,0", textType);
+        runtime.setAndCoerceProperty$Ex(cardView25, marginProperty, "13,13,0,0", textType);
+        runtime.setAndCoerceProperty$Ex(cardView25, paddingProperty, "0,0,0,0", textType);
         runtime.setAndCoerceProperty$Ex(cardView25, radiusProperty, int10, numberType);
         return runtime.setAndCoerceProperty$Ex(cardView25, width, intMinus2, numberType);
     }
@@ -9209,31 +9209,31 @@ public class Screen1 extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(cardView25, contentPaddingRightProperty, defaultNumber, numberType);
         runtime.setAndCoerceProperty$Ex(cardView25, contentPaddingTopProperty, int10, numberType);
         runtime.setAndCoerceProperty$Ex(cardView25, elevationProperty, defaultNumber, numberType);
-        runtime.setAndCoerceProperty$Ex(cardView25, insetsProperty, "13,13,0,0", textType);
-        runtime.setAndCoerceProperty$Ex(cardView25, outerInsetsProperty, "0,0,0,0", textType);
+        runtime.setAndCoerceProperty$Ex(cardView25, marginProperty, "13,13,0,0", textType);
+        runtime.setAndCoerceProperty$Ex(cardView25, paddingProperty, "0,0,0,0", textType);
         runtime.setAndCoerceProperty$Ex(cardView25, radiusProperty, int10, numberType);
         return runtime.setAndCoerceProperty$Ex(cardView25, width, intMinus2, numberType);
     }
 
     public static Object horizontalArrangement48FactoryBody() throws Throwable {
         runtime.setAndCoerceProperty$Ex(horizontalArrangement48, alignVertical, int2, numberType);
-        runtime.setAndCoerceProperty$Ex(horizontalArrangement48, insetsProperty, "0,0,0,0", textType);
-        runtime.setAndCoerceProperty$Ex(horizontalArrangement48, outerInsetsProperty, "0,0,0,0", textType);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement48, marginProperty, "0,0,0,0", textType);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement48, paddingProperty, "0,0,0,0", textType);
         return runtime.setAndCoerceProperty$Ex(horizontalArrangement48, width, intMinus2, numberType);
     }
 
     public static Object horizontalArrangement48AdderBody() throws Throwable {
         runtime.setAndCoerceProperty$Ex(horizontalArrangement48, alignVertical, int2, numberType);
-        runtime.setAndCoerceProperty$Ex(horizontalArrangement48, insetsProperty, "0,0,0,0", textType);
-        runtime.setAndCoerceProperty$Ex(horizontalArrangement48, outerInsetsProperty, "0,0,0,0", textType);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement48, marginProperty, "0,0,0,0", textType);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement48, paddingProperty, "0,0,0,0", textType);
         return runtime.setAndCoerceProperty$Ex(horizontalArrangement48, width, intMinus2, numberType);
     }
 
     public static Object label86FactoryBody() throws Throwable {
         runtime.setAndCoerceProperty$Ex(label86, fontSizeProperty, iconFontSize, numberType);
         runtime.setAndCoerceProperty$Ex(label86, fontTypefaceProperty, "MaterialIcons-Regular.ttf", textType);
-        runtime.setAndCoerceProperty$Ex(label86, insetsProperty, "20,20,0,0", textType);
-        runtime.setAndCoerceProperty$Ex(label86, outerInsetsProperty, "0,0,0,0", textType);
+        runtime.setAndCoerceProperty$Ex(label86, marginProperty, "20,20,0,0", textType);
+        runtime.setAndCoerceProperty$Ex(label86, paddingProperty, "0,0,0,0", textType);
         runtime.setAndCoerceProperty$Ex(label86, textProperty, "palette", textType);
         return runtime.setAndCoerceProperty$Ex(label86, textColor, themeColor, numberType);
     }
@@ -9241,24 +9241,24 @@ public class Screen1 extends Form implements Runnable {
     public static Object label86AdderBody() throws Throwable {
         runtime.setAndCoerceProperty$Ex(label86, fontSizeProperty, iconFontSize, numberType);
         runtime.setAndCoerceProperty$Ex(label86, fontTypefaceProperty, "MaterialIcons-Regular.ttf", textType);
-        runtime.setAndCoerceProperty$Ex(label86, insetsProperty, "20,20,0,0", textType);
-        runtime.setAndCoerceProperty$Ex(label86, outerInsetsProperty, "0,0,0,0", textType);
+        runtime.setAndCoerceProperty$Ex(label86, marginProperty, "20,20,0,0", textType);
+        runtime.setAndCoerceProperty$Ex(label86, paddingProperty, "0,0,0,0", textType);
         runtime.setAndCoerceProperty$Ex(label86, textProperty, "palette", textType);
         return runtime.setAndCoerceProperty$Ex(label86, textColor, themeColor, numberType);
     }
 
     public static Object label87FactoryBody() throws Throwable {
         runtime.setAndCoerceProperty$Ex(label87, fontSizeProperty, labelFontSize, numberType);
-        runtime.setAndCoerceProperty$Ex(label87, insetsProperty, "0,0,0,0", textType);
-        runtime.setAndCoerceProperty$Ex(label87, outerInsetsProperty, "0,0,0,0", textType);
+        runtime.setAndCoerceProperty$Ex(label87, marginProperty, "0,0,0,0", textType);
+        runtime.setAndCoerceProperty$Ex(label87, paddingProperty, "0,0,0,0", textType);
         runtime.setAndCoerceProperty$Ex(label87, textProperty, "Theme colour", textType);
         return runtime.setAndCoerceProperty$Ex(label87, width, intMinus2, numberType);
     }
 
     public static Object label87AdderBody() throws Throwable {
         runtime.setAndCoerceProperty$Ex(label87, fontSizeProperty, labelFontSize, numberType);
-        runtime.setAndCoerceProperty$Ex(label87, insetsProperty, "0,0,0,0", textType);
-        runtime.setAndCoerceProperty$Ex(label87, outerInsetsProperty, "0,0,0,0", textType);
+        runtime.setAndCoerceProperty$Ex(label87, marginProperty, "0,0,0,0", textType);
+        runtime.setAndCoerceProperty$Ex(label87, paddingProperty, "0,0,0,0", textType);
         runtime.setAndCoerceProperty$Ex(label87, textProperty, "Theme colour", textType);
         return runtime.setAndCoerceProperty$Ex(label87, width, intMinus2, numberType);
     }
@@ -9267,8 +9267,8 @@ public class Screen1 extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(horizontalArrangement13, alignVertical, int2, numberType);
         runtime.setAndCoerceProperty$Ex(horizontalArrangement13, clickEffect, Boolean.TRUE, booleanType);
         runtime.setAndCoerceProperty$Ex(horizontalArrangement13, enabled, Boolean.TRUE, booleanType);
-        runtime.setAndCoerceProperty$Ex(horizontalArrangement13, insetsProperty, "0,0,0,0", textType);
-        runtime.setAndCoerceProperty$Ex(horizontalArrangement13, outerInsetsProperty, "0,0,0,0", textType);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement13, marginProperty, "0,0,0,0", textType);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement13, paddingProperty, "0,0,0,0", textType);
         return runtime.setAndCoerceProperty$Ex(horizontalArrangement13, width, intMinus2, numberType);
     }
 
@@ -9276,8 +9276,8 @@ public class Screen1 extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(horizontalArrangement13, alignVertical, int2, numberType);
         runtime.setAndCoerceProperty$Ex(horizontalArrangement13, clickEffect, Boolean.TRUE, booleanType);
         runtime.setAndCoerceProperty$Ex(horizontalArrangement13, enabled, Boolean.TRUE, booleanType);
-        runtime.setAndCoerceProperty$Ex(horizontalArrangement13, insetsProperty, "0,0,0,0", textType);
-        runtime.setAndCoerceProperty$Ex(horizontalArrangement13, outerInsetsProperty, "0,0,0,0", textType);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement13, marginProperty, "0,0,0,0", textType);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement13, paddingProperty, "0,0,0,0", textType);
         return runtime.setAndCoerceProperty$Ex(horizontalArrangement13, width, intMinus2, numberType);
     }
 
@@ -9291,8 +9291,8 @@ public class Screen1 extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(cardView26, contentPaddingRightProperty, defaultNumber, numberType);
         runtime.setAndCoerceProperty$Ex(cardView26, contentPaddingTopProperty, int10, numberType);
         runtime.setAndCoerceProperty$Ex(cardView26, elevationProperty, defaultNumber, numberType);
-        runtime.setAndCoerceProperty$Ex(cardView26, insetsProperty, "13,13,0,0", textType);
-        runtime.setAndCoerceProperty$Ex(cardView26, outerInsetsProperty, "0,0,0,0", textType);
+        runtime.setAndCoerceProperty$Ex(cardView26, marginProperty, "13,13,0,0", textType);
+        runtime.setAndCoerceProperty$Ex(cardView26, paddingProperty, "0,0,0,0", textType);
         runtime.setAndCoerceProperty$Ex(cardView26, radiusProperty, int10, numberType);
         return runtime.setAndCoerceProperty$Ex(cardView26, width, intMinus2, numberType);
     }
@@ -9307,24 +9307,24 @@ public class Screen1 extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(cardView26, contentPaddingRightProperty, defaultNumber, numberType);
         runtime.setAndCoerceProperty$Ex(cardView26, contentPaddingTopProperty, int10, numberType);
         runtime.setAndCoerceProperty$Ex(cardView26, elevationProperty, defaultNumber, numberType);
-        runtime.setAndCoerceProperty$Ex(cardView26, insetsProperty, "13,13,0,0", textType);
-        runtime.setAndCoerceProperty$Ex(cardView26, outerInsetsProperty, "0,0,0,0", textType);
+        runtime.setAndCoerceProperty$Ex(cardView26, marginProperty, "13,13,0,0", textType);
+        runtime.setAndCoerceProperty$Ex(cardView26, paddingProperty, "0,0,0,0", textType);
         runtime.setAndCoerceProperty$Ex(cardView26, radiusProperty, int10, numberType);
         return runtime.setAndCoerceProperty$Ex(cardView26, width, intMinus2, numberType);
     }
 
     public static Object horizontalArrangement49FactoryBody() throws Throwable {
         runtime.setAndCoerceProperty$Ex(disableAdsInner, alignVertical, int2, numberType);
-        runtime.setAndCoerceProperty$Ex(disableAdsInner, insetsProperty, "0,0,0,0", textType);
-        runtime.setAndCoerceProperty$Ex(disableAdsInner, outerInsetsProperty, "0,0,0,0", textType);
+        runtime.setAndCoerceProperty$Ex(disableAdsInner, marginProperty, "0,0,0,0", textType);
+        runtime.setAndCoerceProperty$Ex(disableAdsInner, paddingProperty, "0,0,0,0", textType);
         return runtime.setAndCoerceProperty$Ex(disableAdsInner, width, intMinus2, numberType);
     }
 
     public static Object label88FactoryBody() throws Throwable {
         runtime.setAndCoerceProperty$Ex(label88, fontSizeProperty, iconFontSize, numberType);
         runtime.setAndCoerceProperty$Ex(label88, fontTypefaceProperty, "MaterialIcons-Regular.ttf", textType);
-        runtime.setAndCoerceProperty$Ex(label88, insetsProperty, "20,20,0,0", textType);
-        runtime.setAndCoerceProperty$Ex(label88, outerInsetsProperty, "0,0,0,0", textType);
+        runtime.setAndCoerceProperty$Ex(label88, marginProperty, "20,20,0,0", textType);
+        runtime.setAndCoerceProperty$Ex(label88, paddingProperty, "0,0,0,0", textType);
         runtime.setAndCoerceProperty$Ex(label88, textProperty, "block", textType);
         return runtime.setAndCoerceProperty$Ex(label88, textColor, themeColor, numberType);
     }
@@ -9332,8 +9332,8 @@ public class Screen1 extends Form implements Runnable {
     public static Object label88AdderBody() throws Throwable {
         runtime.setAndCoerceProperty$Ex(label88, fontSizeProperty, iconFontSize, numberType);
         runtime.setAndCoerceProperty$Ex(label88, fontTypefaceProperty, "MaterialIcons-Regular.ttf", textType);
-        runtime.setAndCoerceProperty$Ex(label88, insetsProperty, "20,20,0,0", textType);
-        runtime.setAndCoerceProperty$Ex(label88, outerInsetsProperty, "0,0,0,0", textType);
+        runtime.setAndCoerceProperty$Ex(label88, marginProperty, "20,20,0,0", textType);
+        runtime.setAndCoerceProperty$Ex(label88, paddingProperty, "0,0,0,0", textType);
         runtime.setAndCoerceProperty$Ex(label88, textProperty, "block", textType);
         return runtime.setAndCoerceProperty$Ex(label88, textColor, themeColor, numberType);
     }
@@ -9611,8 +9611,8 @@ public class Screen1 extends Form implements Runnable {
         width = Symbol.valueOf("Width");
         timerEnabled = Symbol.valueOf("TimerEnabled");
         dataUri = Symbol.valueOf("DataUri");
-        insetsProperty = Symbol.valueOf("HeihMargin");
-        outerInsetsProperty = Symbol.valueOf("HeihPadding");
+        marginProperty = Symbol.valueOf("Margin");
+        paddingProperty = Symbol.valueOf("Padding");
         contentPaddingBottomProperty = Symbol.valueOf("ContentPaddingBottom");
         contentPaddingLeftProperty = Symbol.valueOf("ContentPaddingLeft");
         contentPaddingRightProperty = Symbol.valueOf("ContentPaddingRight");

@@ -249,8 +249,8 @@ public class Screen2$frame extends ModuleBody {
             // booleanType, and other static constants with numberType. Keep any new
             // value paired with the fourth argument used for values of its kind.
             runtime.setAndCoerceProperty$Ex(Screen2.label16Symbol, Screen2.fontSizeSymbol, Screen2.int15, Screen2.numberType);
-            runtime.setAndCoerceProperty$Ex(Screen2.label16Symbol, Screen2.heihMarginSymbol, "0,0,0,0", Screen2.textType);
-            runtime.setAndCoerceProperty$Ex(Screen2.label16Symbol, Screen2.heihPaddingSymbol, "0,0,0,0", Screen2.textType);
+            runtime.setAndCoerceProperty$Ex(Screen2.label16Symbol, Screen2.marginSymbol, "0,0,0,0", Screen2.textType);
+            runtime.setAndCoerceProperty$Ex(Screen2.label16Symbol, Screen2.paddingSymbol, "0,0,0,0", Screen2.textType);
             runtime.setAndCoerceProperty$Ex(Screen2.label16Symbol, Screen2.textSymbol, "Ask before delete reading", Screen2.textType);
             runtime.setAndCoerceProperty$Ex(Screen2.label16Symbol, Screen2.textColorSymbol, Screen2.rowTextColor, Screen2.numberType);
             return runtime.setAndCoerceProperty$Ex(Screen2.label16Symbol, Screen2.widthSymbol, Screen2.intMinus2, Screen2.numberType);
@@ -261,30 +261,30 @@ public class Screen2$frame extends ModuleBody {
             // other as it was, so both must be changed together to keep their results the same.
             runtime.setAndCoerceProperty$Ex(Screen2.label5Symbol, Screen2.fontSizeSymbol, Screen2.int40, Screen2.numberType);
             runtime.setAndCoerceProperty$Ex(Screen2.label5Symbol, Screen2.fontTypefaceSymbol, "MaterialIcons-Regular.ttf", Screen2.textType);
-            runtime.setAndCoerceProperty$Ex(Screen2.label5Symbol, Screen2.heihMarginSymbol, "0,0,0,0", Screen2.textType);
-            runtime.setAndCoerceProperty$Ex(Screen2.label5Symbol, Screen2.heihPaddingSymbol, "0,0,0,0", Screen2.textType);
+            runtime.setAndCoerceProperty$Ex(Screen2.label5Symbol, Screen2.marginSymbol, "0,0,0,0", Screen2.textType);
+            runtime.setAndCoerceProperty$Ex(Screen2.label5Symbol, Screen2.paddingSymbol, "0,0,0,0", Screen2.textType);
             runtime.setAndCoerceProperty$Ex(Screen2.label5Symbol, Screen2.textSymbol, "toggle_off", Screen2.textType);
             return runtime.setAndCoerceProperty$Ex(Screen2.label5Symbol, Screen2.textColorSymbol, Screen2.toggleOffColor, Screen2.numberType);
          case 127:
             runtime.setAndCoerceProperty$Ex(Screen2.label5Symbol, Screen2.fontSizeSymbol, Screen2.int40, Screen2.numberType);
             runtime.setAndCoerceProperty$Ex(Screen2.label5Symbol, Screen2.fontTypefaceSymbol, "MaterialIcons-Regular.ttf", Screen2.textType);
-            runtime.setAndCoerceProperty$Ex(Screen2.label5Symbol, Screen2.heihMarginSymbol, "0,0,0,0", Screen2.textType);
-            runtime.setAndCoerceProperty$Ex(Screen2.label5Symbol, Screen2.heihPaddingSymbol, "0,0,0,0", Screen2.textType);
+            runtime.setAndCoerceProperty$Ex(Screen2.label5Symbol, Screen2.marginSymbol, "0,0,0,0", Screen2.textType);
+            runtime.setAndCoerceProperty$Ex(Screen2.label5Symbol, Screen2.paddingSymbol, "0,0,0,0", Screen2.textType);
             runtime.setAndCoerceProperty$Ex(Screen2.label5Symbol, Screen2.textSymbol, "toggle_off", Screen2.textType);
             return runtime.setAndCoerceProperty$Ex(Screen2.label5Symbol, Screen2.textColorSymbol, Screen2.toggleOffColor, Screen2.numberType);
          case 128:
             // Selectors 128 and 129 run identical blocks on Label6; the last call, on Width, gives
             // the result.
             runtime.setAndCoerceProperty$Ex(Screen2.label6Symbol, Screen2.fontSizeSymbol, Screen2.int13, Screen2.numberType);
-            runtime.setAndCoerceProperty$Ex(Screen2.label6Symbol, Screen2.heihMarginSymbol, "15,0,15,5", Screen2.textType);
-            runtime.setAndCoerceProperty$Ex(Screen2.label6Symbol, Screen2.heihPaddingSymbol, "0,0,0,0", Screen2.textType);
+            runtime.setAndCoerceProperty$Ex(Screen2.label6Symbol, Screen2.marginSymbol, "15,0,15,5", Screen2.textType);
+            runtime.setAndCoerceProperty$Ex(Screen2.label6Symbol, Screen2.paddingSymbol, "0,0,0,0", Screen2.textType);
             runtime.setAndCoerceProperty$Ex(Screen2.label6Symbol, Screen2.textSymbol, "Currency symbol", Screen2.textType);
             runtime.setAndCoerceProperty$Ex(Screen2.label6Symbol, Screen2.textColorSymbol, Screen2.headingColor, Screen2.numberType);
             return runtime.setAndCoerceProperty$Ex(Screen2.label6Symbol, Screen2.widthSymbol, Screen2.intMinus2, Screen2.numberType);
          case 129:
             runtime.setAndCoerceProperty$Ex(Screen2.label6Symbol, Screen2.fontSizeSymbol, Screen2.int13, Screen2.numberType);
-            runtime.setAndCoerceProperty$Ex(Screen2.label6Symbol, Screen2.heihMarginSymbol, "15,0,15,5", Screen2.textType);
-            runtime.setAndCoerceProperty$Ex(Screen2.label6Symbol, Screen2.heihPaddingSymbol, "0,0,0,0", Screen2.textType);
+            runtime.setAndCoerceProperty$Ex(Screen2.label6Symbol, Screen2.marginSymbol, "15,0,15,5", Screen2.textType);
+            runtime.setAndCoerceProperty$Ex(Screen2.label6Symbol, Screen2.paddingSymbol, "0,0,0,0", Screen2.textType);
             runtime.setAndCoerceProperty$Ex(Screen2.label6Symbol, Screen2.textSymbol, "Currency symbol", Screen2.textType);
             runtime.setAndCoerceProperty$Ex(Screen2.label6Symbol, Screen2.textColorSymbol, Screen2.headingColor, Screen2.numberType);
             return runtime.setAndCoerceProperty$Ex(Screen2.label6Symbol, Screen2.widthSymbol, Screen2.intMinus2, Screen2.numberType);
@@ -292,14 +292,14 @@ public class Screen2$frame extends ModuleBody {
             // Selectors 130 and 131 run identical blocks on Horizontal_Arrangement18.
             runtime.setAndCoerceProperty$Ex(Screen2.horizontalArrangement18Symbol, Screen2.alignHorizontalSymbol, Screen2.int3, Screen2.numberType);
             runtime.setAndCoerceProperty$Ex(Screen2.horizontalArrangement18Symbol, Screen2.alignVerticalSymbol, Screen2.int2, Screen2.numberType);
-            runtime.setAndCoerceProperty$Ex(Screen2.horizontalArrangement18Symbol, Screen2.heihMarginSymbol, "0,0,0,0", Screen2.textType);
-            runtime.setAndCoerceProperty$Ex(Screen2.horizontalArrangement18Symbol, Screen2.heihPaddingSymbol, "0,0,0,0", Screen2.textType);
+            runtime.setAndCoerceProperty$Ex(Screen2.horizontalArrangement18Symbol, Screen2.marginSymbol, "0,0,0,0", Screen2.textType);
+            runtime.setAndCoerceProperty$Ex(Screen2.horizontalArrangement18Symbol, Screen2.paddingSymbol, "0,0,0,0", Screen2.textType);
             return runtime.setAndCoerceProperty$Ex(Screen2.horizontalArrangement18Symbol, Screen2.widthSymbol, Screen2.intMinus2, Screen2.numberType);
          case 131:
             runtime.setAndCoerceProperty$Ex(Screen2.horizontalArrangement18Symbol, Screen2.alignHorizontalSymbol, Screen2.int3, Screen2.numberType);
             runtime.setAndCoerceProperty$Ex(Screen2.horizontalArrangement18Symbol, Screen2.alignVerticalSymbol, Screen2.int2, Screen2.numberType);
-            runtime.setAndCoerceProperty$Ex(Screen2.horizontalArrangement18Symbol, Screen2.heihMarginSymbol, "0,0,0,0", Screen2.textType);
-            runtime.setAndCoerceProperty$Ex(Screen2.horizontalArrangement18Symbol, Screen2.heihPaddingSymbol, "0,0,0,0", Screen2.textType);
+            runtime.setAndCoerceProperty$Ex(Screen2.horizontalArrangement18Symbol, Screen2.marginSymbol, "0,0,0,0", Screen2.textType);
+            runtime.setAndCoerceProperty$Ex(Screen2.horizontalArrangement18Symbol, Screen2.paddingSymbol, "0,0,0,0", Screen2.textType);
             return runtime.setAndCoerceProperty$Ex(Screen2.horizontalArrangement18Symbol, Screen2.widthSymbol, Screen2.intMinus2, Screen2.numberType);
          case 132:
             // Selectors 132 and 133 run identical thirteen-call blocks on Card_View7. The Boolean
@@ -312,8 +312,8 @@ public class Screen2$frame extends ModuleBody {
             runtime.setAndCoerceProperty$Ex(Screen2.cardView7Symbol, Screen2.contentPaddingRightSymbol, Screen2.int0, Screen2.numberType);
             runtime.setAndCoerceProperty$Ex(Screen2.cardView7Symbol, Screen2.contentPaddingTopSymbol, Screen2.int0, Screen2.numberType);
             runtime.setAndCoerceProperty$Ex(Screen2.cardView7Symbol, Screen2.elevationSymbol, Screen2.int1, Screen2.numberType);
-            runtime.setAndCoerceProperty$Ex(Screen2.cardView7Symbol, Screen2.heihMarginSymbol, "20,20,0,0", Screen2.textType);
-            runtime.setAndCoerceProperty$Ex(Screen2.cardView7Symbol, Screen2.heihPaddingSymbol, "0,0,0,0", Screen2.textType);
+            runtime.setAndCoerceProperty$Ex(Screen2.cardView7Symbol, Screen2.marginSymbol, "20,20,0,0", Screen2.textType);
+            runtime.setAndCoerceProperty$Ex(Screen2.cardView7Symbol, Screen2.paddingSymbol, "0,0,0,0", Screen2.textType);
             runtime.setAndCoerceProperty$Ex(Screen2.cardView7Symbol, Screen2.radiusSymbol, Screen2.int16, Screen2.numberType);
             runtime.setAndCoerceProperty$Ex(Screen2.cardView7Symbol, Screen2.strokeColorSymbol, Screen2.currencyCardStrokeColor, Screen2.numberType);
             runtime.setAndCoerceProperty$Ex(Screen2.cardView7Symbol, Screen2.strokeWidthSymbol, Screen2.int3, Screen2.numberType);
@@ -326,8 +326,8 @@ public class Screen2$frame extends ModuleBody {
             runtime.setAndCoerceProperty$Ex(Screen2.cardView7Symbol, Screen2.contentPaddingRightSymbol, Screen2.int0, Screen2.numberType);
             runtime.setAndCoerceProperty$Ex(Screen2.cardView7Symbol, Screen2.contentPaddingTopSymbol, Screen2.int0, Screen2.numberType);
             runtime.setAndCoerceProperty$Ex(Screen2.cardView7Symbol, Screen2.elevationSymbol, Screen2.int1, Screen2.numberType);
-            runtime.setAndCoerceProperty$Ex(Screen2.cardView7Symbol, Screen2.heihMarginSymbol, "20,20,0,0", Screen2.textType);
-            runtime.setAndCoerceProperty$Ex(Screen2.cardView7Symbol, Screen2.heihPaddingSymbol, "0,0,0,0", Screen2.textType);
+            runtime.setAndCoerceProperty$Ex(Screen2.cardView7Symbol, Screen2.marginSymbol, "20,20,0,0", Screen2.textType);
+            runtime.setAndCoerceProperty$Ex(Screen2.cardView7Symbol, Screen2.paddingSymbol, "0,0,0,0", Screen2.textType);
             runtime.setAndCoerceProperty$Ex(Screen2.cardView7Symbol, Screen2.radiusSymbol, Screen2.int16, Screen2.numberType);
             runtime.setAndCoerceProperty$Ex(Screen2.cardView7Symbol, Screen2.strokeColorSymbol, Screen2.currencyCardStrokeColor, Screen2.numberType);
             runtime.setAndCoerceProperty$Ex(Screen2.cardView7Symbol, Screen2.strokeWidthSymbol, Screen2.int3, Screen2.numberType);
@@ -336,8 +336,8 @@ public class Screen2$frame extends ModuleBody {
             // Selectors 134 and 135 run identical blocks on Text_Box1.
             runtime.setAndCoerceProperty$Ex(Screen2.textBox1Symbol, Screen2.backgroundColorSymbol, Screen2.currencyBoxColor, Screen2.numberType);
             runtime.setAndCoerceProperty$Ex(Screen2.textBox1Symbol, Screen2.fontSizeSymbol, Screen2.int16, Screen2.numberType);
-            runtime.setAndCoerceProperty$Ex(Screen2.textBox1Symbol, Screen2.heihMarginSymbol, "0,0,0,0", Screen2.textType);
-            runtime.setAndCoerceProperty$Ex(Screen2.textBox1Symbol, Screen2.heihPaddingSymbol, "10,10,13,13", Screen2.textType);
+            runtime.setAndCoerceProperty$Ex(Screen2.textBox1Symbol, Screen2.marginSymbol, "0,0,0,0", Screen2.textType);
+            runtime.setAndCoerceProperty$Ex(Screen2.textBox1Symbol, Screen2.paddingSymbol, "10,10,13,13", Screen2.textType);
             runtime.setAndCoerceProperty$Ex(Screen2.textBox1Symbol, Screen2.hintSymbol, "Currency symbol", Screen2.textType);
             runtime.setAndCoerceProperty$Ex(Screen2.textBox1Symbol, Screen2.hintColorSymbol, Screen2.currencyHintColor, Screen2.numberType);
             runtime.setAndCoerceProperty$Ex(Screen2.textBox1Symbol, Screen2.textAlignmentSymbol, Screen2.int1, Screen2.numberType);
@@ -345,8 +345,8 @@ public class Screen2$frame extends ModuleBody {
          case 135:
             runtime.setAndCoerceProperty$Ex(Screen2.textBox1Symbol, Screen2.backgroundColorSymbol, Screen2.currencyBoxColor, Screen2.numberType);
             runtime.setAndCoerceProperty$Ex(Screen2.textBox1Symbol, Screen2.fontSizeSymbol, Screen2.int16, Screen2.numberType);
-            runtime.setAndCoerceProperty$Ex(Screen2.textBox1Symbol, Screen2.heihMarginSymbol, "0,0,0,0", Screen2.textType);
-            runtime.setAndCoerceProperty$Ex(Screen2.textBox1Symbol, Screen2.heihPaddingSymbol, "10,10,13,13", Screen2.textType);
+            runtime.setAndCoerceProperty$Ex(Screen2.textBox1Symbol, Screen2.marginSymbol, "0,0,0,0", Screen2.textType);
+            runtime.setAndCoerceProperty$Ex(Screen2.textBox1Symbol, Screen2.paddingSymbol, "10,10,13,13", Screen2.textType);
             runtime.setAndCoerceProperty$Ex(Screen2.textBox1Symbol, Screen2.hintSymbol, "Currency symbol", Screen2.textType);
             runtime.setAndCoerceProperty$Ex(Screen2.textBox1Symbol, Screen2.hintColorSymbol, Screen2.currencyHintColor, Screen2.numberType);
             runtime.setAndCoerceProperty$Ex(Screen2.textBox1Symbol, Screen2.textAlignmentSymbol, Screen2.int1, Screen2.numberType);
@@ -355,32 +355,32 @@ public class Screen2$frame extends ModuleBody {
             // Selectors 136 and 137 run identical blocks on Horizontal_Arrangement20.
             runtime.setAndCoerceProperty$Ex(Screen2.horizontalArrangement20Symbol, Screen2.alignHorizontalSymbol, Screen2.int3, Screen2.numberType);
             runtime.setAndCoerceProperty$Ex(Screen2.horizontalArrangement20Symbol, Screen2.alignVerticalSymbol, Screen2.int2, Screen2.numberType);
-            runtime.setAndCoerceProperty$Ex(Screen2.horizontalArrangement20Symbol, Screen2.heihMarginSymbol, "0,0,15,0", Screen2.textType);
-            runtime.setAndCoerceProperty$Ex(Screen2.horizontalArrangement20Symbol, Screen2.heihPaddingSymbol, "20,20,0,0", Screen2.textType);
+            runtime.setAndCoerceProperty$Ex(Screen2.horizontalArrangement20Symbol, Screen2.marginSymbol, "0,0,15,0", Screen2.textType);
+            runtime.setAndCoerceProperty$Ex(Screen2.horizontalArrangement20Symbol, Screen2.paddingSymbol, "20,20,0,0", Screen2.textType);
             return runtime.setAndCoerceProperty$Ex(Screen2.horizontalArrangement20Symbol, Screen2.widthSymbol, Screen2.intMinus2, Screen2.numberType);
          case 137:
             runtime.setAndCoerceProperty$Ex(Screen2.horizontalArrangement20Symbol, Screen2.alignHorizontalSymbol, Screen2.int3, Screen2.numberType);
             runtime.setAndCoerceProperty$Ex(Screen2.horizontalArrangement20Symbol, Screen2.alignVerticalSymbol, Screen2.int2, Screen2.numberType);
-            runtime.setAndCoerceProperty$Ex(Screen2.horizontalArrangement20Symbol, Screen2.heihMarginSymbol, "0,0,15,0", Screen2.textType);
-            runtime.setAndCoerceProperty$Ex(Screen2.horizontalArrangement20Symbol, Screen2.heihPaddingSymbol, "20,20,0,0", Screen2.textType);
+            runtime.setAndCoerceProperty$Ex(Screen2.horizontalArrangement20Symbol, Screen2.marginSymbol, "0,0,15,0", Screen2.textType);
+            runtime.setAndCoerceProperty$Ex(Screen2.horizontalArrangement20Symbol, Screen2.paddingSymbol, "20,20,0,0", Screen2.textType);
             return runtime.setAndCoerceProperty$Ex(Screen2.horizontalArrangement20Symbol, Screen2.widthSymbol, Screen2.intMinus2, Screen2.numberType);
          case 138:
             // Selectors 138 and 139 run identical blocks on Horizontal_Arrangement60. Both Boolean
-            // properties go with booleanType, and the result comes from the HeihPadding call, not
+            // properties go with booleanType, and the result comes from the Padding call, not
             // Width.
             runtime.setAndCoerceProperty$Ex(Screen2.horizontalArrangement60Symbol, Screen2.alignHorizontalSymbol, Screen2.int3, Screen2.numberType);
             runtime.setAndCoerceProperty$Ex(Screen2.horizontalArrangement60Symbol, Screen2.alignVerticalSymbol, Screen2.int2, Screen2.numberType);
             runtime.setAndCoerceProperty$Ex(Screen2.horizontalArrangement60Symbol, Screen2.clickEffectSymbol, Boolean.TRUE, Screen2.booleanType);
             runtime.setAndCoerceProperty$Ex(Screen2.horizontalArrangement60Symbol, Screen2.enabledSymbol, Boolean.TRUE, Screen2.booleanType);
-            runtime.setAndCoerceProperty$Ex(Screen2.horizontalArrangement60Symbol, Screen2.heihMarginSymbol, "0,0,0,0", Screen2.textType);
-            return runtime.setAndCoerceProperty$Ex(Screen2.horizontalArrangement60Symbol, Screen2.heihPaddingSymbol, "0,0,0,0", Screen2.textType);
+            runtime.setAndCoerceProperty$Ex(Screen2.horizontalArrangement60Symbol, Screen2.marginSymbol, "0,0,0,0", Screen2.textType);
+            return runtime.setAndCoerceProperty$Ex(Screen2.horizontalArrangement60Symbol, Screen2.paddingSymbol, "0,0,0,0", Screen2.textType);
          case 139:
             runtime.setAndCoerceProperty$Ex(Screen2.horizontalArrangement60Symbol, Screen2.alignHorizontalSymbol, Screen2.int3, Screen2.numberType);
             runtime.setAndCoerceProperty$Ex(Screen2.horizontalArrangement60Symbol, Screen2.alignVerticalSymbol, Screen2.int2, Screen2.numberType);
             runtime.setAndCoerceProperty$Ex(Screen2.horizontalArrangement60Symbol, Screen2.clickEffectSymbol, Boolean.TRUE, Screen2.booleanType);
             runtime.setAndCoerceProperty$Ex(Screen2.horizontalArrangement60Symbol, Screen2.enabledSymbol, Boolean.TRUE, Screen2.booleanType);
-            runtime.setAndCoerceProperty$Ex(Screen2.horizontalArrangement60Symbol, Screen2.heihMarginSymbol, "0,0,0,0", Screen2.textType);
-            return runtime.setAndCoerceProperty$Ex(Screen2.horizontalArrangement60Symbol, Screen2.heihPaddingSymbol, "0,0,0,0", Screen2.textType);
+            runtime.setAndCoerceProperty$Ex(Screen2.horizontalArrangement60Symbol, Screen2.marginSymbol, "0,0,0,0", Screen2.textType);
+            return runtime.setAndCoerceProperty$Ex(Screen2.horizontalArrangement60Symbol, Screen2.paddingSymbol, "0,0,0,0", Screen2.textType);
          case 140:
             return this.form.Horizontal_Arrangement60$Click();
          case 141:
@@ -394,8 +394,8 @@ public class Screen2$frame extends ModuleBody {
             runtime.setAndCoerceProperty$Ex(Screen2.cardView8Symbol, Screen2.contentPaddingRightSymbol, Screen2.int16, Screen2.numberType);
             runtime.setAndCoerceProperty$Ex(Screen2.cardView8Symbol, Screen2.contentPaddingTopSymbol, Screen2.int8, Screen2.numberType);
             runtime.setAndCoerceProperty$Ex(Screen2.cardView8Symbol, Screen2.elevationSymbol, Screen2.int1, Screen2.numberType);
-            runtime.setAndCoerceProperty$Ex(Screen2.cardView8Symbol, Screen2.heihMarginSymbol, "0,0,0,0", Screen2.textType);
-            runtime.setAndCoerceProperty$Ex(Screen2.cardView8Symbol, Screen2.heihPaddingSymbol, "0,0,0,0", Screen2.textType);
+            runtime.setAndCoerceProperty$Ex(Screen2.cardView8Symbol, Screen2.marginSymbol, "0,0,0,0", Screen2.textType);
+            runtime.setAndCoerceProperty$Ex(Screen2.cardView8Symbol, Screen2.paddingSymbol, "0,0,0,0", Screen2.textType);
             runtime.setAndCoerceProperty$Ex(Screen2.cardView8Symbol, Screen2.radiusSymbol, Screen2.int16, Screen2.numberType);
             runtime.setAndCoerceProperty$Ex(Screen2.cardView8Symbol, Screen2.strokeColorSymbol, Screen2.resetCardStrokeColor, Screen2.numberType);
             return runtime.setAndCoerceProperty$Ex(Screen2.cardView8Symbol, Screen2.strokeWidthSymbol, Screen2.int3, Screen2.numberType);
@@ -409,22 +409,22 @@ public class Screen2$frame extends ModuleBody {
             runtime.setAndCoerceProperty$Ex(Screen2.cardView8Symbol, Screen2.contentPaddingRightSymbol, Screen2.int16, Screen2.numberType);
             runtime.setAndCoerceProperty$Ex(Screen2.cardView8Symbol, Screen2.contentPaddingTopSymbol, Screen2.int8, Screen2.numberType);
             runtime.setAndCoerceProperty$Ex(Screen2.cardView8Symbol, Screen2.elevationSymbol, Screen2.int1, Screen2.numberType);
-            runtime.setAndCoerceProperty$Ex(Screen2.cardView8Symbol, Screen2.heihMarginSymbol, "0,0,0,0", Screen2.textType);
-            runtime.setAndCoerceProperty$Ex(Screen2.cardView8Symbol, Screen2.heihPaddingSymbol, "0,0,0,0", Screen2.textType);
+            runtime.setAndCoerceProperty$Ex(Screen2.cardView8Symbol, Screen2.marginSymbol, "0,0,0,0", Screen2.textType);
+            runtime.setAndCoerceProperty$Ex(Screen2.cardView8Symbol, Screen2.paddingSymbol, "0,0,0,0", Screen2.textType);
             runtime.setAndCoerceProperty$Ex(Screen2.cardView8Symbol, Screen2.radiusSymbol, Screen2.int16, Screen2.numberType);
             runtime.setAndCoerceProperty$Ex(Screen2.cardView8Symbol, Screen2.strokeColorSymbol, Screen2.resetCardStrokeColor, Screen2.numberType);
             return runtime.setAndCoerceProperty$Ex(Screen2.cardView8Symbol, Screen2.strokeWidthSymbol, Screen2.int3, Screen2.numberType);
          case 143:
             // Selectors 143 and 144 run identical blocks on Label7.
             runtime.setAndCoerceProperty$Ex(Screen2.label7Symbol, Screen2.fontSizeSymbol, Screen2.int15, Screen2.numberType);
-            runtime.setAndCoerceProperty$Ex(Screen2.label7Symbol, Screen2.heihMarginSymbol, "0,0,0,0", Screen2.textType);
-            runtime.setAndCoerceProperty$Ex(Screen2.label7Symbol, Screen2.heihPaddingSymbol, "0,0,0,0", Screen2.textType);
+            runtime.setAndCoerceProperty$Ex(Screen2.label7Symbol, Screen2.marginSymbol, "0,0,0,0", Screen2.textType);
+            runtime.setAndCoerceProperty$Ex(Screen2.label7Symbol, Screen2.paddingSymbol, "0,0,0,0", Screen2.textType);
             runtime.setAndCoerceProperty$Ex(Screen2.label7Symbol, Screen2.textSymbol, "Reset", Screen2.textType);
             return runtime.setAndCoerceProperty$Ex(Screen2.label7Symbol, Screen2.textColorSymbol, Screen2.resetTextColor, Screen2.numberType);
          case 144:
             runtime.setAndCoerceProperty$Ex(Screen2.label7Symbol, Screen2.fontSizeSymbol, Screen2.int15, Screen2.numberType);
-            runtime.setAndCoerceProperty$Ex(Screen2.label7Symbol, Screen2.heihMarginSymbol, "0,0,0,0", Screen2.textType);
-            runtime.setAndCoerceProperty$Ex(Screen2.label7Symbol, Screen2.heihPaddingSymbol, "0,0,0,0", Screen2.textType);
+            runtime.setAndCoerceProperty$Ex(Screen2.label7Symbol, Screen2.marginSymbol, "0,0,0,0", Screen2.textType);
+            runtime.setAndCoerceProperty$Ex(Screen2.label7Symbol, Screen2.paddingSymbol, "0,0,0,0", Screen2.textType);
             runtime.setAndCoerceProperty$Ex(Screen2.label7Symbol, Screen2.textSymbol, "Reset", Screen2.textType);
             return runtime.setAndCoerceProperty$Ex(Screen2.label7Symbol, Screen2.textColorSymbol, Screen2.resetTextColor, Screen2.numberType);
          case 145:
@@ -432,14 +432,14 @@ public class Screen2$frame extends ModuleBody {
             // Visible to false.
             runtime.setAndCoerceProperty$Ex(Screen2.button1Symbol, Screen2.backgroundColorSymbol, Screen2.resetButtonColor, Screen2.numberType);
             runtime.setAndCoerceProperty$Ex(Screen2.button1Symbol, Screen2.fontSizeSymbol, Screen2.int15, Screen2.numberType);
-            runtime.setAndCoerceProperty$Ex(Screen2.button1Symbol, Screen2.heihMarginSymbol, "0,0,0,0", Screen2.textType);
+            runtime.setAndCoerceProperty$Ex(Screen2.button1Symbol, Screen2.marginSymbol, "0,0,0,0", Screen2.textType);
             runtime.setAndCoerceProperty$Ex(Screen2.button1Symbol, Screen2.textSymbol, "Reset", Screen2.textType);
             runtime.setAndCoerceProperty$Ex(Screen2.button1Symbol, Screen2.textColorSymbol, Screen2.resetButtonTextColor, Screen2.numberType);
             return runtime.setAndCoerceProperty$Ex(Screen2.button1Symbol, Screen2.visibleSymbol, Boolean.FALSE, Screen2.booleanType);
          case 146:
             runtime.setAndCoerceProperty$Ex(Screen2.button1Symbol, Screen2.backgroundColorSymbol, Screen2.resetButtonColor, Screen2.numberType);
             runtime.setAndCoerceProperty$Ex(Screen2.button1Symbol, Screen2.fontSizeSymbol, Screen2.int15, Screen2.numberType);
-            runtime.setAndCoerceProperty$Ex(Screen2.button1Symbol, Screen2.heihMarginSymbol, "0,0,0,0", Screen2.textType);
+            runtime.setAndCoerceProperty$Ex(Screen2.button1Symbol, Screen2.marginSymbol, "0,0,0,0", Screen2.textType);
             runtime.setAndCoerceProperty$Ex(Screen2.button1Symbol, Screen2.textSymbol, "Reset", Screen2.textType);
             runtime.setAndCoerceProperty$Ex(Screen2.button1Symbol, Screen2.textColorSymbol, Screen2.resetButtonTextColor, Screen2.numberType);
             return runtime.setAndCoerceProperty$Ex(Screen2.button1Symbol, Screen2.visibleSymbol, Boolean.FALSE, Screen2.booleanType);
@@ -447,26 +447,26 @@ public class Screen2$frame extends ModuleBody {
             return this.form.Button1$Click();
          case 148:
             // Selectors 148 and 149 run identical blocks on Label8.
-            runtime.setAndCoerceProperty$Ex(Screen2.label8Symbol, Screen2.heihMarginSymbol, "0,0,0,0", Screen2.textType);
-            runtime.setAndCoerceProperty$Ex(Screen2.label8Symbol, Screen2.heihPaddingSymbol, "0,0,0,0", Screen2.textType);
+            runtime.setAndCoerceProperty$Ex(Screen2.label8Symbol, Screen2.marginSymbol, "0,0,0,0", Screen2.textType);
+            runtime.setAndCoerceProperty$Ex(Screen2.label8Symbol, Screen2.paddingSymbol, "0,0,0,0", Screen2.textType);
             return runtime.setAndCoerceProperty$Ex(Screen2.label8Symbol, Screen2.widthSymbol, Screen2.int10, Screen2.numberType);
          case 149:
-            runtime.setAndCoerceProperty$Ex(Screen2.label8Symbol, Screen2.heihMarginSymbol, "0,0,0,0", Screen2.textType);
-            runtime.setAndCoerceProperty$Ex(Screen2.label8Symbol, Screen2.heihPaddingSymbol, "0,0,0,0", Screen2.textType);
+            runtime.setAndCoerceProperty$Ex(Screen2.label8Symbol, Screen2.marginSymbol, "0,0,0,0", Screen2.textType);
+            runtime.setAndCoerceProperty$Ex(Screen2.label8Symbol, Screen2.paddingSymbol, "0,0,0,0", Screen2.textType);
             return runtime.setAndCoerceProperty$Ex(Screen2.label8Symbol, Screen2.widthSymbol, Screen2.int10, Screen2.numberType);
          case 150:
             // Selectors 150 and 151 run identical blocks on Button2; this block also ends by
             // setting Visible to false.
             runtime.setAndCoerceProperty$Ex(Screen2.button2Symbol, Screen2.backgroundColorSymbol, Screen2.saveButtonColor, Screen2.numberType);
             runtime.setAndCoerceProperty$Ex(Screen2.button2Symbol, Screen2.fontSizeSymbol, Screen2.int15, Screen2.numberType);
-            runtime.setAndCoerceProperty$Ex(Screen2.button2Symbol, Screen2.heihMarginSymbol, "0,0,0,0", Screen2.textType);
+            runtime.setAndCoerceProperty$Ex(Screen2.button2Symbol, Screen2.marginSymbol, "0,0,0,0", Screen2.textType);
             runtime.setAndCoerceProperty$Ex(Screen2.button2Symbol, Screen2.textSymbol, "Save", Screen2.textType);
             runtime.setAndCoerceProperty$Ex(Screen2.button2Symbol, Screen2.textColorSymbol, Screen2.saveButtonTextColor, Screen2.numberType);
             return runtime.setAndCoerceProperty$Ex(Screen2.button2Symbol, Screen2.visibleSymbol, Boolean.FALSE, Screen2.booleanType);
          case 151:
             runtime.setAndCoerceProperty$Ex(Screen2.button2Symbol, Screen2.backgroundColorSymbol, Screen2.saveButtonColor, Screen2.numberType);
             runtime.setAndCoerceProperty$Ex(Screen2.button2Symbol, Screen2.fontSizeSymbol, Screen2.int15, Screen2.numberType);
-            runtime.setAndCoerceProperty$Ex(Screen2.button2Symbol, Screen2.heihMarginSymbol, "0,0,0,0", Screen2.textType);
+            runtime.setAndCoerceProperty$Ex(Screen2.button2Symbol, Screen2.marginSymbol, "0,0,0,0", Screen2.textType);
             runtime.setAndCoerceProperty$Ex(Screen2.button2Symbol, Screen2.textSymbol, "Save", Screen2.textType);
             runtime.setAndCoerceProperty$Ex(Screen2.button2Symbol, Screen2.textColorSymbol, Screen2.saveButtonTextColor, Screen2.numberType);
             return runtime.setAndCoerceProperty$Ex(Screen2.button2Symbol, Screen2.visibleSymbol, Boolean.FALSE, Screen2.booleanType);
@@ -479,15 +479,15 @@ public class Screen2$frame extends ModuleBody {
             runtime.setAndCoerceProperty$Ex(Screen2.horizontalArrangement61Symbol, Screen2.alignVerticalSymbol, Screen2.int2, Screen2.numberType);
             runtime.setAndCoerceProperty$Ex(Screen2.horizontalArrangement61Symbol, Screen2.clickEffectSymbol, Boolean.TRUE, Screen2.booleanType);
             runtime.setAndCoerceProperty$Ex(Screen2.horizontalArrangement61Symbol, Screen2.enabledSymbol, Boolean.TRUE, Screen2.booleanType);
-            runtime.setAndCoerceProperty$Ex(Screen2.horizontalArrangement61Symbol, Screen2.heihMarginSymbol, "0,0,0,0", Screen2.textType);
-            return runtime.setAndCoerceProperty$Ex(Screen2.horizontalArrangement61Symbol, Screen2.heihPaddingSymbol, "0,0,0,0", Screen2.textType);
+            runtime.setAndCoerceProperty$Ex(Screen2.horizontalArrangement61Symbol, Screen2.marginSymbol, "0,0,0,0", Screen2.textType);
+            return runtime.setAndCoerceProperty$Ex(Screen2.horizontalArrangement61Symbol, Screen2.paddingSymbol, "0,0,0,0", Screen2.textType);
          case 154:
             runtime.setAndCoerceProperty$Ex(Screen2.horizontalArrangement61Symbol, Screen2.alignHorizontalSymbol, Screen2.int3, Screen2.numberType);
             runtime.setAndCoerceProperty$Ex(Screen2.horizontalArrangement61Symbol, Screen2.alignVerticalSymbol, Screen2.int2, Screen2.numberType);
             runtime.setAndCoerceProperty$Ex(Screen2.horizontalArrangement61Symbol, Screen2.clickEffectSymbol, Boolean.TRUE, Screen2.booleanType);
             runtime.setAndCoerceProperty$Ex(Screen2.horizontalArrangement61Symbol, Screen2.enabledSymbol, Boolean.TRUE, Screen2.booleanType);
-            runtime.setAndCoerceProperty$Ex(Screen2.horizontalArrangement61Symbol, Screen2.heihMarginSymbol, "0,0,0,0", Screen2.textType);
-            return runtime.setAndCoerceProperty$Ex(Screen2.horizontalArrangement61Symbol, Screen2.heihPaddingSymbol, "0,0,0,0", Screen2.textType);
+            runtime.setAndCoerceProperty$Ex(Screen2.horizontalArrangement61Symbol, Screen2.marginSymbol, "0,0,0,0", Screen2.textType);
+            return runtime.setAndCoerceProperty$Ex(Screen2.horizontalArrangement61Symbol, Screen2.paddingSymbol, "0,0,0,0", Screen2.textType);
          case 155:
             return this.form.Horizontal_Arrangement61$Click();
          case 156:
@@ -502,8 +502,8 @@ public class Screen2$frame extends ModuleBody {
             runtime.setAndCoerceProperty$Ex(Screen2.cardView9Symbol, Screen2.contentPaddingRightSymbol, Screen2.int16, Screen2.numberType);
             runtime.setAndCoerceProperty$Ex(Screen2.cardView9Symbol, Screen2.contentPaddingTopSymbol, Screen2.int8, Screen2.numberType);
             runtime.setAndCoerceProperty$Ex(Screen2.cardView9Symbol, Screen2.elevationSymbol, Screen2.int1, Screen2.numberType);
-            runtime.setAndCoerceProperty$Ex(Screen2.cardView9Symbol, Screen2.heihMarginSymbol, "0,0,0,0", Screen2.textType);
-            runtime.setAndCoerceProperty$Ex(Screen2.cardView9Symbol, Screen2.heihPaddingSymbol, "0,0,0,0", Screen2.textType);
+            runtime.setAndCoerceProperty$Ex(Screen2.cardView9Symbol, Screen2.marginSymbol, "0,0,0,0", Screen2.textType);
+            runtime.setAndCoerceProperty$Ex(Screen2.cardView9Symbol, Screen2.paddingSymbol, "0,0,0,0", Screen2.textType);
             runtime.setAndCoerceProperty$Ex(Screen2.cardView9Symbol, Screen2.radiusSymbol, Screen2.int16, Screen2.numberType);
             return runtime.setAndCoerceProperty$Ex(Screen2.cardView9Symbol, Screen2.strokeColorSymbol, Screen2.saveCardStrokeColor, Screen2.numberType);
          case 157:
@@ -516,60 +516,60 @@ public class Screen2$frame extends ModuleBody {
             runtime.setAndCoerceProperty$Ex(Screen2.cardView9Symbol, Screen2.contentPaddingRightSymbol, Screen2.int16, Screen2.numberType);
             runtime.setAndCoerceProperty$Ex(Screen2.cardView9Symbol, Screen2.contentPaddingTopSymbol, Screen2.int8, Screen2.numberType);
             runtime.setAndCoerceProperty$Ex(Screen2.cardView9Symbol, Screen2.elevationSymbol, Screen2.int1, Screen2.numberType);
-            runtime.setAndCoerceProperty$Ex(Screen2.cardView9Symbol, Screen2.heihMarginSymbol, "0,0,0,0", Screen2.textType);
-            runtime.setAndCoerceProperty$Ex(Screen2.cardView9Symbol, Screen2.heihPaddingSymbol, "0,0,0,0", Screen2.textType);
+            runtime.setAndCoerceProperty$Ex(Screen2.cardView9Symbol, Screen2.marginSymbol, "0,0,0,0", Screen2.textType);
+            runtime.setAndCoerceProperty$Ex(Screen2.cardView9Symbol, Screen2.paddingSymbol, "0,0,0,0", Screen2.textType);
             runtime.setAndCoerceProperty$Ex(Screen2.cardView9Symbol, Screen2.radiusSymbol, Screen2.int16, Screen2.numberType);
             return runtime.setAndCoerceProperty$Ex(Screen2.cardView9Symbol, Screen2.strokeColorSymbol, Screen2.saveCardStrokeColor, Screen2.numberType);
          case 158:
             // Selectors 158 and 159 run identical blocks on Label9.
             runtime.setAndCoerceProperty$Ex(Screen2.label9Symbol, Screen2.fontSizeSymbol, Screen2.int15, Screen2.numberType);
-            runtime.setAndCoerceProperty$Ex(Screen2.label9Symbol, Screen2.heihMarginSymbol, "0,0,0,0", Screen2.textType);
-            runtime.setAndCoerceProperty$Ex(Screen2.label9Symbol, Screen2.heihPaddingSymbol, "0,0,0,0", Screen2.textType);
+            runtime.setAndCoerceProperty$Ex(Screen2.label9Symbol, Screen2.marginSymbol, "0,0,0,0", Screen2.textType);
+            runtime.setAndCoerceProperty$Ex(Screen2.label9Symbol, Screen2.paddingSymbol, "0,0,0,0", Screen2.textType);
             runtime.setAndCoerceProperty$Ex(Screen2.label9Symbol, Screen2.textSymbol, "Save", Screen2.textType);
             return runtime.setAndCoerceProperty$Ex(Screen2.label9Symbol, Screen2.textColorSymbol, Screen2.saveTextColor, Screen2.numberType);
          case 159:
             runtime.setAndCoerceProperty$Ex(Screen2.label9Symbol, Screen2.fontSizeSymbol, Screen2.int15, Screen2.numberType);
-            runtime.setAndCoerceProperty$Ex(Screen2.label9Symbol, Screen2.heihMarginSymbol, "0,0,0,0", Screen2.textType);
-            runtime.setAndCoerceProperty$Ex(Screen2.label9Symbol, Screen2.heihPaddingSymbol, "0,0,0,0", Screen2.textType);
+            runtime.setAndCoerceProperty$Ex(Screen2.label9Symbol, Screen2.marginSymbol, "0,0,0,0", Screen2.textType);
+            runtime.setAndCoerceProperty$Ex(Screen2.label9Symbol, Screen2.paddingSymbol, "0,0,0,0", Screen2.textType);
             runtime.setAndCoerceProperty$Ex(Screen2.label9Symbol, Screen2.textSymbol, "Save", Screen2.textType);
             return runtime.setAndCoerceProperty$Ex(Screen2.label9Symbol, Screen2.textColorSymbol, Screen2.saveTextColor, Screen2.numberType);
          case 160:
             // Selectors 160 and 161 run identical blocks on Label10.
             runtime.setAndCoerceProperty$Ex(Screen2.label10Symbol, Screen2.fontSizeSymbol, Screen2.int13, Screen2.numberType);
-            runtime.setAndCoerceProperty$Ex(Screen2.label10Symbol, Screen2.heihMarginSymbol, "15,0,15,10", Screen2.textType);
-            runtime.setAndCoerceProperty$Ex(Screen2.label10Symbol, Screen2.heihPaddingSymbol, "0,0,0,0", Screen2.textType);
+            runtime.setAndCoerceProperty$Ex(Screen2.label10Symbol, Screen2.marginSymbol, "15,0,15,10", Screen2.textType);
+            runtime.setAndCoerceProperty$Ex(Screen2.label10Symbol, Screen2.paddingSymbol, "0,0,0,0", Screen2.textType);
             runtime.setAndCoerceProperty$Ex(Screen2.label10Symbol, Screen2.textSymbol, "Default product's", Screen2.textType);
             runtime.setAndCoerceProperty$Ex(Screen2.label10Symbol, Screen2.textColorSymbol, Screen2.productsHeadingColor, Screen2.numberType);
             return runtime.setAndCoerceProperty$Ex(Screen2.label10Symbol, Screen2.widthSymbol, Screen2.intMinus2, Screen2.numberType);
          case 161:
             runtime.setAndCoerceProperty$Ex(Screen2.label10Symbol, Screen2.fontSizeSymbol, Screen2.int13, Screen2.numberType);
-            runtime.setAndCoerceProperty$Ex(Screen2.label10Symbol, Screen2.heihMarginSymbol, "15,0,15,10", Screen2.textType);
-            runtime.setAndCoerceProperty$Ex(Screen2.label10Symbol, Screen2.heihPaddingSymbol, "0,0,0,0", Screen2.textType);
+            runtime.setAndCoerceProperty$Ex(Screen2.label10Symbol, Screen2.marginSymbol, "15,0,15,10", Screen2.textType);
+            runtime.setAndCoerceProperty$Ex(Screen2.label10Symbol, Screen2.paddingSymbol, "0,0,0,0", Screen2.textType);
             runtime.setAndCoerceProperty$Ex(Screen2.label10Symbol, Screen2.textSymbol, "Default product's", Screen2.textType);
             runtime.setAndCoerceProperty$Ex(Screen2.label10Symbol, Screen2.textColorSymbol, Screen2.productsHeadingColor, Screen2.numberType);
             return runtime.setAndCoerceProperty$Ex(Screen2.label10Symbol, Screen2.widthSymbol, Screen2.intMinus2, Screen2.numberType);
          case 162:
             // Selectors 162 and 163 run identical blocks on Horizontal_Arrangement21.
-            runtime.setAndCoerceProperty$Ex(Screen2.horizontalArrangement21Symbol, Screen2.heihMarginSymbol, "0,0,0,5", Screen2.textType);
-            runtime.setAndCoerceProperty$Ex(Screen2.horizontalArrangement21Symbol, Screen2.heihPaddingSymbol, "10,10,0,0", Screen2.textType);
+            runtime.setAndCoerceProperty$Ex(Screen2.horizontalArrangement21Symbol, Screen2.marginSymbol, "0,0,0,5", Screen2.textType);
+            runtime.setAndCoerceProperty$Ex(Screen2.horizontalArrangement21Symbol, Screen2.paddingSymbol, "10,10,0,0", Screen2.textType);
             return runtime.setAndCoerceProperty$Ex(Screen2.horizontalArrangement21Symbol, Screen2.widthSymbol, Screen2.intMinus2, Screen2.numberType);
          case 163:
-            runtime.setAndCoerceProperty$Ex(Screen2.horizontalArrangement21Symbol, Screen2.heihMarginSymbol, "0,0,0,5", Screen2.textType);
-            runtime.setAndCoerceProperty$Ex(Screen2.horizontalArrangement21Symbol, Screen2.heihPaddingSymbol, "10,10,0,0", Screen2.textType);
+            runtime.setAndCoerceProperty$Ex(Screen2.horizontalArrangement21Symbol, Screen2.marginSymbol, "0,0,0,5", Screen2.textType);
+            runtime.setAndCoerceProperty$Ex(Screen2.horizontalArrangement21Symbol, Screen2.paddingSymbol, "10,10,0,0", Screen2.textType);
             return runtime.setAndCoerceProperty$Ex(Screen2.horizontalArrangement21Symbol, Screen2.widthSymbol, Screen2.intMinus2, Screen2.numberType);
          case 164:
             // Selectors 164 and 165 run identical blocks on Label12.
             runtime.setAndCoerceProperty$Ex(Screen2.label12Symbol, Screen2.fontSizeSymbol, Screen2.int13, Screen2.numberType);
-            runtime.setAndCoerceProperty$Ex(Screen2.label12Symbol, Screen2.heihMarginSymbol, "0,0,0,0", Screen2.textType);
-            runtime.setAndCoerceProperty$Ex(Screen2.label12Symbol, Screen2.heihPaddingSymbol, "0,0,0,0", Screen2.textType);
+            runtime.setAndCoerceProperty$Ex(Screen2.label12Symbol, Screen2.marginSymbol, "0,0,0,0", Screen2.textType);
+            runtime.setAndCoerceProperty$Ex(Screen2.label12Symbol, Screen2.paddingSymbol, "0,0,0,0", Screen2.textType);
             runtime.setAndCoerceProperty$Ex(Screen2.label12Symbol, Screen2.textSymbol, "Nozzle: 01", Screen2.textType);
             runtime.setAndCoerceProperty$Ex(Screen2.label12Symbol, Screen2.textAlignmentSymbol, Screen2.int1, Screen2.numberType);
             runtime.setAndCoerceProperty$Ex(Screen2.label12Symbol, Screen2.textColorSymbol, Screen2.nozzle1TextColor, Screen2.numberType);
             return runtime.setAndCoerceProperty$Ex(Screen2.label12Symbol, Screen2.widthSymbol, Screen2.intMinus2, Screen2.numberType);
          case 165:
             runtime.setAndCoerceProperty$Ex(Screen2.label12Symbol, Screen2.fontSizeSymbol, Screen2.int13, Screen2.numberType);
-            runtime.setAndCoerceProperty$Ex(Screen2.label12Symbol, Screen2.heihMarginSymbol, "0,0,0,0", Screen2.textType);
-            runtime.setAndCoerceProperty$Ex(Screen2.label12Symbol, Screen2.heihPaddingSymbol, "0,0,0,0", Screen2.textType);
+            runtime.setAndCoerceProperty$Ex(Screen2.label12Symbol, Screen2.marginSymbol, "0,0,0,0", Screen2.textType);
+            runtime.setAndCoerceProperty$Ex(Screen2.label12Symbol, Screen2.paddingSymbol, "0,0,0,0", Screen2.textType);
             runtime.setAndCoerceProperty$Ex(Screen2.label12Symbol, Screen2.textSymbol, "Nozzle: 01", Screen2.textType);
             runtime.setAndCoerceProperty$Ex(Screen2.label12Symbol, Screen2.textAlignmentSymbol, Screen2.int1, Screen2.numberType);
             runtime.setAndCoerceProperty$Ex(Screen2.label12Symbol, Screen2.textColorSymbol, Screen2.nozzle1TextColor, Screen2.numberType);
@@ -578,28 +578,28 @@ public class Screen2$frame extends ModuleBody {
             // Selectors 166 and 167 run identical blocks on Label13, differing from Label12 only
             // in the text and the TextColor value.
             runtime.setAndCoerceProperty$Ex(Screen2.label13Symbol, Screen2.fontSizeSymbol, Screen2.int13, Screen2.numberType);
-            runtime.setAndCoerceProperty$Ex(Screen2.label13Symbol, Screen2.heihMarginSymbol, "0,0,0,0", Screen2.textType);
-            runtime.setAndCoerceProperty$Ex(Screen2.label13Symbol, Screen2.heihPaddingSymbol, "0,0,0,0", Screen2.textType);
+            runtime.setAndCoerceProperty$Ex(Screen2.label13Symbol, Screen2.marginSymbol, "0,0,0,0", Screen2.textType);
+            runtime.setAndCoerceProperty$Ex(Screen2.label13Symbol, Screen2.paddingSymbol, "0,0,0,0", Screen2.textType);
             runtime.setAndCoerceProperty$Ex(Screen2.label13Symbol, Screen2.textSymbol, "Nozzle: 02", Screen2.textType);
             runtime.setAndCoerceProperty$Ex(Screen2.label13Symbol, Screen2.textAlignmentSymbol, Screen2.int1, Screen2.numberType);
             runtime.setAndCoerceProperty$Ex(Screen2.label13Symbol, Screen2.textColorSymbol, Screen2.nozzle2TextColor, Screen2.numberType);
             return runtime.setAndCoerceProperty$Ex(Screen2.label13Symbol, Screen2.widthSymbol, Screen2.intMinus2, Screen2.numberType);
          case 167:
             runtime.setAndCoerceProperty$Ex(Screen2.label13Symbol, Screen2.fontSizeSymbol, Screen2.int13, Screen2.numberType);
-            runtime.setAndCoerceProperty$Ex(Screen2.label13Symbol, Screen2.heihMarginSymbol, "0,0,0,0", Screen2.textType);
-            runtime.setAndCoerceProperty$Ex(Screen2.label13Symbol, Screen2.heihPaddingSymbol, "0,0,0,0", Screen2.textType);
+            runtime.setAndCoerceProperty$Ex(Screen2.label13Symbol, Screen2.marginSymbol, "0,0,0,0", Screen2.textType);
+            runtime.setAndCoerceProperty$Ex(Screen2.label13Symbol, Screen2.paddingSymbol, "0,0,0,0", Screen2.textType);
             runtime.setAndCoerceProperty$Ex(Screen2.label13Symbol, Screen2.textSymbol, "Nozzle: 02", Screen2.textType);
             runtime.setAndCoerceProperty$Ex(Screen2.label13Symbol, Screen2.textAlignmentSymbol, Screen2.int1, Screen2.numberType);
             runtime.setAndCoerceProperty$Ex(Screen2.label13Symbol, Screen2.textColorSymbol, Screen2.nozzle2TextColor, Screen2.numberType);
             return runtime.setAndCoerceProperty$Ex(Screen2.label13Symbol, Screen2.widthSymbol, Screen2.intMinus2, Screen2.numberType);
          case 168:
             // Selectors 168 and 169 run identical blocks on Horizontal_Arrangement22.
-            runtime.setAndCoerceProperty$Ex(Screen2.horizontalArrangement22Symbol, Screen2.heihMarginSymbol, "0,0,0,0", Screen2.textType);
-            runtime.setAndCoerceProperty$Ex(Screen2.horizontalArrangement22Symbol, Screen2.heihPaddingSymbol, "10,10,0,0", Screen2.textType);
+            runtime.setAndCoerceProperty$Ex(Screen2.horizontalArrangement22Symbol, Screen2.marginSymbol, "0,0,0,0", Screen2.textType);
+            runtime.setAndCoerceProperty$Ex(Screen2.horizontalArrangement22Symbol, Screen2.paddingSymbol, "10,10,0,0", Screen2.textType);
             return runtime.setAndCoerceProperty$Ex(Screen2.horizontalArrangement22Symbol, Screen2.widthSymbol, Screen2.intMinus2, Screen2.numberType);
          case 169:
-            runtime.setAndCoerceProperty$Ex(Screen2.horizontalArrangement22Symbol, Screen2.heihMarginSymbol, "0,0,0,0", Screen2.textType);
-            runtime.setAndCoerceProperty$Ex(Screen2.horizontalArrangement22Symbol, Screen2.heihPaddingSymbol, "10,10,0,0", Screen2.textType);
+            runtime.setAndCoerceProperty$Ex(Screen2.horizontalArrangement22Symbol, Screen2.marginSymbol, "0,0,0,0", Screen2.textType);
+            runtime.setAndCoerceProperty$Ex(Screen2.horizontalArrangement22Symbol, Screen2.paddingSymbol, "10,10,0,0", Screen2.textType);
             return runtime.setAndCoerceProperty$Ex(Screen2.horizontalArrangement22Symbol, Screen2.widthSymbol, Screen2.intMinus2, Screen2.numberType);
          case 170:
             // Selectors 170 and 171 run identical blocks on Horizontal_Arrangement55; these add
@@ -609,8 +609,8 @@ public class Screen2$frame extends ModuleBody {
             runtime.setAndCoerceProperty$Ex(Screen2.horizontalArrangement55Symbol, Screen2.alignVerticalSymbol, Screen2.int2, Screen2.numberType);
             runtime.setAndCoerceProperty$Ex(Screen2.horizontalArrangement55Symbol, Screen2.clickEffectSymbol, Boolean.TRUE, Screen2.booleanType);
             runtime.setAndCoerceProperty$Ex(Screen2.horizontalArrangement55Symbol, Screen2.enabledSymbol, Boolean.TRUE, Screen2.booleanType);
-            runtime.setAndCoerceProperty$Ex(Screen2.horizontalArrangement55Symbol, Screen2.heihMarginSymbol, "0,0,0,0", Screen2.textType);
-            runtime.setAndCoerceProperty$Ex(Screen2.horizontalArrangement55Symbol, Screen2.heihPaddingSymbol, "0,0,0,0", Screen2.textType);
+            runtime.setAndCoerceProperty$Ex(Screen2.horizontalArrangement55Symbol, Screen2.marginSymbol, "0,0,0,0", Screen2.textType);
+            runtime.setAndCoerceProperty$Ex(Screen2.horizontalArrangement55Symbol, Screen2.paddingSymbol, "0,0,0,0", Screen2.textType);
             runtime.setAndCoerceProperty$Ex(Screen2.horizontalArrangement55Symbol, Screen2.rippleEffectSymbol, Boolean.TRUE, Screen2.booleanType);
             return runtime.setAndCoerceProperty$Ex(Screen2.horizontalArrangement55Symbol, Screen2.widthSymbol, Screen2.intMinus2, Screen2.numberType);
          case 171:
@@ -618,8 +618,8 @@ public class Screen2$frame extends ModuleBody {
             runtime.setAndCoerceProperty$Ex(Screen2.horizontalArrangement55Symbol, Screen2.alignVerticalSymbol, Screen2.int2, Screen2.numberType);
             runtime.setAndCoerceProperty$Ex(Screen2.horizontalArrangement55Symbol, Screen2.clickEffectSymbol, Boolean.TRUE, Screen2.booleanType);
             runtime.setAndCoerceProperty$Ex(Screen2.horizontalArrangement55Symbol, Screen2.enabledSymbol, Boolean.TRUE, Screen2.booleanType);
-            runtime.setAndCoerceProperty$Ex(Screen2.horizontalArrangement55Symbol, Screen2.heihMarginSymbol, "0,0,0,0", Screen2.textType);
-            runtime.setAndCoerceProperty$Ex(Screen2.horizontalArrangement55Symbol, Screen2.heihPaddingSymbol, "0,0,0,0", Screen2.textType);
+            runtime.setAndCoerceProperty$Ex(Screen2.horizontalArrangement55Symbol, Screen2.marginSymbol, "0,0,0,0", Screen2.textType);
+            runtime.setAndCoerceProperty$Ex(Screen2.horizontalArrangement55Symbol, Screen2.paddingSymbol, "0,0,0,0", Screen2.textType);
             runtime.setAndCoerceProperty$Ex(Screen2.horizontalArrangement55Symbol, Screen2.rippleEffectSymbol, Boolean.TRUE, Screen2.booleanType);
             return runtime.setAndCoerceProperty$Ex(Screen2.horizontalArrangement55Symbol, Screen2.widthSymbol, Screen2.intMinus2, Screen2.numberType);
          case 172:
@@ -633,8 +633,8 @@ public class Screen2$frame extends ModuleBody {
             runtime.setAndCoerceProperty$Ex(Screen2.cardView10Symbol, Screen2.contentPaddingRightSymbol, Screen2.int0, Screen2.numberType);
             runtime.setAndCoerceProperty$Ex(Screen2.cardView10Symbol, Screen2.contentPaddingTopSymbol, Screen2.int0, Screen2.numberType);
             runtime.setAndCoerceProperty$Ex(Screen2.cardView10Symbol, Screen2.elevationSymbol, Screen2.int1, Screen2.numberType);
-            runtime.setAndCoerceProperty$Ex(Screen2.cardView10Symbol, Screen2.heihMarginSymbol, "0,0,0,0", Screen2.textType);
-            runtime.setAndCoerceProperty$Ex(Screen2.cardView10Symbol, Screen2.heihPaddingSymbol, "0,0,0,0", Screen2.textType);
+            runtime.setAndCoerceProperty$Ex(Screen2.cardView10Symbol, Screen2.marginSymbol, "0,0,0,0", Screen2.textType);
+            runtime.setAndCoerceProperty$Ex(Screen2.cardView10Symbol, Screen2.paddingSymbol, "0,0,0,0", Screen2.textType);
             runtime.setAndCoerceProperty$Ex(Screen2.cardView10Symbol, Screen2.radiusSymbol, Screen2.int16, Screen2.numberType);
             runtime.setAndCoerceProperty$Ex(Screen2.cardView10Symbol, Screen2.rippleEnabledSymbol, Boolean.FALSE, Screen2.booleanType);
             runtime.setAndCoerceProperty$Ex(Screen2.cardView10Symbol, Screen2.strokeColorSymbol, Screen2.cardStrokeColor, Screen2.numberType);
@@ -647,8 +647,8 @@ public class Screen2$frame extends ModuleBody {
             runtime.setAndCoerceProperty$Ex(Screen2.cardView10Symbol, Screen2.contentPaddingRightSymbol, Screen2.int0, Screen2.numberType);
             runtime.setAndCoerceProperty$Ex(Screen2.cardView10Symbol, Screen2.contentPaddingTopSymbol, Screen2.int0, Screen2.numberType);
             runtime.setAndCoerceProperty$Ex(Screen2.cardView10Symbol, Screen2.elevationSymbol, Screen2.int1, Screen2.numberType);
-            runtime.setAndCoerceProperty$Ex(Screen2.cardView10Symbol, Screen2.heihMarginSymbol, "0,0,0,0", Screen2.textType);
-            runtime.setAndCoerceProperty$Ex(Screen2.cardView10Symbol, Screen2.heihPaddingSymbol, "0,0,0,0", Screen2.textType);
+            runtime.setAndCoerceProperty$Ex(Screen2.cardView10Symbol, Screen2.marginSymbol, "0,0,0,0", Screen2.textType);
+            runtime.setAndCoerceProperty$Ex(Screen2.cardView10Symbol, Screen2.paddingSymbol, "0,0,0,0", Screen2.textType);
             runtime.setAndCoerceProperty$Ex(Screen2.cardView10Symbol, Screen2.radiusSymbol, Screen2.int16, Screen2.numberType);
             runtime.setAndCoerceProperty$Ex(Screen2.cardView10Symbol, Screen2.rippleEnabledSymbol, Boolean.FALSE, Screen2.booleanType);
             runtime.setAndCoerceProperty$Ex(Screen2.cardView10Symbol, Screen2.strokeColorSymbol, Screen2.cardStrokeColor, Screen2.numberType);
@@ -656,27 +656,27 @@ public class Screen2$frame extends ModuleBody {
          case 175:
             // Selectors 175 and 176 run identical blocks on Horizontal_Arrangement23.
             runtime.setAndCoerceProperty$Ex(Screen2.horizontalArrangement23Symbol, Screen2.alignVerticalSymbol, Screen2.int2, Screen2.numberType);
-            runtime.setAndCoerceProperty$Ex(Screen2.horizontalArrangement23Symbol, Screen2.heihMarginSymbol, "0,0,10,10", Screen2.textType);
-            runtime.setAndCoerceProperty$Ex(Screen2.horizontalArrangement23Symbol, Screen2.heihPaddingSymbol, "0,0,0,0", Screen2.textType);
+            runtime.setAndCoerceProperty$Ex(Screen2.horizontalArrangement23Symbol, Screen2.marginSymbol, "0,0,10,10", Screen2.textType);
+            runtime.setAndCoerceProperty$Ex(Screen2.horizontalArrangement23Symbol, Screen2.paddingSymbol, "0,0,0,0", Screen2.textType);
             return runtime.setAndCoerceProperty$Ex(Screen2.horizontalArrangement23Symbol, Screen2.widthSymbol, Screen2.intMinus2, Screen2.numberType);
          case 176:
             runtime.setAndCoerceProperty$Ex(Screen2.horizontalArrangement23Symbol, Screen2.alignVerticalSymbol, Screen2.int2, Screen2.numberType);
-            runtime.setAndCoerceProperty$Ex(Screen2.horizontalArrangement23Symbol, Screen2.heihMarginSymbol, "0,0,10,10", Screen2.textType);
-            runtime.setAndCoerceProperty$Ex(Screen2.horizontalArrangement23Symbol, Screen2.heihPaddingSymbol, "0,0,0,0", Screen2.textType);
+            runtime.setAndCoerceProperty$Ex(Screen2.horizontalArrangement23Symbol, Screen2.marginSymbol, "0,0,10,10", Screen2.textType);
+            runtime.setAndCoerceProperty$Ex(Screen2.horizontalArrangement23Symbol, Screen2.paddingSymbol, "0,0,0,0", Screen2.textType);
             return runtime.setAndCoerceProperty$Ex(Screen2.horizontalArrangement23Symbol, Screen2.widthSymbol, Screen2.intMinus2, Screen2.numberType);
          case 177:
             // Selectors 177 and 178 run identical blocks on Label54, the same component that 194
             // and 195 later look up.
             runtime.setAndCoerceProperty$Ex(Screen2.label54Symbol, Screen2.fontSizeSymbol, Screen2.int17, Screen2.numberType);
-            runtime.setAndCoerceProperty$Ex(Screen2.label54Symbol, Screen2.heihMarginSymbol, "10,0,4,4", Screen2.textType);
-            runtime.setAndCoerceProperty$Ex(Screen2.label54Symbol, Screen2.heihPaddingSymbol, "0,0,0,0", Screen2.textType);
+            runtime.setAndCoerceProperty$Ex(Screen2.label54Symbol, Screen2.marginSymbol, "10,0,4,4", Screen2.textType);
+            runtime.setAndCoerceProperty$Ex(Screen2.label54Symbol, Screen2.paddingSymbol, "0,0,0,0", Screen2.textType);
             runtime.setAndCoerceProperty$Ex(Screen2.label54Symbol, Screen2.textSymbol, "Petrol MS", Screen2.textType);
             runtime.setAndCoerceProperty$Ex(Screen2.label54Symbol, Screen2.textAlignmentSymbol, Screen2.int1, Screen2.numberType);
             return runtime.setAndCoerceProperty$Ex(Screen2.label54Symbol, Screen2.widthSymbol, Screen2.intMinus2, Screen2.numberType);
          case 178:
             runtime.setAndCoerceProperty$Ex(Screen2.label54Symbol, Screen2.fontSizeSymbol, Screen2.int17, Screen2.numberType);
-            runtime.setAndCoerceProperty$Ex(Screen2.label54Symbol, Screen2.heihMarginSymbol, "10,0,4,4", Screen2.textType);
-            runtime.setAndCoerceProperty$Ex(Screen2.label54Symbol, Screen2.heihPaddingSymbol, "0,0,0,0", Screen2.textType);
+            runtime.setAndCoerceProperty$Ex(Screen2.label54Symbol, Screen2.marginSymbol, "10,0,4,4", Screen2.textType);
+            runtime.setAndCoerceProperty$Ex(Screen2.label54Symbol, Screen2.paddingSymbol, "0,0,0,0", Screen2.textType);
             runtime.setAndCoerceProperty$Ex(Screen2.label54Symbol, Screen2.textSymbol, "Petrol MS", Screen2.textType);
             runtime.setAndCoerceProperty$Ex(Screen2.label54Symbol, Screen2.textAlignmentSymbol, Screen2.int1, Screen2.numberType);
             return runtime.setAndCoerceProperty$Ex(Screen2.label54Symbol, Screen2.widthSymbol, Screen2.intMinus2, Screen2.numberType);
@@ -688,15 +688,15 @@ public class Screen2$frame extends ModuleBody {
             runtime.setAndCoerceProperty$Ex(Screen2.label17Symbol, Screen2.fontBoldSymbol, Boolean.TRUE, Screen2.booleanType);
             runtime.setAndCoerceProperty$Ex(Screen2.label17Symbol, Screen2.fontSizeSymbol, Screen2.int30, Screen2.numberType);
             runtime.setAndCoerceProperty$Ex(Screen2.label17Symbol, Screen2.fontTypefaceSymbol, "MaterialIcons-Regular.ttf", Screen2.textType);
-            runtime.setAndCoerceProperty$Ex(Screen2.label17Symbol, Screen2.heihMarginSymbol, "0,20,4,4", Screen2.textType);
-            runtime.setAndCoerceProperty$Ex(Screen2.label17Symbol, Screen2.heihPaddingSymbol, "0,0,0,0", Screen2.textType);
+            runtime.setAndCoerceProperty$Ex(Screen2.label17Symbol, Screen2.marginSymbol, "0,20,4,4", Screen2.textType);
+            runtime.setAndCoerceProperty$Ex(Screen2.label17Symbol, Screen2.paddingSymbol, "0,0,0,0", Screen2.textType);
             return runtime.setAndCoerceProperty$Ex(Screen2.label17Symbol, Screen2.textSymbol, "arrow_drop_down", Screen2.textType);
          case 181:
             runtime.setAndCoerceProperty$Ex(Screen2.label17Symbol, Screen2.fontBoldSymbol, Boolean.TRUE, Screen2.booleanType);
             runtime.setAndCoerceProperty$Ex(Screen2.label17Symbol, Screen2.fontSizeSymbol, Screen2.int30, Screen2.numberType);
             runtime.setAndCoerceProperty$Ex(Screen2.label17Symbol, Screen2.fontTypefaceSymbol, "MaterialIcons-Regular.ttf", Screen2.textType);
-            runtime.setAndCoerceProperty$Ex(Screen2.label17Symbol, Screen2.heihMarginSymbol, "0,20,4,4", Screen2.textType);
-            runtime.setAndCoerceProperty$Ex(Screen2.label17Symbol, Screen2.heihPaddingSymbol, "0,0,0,0", Screen2.textType);
+            runtime.setAndCoerceProperty$Ex(Screen2.label17Symbol, Screen2.marginSymbol, "0,20,4,4", Screen2.textType);
+            runtime.setAndCoerceProperty$Ex(Screen2.label17Symbol, Screen2.paddingSymbol, "0,0,0,0", Screen2.textType);
             return runtime.setAndCoerceProperty$Ex(Screen2.label17Symbol, Screen2.textSymbol, "arrow_drop_down", Screen2.textType);
          case 182:
             // Selectors 182 and 183 run identical blocks on Horizontal_Arrangement56, matching the
@@ -705,8 +705,8 @@ public class Screen2$frame extends ModuleBody {
             runtime.setAndCoerceProperty$Ex(Screen2.horizontalArrangement56Symbol, Screen2.alignVerticalSymbol, Screen2.int2, Screen2.numberType);
             runtime.setAndCoerceProperty$Ex(Screen2.horizontalArrangement56Symbol, Screen2.clickEffectSymbol, Boolean.TRUE, Screen2.booleanType);
             runtime.setAndCoerceProperty$Ex(Screen2.horizontalArrangement56Symbol, Screen2.enabledSymbol, Boolean.TRUE, Screen2.booleanType);
-            runtime.setAndCoerceProperty$Ex(Screen2.horizontalArrangement56Symbol, Screen2.heihMarginSymbol, "0,0,0,0", Screen2.textType);
-            runtime.setAndCoerceProperty$Ex(Screen2.horizontalArrangement56Symbol, Screen2.heihPaddingSymbol, "0,0,0,0", Screen2.textType);
+            runtime.setAndCoerceProperty$Ex(Screen2.horizontalArrangement56Symbol, Screen2.marginSymbol, "0,0,0,0", Screen2.textType);
+            runtime.setAndCoerceProperty$Ex(Screen2.horizontalArrangement56Symbol, Screen2.paddingSymbol, "0,0,0,0", Screen2.textType);
             runtime.setAndCoerceProperty$Ex(Screen2.horizontalArrangement56Symbol, Screen2.rippleEffectSymbol, Boolean.TRUE, Screen2.booleanType);
             return runtime.setAndCoerceProperty$Ex(Screen2.horizontalArrangement56Symbol, Screen2.widthSymbol, Screen2.intMinus2, Screen2.numberType);
          case 183:
@@ -714,8 +714,8 @@ public class Screen2$frame extends ModuleBody {
             runtime.setAndCoerceProperty$Ex(Screen2.horizontalArrangement56Symbol, Screen2.alignVerticalSymbol, Screen2.int2, Screen2.numberType);
             runtime.setAndCoerceProperty$Ex(Screen2.horizontalArrangement56Symbol, Screen2.clickEffectSymbol, Boolean.TRUE, Screen2.booleanType);
             runtime.setAndCoerceProperty$Ex(Screen2.horizontalArrangement56Symbol, Screen2.enabledSymbol, Boolean.TRUE, Screen2.booleanType);
-            runtime.setAndCoerceProperty$Ex(Screen2.horizontalArrangement56Symbol, Screen2.heihMarginSymbol, "0,0,0,0", Screen2.textType);
-            runtime.setAndCoerceProperty$Ex(Screen2.horizontalArrangement56Symbol, Screen2.heihPaddingSymbol, "0,0,0,0", Screen2.textType);
+            runtime.setAndCoerceProperty$Ex(Screen2.horizontalArrangement56Symbol, Screen2.marginSymbol, "0,0,0,0", Screen2.textType);
+            runtime.setAndCoerceProperty$Ex(Screen2.horizontalArrangement56Symbol, Screen2.paddingSymbol, "0,0,0,0", Screen2.textType);
             runtime.setAndCoerceProperty$Ex(Screen2.horizontalArrangement56Symbol, Screen2.rippleEffectSymbol, Boolean.TRUE, Screen2.booleanType);
             return runtime.setAndCoerceProperty$Ex(Screen2.horizontalArrangement56Symbol, Screen2.widthSymbol, Screen2.intMinus2, Screen2.numberType);
          case 184:
@@ -729,8 +729,8 @@ public class Screen2$frame extends ModuleBody {
             runtime.setAndCoerceProperty$Ex(Screen2.cardView11Symbol, Screen2.contentPaddingRightSymbol, Screen2.int0, Screen2.numberType);
             runtime.setAndCoerceProperty$Ex(Screen2.cardView11Symbol, Screen2.contentPaddingTopSymbol, Screen2.int0, Screen2.numberType);
             runtime.setAndCoerceProperty$Ex(Screen2.cardView11Symbol, Screen2.elevationSymbol, Screen2.int1, Screen2.numberType);
-            runtime.setAndCoerceProperty$Ex(Screen2.cardView11Symbol, Screen2.heihMarginSymbol, "5,0,0,0", Screen2.textType);
-            runtime.setAndCoerceProperty$Ex(Screen2.cardView11Symbol, Screen2.heihPaddingSymbol, "0,0,0,0", Screen2.textType);
+            runtime.setAndCoerceProperty$Ex(Screen2.cardView11Symbol, Screen2.marginSymbol, "5,0,0,0", Screen2.textType);
+            runtime.setAndCoerceProperty$Ex(Screen2.cardView11Symbol, Screen2.paddingSymbol, "0,0,0,0", Screen2.textType);
             runtime.setAndCoerceProperty$Ex(Screen2.cardView11Symbol, Screen2.radiusSymbol, Screen2.int16, Screen2.numberType);
             runtime.setAndCoerceProperty$Ex(Screen2.cardView11Symbol, Screen2.rippleEnabledSymbol, Boolean.FALSE, Screen2.booleanType);
             runtime.setAndCoerceProperty$Ex(Screen2.cardView11Symbol, Screen2.strokeColorSymbol, Screen2.nozzle2CardStrokeColor, Screen2.numberType);
@@ -743,8 +743,8 @@ public class Screen2$frame extends ModuleBody {
             runtime.setAndCoerceProperty$Ex(Screen2.cardView11Symbol, Screen2.contentPaddingRightSymbol, Screen2.int0, Screen2.numberType);
             runtime.setAndCoerceProperty$Ex(Screen2.cardView11Symbol, Screen2.contentPaddingTopSymbol, Screen2.int0, Screen2.numberType);
             runtime.setAndCoerceProperty$Ex(Screen2.cardView11Symbol, Screen2.elevationSymbol, Screen2.int1, Screen2.numberType);
-            runtime.setAndCoerceProperty$Ex(Screen2.cardView11Symbol, Screen2.heihMarginSymbol, "5,0,0,0", Screen2.textType);
-            runtime.setAndCoerceProperty$Ex(Screen2.cardView11Symbol, Screen2.heihPaddingSymbol, "0,0,0,0", Screen2.textType);
+            runtime.setAndCoerceProperty$Ex(Screen2.cardView11Symbol, Screen2.marginSymbol, "5,0,0,0", Screen2.textType);
+            runtime.setAndCoerceProperty$Ex(Screen2.cardView11Symbol, Screen2.paddingSymbol, "0,0,0,0", Screen2.textType);
             runtime.setAndCoerceProperty$Ex(Screen2.cardView11Symbol, Screen2.radiusSymbol, Screen2.int16, Screen2.numberType);
             runtime.setAndCoerceProperty$Ex(Screen2.cardView11Symbol, Screen2.rippleEnabledSymbol, Boolean.FALSE, Screen2.booleanType);
             runtime.setAndCoerceProperty$Ex(Screen2.cardView11Symbol, Screen2.strokeColorSymbol, Screen2.nozzle2CardStrokeColor, Screen2.numberType);
@@ -753,27 +753,27 @@ public class Screen2$frame extends ModuleBody {
             // Selectors 187 and 188 run identical blocks on Horizontal_Arrangement24, matching the
             // Horizontal_Arrangement23 block.
             runtime.setAndCoerceProperty$Ex(Screen2.horizontalArrangement24Symbol, Screen2.alignVerticalSymbol, Screen2.int2, Screen2.numberType);
-            runtime.setAndCoerceProperty$Ex(Screen2.horizontalArrangement24Symbol, Screen2.heihMarginSymbol, "0,0,10,10", Screen2.textType);
-            runtime.setAndCoerceProperty$Ex(Screen2.horizontalArrangement24Symbol, Screen2.heihPaddingSymbol, "0,0,0,0", Screen2.textType);
+            runtime.setAndCoerceProperty$Ex(Screen2.horizontalArrangement24Symbol, Screen2.marginSymbol, "0,0,10,10", Screen2.textType);
+            runtime.setAndCoerceProperty$Ex(Screen2.horizontalArrangement24Symbol, Screen2.paddingSymbol, "0,0,0,0", Screen2.textType);
             return runtime.setAndCoerceProperty$Ex(Screen2.horizontalArrangement24Symbol, Screen2.widthSymbol, Screen2.intMinus2, Screen2.numberType);
          case 188:
             runtime.setAndCoerceProperty$Ex(Screen2.horizontalArrangement24Symbol, Screen2.alignVerticalSymbol, Screen2.int2, Screen2.numberType);
-            runtime.setAndCoerceProperty$Ex(Screen2.horizontalArrangement24Symbol, Screen2.heihMarginSymbol, "0,0,10,10", Screen2.textType);
-            runtime.setAndCoerceProperty$Ex(Screen2.horizontalArrangement24Symbol, Screen2.heihPaddingSymbol, "0,0,0,0", Screen2.textType);
+            runtime.setAndCoerceProperty$Ex(Screen2.horizontalArrangement24Symbol, Screen2.marginSymbol, "0,0,10,10", Screen2.textType);
+            runtime.setAndCoerceProperty$Ex(Screen2.horizontalArrangement24Symbol, Screen2.paddingSymbol, "0,0,0,0", Screen2.textType);
             return runtime.setAndCoerceProperty$Ex(Screen2.horizontalArrangement24Symbol, Screen2.widthSymbol, Screen2.intMinus2, Screen2.numberType);
          case 189:
             // Selectors 189 and 190 run identical blocks on Label56, the same component that 197
             // and 198 later look up.
             runtime.setAndCoerceProperty$Ex(Screen2.label56Symbol, Screen2.fontSizeSymbol, Screen2.int17, Screen2.numberType);
-            runtime.setAndCoerceProperty$Ex(Screen2.label56Symbol, Screen2.heihMarginSymbol, "10,0,4,4", Screen2.textType);
-            runtime.setAndCoerceProperty$Ex(Screen2.label56Symbol, Screen2.heihPaddingSymbol, "0,0,0,0", Screen2.textType);
+            runtime.setAndCoerceProperty$Ex(Screen2.label56Symbol, Screen2.marginSymbol, "10,0,4,4", Screen2.textType);
+            runtime.setAndCoerceProperty$Ex(Screen2.label56Symbol, Screen2.paddingSymbol, "0,0,0,0", Screen2.textType);
             runtime.setAndCoerceProperty$Ex(Screen2.label56Symbol, Screen2.textSymbol, "Diesel HSD", Screen2.textType);
             runtime.setAndCoerceProperty$Ex(Screen2.label56Symbol, Screen2.textAlignmentSymbol, Screen2.int1, Screen2.numberType);
             return runtime.setAndCoerceProperty$Ex(Screen2.label56Symbol, Screen2.widthSymbol, Screen2.intMinus2, Screen2.numberType);
          case 190:
             runtime.setAndCoerceProperty$Ex(Screen2.label56Symbol, Screen2.fontSizeSymbol, Screen2.int17, Screen2.numberType);
-            runtime.setAndCoerceProperty$Ex(Screen2.label56Symbol, Screen2.heihMarginSymbol, "10,0,4,4", Screen2.textType);
-            runtime.setAndCoerceProperty$Ex(Screen2.label56Symbol, Screen2.heihPaddingSymbol, "0,0,0,0", Screen2.textType);
+            runtime.setAndCoerceProperty$Ex(Screen2.label56Symbol, Screen2.marginSymbol, "10,0,4,4", Screen2.textType);
+            runtime.setAndCoerceProperty$Ex(Screen2.label56Symbol, Screen2.paddingSymbol, "0,0,0,0", Screen2.textType);
             runtime.setAndCoerceProperty$Ex(Screen2.label56Symbol, Screen2.textSymbol, "Diesel HSD", Screen2.textType);
             runtime.setAndCoerceProperty$Ex(Screen2.label56Symbol, Screen2.textAlignmentSymbol, Screen2.int1, Screen2.numberType);
             return runtime.setAndCoerceProperty$Ex(Screen2.label56Symbol, Screen2.widthSymbol, Screen2.intMinus2, Screen2.numberType);
@@ -785,15 +785,15 @@ public class Screen2$frame extends ModuleBody {
             runtime.setAndCoerceProperty$Ex(Screen2.label18Symbol, Screen2.fontBoldSymbol, Boolean.TRUE, Screen2.booleanType);
             runtime.setAndCoerceProperty$Ex(Screen2.label18Symbol, Screen2.fontSizeSymbol, Screen2.int30, Screen2.numberType);
             runtime.setAndCoerceProperty$Ex(Screen2.label18Symbol, Screen2.fontTypefaceSymbol, "MaterialIcons-Regular.ttf", Screen2.textType);
-            runtime.setAndCoerceProperty$Ex(Screen2.label18Symbol, Screen2.heihMarginSymbol, "0,20,4,4", Screen2.textType);
-            runtime.setAndCoerceProperty$Ex(Screen2.label18Symbol, Screen2.heihPaddingSymbol, "0,0,0,0", Screen2.textType);
+            runtime.setAndCoerceProperty$Ex(Screen2.label18Symbol, Screen2.marginSymbol, "0,20,4,4", Screen2.textType);
+            runtime.setAndCoerceProperty$Ex(Screen2.label18Symbol, Screen2.paddingSymbol, "0,0,0,0", Screen2.textType);
             return runtime.setAndCoerceProperty$Ex(Screen2.label18Symbol, Screen2.textSymbol, "arrow_drop_down", Screen2.textType);
          case 193:
             runtime.setAndCoerceProperty$Ex(Screen2.label18Symbol, Screen2.fontBoldSymbol, Boolean.TRUE, Screen2.booleanType);
             runtime.setAndCoerceProperty$Ex(Screen2.label18Symbol, Screen2.fontSizeSymbol, Screen2.int30, Screen2.numberType);
             runtime.setAndCoerceProperty$Ex(Screen2.label18Symbol, Screen2.fontTypefaceSymbol, "MaterialIcons-Regular.ttf", Screen2.textType);
-            runtime.setAndCoerceProperty$Ex(Screen2.label18Symbol, Screen2.heihMarginSymbol, "0,20,4,4", Screen2.textType);
-            runtime.setAndCoerceProperty$Ex(Screen2.label18Symbol, Screen2.heihPaddingSymbol, "0,0,0,0", Screen2.textType);
+            runtime.setAndCoerceProperty$Ex(Screen2.label18Symbol, Screen2.marginSymbol, "0,20,4,4", Screen2.textType);
+            runtime.setAndCoerceProperty$Ex(Screen2.label18Symbol, Screen2.paddingSymbol, "0,0,0,0", Screen2.textType);
             return runtime.setAndCoerceProperty$Ex(Screen2.label18Symbol, Screen2.textSymbol, "arrow_drop_down", Screen2.textType);
          case 194:
             // The component is looked up when the selector runs, not when the class loads. The

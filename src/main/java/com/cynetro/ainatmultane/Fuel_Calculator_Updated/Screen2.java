@@ -255,8 +255,8 @@ public class Screen2 extends Form implements Runnable {
    public static final SimpleSymbol popupMenu2Symbol;
    public static final SimpleSymbol notifier1Symbol;
    public static final SimpleSymbol fontSizeSymbol;
-   public static final SimpleSymbol heihMarginSymbol;
-   public static final SimpleSymbol heihPaddingSymbol;
+   public static final SimpleSymbol marginSymbol;
+   public static final SimpleSymbol paddingSymbol;
    public static final SimpleSymbol textSymbol;
    public static final SimpleSymbol textColorSymbol;
    public static final SimpleSymbol widthSymbol;
@@ -2046,24 +2046,24 @@ public class Screen2 extends Form implements Runnable {
    public static Object horizontalArrangement1FactoryBody() throws Throwable {
       runtime.setAndCoerceProperty$Ex(horizontalArrangement1Symbol, alignVerticalSymbol, int2, numberType);
       runtime.setAndCoerceProperty$Ex(horizontalArrangement1Symbol, backgroundColorSymbol, themeColor, numberType);
-      runtime.setAndCoerceProperty$Ex(horizontalArrangement1Symbol, heihMarginSymbol, "0,0,0,0", textType);
-      runtime.setAndCoerceProperty$Ex(horizontalArrangement1Symbol, heihPaddingSymbol, "0,0,10,10", textType);
+      runtime.setAndCoerceProperty$Ex(horizontalArrangement1Symbol, marginSymbol, "0,0,0,0", textType);
+      runtime.setAndCoerceProperty$Ex(horizontalArrangement1Symbol, paddingSymbol, "0,0,10,10", textType);
       return runtime.setAndCoerceProperty$Ex(horizontalArrangement1Symbol, widthSymbol, intMinus2, numberType);
    }
 
    public static Object horizontalArrangement1AdderBody() throws Throwable {
       runtime.setAndCoerceProperty$Ex(horizontalArrangement1Symbol, alignVerticalSymbol, int2, numberType);
       runtime.setAndCoerceProperty$Ex(horizontalArrangement1Symbol, backgroundColorSymbol, themeColor, numberType);
-      runtime.setAndCoerceProperty$Ex(horizontalArrangement1Symbol, heihMarginSymbol, "0,0,0,0", textType);
-      runtime.setAndCoerceProperty$Ex(horizontalArrangement1Symbol, heihPaddingSymbol, "0,0,10,10", textType);
+      runtime.setAndCoerceProperty$Ex(horizontalArrangement1Symbol, marginSymbol, "0,0,0,0", textType);
+      runtime.setAndCoerceProperty$Ex(horizontalArrangement1Symbol, paddingSymbol, "0,0,10,10", textType);
       return runtime.setAndCoerceProperty$Ex(horizontalArrangement1Symbol, widthSymbol, intMinus2, numberType);
    }
 
    public static Object label1FactoryBody() throws Throwable {
       runtime.setAndCoerceProperty$Ex(label1Symbol, fontSizeSymbol, int30, numberType);
       runtime.setAndCoerceProperty$Ex(label1Symbol, fontTypefaceSymbol, "MaterialIcons-Regular.ttf", textType);
-      runtime.setAndCoerceProperty$Ex(label1Symbol, heihMarginSymbol, "0,0,0,0", textType);
-      runtime.setAndCoerceProperty$Ex(label1Symbol, heihPaddingSymbol, "20,20,0,0", textType);
+      runtime.setAndCoerceProperty$Ex(label1Symbol, marginSymbol, "0,0,0,0", textType);
+      runtime.setAndCoerceProperty$Ex(label1Symbol, paddingSymbol, "20,20,0,0", textType);
       runtime.setAndCoerceProperty$Ex(label1Symbol, textSymbol, "arrow_back", textType);
       return runtime.setAndCoerceProperty$Ex(label1Symbol, textColorSymbol, whiteColor, numberType);
    }
@@ -2071,8 +2071,8 @@ public class Screen2 extends Form implements Runnable {
    public static Object label1AdderBody() throws Throwable {
       runtime.setAndCoerceProperty$Ex(label1Symbol, fontSizeSymbol, int30, numberType);
       runtime.setAndCoerceProperty$Ex(label1Symbol, fontTypefaceSymbol, "MaterialIcons-Regular.ttf", textType);
-      runtime.setAndCoerceProperty$Ex(label1Symbol, heihMarginSymbol, "0,0,0,0", textType);
-      runtime.setAndCoerceProperty$Ex(label1Symbol, heihPaddingSymbol, "20,20,0,0", textType);
+      runtime.setAndCoerceProperty$Ex(label1Symbol, marginSymbol, "0,0,0,0", textType);
+      runtime.setAndCoerceProperty$Ex(label1Symbol, paddingSymbol, "20,20,0,0", textType);
       runtime.setAndCoerceProperty$Ex(label1Symbol, textSymbol, "arrow_back", textType);
       return runtime.setAndCoerceProperty$Ex(label1Symbol, textColorSymbol, whiteColor, numberType);
    }
@@ -2080,8 +2080,8 @@ public class Screen2 extends Form implements Runnable {
    public static Object label2FactoryBody() throws Throwable {
       runtime.setAndCoerceProperty$Ex(label2Symbol, fontBoldSymbol, Boolean.TRUE, booleanType);
       runtime.setAndCoerceProperty$Ex(label2Symbol, fontSizeSymbol, int17, numberType);
-      runtime.setAndCoerceProperty$Ex(label2Symbol, heihMarginSymbol, "0,0,0,0", textType);
-      runtime.setAndCoerceProperty$Ex(label2Symbol, heihPaddingSymbol, "0,0,0,0", textType);
+      runtime.setAndCoerceProperty$Ex(label2Symbol, marginSymbol, "0,0,0,0", textType);
+      runtime.setAndCoerceProperty$Ex(label2Symbol, paddingSymbol, "0,0,0,0", textType);
       runtime.setAndCoerceProperty$Ex(label2Symbol, textSymbol, "Settings", textType);
       runtime.setAndCoerceProperty$Ex(label2Symbol, textColorSymbol, whiteColor, numberType);
       return runtime.setAndCoerceProperty$Ex(label2Symbol, widthSymbol, intMinus2, numberType);
@@ -2090,8 +2090,8 @@ public class Screen2 extends Form implements Runnable {
    public static Object label2AdderBody() throws Throwable {
       runtime.setAndCoerceProperty$Ex(label2Symbol, fontBoldSymbol, Boolean.TRUE, booleanType);
       runtime.setAndCoerceProperty$Ex(label2Symbol, fontSizeSymbol, int17, numberType);
-      runtime.setAndCoerceProperty$Ex(label2Symbol, heihMarginSymbol, "0,0,0,0", textType);
-      runtime.setAndCoerceProperty$Ex(label2Symbol, heihPaddingSymbol, "0,0,0,0", textType);
+      runtime.setAndCoerceProperty$Ex(label2Symbol, marginSymbol, "0,0,0,0", textType);
+      runtime.setAndCoerceProperty$Ex(label2Symbol, paddingSymbol, "0,0,0,0", textType);
       runtime.setAndCoerceProperty$Ex(label2Symbol, textSymbol, "Settings", textType);
       runtime.setAndCoerceProperty$Ex(label2Symbol, textColorSymbol, whiteColor, numberType);
       return runtime.setAndCoerceProperty$Ex(label2Symbol, widthSymbol, intMinus2, numberType);
@@ -2099,22 +2099,22 @@ public class Screen2 extends Form implements Runnable {
 
    public static Object verticalScrollArrangement1FactoryBody() throws Throwable {
       runtime.setAndCoerceProperty$Ex(verticalScrollArrangement1Symbol, heightSymbol, intMinus2, numberType);
-      runtime.setAndCoerceProperty$Ex(verticalScrollArrangement1Symbol, heihMarginSymbol, "0,0,0,0", textType);
-      runtime.setAndCoerceProperty$Ex(verticalScrollArrangement1Symbol, heihPaddingSymbol, "0,0,0,0", textType);
+      runtime.setAndCoerceProperty$Ex(verticalScrollArrangement1Symbol, marginSymbol, "0,0,0,0", textType);
+      runtime.setAndCoerceProperty$Ex(verticalScrollArrangement1Symbol, paddingSymbol, "0,0,0,0", textType);
       return runtime.setAndCoerceProperty$Ex(verticalScrollArrangement1Symbol, widthSymbol, intMinus2, numberType);
    }
 
    public static Object verticalScrollArrangement1AdderBody() throws Throwable {
       runtime.setAndCoerceProperty$Ex(verticalScrollArrangement1Symbol, heightSymbol, intMinus2, numberType);
-      runtime.setAndCoerceProperty$Ex(verticalScrollArrangement1Symbol, heihMarginSymbol, "0,0,0,0", textType);
-      runtime.setAndCoerceProperty$Ex(verticalScrollArrangement1Symbol, heihPaddingSymbol, "0,0,0,0", textType);
+      runtime.setAndCoerceProperty$Ex(verticalScrollArrangement1Symbol, marginSymbol, "0,0,0,0", textType);
+      runtime.setAndCoerceProperty$Ex(verticalScrollArrangement1Symbol, paddingSymbol, "0,0,0,0", textType);
       return runtime.setAndCoerceProperty$Ex(verticalScrollArrangement1Symbol, widthSymbol, intMinus2, numberType);
    }
 
    public static Object label3FactoryBody() throws Throwable {
       runtime.setAndCoerceProperty$Ex(label3Symbol, fontSizeSymbol, int13, numberType);
-      runtime.setAndCoerceProperty$Ex(label3Symbol, heihMarginSymbol, "15,0,15,5", textType);
-      runtime.setAndCoerceProperty$Ex(label3Symbol, heihPaddingSymbol, "0,0,0,0", textType);
+      runtime.setAndCoerceProperty$Ex(label3Symbol, marginSymbol, "15,0,15,5", textType);
+      runtime.setAndCoerceProperty$Ex(label3Symbol, paddingSymbol, "0,0,0,0", textType);
       runtime.setAndCoerceProperty$Ex(label3Symbol, textSymbol, "General", textType);
       runtime.setAndCoerceProperty$Ex(label3Symbol, textColorSymbol, headingColor, numberType);
       return runtime.setAndCoerceProperty$Ex(label3Symbol, widthSymbol, intMinus2, numberType);
@@ -2122,8 +2122,8 @@ public class Screen2 extends Form implements Runnable {
 
    public static Object label3AdderBody() throws Throwable {
       runtime.setAndCoerceProperty$Ex(label3Symbol, fontSizeSymbol, int13, numberType);
-      runtime.setAndCoerceProperty$Ex(label3Symbol, heihMarginSymbol, "15,0,15,5", textType);
-      runtime.setAndCoerceProperty$Ex(label3Symbol, heihPaddingSymbol, "0,0,0,0", textType);
+      runtime.setAndCoerceProperty$Ex(label3Symbol, marginSymbol, "15,0,15,5", textType);
+      runtime.setAndCoerceProperty$Ex(label3Symbol, paddingSymbol, "0,0,0,0", textType);
       runtime.setAndCoerceProperty$Ex(label3Symbol, textSymbol, "General", textType);
       runtime.setAndCoerceProperty$Ex(label3Symbol, textColorSymbol, headingColor, numberType);
       return runtime.setAndCoerceProperty$Ex(label3Symbol, widthSymbol, intMinus2, numberType);
@@ -2134,8 +2134,8 @@ public class Screen2 extends Form implements Runnable {
       runtime.setAndCoerceProperty$Ex(horizontalArrangement6Symbol, alignVerticalSymbol, int2, numberType);
       runtime.setAndCoerceProperty$Ex(horizontalArrangement6Symbol, clickEffectSymbol, Boolean.TRUE, booleanType);
       runtime.setAndCoerceProperty$Ex(horizontalArrangement6Symbol, enabledSymbol, Boolean.TRUE, booleanType);
-      runtime.setAndCoerceProperty$Ex(horizontalArrangement6Symbol, heihMarginSymbol, "0,0,0,0", textType);
-      runtime.setAndCoerceProperty$Ex(horizontalArrangement6Symbol, heihPaddingSymbol, "0,0,0,0", textType);
+      runtime.setAndCoerceProperty$Ex(horizontalArrangement6Symbol, marginSymbol, "0,0,0,0", textType);
+      runtime.setAndCoerceProperty$Ex(horizontalArrangement6Symbol, paddingSymbol, "0,0,0,0", textType);
       runtime.setAndCoerceProperty$Ex(horizontalArrangement6Symbol, rippleEffectSymbol, Boolean.TRUE, booleanType);
       return runtime.setAndCoerceProperty$Ex(horizontalArrangement6Symbol, widthSymbol, intMinus2, numberType);
    }
@@ -2145,8 +2145,8 @@ public class Screen2 extends Form implements Runnable {
       runtime.setAndCoerceProperty$Ex(horizontalArrangement6Symbol, alignVerticalSymbol, int2, numberType);
       runtime.setAndCoerceProperty$Ex(horizontalArrangement6Symbol, clickEffectSymbol, Boolean.TRUE, booleanType);
       runtime.setAndCoerceProperty$Ex(horizontalArrangement6Symbol, enabledSymbol, Boolean.TRUE, booleanType);
-      runtime.setAndCoerceProperty$Ex(horizontalArrangement6Symbol, heihMarginSymbol, "0,0,0,0", textType);
-      runtime.setAndCoerceProperty$Ex(horizontalArrangement6Symbol, heihPaddingSymbol, "0,0,0,0", textType);
+      runtime.setAndCoerceProperty$Ex(horizontalArrangement6Symbol, marginSymbol, "0,0,0,0", textType);
+      runtime.setAndCoerceProperty$Ex(horizontalArrangement6Symbol, paddingSymbol, "0,0,0,0", textType);
       runtime.setAndCoerceProperty$Ex(horizontalArrangement6Symbol, rippleEffectSymbol, Boolean.TRUE, booleanType);
       return runtime.setAndCoerceProperty$Ex(horizontalArrangement6Symbol, widthSymbol, intMinus2, numberType);
    }
@@ -2159,8 +2159,8 @@ public class Screen2 extends Form implements Runnable {
       runtime.setAndCoerceProperty$Ex(cardView1Symbol, contentPaddingRightSymbol, int0, numberType);
       runtime.setAndCoerceProperty$Ex(cardView1Symbol, contentPaddingTopSymbol, int0, numberType);
       runtime.setAndCoerceProperty$Ex(cardView1Symbol, elevationSymbol, int1, numberType);
-      runtime.setAndCoerceProperty$Ex(cardView1Symbol, heihMarginSymbol, "15,15,0,0", textType);
-      runtime.setAndCoerceProperty$Ex(cardView1Symbol, heihPaddingSymbol, "0,0,0,0", textType);
+      runtime.setAndCoerceProperty$Ex(cardView1Symbol, marginSymbol, "15,15,0,0", textType);
+      runtime.setAndCoerceProperty$Ex(cardView1Symbol, paddingSymbol, "0,0,0,0", textType);
       runtime.setAndCoerceProperty$Ex(cardView1Symbol, radiusSymbol, int16, numberType);
       runtime.setAndCoerceProperty$Ex(cardView1Symbol, rippleEnabledSymbol, Boolean.FALSE, booleanType);
       runtime.setAndCoerceProperty$Ex(cardView1Symbol, strokeColorSymbol, cardStrokeColor, numberType);
@@ -2175,8 +2175,8 @@ public class Screen2 extends Form implements Runnable {
       runtime.setAndCoerceProperty$Ex(cardView1Symbol, contentPaddingRightSymbol, int0, numberType);
       runtime.setAndCoerceProperty$Ex(cardView1Symbol, contentPaddingTopSymbol, int0, numberType);
       runtime.setAndCoerceProperty$Ex(cardView1Symbol, elevationSymbol, int1, numberType);
-      runtime.setAndCoerceProperty$Ex(cardView1Symbol, heihMarginSymbol, "15,15,0,0", textType);
-      runtime.setAndCoerceProperty$Ex(cardView1Symbol, heihPaddingSymbol, "0,0,0,0", textType);
+      runtime.setAndCoerceProperty$Ex(cardView1Symbol, marginSymbol, "15,15,0,0", textType);
+      runtime.setAndCoerceProperty$Ex(cardView1Symbol, paddingSymbol, "0,0,0,0", textType);
       runtime.setAndCoerceProperty$Ex(cardView1Symbol, radiusSymbol, int16, numberType);
       runtime.setAndCoerceProperty$Ex(cardView1Symbol, rippleEnabledSymbol, Boolean.FALSE, booleanType);
       runtime.setAndCoerceProperty$Ex(cardView1Symbol, strokeColorSymbol, cardStrokeColor, numberType);
@@ -2185,22 +2185,22 @@ public class Screen2 extends Form implements Runnable {
 
    public static Object horizontalArrangement2FactoryBody() throws Throwable {
       runtime.setAndCoerceProperty$Ex(horizontalArrangement2Symbol, alignVerticalSymbol, int2, numberType);
-      runtime.setAndCoerceProperty$Ex(horizontalArrangement2Symbol, heihMarginSymbol, "0,0,10,10", textType);
-      runtime.setAndCoerceProperty$Ex(horizontalArrangement2Symbol, heihPaddingSymbol, "15,15,0,0", textType);
+      runtime.setAndCoerceProperty$Ex(horizontalArrangement2Symbol, marginSymbol, "0,0,10,10", textType);
+      runtime.setAndCoerceProperty$Ex(horizontalArrangement2Symbol, paddingSymbol, "15,15,0,0", textType);
       return runtime.setAndCoerceProperty$Ex(horizontalArrangement2Symbol, widthSymbol, intMinus2, numberType);
    }
 
    public static Object horizontalArrangement2AdderBody() throws Throwable {
       runtime.setAndCoerceProperty$Ex(horizontalArrangement2Symbol, alignVerticalSymbol, int2, numberType);
-      runtime.setAndCoerceProperty$Ex(horizontalArrangement2Symbol, heihMarginSymbol, "0,0,10,10", textType);
-      runtime.setAndCoerceProperty$Ex(horizontalArrangement2Symbol, heihPaddingSymbol, "15,15,0,0", textType);
+      runtime.setAndCoerceProperty$Ex(horizontalArrangement2Symbol, marginSymbol, "0,0,10,10", textType);
+      runtime.setAndCoerceProperty$Ex(horizontalArrangement2Symbol, paddingSymbol, "15,15,0,0", textType);
       return runtime.setAndCoerceProperty$Ex(horizontalArrangement2Symbol, widthSymbol, intMinus2, numberType);
    }
 
    public static Object label11FactoryBody() throws Throwable {
       runtime.setAndCoerceProperty$Ex(label11Symbol, fontSizeSymbol, int15, numberType);
-      runtime.setAndCoerceProperty$Ex(label11Symbol, heihMarginSymbol, "0,0,0,0", textType);
-      runtime.setAndCoerceProperty$Ex(label11Symbol, heihPaddingSymbol, "0,0,0,0", textType);
+      runtime.setAndCoerceProperty$Ex(label11Symbol, marginSymbol, "0,0,0,0", textType);
+      runtime.setAndCoerceProperty$Ex(label11Symbol, paddingSymbol, "0,0,0,0", textType);
       runtime.setAndCoerceProperty$Ex(label11Symbol, textSymbol, "How to use", textType);
       runtime.setAndCoerceProperty$Ex(label11Symbol, textColorSymbol, rowTextColor, numberType);
       return runtime.setAndCoerceProperty$Ex(label11Symbol, widthSymbol, intMinus2, numberType);
@@ -2208,8 +2208,8 @@ public class Screen2 extends Form implements Runnable {
 
    public static Object label11AdderBody() throws Throwable {
       runtime.setAndCoerceProperty$Ex(label11Symbol, fontSizeSymbol, int15, numberType);
-      runtime.setAndCoerceProperty$Ex(label11Symbol, heihMarginSymbol, "0,0,0,0", textType);
-      runtime.setAndCoerceProperty$Ex(label11Symbol, heihPaddingSymbol, "0,0,0,0", textType);
+      runtime.setAndCoerceProperty$Ex(label11Symbol, marginSymbol, "0,0,0,0", textType);
+      runtime.setAndCoerceProperty$Ex(label11Symbol, paddingSymbol, "0,0,0,0", textType);
       runtime.setAndCoerceProperty$Ex(label11Symbol, textSymbol, "How to use", textType);
       runtime.setAndCoerceProperty$Ex(label11Symbol, textColorSymbol, rowTextColor, numberType);
       return runtime.setAndCoerceProperty$Ex(label11Symbol, widthSymbol, intMinus2, numberType);
@@ -2217,15 +2217,15 @@ public class Screen2 extends Form implements Runnable {
 
    public static Object horizontalArrangement3FactoryBody() throws Throwable {
       runtime.setAndCoerceProperty$Ex(horizontalArrangement3Symbol, heightSymbol, int8, numberType);
-      runtime.setAndCoerceProperty$Ex(horizontalArrangement3Symbol, heihMarginSymbol, "0,0,0,0", textType);
-      runtime.setAndCoerceProperty$Ex(horizontalArrangement3Symbol, heihPaddingSymbol, "0,0,0,0", textType);
+      runtime.setAndCoerceProperty$Ex(horizontalArrangement3Symbol, marginSymbol, "0,0,0,0", textType);
+      runtime.setAndCoerceProperty$Ex(horizontalArrangement3Symbol, paddingSymbol, "0,0,0,0", textType);
       return runtime.setAndCoerceProperty$Ex(horizontalArrangement3Symbol, widthSymbol, intMinus2, numberType);
    }
 
    public static Object horizontalArrangement3AdderBody() throws Throwable {
       runtime.setAndCoerceProperty$Ex(horizontalArrangement3Symbol, heightSymbol, int8, numberType);
-      runtime.setAndCoerceProperty$Ex(horizontalArrangement3Symbol, heihMarginSymbol, "0,0,0,0", textType);
-      runtime.setAndCoerceProperty$Ex(horizontalArrangement3Symbol, heihPaddingSymbol, "0,0,0,0", textType);
+      runtime.setAndCoerceProperty$Ex(horizontalArrangement3Symbol, marginSymbol, "0,0,0,0", textType);
+      runtime.setAndCoerceProperty$Ex(horizontalArrangement3Symbol, paddingSymbol, "0,0,0,0", textType);
       return runtime.setAndCoerceProperty$Ex(horizontalArrangement3Symbol, widthSymbol, intMinus2, numberType);
    }
 
@@ -2234,8 +2234,8 @@ public class Screen2 extends Form implements Runnable {
       runtime.setAndCoerceProperty$Ex(horizontalArrangement15Symbol, alignVerticalSymbol, int2, numberType);
       runtime.setAndCoerceProperty$Ex(horizontalArrangement15Symbol, clickEffectSymbol, Boolean.TRUE, booleanType);
       runtime.setAndCoerceProperty$Ex(horizontalArrangement15Symbol, enabledSymbol, Boolean.TRUE, booleanType);
-      runtime.setAndCoerceProperty$Ex(horizontalArrangement15Symbol, heihMarginSymbol, "0,0,0,0", textType);
-      runtime.setAndCoerceProperty$Ex(horizontalArrangement15Symbol, heihPaddingSymbol, "0,0,0,0", textType);
+      runtime.setAndCoerceProperty$Ex(horizontalArrangement15Symbol, marginSymbol, "0,0,0,0", textType);
+      runtime.setAndCoerceProperty$Ex(horizontalArrangement15Symbol, paddingSymbol, "0,0,0,0", textType);
       runtime.setAndCoerceProperty$Ex(horizontalArrangement15Symbol, rippleEffectSymbol, Boolean.TRUE, booleanType);
       return runtime.setAndCoerceProperty$Ex(horizontalArrangement15Symbol, widthSymbol, intMinus2, numberType);
    }
@@ -2245,8 +2245,8 @@ public class Screen2 extends Form implements Runnable {
       runtime.setAndCoerceProperty$Ex(horizontalArrangement15Symbol, alignVerticalSymbol, int2, numberType);
       runtime.setAndCoerceProperty$Ex(horizontalArrangement15Symbol, clickEffectSymbol, Boolean.TRUE, booleanType);
       runtime.setAndCoerceProperty$Ex(horizontalArrangement15Symbol, enabledSymbol, Boolean.TRUE, booleanType);
-      runtime.setAndCoerceProperty$Ex(horizontalArrangement15Symbol, heihMarginSymbol, "0,0,0,0", textType);
-      runtime.setAndCoerceProperty$Ex(horizontalArrangement15Symbol, heihPaddingSymbol, "0,0,0,0", textType);
+      runtime.setAndCoerceProperty$Ex(horizontalArrangement15Symbol, marginSymbol, "0,0,0,0", textType);
+      runtime.setAndCoerceProperty$Ex(horizontalArrangement15Symbol, paddingSymbol, "0,0,0,0", textType);
       runtime.setAndCoerceProperty$Ex(horizontalArrangement15Symbol, rippleEffectSymbol, Boolean.TRUE, booleanType);
       return runtime.setAndCoerceProperty$Ex(horizontalArrangement15Symbol, widthSymbol, intMinus2, numberType);
    }
@@ -2259,8 +2259,8 @@ public class Screen2 extends Form implements Runnable {
       runtime.setAndCoerceProperty$Ex(cardView2Symbol, contentPaddingRightSymbol, int0, numberType);
       runtime.setAndCoerceProperty$Ex(cardView2Symbol, contentPaddingTopSymbol, int0, numberType);
       runtime.setAndCoerceProperty$Ex(cardView2Symbol, elevationSymbol, int1, numberType);
-      runtime.setAndCoerceProperty$Ex(cardView2Symbol, heihMarginSymbol, "15,15,0,0", textType);
-      runtime.setAndCoerceProperty$Ex(cardView2Symbol, heihPaddingSymbol, "0,0,0,0", textType);
+      runtime.setAndCoerceProperty$Ex(cardView2Symbol, marginSymbol, "15,15,0,0", textType);
+      runtime.setAndCoerceProperty$Ex(cardView2Symbol, paddingSymbol, "0,0,0,0", textType);
       runtime.setAndCoerceProperty$Ex(cardView2Symbol, radiusSymbol, int16, numberType);
       runtime.setAndCoerceProperty$Ex(cardView2Symbol, rippleEnabledSymbol, Boolean.FALSE, booleanType);
       runtime.setAndCoerceProperty$Ex(cardView2Symbol, strokeColorSymbol, cardStrokeColor, numberType);
@@ -2275,8 +2275,8 @@ public class Screen2 extends Form implements Runnable {
       runtime.setAndCoerceProperty$Ex(cardView2Symbol, contentPaddingRightSymbol, int0, numberType);
       runtime.setAndCoerceProperty$Ex(cardView2Symbol, contentPaddingTopSymbol, int0, numberType);
       runtime.setAndCoerceProperty$Ex(cardView2Symbol, elevationSymbol, int1, numberType);
-      runtime.setAndCoerceProperty$Ex(cardView2Symbol, heihMarginSymbol, "15,15,0,0", textType);
-      runtime.setAndCoerceProperty$Ex(cardView2Symbol, heihPaddingSymbol, "0,0,0,0", textType);
+      runtime.setAndCoerceProperty$Ex(cardView2Symbol, marginSymbol, "15,15,0,0", textType);
+      runtime.setAndCoerceProperty$Ex(cardView2Symbol, paddingSymbol, "0,0,0,0", textType);
       runtime.setAndCoerceProperty$Ex(cardView2Symbol, radiusSymbol, int16, numberType);
       runtime.setAndCoerceProperty$Ex(cardView2Symbol, rippleEnabledSymbol, Boolean.FALSE, booleanType);
       runtime.setAndCoerceProperty$Ex(cardView2Symbol, strokeColorSymbol, cardStrokeColor, numberType);
@@ -2285,22 +2285,22 @@ public class Screen2 extends Form implements Runnable {
 
    public static Object horizontalArrangement4FactoryBody() throws Throwable {
       runtime.setAndCoerceProperty$Ex(horizontalArrangement4Symbol, alignVerticalSymbol, int2, numberType);
-      runtime.setAndCoerceProperty$Ex(horizontalArrangement4Symbol, heihMarginSymbol, "0,0,10,10", textType);
-      runtime.setAndCoerceProperty$Ex(horizontalArrangement4Symbol, heihPaddingSymbol, "15,15,0,0", textType);
+      runtime.setAndCoerceProperty$Ex(horizontalArrangement4Symbol, marginSymbol, "0,0,10,10", textType);
+      runtime.setAndCoerceProperty$Ex(horizontalArrangement4Symbol, paddingSymbol, "15,15,0,0", textType);
       return runtime.setAndCoerceProperty$Ex(horizontalArrangement4Symbol, widthSymbol, intMinus2, numberType);
    }
 
    public static Object horizontalArrangement4AdderBody() throws Throwable {
       runtime.setAndCoerceProperty$Ex(horizontalArrangement4Symbol, alignVerticalSymbol, int2, numberType);
-      runtime.setAndCoerceProperty$Ex(horizontalArrangement4Symbol, heihMarginSymbol, "0,0,10,10", textType);
-      runtime.setAndCoerceProperty$Ex(horizontalArrangement4Symbol, heihPaddingSymbol, "15,15,0,0", textType);
+      runtime.setAndCoerceProperty$Ex(horizontalArrangement4Symbol, marginSymbol, "0,0,10,10", textType);
+      runtime.setAndCoerceProperty$Ex(horizontalArrangement4Symbol, paddingSymbol, "15,15,0,0", textType);
       return runtime.setAndCoerceProperty$Ex(horizontalArrangement4Symbol, widthSymbol, intMinus2, numberType);
    }
 
    public static Object label15FactoryBody() throws Throwable {
       runtime.setAndCoerceProperty$Ex(label15Symbol, fontSizeSymbol, int15, numberType);
-      runtime.setAndCoerceProperty$Ex(label15Symbol, heihMarginSymbol, "0,0,0,0", textType);
-      runtime.setAndCoerceProperty$Ex(label15Symbol, heihPaddingSymbol, "0,0,0,0", textType);
+      runtime.setAndCoerceProperty$Ex(label15Symbol, marginSymbol, "0,0,0,0", textType);
+      runtime.setAndCoerceProperty$Ex(label15Symbol, paddingSymbol, "0,0,0,0", textType);
       runtime.setAndCoerceProperty$Ex(label15Symbol, textSymbol, "About", textType);
       runtime.setAndCoerceProperty$Ex(label15Symbol, textColorSymbol, rowTextColor, numberType);
       return runtime.setAndCoerceProperty$Ex(label15Symbol, widthSymbol, intMinus2, numberType);
@@ -2308,8 +2308,8 @@ public class Screen2 extends Form implements Runnable {
 
    public static Object label15AdderBody() throws Throwable {
       runtime.setAndCoerceProperty$Ex(label15Symbol, fontSizeSymbol, int15, numberType);
-      runtime.setAndCoerceProperty$Ex(label15Symbol, heihMarginSymbol, "0,0,0,0", textType);
-      runtime.setAndCoerceProperty$Ex(label15Symbol, heihPaddingSymbol, "0,0,0,0", textType);
+      runtime.setAndCoerceProperty$Ex(label15Symbol, marginSymbol, "0,0,0,0", textType);
+      runtime.setAndCoerceProperty$Ex(label15Symbol, paddingSymbol, "0,0,0,0", textType);
       runtime.setAndCoerceProperty$Ex(label15Symbol, textSymbol, "About", textType);
       runtime.setAndCoerceProperty$Ex(label15Symbol, textColorSymbol, rowTextColor, numberType);
       return runtime.setAndCoerceProperty$Ex(label15Symbol, widthSymbol, intMinus2, numberType);
@@ -2317,15 +2317,15 @@ public class Screen2 extends Form implements Runnable {
 
    public static Object horizontalArrangement5FactoryBody() throws Throwable {
       runtime.setAndCoerceProperty$Ex(horizontalArrangement5Symbol, heightSymbol, int8, numberType);
-      runtime.setAndCoerceProperty$Ex(horizontalArrangement5Symbol, heihMarginSymbol, "0,0,0,0", textType);
-      runtime.setAndCoerceProperty$Ex(horizontalArrangement5Symbol, heihPaddingSymbol, "0,0,0,0", textType);
+      runtime.setAndCoerceProperty$Ex(horizontalArrangement5Symbol, marginSymbol, "0,0,0,0", textType);
+      runtime.setAndCoerceProperty$Ex(horizontalArrangement5Symbol, paddingSymbol, "0,0,0,0", textType);
       return runtime.setAndCoerceProperty$Ex(horizontalArrangement5Symbol, widthSymbol, intMinus2, numberType);
    }
 
    public static Object horizontalArrangement5AdderBody() throws Throwable {
       runtime.setAndCoerceProperty$Ex(horizontalArrangement5Symbol, heightSymbol, int8, numberType);
-      runtime.setAndCoerceProperty$Ex(horizontalArrangement5Symbol, heihMarginSymbol, "0,0,0,0", textType);
-      runtime.setAndCoerceProperty$Ex(horizontalArrangement5Symbol, heihPaddingSymbol, "0,0,0,0", textType);
+      runtime.setAndCoerceProperty$Ex(horizontalArrangement5Symbol, marginSymbol, "0,0,0,0", textType);
+      runtime.setAndCoerceProperty$Ex(horizontalArrangement5Symbol, paddingSymbol, "0,0,0,0", textType);
       return runtime.setAndCoerceProperty$Ex(horizontalArrangement5Symbol, widthSymbol, intMinus2, numberType);
    }
 
@@ -2334,8 +2334,8 @@ public class Screen2 extends Form implements Runnable {
       runtime.setAndCoerceProperty$Ex(horizontalArrangement19Symbol, alignVerticalSymbol, int2, numberType);
       runtime.setAndCoerceProperty$Ex(horizontalArrangement19Symbol, clickEffectSymbol, Boolean.TRUE, booleanType);
       runtime.setAndCoerceProperty$Ex(horizontalArrangement19Symbol, enabledSymbol, Boolean.TRUE, booleanType);
-      runtime.setAndCoerceProperty$Ex(horizontalArrangement19Symbol, heihMarginSymbol, "0,0,0,0", textType);
-      runtime.setAndCoerceProperty$Ex(horizontalArrangement19Symbol, heihPaddingSymbol, "0,0,0,0", textType);
+      runtime.setAndCoerceProperty$Ex(horizontalArrangement19Symbol, marginSymbol, "0,0,0,0", textType);
+      runtime.setAndCoerceProperty$Ex(horizontalArrangement19Symbol, paddingSymbol, "0,0,0,0", textType);
       runtime.setAndCoerceProperty$Ex(horizontalArrangement19Symbol, rippleEffectSymbol, Boolean.TRUE, booleanType);
       return runtime.setAndCoerceProperty$Ex(horizontalArrangement19Symbol, widthSymbol, intMinus2, numberType);
    }
@@ -2345,8 +2345,8 @@ public class Screen2 extends Form implements Runnable {
       runtime.setAndCoerceProperty$Ex(horizontalArrangement19Symbol, alignVerticalSymbol, int2, numberType);
       runtime.setAndCoerceProperty$Ex(horizontalArrangement19Symbol, clickEffectSymbol, Boolean.TRUE, booleanType);
       runtime.setAndCoerceProperty$Ex(horizontalArrangement19Symbol, enabledSymbol, Boolean.TRUE, booleanType);
-      runtime.setAndCoerceProperty$Ex(horizontalArrangement19Symbol, heihMarginSymbol, "0,0,0,0", textType);
-      runtime.setAndCoerceProperty$Ex(horizontalArrangement19Symbol, heihPaddingSymbol, "0,0,0,0", textType);
+      runtime.setAndCoerceProperty$Ex(horizontalArrangement19Symbol, marginSymbol, "0,0,0,0", textType);
+      runtime.setAndCoerceProperty$Ex(horizontalArrangement19Symbol, paddingSymbol, "0,0,0,0", textType);
       runtime.setAndCoerceProperty$Ex(horizontalArrangement19Symbol, rippleEffectSymbol, Boolean.TRUE, booleanType);
       return runtime.setAndCoerceProperty$Ex(horizontalArrangement19Symbol, widthSymbol, intMinus2, numberType);
    }
@@ -2359,8 +2359,8 @@ public class Screen2 extends Form implements Runnable {
       runtime.setAndCoerceProperty$Ex(cardView3Symbol, contentPaddingRightSymbol, int0, numberType);
       runtime.setAndCoerceProperty$Ex(cardView3Symbol, contentPaddingTopSymbol, int0, numberType);
       runtime.setAndCoerceProperty$Ex(cardView3Symbol, elevationSymbol, int1, numberType);
-      runtime.setAndCoerceProperty$Ex(cardView3Symbol, heihMarginSymbol, "15,15,0,0", textType);
-      runtime.setAndCoerceProperty$Ex(cardView3Symbol, heihPaddingSymbol, "0,0,0,0", textType);
+      runtime.setAndCoerceProperty$Ex(cardView3Symbol, marginSymbol, "15,15,0,0", textType);
+      runtime.setAndCoerceProperty$Ex(cardView3Symbol, paddingSymbol, "0,0,0,0", textType);
       runtime.setAndCoerceProperty$Ex(cardView3Symbol, radiusSymbol, int16, numberType);
       runtime.setAndCoerceProperty$Ex(cardView3Symbol, rippleEnabledSymbol, Boolean.FALSE, booleanType);
       runtime.setAndCoerceProperty$Ex(cardView3Symbol, strokeColorSymbol, cardStrokeColor, numberType);
@@ -2375,8 +2375,8 @@ public class Screen2 extends Form implements Runnable {
       runtime.setAndCoerceProperty$Ex(cardView3Symbol, contentPaddingRightSymbol, int0, numberType);
       runtime.setAndCoerceProperty$Ex(cardView3Symbol, contentPaddingTopSymbol, int0, numberType);
       runtime.setAndCoerceProperty$Ex(cardView3Symbol, elevationSymbol, int1, numberType);
-      runtime.setAndCoerceProperty$Ex(cardView3Symbol, heihMarginSymbol, "15,15,0,0", textType);
-      runtime.setAndCoerceProperty$Ex(cardView3Symbol, heihPaddingSymbol, "0,0,0,0", textType);
+      runtime.setAndCoerceProperty$Ex(cardView3Symbol, marginSymbol, "15,15,0,0", textType);
+      runtime.setAndCoerceProperty$Ex(cardView3Symbol, paddingSymbol, "0,0,0,0", textType);
       runtime.setAndCoerceProperty$Ex(cardView3Symbol, radiusSymbol, int16, numberType);
       runtime.setAndCoerceProperty$Ex(cardView3Symbol, rippleEnabledSymbol, Boolean.FALSE, booleanType);
       runtime.setAndCoerceProperty$Ex(cardView3Symbol, strokeColorSymbol, cardStrokeColor, numberType);
@@ -2385,22 +2385,22 @@ public class Screen2 extends Form implements Runnable {
 
    public static Object horizontalArrangement9FactoryBody() throws Throwable {
       runtime.setAndCoerceProperty$Ex(horizontalArrangement9Symbol, alignVerticalSymbol, int2, numberType);
-      runtime.setAndCoerceProperty$Ex(horizontalArrangement9Symbol, heihMarginSymbol, "0,0,10,10", textType);
-      runtime.setAndCoerceProperty$Ex(horizontalArrangement9Symbol, heihPaddingSymbol, "15,15,0,0", textType);
+      runtime.setAndCoerceProperty$Ex(horizontalArrangement9Symbol, marginSymbol, "0,0,10,10", textType);
+      runtime.setAndCoerceProperty$Ex(horizontalArrangement9Symbol, paddingSymbol, "15,15,0,0", textType);
       return runtime.setAndCoerceProperty$Ex(horizontalArrangement9Symbol, widthSymbol, intMinus2, numberType);
    }
 
    public static Object horizontalArrangement9AdderBody() throws Throwable {
       runtime.setAndCoerceProperty$Ex(horizontalArrangement9Symbol, alignVerticalSymbol, int2, numberType);
-      runtime.setAndCoerceProperty$Ex(horizontalArrangement9Symbol, heihMarginSymbol, "0,0,10,10", textType);
-      runtime.setAndCoerceProperty$Ex(horizontalArrangement9Symbol, heihPaddingSymbol, "15,15,0,0", textType);
+      runtime.setAndCoerceProperty$Ex(horizontalArrangement9Symbol, marginSymbol, "0,0,10,10", textType);
+      runtime.setAndCoerceProperty$Ex(horizontalArrangement9Symbol, paddingSymbol, "15,15,0,0", textType);
       return runtime.setAndCoerceProperty$Ex(horizontalArrangement9Symbol, widthSymbol, intMinus2, numberType);
    }
 
    public static Object label31FactoryBody() throws Throwable {
       runtime.setAndCoerceProperty$Ex(label31Symbol, fontSizeSymbol, int15, numberType);
-      runtime.setAndCoerceProperty$Ex(label31Symbol, heihMarginSymbol, "0,0,0,0", textType);
-      runtime.setAndCoerceProperty$Ex(label31Symbol, heihPaddingSymbol, "0,0,0,0", textType);
+      runtime.setAndCoerceProperty$Ex(label31Symbol, marginSymbol, "0,0,0,0", textType);
+      runtime.setAndCoerceProperty$Ex(label31Symbol, paddingSymbol, "0,0,0,0", textType);
       runtime.setAndCoerceProperty$Ex(label31Symbol, textSymbol, "Share app", textType);
       runtime.setAndCoerceProperty$Ex(label31Symbol, textColorSymbol, rowTextColor, numberType);
       return runtime.setAndCoerceProperty$Ex(label31Symbol, widthSymbol, intMinus2, numberType);
@@ -2408,8 +2408,8 @@ public class Screen2 extends Form implements Runnable {
 
    public static Object label31AdderBody() throws Throwable {
       runtime.setAndCoerceProperty$Ex(label31Symbol, fontSizeSymbol, int15, numberType);
-      runtime.setAndCoerceProperty$Ex(label31Symbol, heihMarginSymbol, "0,0,0,0", textType);
-      runtime.setAndCoerceProperty$Ex(label31Symbol, heihPaddingSymbol, "0,0,0,0", textType);
+      runtime.setAndCoerceProperty$Ex(label31Symbol, marginSymbol, "0,0,0,0", textType);
+      runtime.setAndCoerceProperty$Ex(label31Symbol, paddingSymbol, "0,0,0,0", textType);
       runtime.setAndCoerceProperty$Ex(label31Symbol, textSymbol, "Share app", textType);
       runtime.setAndCoerceProperty$Ex(label31Symbol, textColorSymbol, rowTextColor, numberType);
       return runtime.setAndCoerceProperty$Ex(label31Symbol, widthSymbol, intMinus2, numberType);
@@ -2417,15 +2417,15 @@ public class Screen2 extends Form implements Runnable {
 
    public static Object horizontalArrangement10FactoryBody() throws Throwable {
       runtime.setAndCoerceProperty$Ex(horizontalArrangement10Symbol, heightSymbol, int8, numberType);
-      runtime.setAndCoerceProperty$Ex(horizontalArrangement10Symbol, heihMarginSymbol, "0,0,0,0", textType);
-      runtime.setAndCoerceProperty$Ex(horizontalArrangement10Symbol, heihPaddingSymbol, "0,0,0,0", textType);
+      runtime.setAndCoerceProperty$Ex(horizontalArrangement10Symbol, marginSymbol, "0,0,0,0", textType);
+      runtime.setAndCoerceProperty$Ex(horizontalArrangement10Symbol, paddingSymbol, "0,0,0,0", textType);
       return runtime.setAndCoerceProperty$Ex(horizontalArrangement10Symbol, widthSymbol, intMinus2, numberType);
    }
 
    public static Object horizontalArrangement10AdderBody() throws Throwable {
       runtime.setAndCoerceProperty$Ex(horizontalArrangement10Symbol, heightSymbol, int8, numberType);
-      runtime.setAndCoerceProperty$Ex(horizontalArrangement10Symbol, heihMarginSymbol, "0,0,0,0", textType);
-      runtime.setAndCoerceProperty$Ex(horizontalArrangement10Symbol, heihPaddingSymbol, "0,0,0,0", textType);
+      runtime.setAndCoerceProperty$Ex(horizontalArrangement10Symbol, marginSymbol, "0,0,0,0", textType);
+      runtime.setAndCoerceProperty$Ex(horizontalArrangement10Symbol, paddingSymbol, "0,0,0,0", textType);
       return runtime.setAndCoerceProperty$Ex(horizontalArrangement10Symbol, widthSymbol, intMinus2, numberType);
    }
 
@@ -2434,8 +2434,8 @@ public class Screen2 extends Form implements Runnable {
       runtime.setAndCoerceProperty$Ex(horizontalArrangement17Symbol, alignVerticalSymbol, int2, numberType);
       runtime.setAndCoerceProperty$Ex(horizontalArrangement17Symbol, clickEffectSymbol, Boolean.TRUE, booleanType);
       runtime.setAndCoerceProperty$Ex(horizontalArrangement17Symbol, enabledSymbol, Boolean.TRUE, booleanType);
-      runtime.setAndCoerceProperty$Ex(horizontalArrangement17Symbol, heihMarginSymbol, "0,0,0,0", textType);
-      runtime.setAndCoerceProperty$Ex(horizontalArrangement17Symbol, heihPaddingSymbol, "0,0,0,0", textType);
+      runtime.setAndCoerceProperty$Ex(horizontalArrangement17Symbol, marginSymbol, "0,0,0,0", textType);
+      runtime.setAndCoerceProperty$Ex(horizontalArrangement17Symbol, paddingSymbol, "0,0,0,0", textType);
       runtime.setAndCoerceProperty$Ex(horizontalArrangement17Symbol, rippleEffectSymbol, Boolean.TRUE, booleanType);
       return runtime.setAndCoerceProperty$Ex(horizontalArrangement17Symbol, widthSymbol, intMinus2, numberType);
    }
@@ -2445,8 +2445,8 @@ public class Screen2 extends Form implements Runnable {
       runtime.setAndCoerceProperty$Ex(horizontalArrangement17Symbol, alignVerticalSymbol, int2, numberType);
       runtime.setAndCoerceProperty$Ex(horizontalArrangement17Symbol, clickEffectSymbol, Boolean.TRUE, booleanType);
       runtime.setAndCoerceProperty$Ex(horizontalArrangement17Symbol, enabledSymbol, Boolean.TRUE, booleanType);
-      runtime.setAndCoerceProperty$Ex(horizontalArrangement17Symbol, heihMarginSymbol, "0,0,0,0", textType);
-      runtime.setAndCoerceProperty$Ex(horizontalArrangement17Symbol, heihPaddingSymbol, "0,0,0,0", textType);
+      runtime.setAndCoerceProperty$Ex(horizontalArrangement17Symbol, marginSymbol, "0,0,0,0", textType);
+      runtime.setAndCoerceProperty$Ex(horizontalArrangement17Symbol, paddingSymbol, "0,0,0,0", textType);
       runtime.setAndCoerceProperty$Ex(horizontalArrangement17Symbol, rippleEffectSymbol, Boolean.TRUE, booleanType);
       return runtime.setAndCoerceProperty$Ex(horizontalArrangement17Symbol, widthSymbol, intMinus2, numberType);
    }
@@ -2459,8 +2459,8 @@ public class Screen2 extends Form implements Runnable {
       runtime.setAndCoerceProperty$Ex(cardView4Symbol, contentPaddingRightSymbol, int0, numberType);
       runtime.setAndCoerceProperty$Ex(cardView4Symbol, contentPaddingTopSymbol, int0, numberType);
       runtime.setAndCoerceProperty$Ex(cardView4Symbol, elevationSymbol, int1, numberType);
-      runtime.setAndCoerceProperty$Ex(cardView4Symbol, heihMarginSymbol, "15,15,0,0", textType);
-      runtime.setAndCoerceProperty$Ex(cardView4Symbol, heihPaddingSymbol, "0,0,0,0", textType);
+      runtime.setAndCoerceProperty$Ex(cardView4Symbol, marginSymbol, "15,15,0,0", textType);
+      runtime.setAndCoerceProperty$Ex(cardView4Symbol, paddingSymbol, "0,0,0,0", textType);
       runtime.setAndCoerceProperty$Ex(cardView4Symbol, radiusSymbol, int16, numberType);
       runtime.setAndCoerceProperty$Ex(cardView4Symbol, rippleEnabledSymbol, Boolean.FALSE, booleanType);
       runtime.setAndCoerceProperty$Ex(cardView4Symbol, strokeColorSymbol, cardStrokeColor, numberType);
@@ -2475,8 +2475,8 @@ public class Screen2 extends Form implements Runnable {
       runtime.setAndCoerceProperty$Ex(cardView4Symbol, contentPaddingRightSymbol, int0, numberType);
       runtime.setAndCoerceProperty$Ex(cardView4Symbol, contentPaddingTopSymbol, int0, numberType);
       runtime.setAndCoerceProperty$Ex(cardView4Symbol, elevationSymbol, int1, numberType);
-      runtime.setAndCoerceProperty$Ex(cardView4Symbol, heihMarginSymbol, "15,15,0,0", textType);
-      runtime.setAndCoerceProperty$Ex(cardView4Symbol, heihPaddingSymbol, "0,0,0,0", textType);
+      runtime.setAndCoerceProperty$Ex(cardView4Symbol, marginSymbol, "15,15,0,0", textType);
+      runtime.setAndCoerceProperty$Ex(cardView4Symbol, paddingSymbol, "0,0,0,0", textType);
       runtime.setAndCoerceProperty$Ex(cardView4Symbol, radiusSymbol, int16, numberType);
       runtime.setAndCoerceProperty$Ex(cardView4Symbol, rippleEnabledSymbol, Boolean.FALSE, booleanType);
       runtime.setAndCoerceProperty$Ex(cardView4Symbol, strokeColorSymbol, cardStrokeColor, numberType);
@@ -2485,22 +2485,22 @@ public class Screen2 extends Form implements Runnable {
 
    public static Object horizontalArrangement11FactoryBody() throws Throwable {
       runtime.setAndCoerceProperty$Ex(horizontalArrangement11Symbol, alignVerticalSymbol, int2, numberType);
-      runtime.setAndCoerceProperty$Ex(horizontalArrangement11Symbol, heihMarginSymbol, "0,0,10,10", textType);
-      runtime.setAndCoerceProperty$Ex(horizontalArrangement11Symbol, heihPaddingSymbol, "15,15,0,0", textType);
+      runtime.setAndCoerceProperty$Ex(horizontalArrangement11Symbol, marginSymbol, "0,0,10,10", textType);
+      runtime.setAndCoerceProperty$Ex(horizontalArrangement11Symbol, paddingSymbol, "15,15,0,0", textType);
       return runtime.setAndCoerceProperty$Ex(horizontalArrangement11Symbol, widthSymbol, intMinus2, numberType);
    }
 
    public static Object horizontalArrangement11AdderBody() throws Throwable {
       runtime.setAndCoerceProperty$Ex(horizontalArrangement11Symbol, alignVerticalSymbol, int2, numberType);
-      runtime.setAndCoerceProperty$Ex(horizontalArrangement11Symbol, heihMarginSymbol, "0,0,10,10", textType);
-      runtime.setAndCoerceProperty$Ex(horizontalArrangement11Symbol, heihPaddingSymbol, "15,15,0,0", textType);
+      runtime.setAndCoerceProperty$Ex(horizontalArrangement11Symbol, marginSymbol, "0,0,10,10", textType);
+      runtime.setAndCoerceProperty$Ex(horizontalArrangement11Symbol, paddingSymbol, "15,15,0,0", textType);
       return runtime.setAndCoerceProperty$Ex(horizontalArrangement11Symbol, widthSymbol, intMinus2, numberType);
    }
 
    public static Object label29FactoryBody() throws Throwable {
       runtime.setAndCoerceProperty$Ex(label29Symbol, fontSizeSymbol, int15, numberType);
-      runtime.setAndCoerceProperty$Ex(label29Symbol, heihMarginSymbol, "0,0,0,0", textType);
-      runtime.setAndCoerceProperty$Ex(label29Symbol, heihPaddingSymbol, "0,0,0,0", textType);
+      runtime.setAndCoerceProperty$Ex(label29Symbol, marginSymbol, "0,0,0,0", textType);
+      runtime.setAndCoerceProperty$Ex(label29Symbol, paddingSymbol, "0,0,0,0", textType);
       runtime.setAndCoerceProperty$Ex(label29Symbol, textSymbol, "Back to calculator", textType);
       runtime.setAndCoerceProperty$Ex(label29Symbol, textColorSymbol, rowTextColor, numberType);
       return runtime.setAndCoerceProperty$Ex(label29Symbol, widthSymbol, intMinus2, numberType);
@@ -2508,8 +2508,8 @@ public class Screen2 extends Form implements Runnable {
 
    public static Object label29AdderBody() throws Throwable {
       runtime.setAndCoerceProperty$Ex(label29Symbol, fontSizeSymbol, int15, numberType);
-      runtime.setAndCoerceProperty$Ex(label29Symbol, heihMarginSymbol, "0,0,0,0", textType);
-      runtime.setAndCoerceProperty$Ex(label29Symbol, heihPaddingSymbol, "0,0,0,0", textType);
+      runtime.setAndCoerceProperty$Ex(label29Symbol, marginSymbol, "0,0,0,0", textType);
+      runtime.setAndCoerceProperty$Ex(label29Symbol, paddingSymbol, "0,0,0,0", textType);
       runtime.setAndCoerceProperty$Ex(label29Symbol, textSymbol, "Back to calculator", textType);
       runtime.setAndCoerceProperty$Ex(label29Symbol, textColorSymbol, rowTextColor, numberType);
       return runtime.setAndCoerceProperty$Ex(label29Symbol, widthSymbol, intMinus2, numberType);
@@ -2517,22 +2517,22 @@ public class Screen2 extends Form implements Runnable {
 
    public static Object horizontalArrangement12FactoryBody() throws Throwable {
       runtime.setAndCoerceProperty$Ex(horizontalArrangement12Symbol, heightSymbol, int8, numberType);
-      runtime.setAndCoerceProperty$Ex(horizontalArrangement12Symbol, heihMarginSymbol, "0,0,0,0", textType);
-      runtime.setAndCoerceProperty$Ex(horizontalArrangement12Symbol, heihPaddingSymbol, "0,0,0,0", textType);
+      runtime.setAndCoerceProperty$Ex(horizontalArrangement12Symbol, marginSymbol, "0,0,0,0", textType);
+      runtime.setAndCoerceProperty$Ex(horizontalArrangement12Symbol, paddingSymbol, "0,0,0,0", textType);
       return runtime.setAndCoerceProperty$Ex(horizontalArrangement12Symbol, widthSymbol, intMinus2, numberType);
    }
 
    public static Object horizontalArrangement12AdderBody() throws Throwable {
       runtime.setAndCoerceProperty$Ex(horizontalArrangement12Symbol, heightSymbol, int8, numberType);
-      runtime.setAndCoerceProperty$Ex(horizontalArrangement12Symbol, heihMarginSymbol, "0,0,0,0", textType);
-      runtime.setAndCoerceProperty$Ex(horizontalArrangement12Symbol, heihPaddingSymbol, "0,0,0,0", textType);
+      runtime.setAndCoerceProperty$Ex(horizontalArrangement12Symbol, marginSymbol, "0,0,0,0", textType);
+      runtime.setAndCoerceProperty$Ex(horizontalArrangement12Symbol, paddingSymbol, "0,0,0,0", textType);
       return runtime.setAndCoerceProperty$Ex(horizontalArrangement12Symbol, widthSymbol, intMinus2, numberType);
    }
 
    public static Object label4FactoryBody() throws Throwable {
       runtime.setAndCoerceProperty$Ex(label4Symbol, fontSizeSymbol, int13, numberType);
-      runtime.setAndCoerceProperty$Ex(label4Symbol, heihMarginSymbol, "15,0,15,5", textType);
-      runtime.setAndCoerceProperty$Ex(label4Symbol, heihPaddingSymbol, "0,0,0,0", textType);
+      runtime.setAndCoerceProperty$Ex(label4Symbol, marginSymbol, "15,0,15,5", textType);
+      runtime.setAndCoerceProperty$Ex(label4Symbol, paddingSymbol, "0,0,0,0", textType);
       runtime.setAndCoerceProperty$Ex(label4Symbol, textSymbol, "Readings", textType);
       runtime.setAndCoerceProperty$Ex(label4Symbol, textColorSymbol, headingColor, numberType);
       return runtime.setAndCoerceProperty$Ex(label4Symbol, widthSymbol, intMinus2, numberType);
@@ -2540,8 +2540,8 @@ public class Screen2 extends Form implements Runnable {
 
    public static Object label4AdderBody() throws Throwable {
       runtime.setAndCoerceProperty$Ex(label4Symbol, fontSizeSymbol, int13, numberType);
-      runtime.setAndCoerceProperty$Ex(label4Symbol, heihMarginSymbol, "15,0,15,5", textType);
-      runtime.setAndCoerceProperty$Ex(label4Symbol, heihPaddingSymbol, "0,0,0,0", textType);
+      runtime.setAndCoerceProperty$Ex(label4Symbol, marginSymbol, "15,0,15,5", textType);
+      runtime.setAndCoerceProperty$Ex(label4Symbol, paddingSymbol, "0,0,0,0", textType);
       runtime.setAndCoerceProperty$Ex(label4Symbol, textSymbol, "Readings", textType);
       runtime.setAndCoerceProperty$Ex(label4Symbol, textColorSymbol, headingColor, numberType);
       return runtime.setAndCoerceProperty$Ex(label4Symbol, widthSymbol, intMinus2, numberType);
@@ -2552,8 +2552,8 @@ public class Screen2 extends Form implements Runnable {
       runtime.setAndCoerceProperty$Ex(horizontalArrangement7Symbol, alignVerticalSymbol, int2, numberType);
       runtime.setAndCoerceProperty$Ex(horizontalArrangement7Symbol, clickEffectSymbol, Boolean.TRUE, booleanType);
       runtime.setAndCoerceProperty$Ex(horizontalArrangement7Symbol, enabledSymbol, Boolean.TRUE, booleanType);
-      runtime.setAndCoerceProperty$Ex(horizontalArrangement7Symbol, heihMarginSymbol, "0,0,0,0", textType);
-      runtime.setAndCoerceProperty$Ex(horizontalArrangement7Symbol, heihPaddingSymbol, "0,0,0,0", textType);
+      runtime.setAndCoerceProperty$Ex(horizontalArrangement7Symbol, marginSymbol, "0,0,0,0", textType);
+      runtime.setAndCoerceProperty$Ex(horizontalArrangement7Symbol, paddingSymbol, "0,0,0,0", textType);
       runtime.setAndCoerceProperty$Ex(horizontalArrangement7Symbol, rippleEffectSymbol, Boolean.TRUE, booleanType);
       return runtime.setAndCoerceProperty$Ex(horizontalArrangement7Symbol, widthSymbol, intMinus2, numberType);
    }
@@ -2563,8 +2563,8 @@ public class Screen2 extends Form implements Runnable {
       runtime.setAndCoerceProperty$Ex(horizontalArrangement7Symbol, alignVerticalSymbol, int2, numberType);
       runtime.setAndCoerceProperty$Ex(horizontalArrangement7Symbol, clickEffectSymbol, Boolean.TRUE, booleanType);
       runtime.setAndCoerceProperty$Ex(horizontalArrangement7Symbol, enabledSymbol, Boolean.TRUE, booleanType);
-      runtime.setAndCoerceProperty$Ex(horizontalArrangement7Symbol, heihMarginSymbol, "0,0,0,0", textType);
-      runtime.setAndCoerceProperty$Ex(horizontalArrangement7Symbol, heihPaddingSymbol, "0,0,0,0", textType);
+      runtime.setAndCoerceProperty$Ex(horizontalArrangement7Symbol, marginSymbol, "0,0,0,0", textType);
+      runtime.setAndCoerceProperty$Ex(horizontalArrangement7Symbol, paddingSymbol, "0,0,0,0", textType);
       runtime.setAndCoerceProperty$Ex(horizontalArrangement7Symbol, rippleEffectSymbol, Boolean.TRUE, booleanType);
       return runtime.setAndCoerceProperty$Ex(horizontalArrangement7Symbol, widthSymbol, intMinus2, numberType);
    }
@@ -2577,8 +2577,8 @@ public class Screen2 extends Form implements Runnable {
       runtime.setAndCoerceProperty$Ex(cardView5Symbol, contentPaddingRightSymbol, int0, numberType);
       runtime.setAndCoerceProperty$Ex(cardView5Symbol, contentPaddingTopSymbol, int0, numberType);
       runtime.setAndCoerceProperty$Ex(cardView5Symbol, elevationSymbol, int1, numberType);
-      runtime.setAndCoerceProperty$Ex(cardView5Symbol, heihMarginSymbol, "15,15,0,0", textType);
-      runtime.setAndCoerceProperty$Ex(cardView5Symbol, heihPaddingSymbol, "0,0,0,0", textType);
+      runtime.setAndCoerceProperty$Ex(cardView5Symbol, marginSymbol, "15,15,0,0", textType);
+      runtime.setAndCoerceProperty$Ex(cardView5Symbol, paddingSymbol, "0,0,0,0", textType);
       runtime.setAndCoerceProperty$Ex(cardView5Symbol, radiusSymbol, int16, numberType);
       runtime.setAndCoerceProperty$Ex(cardView5Symbol, rippleEnabledSymbol, Boolean.FALSE, booleanType);
       runtime.setAndCoerceProperty$Ex(cardView5Symbol, strokeColorSymbol, cardStrokeColor, numberType);
@@ -2593,8 +2593,8 @@ public class Screen2 extends Form implements Runnable {
       runtime.setAndCoerceProperty$Ex(cardView5Symbol, contentPaddingRightSymbol, int0, numberType);
       runtime.setAndCoerceProperty$Ex(cardView5Symbol, contentPaddingTopSymbol, int0, numberType);
       runtime.setAndCoerceProperty$Ex(cardView5Symbol, elevationSymbol, int1, numberType);
-      runtime.setAndCoerceProperty$Ex(cardView5Symbol, heihMarginSymbol, "15,15,0,0", textType);
-      runtime.setAndCoerceProperty$Ex(cardView5Symbol, heihPaddingSymbol, "0,0,0,0", textType);
+      runtime.setAndCoerceProperty$Ex(cardView5Symbol, marginSymbol, "15,15,0,0", textType);
+      runtime.setAndCoerceProperty$Ex(cardView5Symbol, paddingSymbol, "0,0,0,0", textType);
       runtime.setAndCoerceProperty$Ex(cardView5Symbol, radiusSymbol, int16, numberType);
       runtime.setAndCoerceProperty$Ex(cardView5Symbol, rippleEnabledSymbol, Boolean.FALSE, booleanType);
       runtime.setAndCoerceProperty$Ex(cardView5Symbol, strokeColorSymbol, cardStrokeColor, numberType);
@@ -2603,22 +2603,22 @@ public class Screen2 extends Form implements Runnable {
 
    public static Object horizontalArrangement13FactoryBody() throws Throwable {
       runtime.setAndCoerceProperty$Ex(horizontalArrangement13Symbol, alignVerticalSymbol, int2, numberType);
-      runtime.setAndCoerceProperty$Ex(horizontalArrangement13Symbol, heihMarginSymbol, "0,0,10,10", textType);
-      runtime.setAndCoerceProperty$Ex(horizontalArrangement13Symbol, heihPaddingSymbol, "15,15,0,0", textType);
+      runtime.setAndCoerceProperty$Ex(horizontalArrangement13Symbol, marginSymbol, "0,0,10,10", textType);
+      runtime.setAndCoerceProperty$Ex(horizontalArrangement13Symbol, paddingSymbol, "15,15,0,0", textType);
       return runtime.setAndCoerceProperty$Ex(horizontalArrangement13Symbol, widthSymbol, intMinus2, numberType);
    }
 
    public static Object horizontalArrangement13AdderBody() throws Throwable {
       runtime.setAndCoerceProperty$Ex(horizontalArrangement13Symbol, alignVerticalSymbol, int2, numberType);
-      runtime.setAndCoerceProperty$Ex(horizontalArrangement13Symbol, heihMarginSymbol, "0,0,10,10", textType);
-      runtime.setAndCoerceProperty$Ex(horizontalArrangement13Symbol, heihPaddingSymbol, "15,15,0,0", textType);
+      runtime.setAndCoerceProperty$Ex(horizontalArrangement13Symbol, marginSymbol, "0,0,10,10", textType);
+      runtime.setAndCoerceProperty$Ex(horizontalArrangement13Symbol, paddingSymbol, "15,15,0,0", textType);
       return runtime.setAndCoerceProperty$Ex(horizontalArrangement13Symbol, widthSymbol, intMinus2, numberType);
    }
 
    public static Object label14FactoryBody() throws Throwable {
       runtime.setAndCoerceProperty$Ex(label14Symbol, fontSizeSymbol, int15, numberType);
-      runtime.setAndCoerceProperty$Ex(label14Symbol, heihMarginSymbol, "0,0,0,0", textType);
-      runtime.setAndCoerceProperty$Ex(label14Symbol, heihPaddingSymbol, "0,0,0,0", textType);
+      runtime.setAndCoerceProperty$Ex(label14Symbol, marginSymbol, "0,0,0,0", textType);
+      runtime.setAndCoerceProperty$Ex(label14Symbol, paddingSymbol, "0,0,0,0", textType);
       runtime.setAndCoerceProperty$Ex(label14Symbol, textSymbol, "Reading history", textType);
       runtime.setAndCoerceProperty$Ex(label14Symbol, textColorSymbol, rowTextColor, numberType);
       return runtime.setAndCoerceProperty$Ex(label14Symbol, widthSymbol, intMinus2, numberType);
@@ -2626,8 +2626,8 @@ public class Screen2 extends Form implements Runnable {
 
    public static Object label14AdderBody() throws Throwable {
       runtime.setAndCoerceProperty$Ex(label14Symbol, fontSizeSymbol, int15, numberType);
-      runtime.setAndCoerceProperty$Ex(label14Symbol, heihMarginSymbol, "0,0,0,0", textType);
-      runtime.setAndCoerceProperty$Ex(label14Symbol, heihPaddingSymbol, "0,0,0,0", textType);
+      runtime.setAndCoerceProperty$Ex(label14Symbol, marginSymbol, "0,0,0,0", textType);
+      runtime.setAndCoerceProperty$Ex(label14Symbol, paddingSymbol, "0,0,0,0", textType);
       runtime.setAndCoerceProperty$Ex(label14Symbol, textSymbol, "Reading history", textType);
       runtime.setAndCoerceProperty$Ex(label14Symbol, textColorSymbol, rowTextColor, numberType);
       return runtime.setAndCoerceProperty$Ex(label14Symbol, widthSymbol, intMinus2, numberType);
@@ -2635,15 +2635,15 @@ public class Screen2 extends Form implements Runnable {
 
    public static Object horizontalArrangement14FactoryBody() throws Throwable {
       runtime.setAndCoerceProperty$Ex(horizontalArrangement14Symbol, heightSymbol, int8, numberType);
-      runtime.setAndCoerceProperty$Ex(horizontalArrangement14Symbol, heihMarginSymbol, "0,0,0,0", textType);
-      runtime.setAndCoerceProperty$Ex(horizontalArrangement14Symbol, heihPaddingSymbol, "0,0,0,0", textType);
+      runtime.setAndCoerceProperty$Ex(horizontalArrangement14Symbol, marginSymbol, "0,0,0,0", textType);
+      runtime.setAndCoerceProperty$Ex(horizontalArrangement14Symbol, paddingSymbol, "0,0,0,0", textType);
       return runtime.setAndCoerceProperty$Ex(horizontalArrangement14Symbol, widthSymbol, intMinus2, numberType);
    }
 
    public static Object horizontalArrangement14AdderBody() throws Throwable {
       runtime.setAndCoerceProperty$Ex(horizontalArrangement14Symbol, heightSymbol, int8, numberType);
-      runtime.setAndCoerceProperty$Ex(horizontalArrangement14Symbol, heihMarginSymbol, "0,0,0,0", textType);
-      runtime.setAndCoerceProperty$Ex(horizontalArrangement14Symbol, heihPaddingSymbol, "0,0,0,0", textType);
+      runtime.setAndCoerceProperty$Ex(horizontalArrangement14Symbol, marginSymbol, "0,0,0,0", textType);
+      runtime.setAndCoerceProperty$Ex(horizontalArrangement14Symbol, paddingSymbol, "0,0,0,0", textType);
       return runtime.setAndCoerceProperty$Ex(horizontalArrangement14Symbol, widthSymbol, intMinus2, numberType);
    }
 
@@ -2652,8 +2652,8 @@ public class Screen2 extends Form implements Runnable {
       runtime.setAndCoerceProperty$Ex(horizontalArrangement8Symbol, alignVerticalSymbol, int2, numberType);
       runtime.setAndCoerceProperty$Ex(horizontalArrangement8Symbol, clickEffectSymbol, Boolean.TRUE, booleanType);
       runtime.setAndCoerceProperty$Ex(horizontalArrangement8Symbol, enabledSymbol, Boolean.TRUE, booleanType);
-      runtime.setAndCoerceProperty$Ex(horizontalArrangement8Symbol, heihMarginSymbol, "0,0,0,0", textType);
-      runtime.setAndCoerceProperty$Ex(horizontalArrangement8Symbol, heihPaddingSymbol, "0,0,0,0", textType);
+      runtime.setAndCoerceProperty$Ex(horizontalArrangement8Symbol, marginSymbol, "0,0,0,0", textType);
+      runtime.setAndCoerceProperty$Ex(horizontalArrangement8Symbol, paddingSymbol, "0,0,0,0", textType);
       runtime.setAndCoerceProperty$Ex(horizontalArrangement8Symbol, rippleEffectSymbol, Boolean.TRUE, booleanType);
       return runtime.setAndCoerceProperty$Ex(horizontalArrangement8Symbol, widthSymbol, intMinus2, numberType);
    }
@@ -2663,8 +2663,8 @@ public class Screen2 extends Form implements Runnable {
       runtime.setAndCoerceProperty$Ex(horizontalArrangement8Symbol, alignVerticalSymbol, int2, numberType);
       runtime.setAndCoerceProperty$Ex(horizontalArrangement8Symbol, clickEffectSymbol, Boolean.TRUE, booleanType);
       runtime.setAndCoerceProperty$Ex(horizontalArrangement8Symbol, enabledSymbol, Boolean.TRUE, booleanType);
-      runtime.setAndCoerceProperty$Ex(horizontalArrangement8Symbol, heihMarginSymbol, "0,0,0,0", textType);
-      runtime.setAndCoerceProperty$Ex(horizontalArrangement8Symbol, heihPaddingSymbol, "0,0,0,0", textType);
+      runtime.setAndCoerceProperty$Ex(horizontalArrangement8Symbol, marginSymbol, "0,0,0,0", textType);
+      runtime.setAndCoerceProperty$Ex(horizontalArrangement8Symbol, paddingSymbol, "0,0,0,0", textType);
       runtime.setAndCoerceProperty$Ex(horizontalArrangement8Symbol, rippleEffectSymbol, Boolean.TRUE, booleanType);
       return runtime.setAndCoerceProperty$Ex(horizontalArrangement8Symbol, widthSymbol, intMinus2, numberType);
    }
@@ -2677,8 +2677,8 @@ public class Screen2 extends Form implements Runnable {
       runtime.setAndCoerceProperty$Ex(cardView6Symbol, contentPaddingRightSymbol, int0, numberType);
       runtime.setAndCoerceProperty$Ex(cardView6Symbol, contentPaddingTopSymbol, int0, numberType);
       runtime.setAndCoerceProperty$Ex(cardView6Symbol, elevationSymbol, int1, numberType);
-      runtime.setAndCoerceProperty$Ex(cardView6Symbol, heihMarginSymbol, "15,15,0,0", textType);
-      runtime.setAndCoerceProperty$Ex(cardView6Symbol, heihPaddingSymbol, "0,0,0,0", textType);
+      runtime.setAndCoerceProperty$Ex(cardView6Symbol, marginSymbol, "15,15,0,0", textType);
+      runtime.setAndCoerceProperty$Ex(cardView6Symbol, paddingSymbol, "0,0,0,0", textType);
       runtime.setAndCoerceProperty$Ex(cardView6Symbol, radiusSymbol, int16, numberType);
       runtime.setAndCoerceProperty$Ex(cardView6Symbol, rippleEnabledSymbol, Boolean.FALSE, booleanType);
       runtime.setAndCoerceProperty$Ex(cardView6Symbol, strokeColorSymbol, cardStrokeColor, numberType);
@@ -2693,8 +2693,8 @@ public class Screen2 extends Form implements Runnable {
       runtime.setAndCoerceProperty$Ex(cardView6Symbol, contentPaddingRightSymbol, int0, numberType);
       runtime.setAndCoerceProperty$Ex(cardView6Symbol, contentPaddingTopSymbol, int0, numberType);
       runtime.setAndCoerceProperty$Ex(cardView6Symbol, elevationSymbol, int1, numberType);
-      runtime.setAndCoerceProperty$Ex(cardView6Symbol, heihMarginSymbol, "15,15,0,0", textType);
-      runtime.setAndCoerceProperty$Ex(cardView6Symbol, heihPaddingSymbol, "0,0,0,0", textType);
+      runtime.setAndCoerceProperty$Ex(cardView6Symbol, marginSymbol, "15,15,0,0", textType);
+      runtime.setAndCoerceProperty$Ex(cardView6Symbol, paddingSymbol, "0,0,0,0", textType);
       runtime.setAndCoerceProperty$Ex(cardView6Symbol, radiusSymbol, int16, numberType);
       runtime.setAndCoerceProperty$Ex(cardView6Symbol, rippleEnabledSymbol, Boolean.FALSE, booleanType);
       runtime.setAndCoerceProperty$Ex(cardView6Symbol, strokeColorSymbol, cardStrokeColor, numberType);
@@ -2703,22 +2703,22 @@ public class Screen2 extends Form implements Runnable {
 
    public static Object horizontalArrangement16FactoryBody() throws Throwable {
       runtime.setAndCoerceProperty$Ex(horizontalArrangement16Symbol, alignVerticalSymbol, int2, numberType);
-      runtime.setAndCoerceProperty$Ex(horizontalArrangement16Symbol, heihMarginSymbol, "0,0,10,10", textType);
-      runtime.setAndCoerceProperty$Ex(horizontalArrangement16Symbol, heihPaddingSymbol, "15,15,0,0", textType);
+      runtime.setAndCoerceProperty$Ex(horizontalArrangement16Symbol, marginSymbol, "0,0,10,10", textType);
+      runtime.setAndCoerceProperty$Ex(horizontalArrangement16Symbol, paddingSymbol, "15,15,0,0", textType);
       return runtime.setAndCoerceProperty$Ex(horizontalArrangement16Symbol, widthSymbol, intMinus2, numberType);
    }
 
    public static Object horizontalArrangement16AdderBody() throws Throwable {
       runtime.setAndCoerceProperty$Ex(horizontalArrangement16Symbol, alignVerticalSymbol, int2, numberType);
-      runtime.setAndCoerceProperty$Ex(horizontalArrangement16Symbol, heihMarginSymbol, "0,0,10,10", textType);
-      runtime.setAndCoerceProperty$Ex(horizontalArrangement16Symbol, heihPaddingSymbol, "15,15,0,0", textType);
+      runtime.setAndCoerceProperty$Ex(horizontalArrangement16Symbol, marginSymbol, "0,0,10,10", textType);
+      runtime.setAndCoerceProperty$Ex(horizontalArrangement16Symbol, paddingSymbol, "15,15,0,0", textType);
       return runtime.setAndCoerceProperty$Ex(horizontalArrangement16Symbol, widthSymbol, intMinus2, numberType);
    }
 
    public static Object label16FactoryBody() throws Throwable {
       runtime.setAndCoerceProperty$Ex(label16Symbol, fontSizeSymbol, int15, numberType);
-      runtime.setAndCoerceProperty$Ex(label16Symbol, heihMarginSymbol, "0,0,0,0", textType);
-      runtime.setAndCoerceProperty$Ex(label16Symbol, heihPaddingSymbol, "0,0,0,0", textType);
+      runtime.setAndCoerceProperty$Ex(label16Symbol, marginSymbol, "0,0,0,0", textType);
+      runtime.setAndCoerceProperty$Ex(label16Symbol, paddingSymbol, "0,0,0,0", textType);
       runtime.setAndCoerceProperty$Ex(label16Symbol, textSymbol, "Ask before delete reading", textType);
       runtime.setAndCoerceProperty$Ex(label16Symbol, textColorSymbol, rowTextColor, numberType);
       return runtime.setAndCoerceProperty$Ex(label16Symbol, widthSymbol, intMinus2, numberType);
@@ -2764,8 +2764,8 @@ public class Screen2 extends Form implements Runnable {
       popupMenu2Symbol = new SimpleSymbol("Popup_Menu2").readResolve();
       notifier1Symbol = new SimpleSymbol("Notifier1").readResolve();
       fontSizeSymbol = new SimpleSymbol("FontSize").readResolve();
-      heihMarginSymbol = new SimpleSymbol("HeihMargin").readResolve();
-      heihPaddingSymbol = new SimpleSymbol("HeihPadding").readResolve();
+      marginSymbol = new SimpleSymbol("Margin").readResolve();
+      paddingSymbol = new SimpleSymbol("Padding").readResolve();
       textSymbol = new SimpleSymbol("Text").readResolve();
       textColorSymbol = new SimpleSymbol("TextColor").readResolve();
       widthSymbol = new SimpleSymbol("Width").readResolve();

@@ -482,10 +482,10 @@ public class Screen3$frame extends ModuleBody {
                 runtime.setAndCoerceProperty$Ex(horizontalArrangement1Symbol, alignVerticalSymbol, twoValue, numberCoerceType);
                 runtime.setAndCoerceProperty$Ex(horizontalArrangement1Symbol, Screen3.backgroundColorProperty, Screen3.headerBackgroundColorValue, numberCoerceType);
                 runtime.setAndCoerceProperty$Ex(horizontalArrangement1Symbol, Screen3.heightSymbol, Screen3.headerHeightValue, numberCoerceType);
-                SimpleSymbol heihMarginSymbol = Screen3.heihMarginSymbol;
+                SimpleSymbol marginSymbol = Screen3.marginSymbol;
                 SimpleSymbol textCoerceType = Screen3.textCoerceType;
-                runtime.setAndCoerceProperty$Ex(horizontalArrangement1Symbol, heihMarginSymbol, "0,0,0,0", textCoerceType);
-                runtime.setAndCoerceProperty$Ex(horizontalArrangement1Symbol, Screen3.heihPaddingSymbol, "0,0,0,0", textCoerceType);
+                runtime.setAndCoerceProperty$Ex(horizontalArrangement1Symbol, marginSymbol, "0,0,0,0", textCoerceType);
+                runtime.setAndCoerceProperty$Ex(horizontalArrangement1Symbol, Screen3.paddingSymbol, "0,0,0,0", textCoerceType);
                 Boolean falseValue = Boolean.FALSE;
                 SimpleSymbol booleanCoerceType = Screen3.booleanCoerceType;
                 runtime.setAndCoerceProperty$Ex(horizontalArrangement1Symbol, Screen3.visibleProperty, falseValue, booleanCoerceType);
@@ -500,10 +500,10 @@ public class Screen3$frame extends ModuleBody {
                 runtime.setAndCoerceProperty$Ex(horizontalArrangement1Symbol, alignVerticalSymbol, twoValue, numberCoerceType);
                 runtime.setAndCoerceProperty$Ex(horizontalArrangement1Symbol, Screen3.backgroundColorProperty, Screen3.headerBackgroundColorValue, numberCoerceType);
                 runtime.setAndCoerceProperty$Ex(horizontalArrangement1Symbol, Screen3.heightSymbol, Screen3.headerHeightValue, numberCoerceType);
-                SimpleSymbol heihMarginSymbol = Screen3.heihMarginSymbol;
+                SimpleSymbol marginSymbol = Screen3.marginSymbol;
                 SimpleSymbol textCoerceType = Screen3.textCoerceType;
-                runtime.setAndCoerceProperty$Ex(horizontalArrangement1Symbol, heihMarginSymbol, "0,0,0,0", textCoerceType);
-                runtime.setAndCoerceProperty$Ex(horizontalArrangement1Symbol, Screen3.heihPaddingSymbol, "0,0,0,0", textCoerceType);
+                runtime.setAndCoerceProperty$Ex(horizontalArrangement1Symbol, marginSymbol, "0,0,0,0", textCoerceType);
+                runtime.setAndCoerceProperty$Ex(horizontalArrangement1Symbol, Screen3.paddingSymbol, "0,0,0,0", textCoerceType);
                 Boolean falseValue = Boolean.FALSE;
                 SimpleSymbol booleanCoerceType = Screen3.booleanCoerceType;
                 runtime.setAndCoerceProperty$Ex(horizontalArrangement1Symbol, Screen3.visibleProperty, falseValue, booleanCoerceType);
@@ -518,8 +518,8 @@ public class Screen3$frame extends ModuleBody {
                 SimpleSymbol fontTypefaceSymbol = Screen3.fontTypefaceSymbol;
                 SimpleSymbol textCoerceType = Screen3.textCoerceType;
                 runtime.setAndCoerceProperty$Ex(label1Symbol, fontTypefaceSymbol, "MaterialIcons-Regular.ttf", textCoerceType);
-                runtime.setAndCoerceProperty$Ex(label1Symbol, Screen3.heihMarginSymbol, "0,0,0,0", textCoerceType);
-                runtime.setAndCoerceProperty$Ex(label1Symbol, Screen3.heihPaddingSymbol, "20,20,0,0", textCoerceType);
+                runtime.setAndCoerceProperty$Ex(label1Symbol, Screen3.marginSymbol, "0,0,0,0", textCoerceType);
+                runtime.setAndCoerceProperty$Ex(label1Symbol, Screen3.paddingSymbol, "20,20,0,0", textCoerceType);
                 runtime.setAndCoerceProperty$Ex(label1Symbol, Screen3.textKey, "arrow_back", textCoerceType);
                 runtime.setAndCoerceProperty$Ex(label1Symbol, Screen3.textAlignmentSymbol, Screen3.oneValue, numberCoerceType);
                 return runtime.setAndCoerceProperty$Ex(label1Symbol, Screen3.textColorSymbol, Screen3.label1TextColorValue, numberCoerceType);
@@ -534,8 +534,8 @@ public class Screen3$frame extends ModuleBody {
                 SimpleSymbol fontTypefaceSymbol = Screen3.fontTypefaceSymbol;
                 SimpleSymbol textCoerceType = Screen3.textCoerceType;
                 runtime.setAndCoerceProperty$Ex(label1Symbol, fontTypefaceSymbol, "MaterialIcons-Regular.ttf", textCoerceType);
-                runtime.setAndCoerceProperty$Ex(label1Symbol, Screen3.heihMarginSymbol, "0,0,0,0", textCoerceType);
-                runtime.setAndCoerceProperty$Ex(label1Symbol, Screen3.heihPaddingSymbol, "20,20,0,0", textCoerceType);
+                runtime.setAndCoerceProperty$Ex(label1Symbol, Screen3.marginSymbol, "0,0,0,0", textCoerceType);
+                runtime.setAndCoerceProperty$Ex(label1Symbol, Screen3.paddingSymbol, "20,20,0,0", textCoerceType);
                 runtime.setAndCoerceProperty$Ex(label1Symbol, Screen3.textKey, "arrow_back", textCoerceType);
                 runtime.setAndCoerceProperty$Ex(label1Symbol, Screen3.textAlignmentSymbol, Screen3.oneValue, numberCoerceType);
                 return runtime.setAndCoerceProperty$Ex(label1Symbol, Screen3.textColorSymbol, Screen3.label1TextColorValue, numberCoerceType);
@@ -548,10 +548,10 @@ public class Screen3$frame extends ModuleBody {
                 IntNum label2FontSizeValue = Screen3.label2FontSizeValue;
                 SimpleSymbol numberCoerceType = Screen3.numberCoerceType;
                 runtime.setAndCoerceProperty$Ex(label2Symbol, fontSizeSymbol, label2FontSizeValue, numberCoerceType);
-                SimpleSymbol heihMarginSymbol = Screen3.heihMarginSymbol;
+                SimpleSymbol marginSymbol = Screen3.marginSymbol;
                 SimpleSymbol textCoerceType = Screen3.textCoerceType;
-                runtime.setAndCoerceProperty$Ex(label2Symbol, heihMarginSymbol, "0,0,0,0", textCoerceType);
-                runtime.setAndCoerceProperty$Ex(label2Symbol, Screen3.heihPaddingSymbol, "0,0,0,0", textCoerceType);
+                runtime.setAndCoerceProperty$Ex(label2Symbol, marginSymbol, "0,0,0,0", textCoerceType);
+                runtime.setAndCoerceProperty$Ex(label2Symbol, Screen3.paddingSymbol, "0,0,0,0", textCoerceType);
                 runtime.setAndCoerceProperty$Ex(label2Symbol, Screen3.textKey, "History", textCoerceType);
                 runtime.setAndCoerceProperty$Ex(label2Symbol, Screen3.textColorSymbol, Screen3.label2TextColorValue, numberCoerceType);
                 return runtime.setAndCoerceProperty$Ex(label2Symbol, Screen3.widthSymbol, Screen3.fillParentValue, numberCoerceType);
@@ -563,10 +563,10 @@ public class Screen3$frame extends ModuleBody {
                 IntNum label2FontSizeValue = Screen3.label2FontSizeValue;
                 SimpleSymbol numberCoerceType = Screen3.numberCoerceType;
                 runtime.setAndCoerceProperty$Ex(label2Symbol, fontSizeSymbol, label2FontSizeValue, numberCoerceType);
-                SimpleSymbol heihMarginSymbol = Screen3.heihMarginSymbol;
+                SimpleSymbol marginSymbol = Screen3.marginSymbol;
                 SimpleSymbol textCoerceType = Screen3.textCoerceType;
-                runtime.setAndCoerceProperty$Ex(label2Symbol, heihMarginSymbol, "0,0,0,0", textCoerceType);
-                runtime.setAndCoerceProperty$Ex(label2Symbol, Screen3.heihPaddingSymbol, "0,0,0,0", textCoerceType);
+                runtime.setAndCoerceProperty$Ex(label2Symbol, marginSymbol, "0,0,0,0", textCoerceType);
+                runtime.setAndCoerceProperty$Ex(label2Symbol, Screen3.paddingSymbol, "0,0,0,0", textCoerceType);
                 runtime.setAndCoerceProperty$Ex(label2Symbol, Screen3.textKey, "History", textCoerceType);
                 runtime.setAndCoerceProperty$Ex(label2Symbol, Screen3.textColorSymbol, Screen3.label2TextColorValue, numberCoerceType);
                 return runtime.setAndCoerceProperty$Ex(label2Symbol, Screen3.widthSymbol, Screen3.fillParentValue, numberCoerceType);
@@ -581,8 +581,8 @@ public class Screen3$frame extends ModuleBody {
                 SimpleSymbol fontTypefaceSymbol = Screen3.fontTypefaceSymbol;
                 SimpleSymbol textCoerceType = Screen3.textCoerceType;
                 runtime.setAndCoerceProperty$Ex(deleteLabelSymbol, fontTypefaceSymbol, "MaterialIcons-Regular.ttf", textCoerceType);
-                runtime.setAndCoerceProperty$Ex(deleteLabelSymbol, Screen3.heihMarginSymbol, "0,0,0,0", textCoerceType);
-                runtime.setAndCoerceProperty$Ex(deleteLabelSymbol, Screen3.heihPaddingSymbol, "20,20,0,0", textCoerceType);
+                runtime.setAndCoerceProperty$Ex(deleteLabelSymbol, Screen3.marginSymbol, "0,0,0,0", textCoerceType);
+                runtime.setAndCoerceProperty$Ex(deleteLabelSymbol, Screen3.paddingSymbol, "20,20,0,0", textCoerceType);
                 runtime.setAndCoerceProperty$Ex(deleteLabelSymbol, Screen3.textKey, "delete", textCoerceType);
                 runtime.setAndCoerceProperty$Ex(deleteLabelSymbol, Screen3.textColorSymbol, Screen3.deleteLabelTextColorValue, numberCoerceType);
                 Boolean falseValue = Boolean.FALSE;
@@ -599,8 +599,8 @@ public class Screen3$frame extends ModuleBody {
                 SimpleSymbol fontTypefaceSymbol = Screen3.fontTypefaceSymbol;
                 SimpleSymbol textCoerceType = Screen3.textCoerceType;
                 runtime.setAndCoerceProperty$Ex(deleteLabelSymbol, fontTypefaceSymbol, "MaterialIcons-Regular.ttf", textCoerceType);
-                runtime.setAndCoerceProperty$Ex(deleteLabelSymbol, Screen3.heihMarginSymbol, "0,0,0,0", textCoerceType);
-                runtime.setAndCoerceProperty$Ex(deleteLabelSymbol, Screen3.heihPaddingSymbol, "20,20,0,0", textCoerceType);
+                runtime.setAndCoerceProperty$Ex(deleteLabelSymbol, Screen3.marginSymbol, "0,0,0,0", textCoerceType);
+                runtime.setAndCoerceProperty$Ex(deleteLabelSymbol, Screen3.paddingSymbol, "20,20,0,0", textCoerceType);
                 runtime.setAndCoerceProperty$Ex(deleteLabelSymbol, Screen3.textKey, "delete", textCoerceType);
                 runtime.setAndCoerceProperty$Ex(deleteLabelSymbol, Screen3.textColorSymbol, Screen3.deleteLabelTextColorValue, numberCoerceType);
                 Boolean falseValue = Boolean.FALSE;
@@ -629,10 +629,10 @@ public class Screen3$frame extends ModuleBody {
                 runtime.setAndCoerceProperty$Ex(cardViewSymbol, Screen3.contentPaddingRightSymbol, zeroValue, numberCoerceType);
                 runtime.setAndCoerceProperty$Ex(cardViewSymbol, Screen3.contentPaddingBottomSymbol, zeroValue, numberCoerceType);
                 runtime.setAndCoerceProperty$Ex(cardViewSymbol, Screen3.elevationSymbol, Screen3.oneValue, numberCoerceType);
-                SimpleSymbol heihMarginSymbol = Screen3.heihMarginSymbol;
+                SimpleSymbol marginSymbol = Screen3.marginSymbol;
                 SimpleSymbol textCoerceType = Screen3.textCoerceType;
-                runtime.setAndCoerceProperty$Ex(cardViewSymbol, heihMarginSymbol, "10,10,0,0", textCoerceType);
-                runtime.setAndCoerceProperty$Ex(cardViewSymbol, Screen3.heihPaddingSymbol, "0,0,0,0", textCoerceType);
+                runtime.setAndCoerceProperty$Ex(cardViewSymbol, marginSymbol, "10,10,0,0", textCoerceType);
+                runtime.setAndCoerceProperty$Ex(cardViewSymbol, Screen3.paddingSymbol, "0,0,0,0", textCoerceType);
                 runtime.setAndCoerceProperty$Ex(cardViewSymbol, Screen3.radiusSymbol, Screen3.cardRadiusValue, numberCoerceType);
                 Boolean falseValue = Boolean.FALSE;
                 runtime.setAndCoerceProperty$Ex(cardViewSymbol, Screen3.rippleEnabledSymbol, falseValue, booleanCoerceType);
@@ -658,10 +658,10 @@ public class Screen3$frame extends ModuleBody {
                 runtime.setAndCoerceProperty$Ex(cardViewSymbol, Screen3.contentPaddingRightSymbol, zeroValue, numberCoerceType);
                 runtime.setAndCoerceProperty$Ex(cardViewSymbol, Screen3.contentPaddingBottomSymbol, zeroValue, numberCoerceType);
                 runtime.setAndCoerceProperty$Ex(cardViewSymbol, Screen3.elevationSymbol, Screen3.oneValue, numberCoerceType);
-                SimpleSymbol heihMarginSymbol = Screen3.heihMarginSymbol;
+                SimpleSymbol marginSymbol = Screen3.marginSymbol;
                 SimpleSymbol textCoerceType = Screen3.textCoerceType;
-                runtime.setAndCoerceProperty$Ex(cardViewSymbol, heihMarginSymbol, "10,10,0,0", textCoerceType);
-                runtime.setAndCoerceProperty$Ex(cardViewSymbol, Screen3.heihPaddingSymbol, "0,0,0,0", textCoerceType);
+                runtime.setAndCoerceProperty$Ex(cardViewSymbol, marginSymbol, "10,10,0,0", textCoerceType);
+                runtime.setAndCoerceProperty$Ex(cardViewSymbol, Screen3.paddingSymbol, "0,0,0,0", textCoerceType);
                 runtime.setAndCoerceProperty$Ex(cardViewSymbol, Screen3.radiusSymbol, Screen3.cardRadiusValue, numberCoerceType);
                 Boolean falseValue = Boolean.FALSE;
                 runtime.setAndCoerceProperty$Ex(cardViewSymbol, Screen3.rippleEnabledSymbol, falseValue, booleanCoerceType);
@@ -672,10 +672,10 @@ public class Screen3$frame extends ModuleBody {
             // This template is copied by case 34 as the "VA" piece inside each card.
             case 53: {
                 SimpleSymbol verticalArrangement1Symbol = Screen3.verticalArrangement1Symbol;
-                SimpleSymbol heihMarginSymbol = Screen3.heihMarginSymbol;
+                SimpleSymbol marginSymbol = Screen3.marginSymbol;
                 SimpleSymbol textCoerceType = Screen3.textCoerceType;
-                runtime.setAndCoerceProperty$Ex(verticalArrangement1Symbol, heihMarginSymbol, "0,0,0,0", textCoerceType);
-                runtime.setAndCoerceProperty$Ex(verticalArrangement1Symbol, Screen3.heihPaddingSymbol, "10,10,10,5", textCoerceType);
+                runtime.setAndCoerceProperty$Ex(verticalArrangement1Symbol, marginSymbol, "0,0,0,0", textCoerceType);
+                runtime.setAndCoerceProperty$Ex(verticalArrangement1Symbol, Screen3.paddingSymbol, "10,10,10,5", textCoerceType);
                 IntNum fillParentValue = Screen3.fillParentValue;
                 SimpleSymbol numberCoerceType = Screen3.numberCoerceType;
                 return runtime.setAndCoerceProperty$Ex(verticalArrangement1Symbol, Screen3.widthSymbol, fillParentValue, numberCoerceType);
@@ -683,10 +683,10 @@ public class Screen3$frame extends ModuleBody {
             // This has the same body as case 53.
             case 54: {
                 SimpleSymbol verticalArrangement1Symbol = Screen3.verticalArrangement1Symbol;
-                SimpleSymbol heihMarginSymbol = Screen3.heihMarginSymbol;
+                SimpleSymbol marginSymbol = Screen3.marginSymbol;
                 SimpleSymbol textCoerceType = Screen3.textCoerceType;
-                runtime.setAndCoerceProperty$Ex(verticalArrangement1Symbol, heihMarginSymbol, "0,0,0,0", textCoerceType);
-                runtime.setAndCoerceProperty$Ex(verticalArrangement1Symbol, Screen3.heihPaddingSymbol, "10,10,10,5", textCoerceType);
+                runtime.setAndCoerceProperty$Ex(verticalArrangement1Symbol, marginSymbol, "0,0,0,0", textCoerceType);
+                runtime.setAndCoerceProperty$Ex(verticalArrangement1Symbol, Screen3.paddingSymbol, "10,10,10,5", textCoerceType);
                 IntNum fillParentValue = Screen3.fillParentValue;
                 SimpleSymbol numberCoerceType = Screen3.numberCoerceType;
                 return runtime.setAndCoerceProperty$Ex(verticalArrangement1Symbol, Screen3.widthSymbol, fillParentValue, numberCoerceType);
@@ -694,10 +694,10 @@ public class Screen3$frame extends ModuleBody {
             // This template is copied by case 34 as the "HA" row inside the VA piece.
             case 55: {
                 SimpleSymbol horizontalArrangement2Symbol = Screen3.horizontalArrangement2Symbol;
-                SimpleSymbol heihMarginSymbol = Screen3.heihMarginSymbol;
+                SimpleSymbol marginSymbol = Screen3.marginSymbol;
                 SimpleSymbol textCoerceType = Screen3.textCoerceType;
-                runtime.setAndCoerceProperty$Ex(horizontalArrangement2Symbol, heihMarginSymbol, "5,5,0,0", textCoerceType);
-                runtime.setAndCoerceProperty$Ex(horizontalArrangement2Symbol, Screen3.heihPaddingSymbol, "0,0,0,0", textCoerceType);
+                runtime.setAndCoerceProperty$Ex(horizontalArrangement2Symbol, marginSymbol, "5,5,0,0", textCoerceType);
+                runtime.setAndCoerceProperty$Ex(horizontalArrangement2Symbol, Screen3.paddingSymbol, "0,0,0,0", textCoerceType);
                 IntNum fillParentValue = Screen3.fillParentValue;
                 SimpleSymbol numberCoerceType = Screen3.numberCoerceType;
                 return runtime.setAndCoerceProperty$Ex(horizontalArrangement2Symbol, Screen3.widthSymbol, fillParentValue, numberCoerceType);
@@ -705,10 +705,10 @@ public class Screen3$frame extends ModuleBody {
             // This has the same body as case 55.
             case 56: {
                 SimpleSymbol horizontalArrangement2Symbol = Screen3.horizontalArrangement2Symbol;
-                SimpleSymbol heihMarginSymbol = Screen3.heihMarginSymbol;
+                SimpleSymbol marginSymbol = Screen3.marginSymbol;
                 SimpleSymbol textCoerceType = Screen3.textCoerceType;
-                runtime.setAndCoerceProperty$Ex(horizontalArrangement2Symbol, heihMarginSymbol, "5,5,0,0", textCoerceType);
-                runtime.setAndCoerceProperty$Ex(horizontalArrangement2Symbol, Screen3.heihPaddingSymbol, "0,0,0,0", textCoerceType);
+                runtime.setAndCoerceProperty$Ex(horizontalArrangement2Symbol, marginSymbol, "5,5,0,0", textCoerceType);
+                runtime.setAndCoerceProperty$Ex(horizontalArrangement2Symbol, Screen3.paddingSymbol, "0,0,0,0", textCoerceType);
                 IntNum fillParentValue = Screen3.fillParentValue;
                 SimpleSymbol numberCoerceType = Screen3.numberCoerceType;
                 return runtime.setAndCoerceProperty$Ex(horizontalArrangement2Symbol, Screen3.widthSymbol, fillParentValue, numberCoerceType);
@@ -724,10 +724,10 @@ public class Screen3$frame extends ModuleBody {
                 DFloNum label5FontSizeValue = Screen3.label5FontSizeValue;
                 SimpleSymbol numberCoerceType = Screen3.numberCoerceType;
                 runtime.setAndCoerceProperty$Ex(label5Symbol, fontSizeSymbol, label5FontSizeValue, numberCoerceType);
-                SimpleSymbol heihMarginSymbol = Screen3.heihMarginSymbol;
+                SimpleSymbol marginSymbol = Screen3.marginSymbol;
                 SimpleSymbol textCoerceType = Screen3.textCoerceType;
-                runtime.setAndCoerceProperty$Ex(label5Symbol, heihMarginSymbol, "0,0,0,0", textCoerceType);
-                runtime.setAndCoerceProperty$Ex(label5Symbol, Screen3.heihPaddingSymbol, "0,0,0,0", textCoerceType);
+                runtime.setAndCoerceProperty$Ex(label5Symbol, marginSymbol, "0,0,0,0", textCoerceType);
+                runtime.setAndCoerceProperty$Ex(label5Symbol, Screen3.paddingSymbol, "0,0,0,0", textCoerceType);
                 runtime.setAndCoerceProperty$Ex(label5Symbol, Screen3.textKey, "Boss", textCoerceType);
                 return runtime.setAndCoerceProperty$Ex(label5Symbol, Screen3.widthSymbol, Screen3.fillParentValue, numberCoerceType);
             }
@@ -741,10 +741,10 @@ public class Screen3$frame extends ModuleBody {
                 DFloNum label5FontSizeValue = Screen3.label5FontSizeValue;
                 SimpleSymbol numberCoerceType = Screen3.numberCoerceType;
                 runtime.setAndCoerceProperty$Ex(label5Symbol, fontSizeSymbol, label5FontSizeValue, numberCoerceType);
-                SimpleSymbol heihMarginSymbol = Screen3.heihMarginSymbol;
+                SimpleSymbol marginSymbol = Screen3.marginSymbol;
                 SimpleSymbol textCoerceType = Screen3.textCoerceType;
-                runtime.setAndCoerceProperty$Ex(label5Symbol, heihMarginSymbol, "0,0,0,0", textCoerceType);
-                runtime.setAndCoerceProperty$Ex(label5Symbol, Screen3.heihPaddingSymbol, "0,0,0,0", textCoerceType);
+                runtime.setAndCoerceProperty$Ex(label5Symbol, marginSymbol, "0,0,0,0", textCoerceType);
+                runtime.setAndCoerceProperty$Ex(label5Symbol, Screen3.paddingSymbol, "0,0,0,0", textCoerceType);
                 runtime.setAndCoerceProperty$Ex(label5Symbol, Screen3.textKey, "Boss", textCoerceType);
                 return runtime.setAndCoerceProperty$Ex(label5Symbol, Screen3.widthSymbol, Screen3.fillParentValue, numberCoerceType);
             }
@@ -758,8 +758,8 @@ public class Screen3$frame extends ModuleBody {
                 SimpleSymbol fontTypefaceSymbol = Screen3.fontTypefaceSymbol;
                 SimpleSymbol textCoerceType = Screen3.textCoerceType;
                 runtime.setAndCoerceProperty$Ex(deleteTemplateKey, fontTypefaceSymbol, "MaterialIcons-Regular.ttf", textCoerceType);
-                runtime.setAndCoerceProperty$Ex(deleteTemplateKey, Screen3.heihMarginSymbol, "0,0,0,0", textCoerceType);
-                runtime.setAndCoerceProperty$Ex(deleteTemplateKey, Screen3.heihPaddingSymbol, "0,0,0,0", textCoerceType);
+                runtime.setAndCoerceProperty$Ex(deleteTemplateKey, Screen3.marginSymbol, "0,0,0,0", textCoerceType);
+                runtime.setAndCoerceProperty$Ex(deleteTemplateKey, Screen3.paddingSymbol, "0,0,0,0", textCoerceType);
                 return runtime.setAndCoerceProperty$Ex(deleteTemplateKey, Screen3.textKey, "delete_sweep", textCoerceType);
             }
             // This has the same body as case 59.
@@ -771,65 +771,65 @@ public class Screen3$frame extends ModuleBody {
                 SimpleSymbol fontTypefaceSymbol = Screen3.fontTypefaceSymbol;
                 SimpleSymbol textCoerceType = Screen3.textCoerceType;
                 runtime.setAndCoerceProperty$Ex(deleteTemplateKey, fontTypefaceSymbol, "MaterialIcons-Regular.ttf", textCoerceType);
-                runtime.setAndCoerceProperty$Ex(deleteTemplateKey, Screen3.heihMarginSymbol, "0,0,0,0", textCoerceType);
-                runtime.setAndCoerceProperty$Ex(deleteTemplateKey, Screen3.heihPaddingSymbol, "0,0,0,0", textCoerceType);
+                runtime.setAndCoerceProperty$Ex(deleteTemplateKey, Screen3.marginSymbol, "0,0,0,0", textCoerceType);
+                runtime.setAndCoerceProperty$Ex(deleteTemplateKey, Screen3.paddingSymbol, "0,0,0,0", textCoerceType);
                 return runtime.setAndCoerceProperty$Ex(deleteTemplateKey, Screen3.textKey, "delete_sweep", textCoerceType);
             }
             // This template is copied by case 34 as "DateC", and the copy's text comes from the
             // dateSymbol list, so this text shows only on the template.
             case 61: {
                 SimpleSymbol dateTemplateKey = Screen3.dateTemplateKey;
-                SimpleSymbol heihMarginSymbol = Screen3.heihMarginSymbol;
+                SimpleSymbol marginSymbol = Screen3.marginSymbol;
                 SimpleSymbol textCoerceType = Screen3.textCoerceType;
-                runtime.setAndCoerceProperty$Ex(dateTemplateKey, heihMarginSymbol, "5,0,0,0", textCoerceType);
-                runtime.setAndCoerceProperty$Ex(dateTemplateKey, Screen3.heihPaddingSymbol, "0,0,0,0", textCoerceType);
+                runtime.setAndCoerceProperty$Ex(dateTemplateKey, marginSymbol, "5,0,0,0", textCoerceType);
+                runtime.setAndCoerceProperty$Ex(dateTemplateKey, Screen3.paddingSymbol, "0,0,0,0", textCoerceType);
                 return runtime.setAndCoerceProperty$Ex(dateTemplateKey, Screen3.textKey, "Date: 04/03/23  Saturday", textCoerceType);
             }
             // This has the same body as case 61.
             case 62: {
                 SimpleSymbol dateTemplateKey = Screen3.dateTemplateKey;
-                SimpleSymbol heihMarginSymbol = Screen3.heihMarginSymbol;
+                SimpleSymbol marginSymbol = Screen3.marginSymbol;
                 SimpleSymbol textCoerceType = Screen3.textCoerceType;
-                runtime.setAndCoerceProperty$Ex(dateTemplateKey, heihMarginSymbol, "5,0,0,0", textCoerceType);
-                runtime.setAndCoerceProperty$Ex(dateTemplateKey, Screen3.heihPaddingSymbol, "0,0,0,0", textCoerceType);
+                runtime.setAndCoerceProperty$Ex(dateTemplateKey, marginSymbol, "5,0,0,0", textCoerceType);
+                runtime.setAndCoerceProperty$Ex(dateTemplateKey, Screen3.paddingSymbol, "0,0,0,0", textCoerceType);
                 return runtime.setAndCoerceProperty$Ex(dateTemplateKey, Screen3.textKey, "Date: 04/03/23  Saturday", textCoerceType);
             }
             // This template is copied by case 34 as "typeC", and the copy's text comes from the
             // typeSymbol list, not from this text.
             case 63: {
                 SimpleSymbol typeTemplateKey = Screen3.typeTemplateKey;
-                SimpleSymbol heihMarginSymbol = Screen3.heihMarginSymbol;
+                SimpleSymbol marginSymbol = Screen3.marginSymbol;
                 SimpleSymbol textCoerceType = Screen3.textCoerceType;
-                runtime.setAndCoerceProperty$Ex(typeTemplateKey, heihMarginSymbol, "5,0,5,0", textCoerceType);
-                runtime.setAndCoerceProperty$Ex(typeTemplateKey, Screen3.heihPaddingSymbol, "0,0,0,0", textCoerceType);
+                runtime.setAndCoerceProperty$Ex(typeTemplateKey, marginSymbol, "5,0,5,0", textCoerceType);
+                runtime.setAndCoerceProperty$Ex(typeTemplateKey, Screen3.paddingSymbol, "0,0,0,0", textCoerceType);
                 return runtime.setAndCoerceProperty$Ex(typeTemplateKey, Screen3.textKey, "Price: 108.69", textCoerceType);
             }
             // This has the same body as case 63.
             case 64: {
                 SimpleSymbol typeTemplateKey = Screen3.typeTemplateKey;
-                SimpleSymbol heihMarginSymbol = Screen3.heihMarginSymbol;
+                SimpleSymbol marginSymbol = Screen3.marginSymbol;
                 SimpleSymbol textCoerceType = Screen3.textCoerceType;
-                runtime.setAndCoerceProperty$Ex(typeTemplateKey, heihMarginSymbol, "5,0,5,0", textCoerceType);
-                runtime.setAndCoerceProperty$Ex(typeTemplateKey, Screen3.heihPaddingSymbol, "0,0,0,0", textCoerceType);
+                runtime.setAndCoerceProperty$Ex(typeTemplateKey, marginSymbol, "5,0,5,0", textCoerceType);
+                runtime.setAndCoerceProperty$Ex(typeTemplateKey, Screen3.paddingSymbol, "0,0,0,0", textCoerceType);
                 return runtime.setAndCoerceProperty$Ex(typeTemplateKey, Screen3.textKey, "Price: 108.69", textCoerceType);
             }
             // This template is copied by case 34 as "PriceC", and the copy's text comes from the
             // priceSymbol list.
             case 65: {
                 SimpleSymbol priceTemplateKey = Screen3.priceTemplateKey;
-                SimpleSymbol heihMarginSymbol = Screen3.heihMarginSymbol;
+                SimpleSymbol marginSymbol = Screen3.marginSymbol;
                 SimpleSymbol textCoerceType = Screen3.textCoerceType;
-                runtime.setAndCoerceProperty$Ex(priceTemplateKey, heihMarginSymbol, "5,0,5,0", textCoerceType);
-                runtime.setAndCoerceProperty$Ex(priceTemplateKey, Screen3.heihPaddingSymbol, "0,0,0,0", textCoerceType);
+                runtime.setAndCoerceProperty$Ex(priceTemplateKey, marginSymbol, "5,0,5,0", textCoerceType);
+                runtime.setAndCoerceProperty$Ex(priceTemplateKey, Screen3.paddingSymbol, "0,0,0,0", textCoerceType);
                 return runtime.setAndCoerceProperty$Ex(priceTemplateKey, Screen3.textKey, "Petrol", textCoerceType);
             }
             // This has the same body as case 65.
             case 66: {
                 SimpleSymbol priceTemplateKey = Screen3.priceTemplateKey;
-                SimpleSymbol heihMarginSymbol = Screen3.heihMarginSymbol;
+                SimpleSymbol marginSymbol = Screen3.marginSymbol;
                 SimpleSymbol textCoerceType = Screen3.textCoerceType;
-                runtime.setAndCoerceProperty$Ex(priceTemplateKey, heihMarginSymbol, "5,0,5,0", textCoerceType);
-                runtime.setAndCoerceProperty$Ex(priceTemplateKey, Screen3.heihPaddingSymbol, "0,0,0,0", textCoerceType);
+                runtime.setAndCoerceProperty$Ex(priceTemplateKey, marginSymbol, "5,0,5,0", textCoerceType);
+                runtime.setAndCoerceProperty$Ex(priceTemplateKey, Screen3.paddingSymbol, "0,0,0,0", textCoerceType);
                 return runtime.setAndCoerceProperty$Ex(priceTemplateKey, Screen3.textKey, "Petrol", textCoerceType);
             }
             // This template is copied by case 34 as "R", and the copy keeps the fixed text
@@ -839,10 +839,10 @@ public class Screen3$frame extends ModuleBody {
                 SimpleSymbol booleanCoerceType = Screen3.booleanCoerceType;
                 SimpleSymbol readingTemplateKey = Screen3.readingTemplateKey;
                 runtime.setAndCoerceProperty$Ex(readingTemplateKey, Screen3.fontBoldSymbol, trueValue, booleanCoerceType);
-                SimpleSymbol heihMarginSymbol = Screen3.heihMarginSymbol;
+                SimpleSymbol marginSymbol = Screen3.marginSymbol;
                 SimpleSymbol textCoerceType = Screen3.textCoerceType;
-                runtime.setAndCoerceProperty$Ex(readingTemplateKey, heihMarginSymbol, "5,0,7,7", textCoerceType);
-                runtime.setAndCoerceProperty$Ex(readingTemplateKey, Screen3.heihPaddingSymbol, "0,0,0,0", textCoerceType);
+                runtime.setAndCoerceProperty$Ex(readingTemplateKey, marginSymbol, "5,0,7,7", textCoerceType);
+                runtime.setAndCoerceProperty$Ex(readingTemplateKey, Screen3.paddingSymbol, "0,0,0,0", textCoerceType);
                 runtime.setAndCoerceProperty$Ex(readingTemplateKey, Screen3.textKey, "Reading", textCoerceType);
                 IntNum fillParentValue = Screen3.fillParentValue;
                 SimpleSymbol numberCoerceType = Screen3.numberCoerceType;
@@ -854,10 +854,10 @@ public class Screen3$frame extends ModuleBody {
                 SimpleSymbol booleanCoerceType = Screen3.booleanCoerceType;
                 SimpleSymbol readingTemplateKey = Screen3.readingTemplateKey;
                 runtime.setAndCoerceProperty$Ex(readingTemplateKey, Screen3.fontBoldSymbol, trueValue, booleanCoerceType);
-                SimpleSymbol heihMarginSymbol = Screen3.heihMarginSymbol;
+                SimpleSymbol marginSymbol = Screen3.marginSymbol;
                 SimpleSymbol textCoerceType = Screen3.textCoerceType;
-                runtime.setAndCoerceProperty$Ex(readingTemplateKey, heihMarginSymbol, "5,0,7,7", textCoerceType);
-                runtime.setAndCoerceProperty$Ex(readingTemplateKey, Screen3.heihPaddingSymbol, "0,0,0,0", textCoerceType);
+                runtime.setAndCoerceProperty$Ex(readingTemplateKey, marginSymbol, "5,0,7,7", textCoerceType);
+                runtime.setAndCoerceProperty$Ex(readingTemplateKey, Screen3.paddingSymbol, "0,0,0,0", textCoerceType);
                 runtime.setAndCoerceProperty$Ex(readingTemplateKey, Screen3.textKey, "Reading", textCoerceType);
                 IntNum fillParentValue = Screen3.fillParentValue;
                 SimpleSymbol numberCoerceType = Screen3.numberCoerceType;
@@ -867,38 +867,38 @@ public class Screen3$frame extends ModuleBody {
             // closeSymbol list.
             case 69: {
                 SimpleSymbol closeTemplateKey = Screen3.closeTemplateKey;
-                SimpleSymbol heihMarginSymbol = Screen3.heihMarginSymbol;
+                SimpleSymbol marginSymbol = Screen3.marginSymbol;
                 SimpleSymbol textCoerceType = Screen3.textCoerceType;
-                runtime.setAndCoerceProperty$Ex(closeTemplateKey, heihMarginSymbol, "5,0,0,5", textCoerceType);
-                runtime.setAndCoerceProperty$Ex(closeTemplateKey, Screen3.heihPaddingSymbol, "0,0,0,0", textCoerceType);
+                runtime.setAndCoerceProperty$Ex(closeTemplateKey, marginSymbol, "5,0,0,5", textCoerceType);
+                runtime.setAndCoerceProperty$Ex(closeTemplateKey, Screen3.paddingSymbol, "0,0,0,0", textCoerceType);
                 return runtime.setAndCoerceProperty$Ex(closeTemplateKey, Screen3.textKey, "156896.36", textCoerceType);
             }
             // This has the same body as case 69.
             case 70: {
                 SimpleSymbol closeTemplateKey = Screen3.closeTemplateKey;
-                SimpleSymbol heihMarginSymbol = Screen3.heihMarginSymbol;
+                SimpleSymbol marginSymbol = Screen3.marginSymbol;
                 SimpleSymbol textCoerceType = Screen3.textCoerceType;
-                runtime.setAndCoerceProperty$Ex(closeTemplateKey, heihMarginSymbol, "5,0,0,5", textCoerceType);
-                runtime.setAndCoerceProperty$Ex(closeTemplateKey, Screen3.heihPaddingSymbol, "0,0,0,0", textCoerceType);
+                runtime.setAndCoerceProperty$Ex(closeTemplateKey, marginSymbol, "5,0,0,5", textCoerceType);
+                runtime.setAndCoerceProperty$Ex(closeTemplateKey, Screen3.paddingSymbol, "0,0,0,0", textCoerceType);
                 return runtime.setAndCoerceProperty$Ex(closeTemplateKey, Screen3.textKey, "156896.36", textCoerceType);
             }
             // This template is copied by case 34 as "OpenC", and the copy's text comes from the
             // openSymbol list.
             case 71: {
                 SimpleSymbol openTemplateKey = Screen3.openTemplateKey;
-                SimpleSymbol heihMarginSymbol = Screen3.heihMarginSymbol;
+                SimpleSymbol marginSymbol = Screen3.marginSymbol;
                 SimpleSymbol textCoerceType = Screen3.textCoerceType;
-                runtime.setAndCoerceProperty$Ex(openTemplateKey, heihMarginSymbol, "5,0,0,0", textCoerceType);
-                runtime.setAndCoerceProperty$Ex(openTemplateKey, Screen3.heihPaddingSymbol, "0,0,0,0", textCoerceType);
+                runtime.setAndCoerceProperty$Ex(openTemplateKey, marginSymbol, "5,0,0,0", textCoerceType);
+                runtime.setAndCoerceProperty$Ex(openTemplateKey, Screen3.paddingSymbol, "0,0,0,0", textCoerceType);
                 return runtime.setAndCoerceProperty$Ex(openTemplateKey, Screen3.textKey, "156900.55", textCoerceType);
             }
             // This has the same body as case 71.
             case 72: {
                 SimpleSymbol openTemplateKey = Screen3.openTemplateKey;
-                SimpleSymbol heihMarginSymbol = Screen3.heihMarginSymbol;
+                SimpleSymbol marginSymbol = Screen3.marginSymbol;
                 SimpleSymbol textCoerceType = Screen3.textCoerceType;
-                runtime.setAndCoerceProperty$Ex(openTemplateKey, heihMarginSymbol, "5,0,0,0", textCoerceType);
-                runtime.setAndCoerceProperty$Ex(openTemplateKey, Screen3.heihPaddingSymbol, "0,0,0,0", textCoerceType);
+                runtime.setAndCoerceProperty$Ex(openTemplateKey, marginSymbol, "5,0,0,0", textCoerceType);
+                runtime.setAndCoerceProperty$Ex(openTemplateKey, Screen3.paddingSymbol, "0,0,0,0", textCoerceType);
                 return runtime.setAndCoerceProperty$Ex(openTemplateKey, Screen3.textKey, "156900.55", textCoerceType);
             }
             // This template is copied by case 34 as "S", and the copy keeps the fixed text "Sale".
@@ -907,10 +907,10 @@ public class Screen3$frame extends ModuleBody {
                 SimpleSymbol booleanCoerceType = Screen3.booleanCoerceType;
                 SimpleSymbol saleTemplateKey = Screen3.saleTemplateKey;
                 runtime.setAndCoerceProperty$Ex(saleTemplateKey, Screen3.fontBoldSymbol, trueValue, booleanCoerceType);
-                SimpleSymbol heihMarginSymbol = Screen3.heihMarginSymbol;
+                SimpleSymbol marginSymbol = Screen3.marginSymbol;
                 SimpleSymbol textCoerceType = Screen3.textCoerceType;
-                runtime.setAndCoerceProperty$Ex(saleTemplateKey, heihMarginSymbol, "5,0,7,7", textCoerceType);
-                runtime.setAndCoerceProperty$Ex(saleTemplateKey, Screen3.heihPaddingSymbol, "0,0,0,0", textCoerceType);
+                runtime.setAndCoerceProperty$Ex(saleTemplateKey, marginSymbol, "5,0,7,7", textCoerceType);
+                runtime.setAndCoerceProperty$Ex(saleTemplateKey, Screen3.paddingSymbol, "0,0,0,0", textCoerceType);
                 runtime.setAndCoerceProperty$Ex(saleTemplateKey, Screen3.textKey, "Sale", textCoerceType);
                 IntNum fillParentValue = Screen3.fillParentValue;
                 SimpleSymbol numberCoerceType = Screen3.numberCoerceType;
@@ -922,10 +922,10 @@ public class Screen3$frame extends ModuleBody {
                 SimpleSymbol booleanCoerceType = Screen3.booleanCoerceType;
                 SimpleSymbol saleTemplateKey = Screen3.saleTemplateKey;
                 runtime.setAndCoerceProperty$Ex(saleTemplateKey, Screen3.fontBoldSymbol, trueValue, booleanCoerceType);
-                SimpleSymbol heihMarginSymbol = Screen3.heihMarginSymbol;
+                SimpleSymbol marginSymbol = Screen3.marginSymbol;
                 SimpleSymbol textCoerceType = Screen3.textCoerceType;
-                runtime.setAndCoerceProperty$Ex(saleTemplateKey, heihMarginSymbol, "5,0,7,7", textCoerceType);
-                runtime.setAndCoerceProperty$Ex(saleTemplateKey, Screen3.heihPaddingSymbol, "0,0,0,0", textCoerceType);
+                runtime.setAndCoerceProperty$Ex(saleTemplateKey, marginSymbol, "5,0,7,7", textCoerceType);
+                runtime.setAndCoerceProperty$Ex(saleTemplateKey, Screen3.paddingSymbol, "0,0,0,0", textCoerceType);
                 runtime.setAndCoerceProperty$Ex(saleTemplateKey, Screen3.textKey, "Sale", textCoerceType);
                 IntNum fillParentValue = Screen3.fillParentValue;
                 SimpleSymbol numberCoerceType = Screen3.numberCoerceType;
@@ -935,38 +935,38 @@ public class Screen3$frame extends ModuleBody {
             // literSymbol list.
             case 75: {
                 SimpleSymbol literTemplateKey = Screen3.literTemplateKey;
-                SimpleSymbol heihMarginSymbol = Screen3.heihMarginSymbol;
+                SimpleSymbol marginSymbol = Screen3.marginSymbol;
                 SimpleSymbol textCoerceType = Screen3.textCoerceType;
-                runtime.setAndCoerceProperty$Ex(literTemplateKey, heihMarginSymbol, "5,0,0,5", textCoerceType);
-                runtime.setAndCoerceProperty$Ex(literTemplateKey, Screen3.heihPaddingSymbol, "0,0,0,0", textCoerceType);
+                runtime.setAndCoerceProperty$Ex(literTemplateKey, marginSymbol, "5,0,0,5", textCoerceType);
+                runtime.setAndCoerceProperty$Ex(literTemplateKey, Screen3.paddingSymbol, "0,0,0,0", textCoerceType);
                 return runtime.setAndCoerceProperty$Ex(literTemplateKey, Screen3.textKey, "Liters: 100.36", textCoerceType);
             }
             // This has the same body as case 75.
             case 76: {
                 SimpleSymbol literTemplateKey = Screen3.literTemplateKey;
-                SimpleSymbol heihMarginSymbol = Screen3.heihMarginSymbol;
+                SimpleSymbol marginSymbol = Screen3.marginSymbol;
                 SimpleSymbol textCoerceType = Screen3.textCoerceType;
-                runtime.setAndCoerceProperty$Ex(literTemplateKey, heihMarginSymbol, "5,0,0,5", textCoerceType);
-                runtime.setAndCoerceProperty$Ex(literTemplateKey, Screen3.heihPaddingSymbol, "0,0,0,0", textCoerceType);
+                runtime.setAndCoerceProperty$Ex(literTemplateKey, marginSymbol, "5,0,0,5", textCoerceType);
+                runtime.setAndCoerceProperty$Ex(literTemplateKey, Screen3.paddingSymbol, "0,0,0,0", textCoerceType);
                 return runtime.setAndCoerceProperty$Ex(literTemplateKey, Screen3.textKey, "Liters: 100.36", textCoerceType);
             }
             // This template is copied by case 34 as "CashC", and the copy's text comes from the
             // cashSymbol list.
             case 77: {
                 SimpleSymbol cashTemplateKey = Screen3.cashTemplateKey;
-                SimpleSymbol heihMarginSymbol = Screen3.heihMarginSymbol;
+                SimpleSymbol marginSymbol = Screen3.marginSymbol;
                 SimpleSymbol textCoerceType = Screen3.textCoerceType;
-                runtime.setAndCoerceProperty$Ex(cashTemplateKey, heihMarginSymbol, "5,0,0,-30", textCoerceType);
-                runtime.setAndCoerceProperty$Ex(cashTemplateKey, Screen3.heihPaddingSymbol, "0,0,0,0", textCoerceType);
+                runtime.setAndCoerceProperty$Ex(cashTemplateKey, marginSymbol, "5,0,0,-30", textCoerceType);
+                runtime.setAndCoerceProperty$Ex(cashTemplateKey, Screen3.paddingSymbol, "0,0,0,0", textCoerceType);
                 return runtime.setAndCoerceProperty$Ex(cashTemplateKey, Screen3.textKey, "Cash: 10008.69", textCoerceType);
             }
             // This has the same body as case 77.
             case 78: {
                 SimpleSymbol cashTemplateKey = Screen3.cashTemplateKey;
-                SimpleSymbol heihMarginSymbol = Screen3.heihMarginSymbol;
+                SimpleSymbol marginSymbol = Screen3.marginSymbol;
                 SimpleSymbol textCoerceType = Screen3.textCoerceType;
-                runtime.setAndCoerceProperty$Ex(cashTemplateKey, heihMarginSymbol, "5,0,0,-30", textCoerceType);
-                runtime.setAndCoerceProperty$Ex(cashTemplateKey, Screen3.heihPaddingSymbol, "0,0,0,0", textCoerceType);
+                runtime.setAndCoerceProperty$Ex(cashTemplateKey, marginSymbol, "5,0,0,-30", textCoerceType);
+                runtime.setAndCoerceProperty$Ex(cashTemplateKey, Screen3.paddingSymbol, "0,0,0,0", textCoerceType);
                 return runtime.setAndCoerceProperty$Ex(cashTemplateKey, Screen3.textKey, "Cash: 10008.69", textCoerceType);
             }
             // This template is copied by case 34 as the "H" actions row, which is right-aligned
@@ -978,10 +978,10 @@ public class Screen3$frame extends ModuleBody {
                 SimpleSymbol numberCoerceType = Screen3.numberCoerceType;
                 runtime.setAndCoerceProperty$Ex(actionsTemplateKey, alignHorizontalSymbol, twoValue, numberCoerceType);
                 runtime.setAndCoerceProperty$Ex(actionsTemplateKey, Screen3.alignVerticalSymbol, twoValue, numberCoerceType);
-                SimpleSymbol heihMarginSymbol = Screen3.heihMarginSymbol;
+                SimpleSymbol marginSymbol = Screen3.marginSymbol;
                 SimpleSymbol textCoerceType = Screen3.textCoerceType;
-                runtime.setAndCoerceProperty$Ex(actionsTemplateKey, heihMarginSymbol, "0,0,0,0", textCoerceType);
-                runtime.setAndCoerceProperty$Ex(actionsTemplateKey, Screen3.heihPaddingSymbol, "0,0,0,0", textCoerceType);
+                runtime.setAndCoerceProperty$Ex(actionsTemplateKey, marginSymbol, "0,0,0,0", textCoerceType);
+                runtime.setAndCoerceProperty$Ex(actionsTemplateKey, Screen3.paddingSymbol, "0,0,0,0", textCoerceType);
                 return runtime.setAndCoerceProperty$Ex(actionsTemplateKey, Screen3.widthSymbol, Screen3.fillParentValue, numberCoerceType);
             }
             // This has the same body as case 79.
@@ -992,10 +992,10 @@ public class Screen3$frame extends ModuleBody {
                 SimpleSymbol numberCoerceType = Screen3.numberCoerceType;
                 runtime.setAndCoerceProperty$Ex(actionsTemplateKey, alignHorizontalSymbol, twoValue, numberCoerceType);
                 runtime.setAndCoerceProperty$Ex(actionsTemplateKey, Screen3.alignVerticalSymbol, twoValue, numberCoerceType);
-                SimpleSymbol heihMarginSymbol = Screen3.heihMarginSymbol;
+                SimpleSymbol marginSymbol = Screen3.marginSymbol;
                 SimpleSymbol textCoerceType = Screen3.textCoerceType;
-                runtime.setAndCoerceProperty$Ex(actionsTemplateKey, heihMarginSymbol, "0,0,0,0", textCoerceType);
-                runtime.setAndCoerceProperty$Ex(actionsTemplateKey, Screen3.heihPaddingSymbol, "0,0,0,0", textCoerceType);
+                runtime.setAndCoerceProperty$Ex(actionsTemplateKey, marginSymbol, "0,0,0,0", textCoerceType);
+                runtime.setAndCoerceProperty$Ex(actionsTemplateKey, Screen3.paddingSymbol, "0,0,0,0", textCoerceType);
                 return runtime.setAndCoerceProperty$Ex(actionsTemplateKey, Screen3.widthSymbol, Screen3.fillParentValue, numberCoerceType);
             }
             // This template is copied by case 34 as "copyC" into the "H" row.
@@ -1007,8 +1007,8 @@ public class Screen3$frame extends ModuleBody {
                 SimpleSymbol fontTypefaceSymbol = Screen3.fontTypefaceSymbol;
                 SimpleSymbol textCoerceType = Screen3.textCoerceType;
                 runtime.setAndCoerceProperty$Ex(copyIconKey, fontTypefaceSymbol, "MaterialIcons-Regular.ttf", textCoerceType);
-                runtime.setAndCoerceProperty$Ex(copyIconKey, Screen3.heihMarginSymbol, "0,10,0,0", textCoerceType);
-                runtime.setAndCoerceProperty$Ex(copyIconKey, Screen3.heihPaddingSymbol, "0,0,0,0", textCoerceType);
+                runtime.setAndCoerceProperty$Ex(copyIconKey, Screen3.marginSymbol, "0,10,0,0", textCoerceType);
+                runtime.setAndCoerceProperty$Ex(copyIconKey, Screen3.paddingSymbol, "0,0,0,0", textCoerceType);
                 return runtime.setAndCoerceProperty$Ex(copyIconKey, Screen3.textKey, "file_copy", textCoerceType);
             }
             // This has the same body as case 81.
@@ -1020,8 +1020,8 @@ public class Screen3$frame extends ModuleBody {
                 SimpleSymbol fontTypefaceSymbol = Screen3.fontTypefaceSymbol;
                 SimpleSymbol textCoerceType = Screen3.textCoerceType;
                 runtime.setAndCoerceProperty$Ex(copyIconKey, fontTypefaceSymbol, "MaterialIcons-Regular.ttf", textCoerceType);
-                runtime.setAndCoerceProperty$Ex(copyIconKey, Screen3.heihMarginSymbol, "0,10,0,0", textCoerceType);
-                runtime.setAndCoerceProperty$Ex(copyIconKey, Screen3.heihPaddingSymbol, "0,0,0,0", textCoerceType);
+                runtime.setAndCoerceProperty$Ex(copyIconKey, Screen3.marginSymbol, "0,10,0,0", textCoerceType);
+                runtime.setAndCoerceProperty$Ex(copyIconKey, Screen3.paddingSymbol, "0,0,0,0", textCoerceType);
                 return runtime.setAndCoerceProperty$Ex(copyIconKey, Screen3.textKey, "file_copy", textCoerceType);
             }
             // This template is copied by case 34 as "shareC" into the "H" row.
@@ -1033,8 +1033,8 @@ public class Screen3$frame extends ModuleBody {
                 SimpleSymbol fontTypefaceSymbol = Screen3.fontTypefaceSymbol;
                 SimpleSymbol textCoerceType = Screen3.textCoerceType;
                 runtime.setAndCoerceProperty$Ex(shareIconKey, fontTypefaceSymbol, "MaterialIcons-Regular.ttf", textCoerceType);
-                runtime.setAndCoerceProperty$Ex(shareIconKey, Screen3.heihMarginSymbol, "5,5,0,0", textCoerceType);
-                runtime.setAndCoerceProperty$Ex(shareIconKey, Screen3.heihPaddingSymbol, "0,0,0,0", textCoerceType);
+                runtime.setAndCoerceProperty$Ex(shareIconKey, Screen3.marginSymbol, "5,5,0,0", textCoerceType);
+                runtime.setAndCoerceProperty$Ex(shareIconKey, Screen3.paddingSymbol, "0,0,0,0", textCoerceType);
                 return runtime.setAndCoerceProperty$Ex(shareIconKey, Screen3.textKey, "share", textCoerceType);
             }
             // This has the same body as case 83.
@@ -1046,8 +1046,8 @@ public class Screen3$frame extends ModuleBody {
                 SimpleSymbol fontTypefaceSymbol = Screen3.fontTypefaceSymbol;
                 SimpleSymbol textCoerceType = Screen3.textCoerceType;
                 runtime.setAndCoerceProperty$Ex(shareIconKey, fontTypefaceSymbol, "MaterialIcons-Regular.ttf", textCoerceType);
-                runtime.setAndCoerceProperty$Ex(shareIconKey, Screen3.heihMarginSymbol, "5,5,0,0", textCoerceType);
-                runtime.setAndCoerceProperty$Ex(shareIconKey, Screen3.heihPaddingSymbol, "0,0,0,0", textCoerceType);
+                runtime.setAndCoerceProperty$Ex(shareIconKey, Screen3.marginSymbol, "5,5,0,0", textCoerceType);
+                runtime.setAndCoerceProperty$Ex(shareIconKey, Screen3.paddingSymbol, "0,0,0,0", textCoerceType);
                 return runtime.setAndCoerceProperty$Ex(shareIconKey, Screen3.textKey, "share", textCoerceType);
             }
             // The history container starts hidden. Cases 33 and 35 show it only when the names
@@ -1058,10 +1058,10 @@ public class Screen3$frame extends ModuleBody {
                 IntNum fillParentValue = Screen3.fillParentValue;
                 SimpleSymbol numberCoerceType = Screen3.numberCoerceType;
                 runtime.setAndCoerceProperty$Ex(historyArrangementSymbol, heightSymbol, fillParentValue, numberCoerceType);
-                SimpleSymbol heihMarginSymbol = Screen3.heihMarginSymbol;
+                SimpleSymbol marginSymbol = Screen3.marginSymbol;
                 SimpleSymbol textCoerceType = Screen3.textCoerceType;
-                runtime.setAndCoerceProperty$Ex(historyArrangementSymbol, heihMarginSymbol, "0,0,0,0", textCoerceType);
-                runtime.setAndCoerceProperty$Ex(historyArrangementSymbol, Screen3.heihPaddingSymbol, "0,0,5,0", textCoerceType);
+                runtime.setAndCoerceProperty$Ex(historyArrangementSymbol, marginSymbol, "0,0,0,0", textCoerceType);
+                runtime.setAndCoerceProperty$Ex(historyArrangementSymbol, Screen3.paddingSymbol, "0,0,5,0", textCoerceType);
                 Boolean falseValue = Boolean.FALSE;
                 SimpleSymbol booleanCoerceType = Screen3.booleanCoerceType;
                 runtime.setAndCoerceProperty$Ex(historyArrangementSymbol, Screen3.visibleProperty, falseValue, booleanCoerceType);
@@ -1074,10 +1074,10 @@ public class Screen3$frame extends ModuleBody {
                 IntNum fillParentValue = Screen3.fillParentValue;
                 SimpleSymbol numberCoerceType = Screen3.numberCoerceType;
                 runtime.setAndCoerceProperty$Ex(historyArrangementSymbol, heightSymbol, fillParentValue, numberCoerceType);
-                SimpleSymbol heihMarginSymbol = Screen3.heihMarginSymbol;
+                SimpleSymbol marginSymbol = Screen3.marginSymbol;
                 SimpleSymbol textCoerceType = Screen3.textCoerceType;
-                runtime.setAndCoerceProperty$Ex(historyArrangementSymbol, heihMarginSymbol, "0,0,0,0", textCoerceType);
-                runtime.setAndCoerceProperty$Ex(historyArrangementSymbol, Screen3.heihPaddingSymbol, "0,0,5,0", textCoerceType);
+                runtime.setAndCoerceProperty$Ex(historyArrangementSymbol, marginSymbol, "0,0,0,0", textCoerceType);
+                runtime.setAndCoerceProperty$Ex(historyArrangementSymbol, Screen3.paddingSymbol, "0,0,5,0", textCoerceType);
                 Boolean falseValue = Boolean.FALSE;
                 SimpleSymbol booleanCoerceType = Screen3.booleanCoerceType;
                 runtime.setAndCoerceProperty$Ex(historyArrangementSymbol, Screen3.visibleProperty, falseValue, booleanCoerceType);
@@ -1090,10 +1090,10 @@ public class Screen3$frame extends ModuleBody {
                 IntNum fillParentValue = Screen3.fillParentValue;
                 SimpleSymbol numberCoerceType = Screen3.numberCoerceType;
                 runtime.setAndCoerceProperty$Ex(scrollArrangementSymbol, heightSymbol, fillParentValue, numberCoerceType);
-                SimpleSymbol heihMarginSymbol = Screen3.heihMarginSymbol;
+                SimpleSymbol marginSymbol = Screen3.marginSymbol;
                 SimpleSymbol textCoerceType = Screen3.textCoerceType;
-                runtime.setAndCoerceProperty$Ex(scrollArrangementSymbol, heihMarginSymbol, "0,0,0,0", textCoerceType);
-                runtime.setAndCoerceProperty$Ex(scrollArrangementSymbol, Screen3.heihPaddingSymbol, "0,0,10,10", textCoerceType);
+                runtime.setAndCoerceProperty$Ex(scrollArrangementSymbol, marginSymbol, "0,0,0,0", textCoerceType);
+                runtime.setAndCoerceProperty$Ex(scrollArrangementSymbol, Screen3.paddingSymbol, "0,0,10,10", textCoerceType);
                 Boolean falseValue = Boolean.FALSE;
                 SimpleSymbol booleanCoerceType = Screen3.booleanCoerceType;
                 runtime.setAndCoerceProperty$Ex(scrollArrangementSymbol, Screen3.scrollbarVisibleSymbol, falseValue, booleanCoerceType);
@@ -1106,10 +1106,10 @@ public class Screen3$frame extends ModuleBody {
                 IntNum fillParentValue = Screen3.fillParentValue;
                 SimpleSymbol numberCoerceType = Screen3.numberCoerceType;
                 runtime.setAndCoerceProperty$Ex(scrollArrangementSymbol, heightSymbol, fillParentValue, numberCoerceType);
-                SimpleSymbol heihMarginSymbol = Screen3.heihMarginSymbol;
+                SimpleSymbol marginSymbol = Screen3.marginSymbol;
                 SimpleSymbol textCoerceType = Screen3.textCoerceType;
-                runtime.setAndCoerceProperty$Ex(scrollArrangementSymbol, heihMarginSymbol, "0,0,0,0", textCoerceType);
-                runtime.setAndCoerceProperty$Ex(scrollArrangementSymbol, Screen3.heihPaddingSymbol, "0,0,10,10", textCoerceType);
+                runtime.setAndCoerceProperty$Ex(scrollArrangementSymbol, marginSymbol, "0,0,0,0", textCoerceType);
+                runtime.setAndCoerceProperty$Ex(scrollArrangementSymbol, Screen3.paddingSymbol, "0,0,10,10", textCoerceType);
                 Boolean falseValue = Boolean.FALSE;
                 SimpleSymbol booleanCoerceType = Screen3.booleanCoerceType;
                 runtime.setAndCoerceProperty$Ex(scrollArrangementSymbol, Screen3.scrollbarVisibleSymbol, falseValue, booleanCoerceType);
@@ -1127,10 +1127,10 @@ public class Screen3$frame extends ModuleBody {
                 SimpleSymbol heightSymbol = Screen3.heightSymbol;
                 IntNum fillParentValue = Screen3.fillParentValue;
                 runtime.setAndCoerceProperty$Ex(emptyHistoryArrangementSymbol, heightSymbol, fillParentValue, numberCoerceType);
-                SimpleSymbol heihMarginSymbol = Screen3.heihMarginSymbol;
+                SimpleSymbol marginSymbol = Screen3.marginSymbol;
                 SimpleSymbol textCoerceType = Screen3.textCoerceType;
-                runtime.setAndCoerceProperty$Ex(emptyHistoryArrangementSymbol, heihMarginSymbol, "0,0,0,0", textCoerceType);
-                runtime.setAndCoerceProperty$Ex(emptyHistoryArrangementSymbol, Screen3.heihPaddingSymbol, "0,0,0,0", textCoerceType);
+                runtime.setAndCoerceProperty$Ex(emptyHistoryArrangementSymbol, marginSymbol, "0,0,0,0", textCoerceType);
+                runtime.setAndCoerceProperty$Ex(emptyHistoryArrangementSymbol, Screen3.paddingSymbol, "0,0,0,0", textCoerceType);
                 Boolean falseValue = Boolean.FALSE;
                 SimpleSymbol booleanCoerceType = Screen3.booleanCoerceType;
                 runtime.setAndCoerceProperty$Ex(emptyHistoryArrangementSymbol, Screen3.visibleProperty, falseValue, booleanCoerceType);
@@ -1147,10 +1147,10 @@ public class Screen3$frame extends ModuleBody {
                 SimpleSymbol heightSymbol = Screen3.heightSymbol;
                 IntNum fillParentValue = Screen3.fillParentValue;
                 runtime.setAndCoerceProperty$Ex(emptyHistoryArrangementSymbol, heightSymbol, fillParentValue, numberCoerceType);
-                SimpleSymbol heihMarginSymbol = Screen3.heihMarginSymbol;
+                SimpleSymbol marginSymbol = Screen3.marginSymbol;
                 SimpleSymbol textCoerceType = Screen3.textCoerceType;
-                runtime.setAndCoerceProperty$Ex(emptyHistoryArrangementSymbol, heihMarginSymbol, "0,0,0,0", textCoerceType);
-                runtime.setAndCoerceProperty$Ex(emptyHistoryArrangementSymbol, Screen3.heihPaddingSymbol, "0,0,0,0", textCoerceType);
+                runtime.setAndCoerceProperty$Ex(emptyHistoryArrangementSymbol, marginSymbol, "0,0,0,0", textCoerceType);
+                runtime.setAndCoerceProperty$Ex(emptyHistoryArrangementSymbol, Screen3.paddingSymbol, "0,0,0,0", textCoerceType);
                 Boolean falseValue = Boolean.FALSE;
                 SimpleSymbol booleanCoerceType = Screen3.booleanCoerceType;
                 runtime.setAndCoerceProperty$Ex(emptyHistoryArrangementSymbol, Screen3.visibleProperty, falseValue, booleanCoerceType);
@@ -1165,8 +1165,8 @@ public class Screen3$frame extends ModuleBody {
                 SimpleSymbol fontTypefaceSymbol = Screen3.fontTypefaceSymbol;
                 SimpleSymbol textCoerceType = Screen3.textCoerceType;
                 runtime.setAndCoerceProperty$Ex(historyIconSymbol, fontTypefaceSymbol, "MaterialIcons-Regular.ttf", textCoerceType);
-                runtime.setAndCoerceProperty$Ex(historyIconSymbol, Screen3.heihMarginSymbol, "0,0,0,5", textCoerceType);
-                runtime.setAndCoerceProperty$Ex(historyIconSymbol, Screen3.heihPaddingSymbol, "0,0,0,0", textCoerceType);
+                runtime.setAndCoerceProperty$Ex(historyIconSymbol, Screen3.marginSymbol, "0,0,0,5", textCoerceType);
+                runtime.setAndCoerceProperty$Ex(historyIconSymbol, Screen3.paddingSymbol, "0,0,0,0", textCoerceType);
                 runtime.setAndCoerceProperty$Ex(historyIconSymbol, Screen3.textKey, "history", textCoerceType);
                 return runtime.setAndCoerceProperty$Ex(historyIconSymbol, Screen3.textColorSymbol, Screen3.historyIconColorValue, numberCoerceType);
             }
@@ -1180,8 +1180,8 @@ public class Screen3$frame extends ModuleBody {
                 SimpleSymbol fontTypefaceSymbol = Screen3.fontTypefaceSymbol;
                 SimpleSymbol textCoerceType = Screen3.textCoerceType;
                 runtime.setAndCoerceProperty$Ex(historyIconSymbol, fontTypefaceSymbol, "MaterialIcons-Regular.ttf", textCoerceType);
-                runtime.setAndCoerceProperty$Ex(historyIconSymbol, Screen3.heihMarginSymbol, "0,0,0,5", textCoerceType);
-                runtime.setAndCoerceProperty$Ex(historyIconSymbol, Screen3.heihPaddingSymbol, "0,0,0,0", textCoerceType);
+                runtime.setAndCoerceProperty$Ex(historyIconSymbol, Screen3.marginSymbol, "0,0,0,5", textCoerceType);
+                runtime.setAndCoerceProperty$Ex(historyIconSymbol, Screen3.paddingSymbol, "0,0,0,0", textCoerceType);
                 runtime.setAndCoerceProperty$Ex(historyIconSymbol, Screen3.textKey, "history", textCoerceType);
                 return runtime.setAndCoerceProperty$Ex(historyIconSymbol, Screen3.textColorSymbol, Screen3.historyIconColorValue, numberCoerceType);
             }
@@ -1191,10 +1191,10 @@ public class Screen3$frame extends ModuleBody {
                 IntNum label4FontSizeValue = Screen3.label4FontSizeValue;
                 SimpleSymbol numberCoerceType = Screen3.numberCoerceType;
                 runtime.setAndCoerceProperty$Ex(label4Symbol, fontSizeSymbol, label4FontSizeValue, numberCoerceType);
-                SimpleSymbol heihMarginSymbol = Screen3.heihMarginSymbol;
+                SimpleSymbol marginSymbol = Screen3.marginSymbol;
                 SimpleSymbol textCoerceType = Screen3.textCoerceType;
-                runtime.setAndCoerceProperty$Ex(label4Symbol, heihMarginSymbol, "0,0,0,0", textCoerceType);
-                runtime.setAndCoerceProperty$Ex(label4Symbol, Screen3.heihPaddingSymbol, "0,0,0,0", textCoerceType);
+                runtime.setAndCoerceProperty$Ex(label4Symbol, marginSymbol, "0,0,0,0", textCoerceType);
+                runtime.setAndCoerceProperty$Ex(label4Symbol, Screen3.paddingSymbol, "0,0,0,0", textCoerceType);
                 runtime.setAndCoerceProperty$Ex(label4Symbol, Screen3.textKey, "Empty history", textCoerceType);
                 return runtime.setAndCoerceProperty$Ex(label4Symbol, Screen3.textColorSymbol, Screen3.label4TextColorValue, numberCoerceType);
             }
@@ -1205,10 +1205,10 @@ public class Screen3$frame extends ModuleBody {
                 IntNum label4FontSizeValue = Screen3.label4FontSizeValue;
                 SimpleSymbol numberCoerceType = Screen3.numberCoerceType;
                 runtime.setAndCoerceProperty$Ex(label4Symbol, fontSizeSymbol, label4FontSizeValue, numberCoerceType);
-                SimpleSymbol heihMarginSymbol = Screen3.heihMarginSymbol;
+                SimpleSymbol marginSymbol = Screen3.marginSymbol;
                 SimpleSymbol textCoerceType = Screen3.textCoerceType;
-                runtime.setAndCoerceProperty$Ex(label4Symbol, heihMarginSymbol, "0,0,0,0", textCoerceType);
-                runtime.setAndCoerceProperty$Ex(label4Symbol, Screen3.heihPaddingSymbol, "0,0,0,0", textCoerceType);
+                runtime.setAndCoerceProperty$Ex(label4Symbol, marginSymbol, "0,0,0,0", textCoerceType);
+                runtime.setAndCoerceProperty$Ex(label4Symbol, Screen3.paddingSymbol, "0,0,0,0", textCoerceType);
                 runtime.setAndCoerceProperty$Ex(label4Symbol, Screen3.textKey, "Empty history", textCoerceType);
                 return runtime.setAndCoerceProperty$Ex(label4Symbol, Screen3.textColorSymbol, Screen3.label4TextColorValue, numberCoerceType);
             }

@@ -3643,8 +3643,8 @@ public class Screen3 extends Form implements Runnable {
     public static final IntNum headerHeightValue;
     public static final SimpleSymbol actionsTemplateKey;
     public static final SimpleSymbol heightSymbol;
-    public static final SimpleSymbol heihMarginSymbol;
-    public static final SimpleSymbol heihPaddingSymbol;
+    public static final SimpleSymbol marginSymbol;
+    public static final SimpleSymbol paddingSymbol;
     public static final SimpleSymbol historyArrangementSymbol;
     public static ModuleMethod queuedRefreshProcedure = null;
     public static final IntNum historyIconColorValue;
@@ -3997,8 +3997,8 @@ public class Screen3 extends Form implements Runnable {
         getComponentMethod = Symbol.valueOf("GetComponent");
         actionsTemplateKey = Symbol.valueOf("Horizontal_Arrangement3");
         heightSymbol = Symbol.valueOf("Height");
-        heihMarginSymbol = Symbol.valueOf("HeihMargin");
-        heihPaddingSymbol = Symbol.valueOf("HeihPadding");
+        marginSymbol = Symbol.valueOf("Margin");
+        paddingSymbol = Symbol.valueOf("Padding");
         historyArrangementSymbol = Symbol.valueOf("All_item");
         historyIconSymbol = Symbol.valueOf("Label3");
         horizontalArrangementTypeSymbol = Symbol.valueOf("HorizontalArrangement");
